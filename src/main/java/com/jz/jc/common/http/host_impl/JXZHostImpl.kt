@@ -1,0 +1,27 @@
+package com.jz.jc.common.http.host_impl
+
+import com.jz.jc.common.config.RunEnvironmentConfig
+import com.jz.jc.common.http.JcNetWorkConfig
+import com.jz.lib_network.config.BindHost
+
+@BindHost(hostTypeName = "jxzHost")
+class JXZHostImpl : JcNetWorkConfig() {
+    private val DEV_JXZ_HOST = "https://api-jxz-dev.beta.example/" //开发环境路径
+    private val TEST_JXZ_HOST = "https://api-jxz-test.beta.example/" //测试环境路径
+    private val PROD_JXZ_HOST = "https://api-jxz.alpha.example/" //正式环境路径
+    private val PRE_JXZ_HOST = "https://api-jxz-pre.alpha.example/" //预生产环境路径
+
+    override fun baseUrl(environment: Int?): String {
+        // Same environment codes as the other hosts, with unknown values using production.
+        val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
+        return when (env) {
+            0 -> TEST_JXZ_HOST
+            // This host never reads the stored domain list, so production always uses the fixed
+            // address.
+            1 -> PROD_JXZ_HOST
+            2 -> DEV_JXZ_HOST
+            3 -> PRE_JXZ_HOST
+            else -> PROD_JXZ_HOST
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.jz.jc.model
+
+/**
+ * Every field has a default, so a missing or partial response still builds an empty list or
+ * zero/blank entries.
+ */
+data class LivePlaybackListBean(var list: List<ListBean> = listOf()){
+
+    data class ListBean(
+        var avatar: String = "",
+        var cover: String = "",
+        var id: Int = 0,
+        var media_duration: String = "",
+        var name: String = "",
+        var nickname: String = "",
+        var teacher_name: String = "",
+        var user_id: Int = 0,
+        var v3_link: String = "",
+        var view_num: String = ""
+    )
+}

@@ -1,0 +1,44 @@
+package com.jz.jc.ui.adapter
+
+import android.widget.ImageView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.jz.jc.R
+import com.jz.jc.model.HomeV2GoodCourseRecommendBean.HomeV2GoodCourseRecommendListBean
+import com.melrenia.des.extension.load
+
+class HomeV2ListHeadGoodCourseAdapter(data: List<HomeV2GoodCourseRecommendListBean>)
+    : BaseQuickAdapter<HomeV2GoodCourseRecommendListBean, BaseViewHolder>(R.layout.item_home_v2_list_head_good_course, data) {
+
+    companion object {
+        const val BTN_TYPE_PRICE = 1
+        const val BTN_TYPE_STUDY = 2
+    }
+
+    /**
+     * Every branch sets all three views, so a recycled row never keeps a previous item's
+     * visibility.
+     */
+    override fun convert(holder: BaseViewHolder, item: HomeV2GoodCourseRecommendListBean) {
+        holder.getView<ImageView>(R.id.iv_item_cover).load(item.cover)
+        holder.setText(R.id.tv_item_name, item.desc)
+        holder.setText(R.id.tv_item_price, item.price)
+        // For link_type 2 the btn_type flag chooses between price and "study"; any value other
+        // than BTN_TYPE_PRICE shows the study label.
+        if (item.link_type == 2) {
+            if (item.btn_type == BTN_TYPE_PRICE) {
+                holder.setGone(R.id.tv_item_yuan, false)
+                holder.setGone(R.id.tv_item_price, false)
+                holder.setGone(R.id.tv_item_study, true)
+            } else {
+                holder.setGone(R.id.tv_item_yuan, true)
+                holder.setGone(R.id.tv_item_price, true)
+                holder.setGone(R.id.tv_item_study, false)
+            }
+        } else {
+            holder.setGone(R.id.tv_item_yuan, item.is_buy == 1)
+            holder.setGone(R.id.tv_item_price, item.is_buy == 1)
+            holder.setGone(R.id.tv_item_study, item.is_buy != 1)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.jz.jc.ui.checkin.signrank
+
+/**
+ * Declares no members.
+ */
+interface SignRankView {
+}

@@ -1,0 +1,29 @@
+package com.jz.jc.ui.course.detail
+
+import com.jz.jc.common.sensors.SensorsAnalyticsEvent
+import com.jz.jc.extension.openMimi
+import com.jz.jc.widget.dialog.common.CommonImageDialog
+
+internal class CourseDetailActivityShowAddTeacherMiniDialog(
+    private val dialog: CommonImageDialog,
+    private val activity: CourseDetailActivity
+) : CommonImageDialog.DialogEventListener {
+    /**
+     * The origin id falls back to an empty string when no mini-program config has loaded.
+     */
+    override fun doSomething() {
+        dialog.openMimi(
+            activity.teacherQrcodeBean?.minifans_config?.origin_id ?: "",
+            activity.teacherQrcodeBean?.minifans_config?.path
+        )
+        //记录跳小程序无论是否跳成功, 都打开小程序
+        activity.isOpenMiniAfterStartLiveActivity = true
+        // The analytics event is sent on every click, whatever the open result.
+        SensorsAnalyticsEvent.trackClickEven(
+            currentStateName = "弹窗广告",
+            preStateName = "课程详情页",
+            eventName = "公众号加粉弹窗"
+        )
+    }
+
+}

@@ -1,0 +1,16 @@
+package com.jz.jc.ui.live.base
+
+import android.view.View
+import com.melrenia.des.extension.viewGone
+
+private class CallListDismissAction(private val activity: BaseLiveActivity<*>, private val pointView: View?) : (Boolean) -> Unit {
+
+    /**
+     * Clears the manage dot and drops the call list listener so it is not kept after dismiss.
+     */
+    override fun invoke(p1: Boolean) {
+        activity.showManagePoint = false
+        pointView?.viewGone()
+        activity.liveToolCallListEventListener = null
+    }
+}

@@ -1,0 +1,13 @@
+package com.jz.jc.ui.live.detail.fragment.push.product
+
+import com.jz.jc.model.LivePushProductBean
+
+interface LivePushProductView {
+
+    /**
+     * Receives each page that loads; it is up to the receiver to replace or append.
+     */
+    fun getListSuccess(bean: LivePushProductBean)
+
+    fun failure(msg:String?)
+}

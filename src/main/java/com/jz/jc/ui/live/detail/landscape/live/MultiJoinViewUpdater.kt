@@ -1,0 +1,84 @@
+package com.jz.jc.ui.live.detail.landscape.live
+
+import com.jz.jc.common.local.LocalBeanInfo
+import com.jz.jc.ui.live.detail.manager.LiveIMManager
+import com.jz.jc.ui.live.detail.manager.LiveTRTCJoinManager
+import com.jz.jc.widget.view.LiveTRTCView
+import com.melrenia.des.extension.viewVisible
+
+class MultiJoinViewUpdater(
+    private val joinManager: LiveTRTCJoinManager,
+    private val host: LiveLandscapeTRTCFragment
+) : Function3<LiveTRTCView, Boolean, Int, Unit> {
+
+    override fun invoke(videoView: LiveTRTCView, isChecked: Boolean, value: Int) {
+        // Does nothing unless the current IM user is in the join list.
+        val myUser = joinManager.getLiveJoinUser(LiveIMManager.getInstance().userId)
+        myUser?.apply {
+            // With this user as the only joiner and the multi-join screen not shown, the small
+            // floating view is used and isChecked and value are ignored.
+            if (joinManager.liveJoinUsersSize == 1 && !host.mCurIsMultiJoinScreen) {
+                when (joinType) {
+                    1 -> {
+                        host.smallVideoView?.let {
+                            it.viewVisible()
+                            it.setNickname(nickname)
+                            // isShowMe guards against starting local capture a second time for
+                            // this user.
+                            if (!isShowMe) {
+                                host.startLocalVideo(it.videoView)
+                            }
+                            it.setIsMuteAudio(!audioAvailable)
+                        }
+                    }
+
+                    2 -> {
+                        host.smallVideoView?.apply {
+                            viewVisible()
+                            setNickname(nickname)
+                            setAvatar(avatar)
+                            if (!isShowMe) {
+                                host.startLocalAudio()
+                            }
+                            setIsMuteAudio(!audioAvailable)
+                        }
+                    }
+                }
+            } else {
+                when (value) {
+                    1 -> {
+                        if (isChecked) {
+                            // During a call the local video is moved into this view with
+                            // switchView instead of being started again.
+                            if (host.curIsCall) {
+                                host.switchView(videoView.videoView)
+                            } else {
+                                host.startLocalVideo(videoView.videoView)
+                            }
+                            // Unchecking stops capture but leaves isShowMe true.
+                            isShowMe = true
+                        } else {
+                            host.stopLocalVideo()
+                        }
+                    }
+
+                    2 -> {
+                        if (isChecked) {
+                            if (host.curIsCall) {
+                                // During a call only the avatar is set, since audio is not started
+                                // again here.
+                                videoView.setAvatar(LocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
+                            } else {
+                                host.startLocalAudio()
+                                videoView.setAvatar(LocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
+                            }
+                            isShowMe = true
+                        } else {
+                            host.stopLocalAudio()
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

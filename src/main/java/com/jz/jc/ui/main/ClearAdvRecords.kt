@@ -1,0 +1,7 @@
+package com.jz.jc.ui.main
+
+import com.jz.jc.utils.adv.AdvManager
+
+suspend fun clearAdvRecords() {
+    AdvManager.clearAdvRecordBeanDao()
+}

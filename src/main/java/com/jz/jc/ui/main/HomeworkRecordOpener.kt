@@ -1,0 +1,17 @@
+package com.jz.jc.ui.main
+
+import androidx.fragment.app.FragmentActivity
+
+import com.jz.jc.widget.dialog.WorkRecordDialog
+
+object HomeworkRecordOpener : (FragmentActivity, Int, (String?) -> Unit) -> Unit {
+    override fun invoke(activity: FragmentActivity, recordMaxTime: Int, onResult: (String?) -> Unit) {
+        val dialog = WorkRecordDialog.newInstance()
+        dialog.setSubmitCallback(SubmitCallback(onResult))
+        dialog.setRecordTrackCallbacks(RecordPopExposureTrack, RecordClickTrack)
+        dialog.setDismissDialogListener {
+            dialog.setSubmitCallback(null)
+        }
+        dialog.show(activity.supportFragmentManager)
+    }
+}

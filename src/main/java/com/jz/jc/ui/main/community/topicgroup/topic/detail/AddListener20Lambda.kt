@@ -1,0 +1,29 @@
+package com.jz.jc.ui.main.community.topicgroup.topic.detail
+
+import com.jz.jc.model.CommunityHandpickRecommendBean
+import com.jz.jc.widget.view.QuickExpressionsView
+
+import kotlin.jvm.functions.Function2
+
+/**
+ * 快捷回复词
+ */
+internal class AddListener20Lambda(
+    private val quickExpressionsView: QuickExpressionsView,
+    private val fragment: CommunityTopicDetailVideoFragment,
+) : Function2<Int, String, Unit> {
+    /**
+     * p1 is not used; only the chosen text is sent.
+     */
+    override fun invoke(
+        p1: Int,
+        content: String,
+    ) {
+        quickExpressionsView.site = "帖子详情页"
+        quickExpressionsView.scene_name = "输入框"
+        // Template id is read at click time and may be null if the fragment has no detail yet.
+        val item: CommunityHandpickRecommendBean.DataList.Item? = fragment.detailBean
+        quickExpressionsView.quick_expression_templet_id = item?.quick_expression_templet_id
+        fragment.sendQuickExpressions(content)
+    }
+}

@@ -1,0 +1,7 @@
+package com.jz.jc.ui.main.mine.wallet.withdrawal.detail
+
+/**
+ * Empty contract passed to WithdrawalDetailPresenter.
+ */
+interface WithdrawalDetailView {
+}

@@ -1,0 +1,11 @@
+package com.jz.jc.ui.newhomework.publish
+
+internal object CheckAutoShowAlbumLambda2 : () -> Unit {
+
+    /**
+     * Stateless singleton; calling it has no effect, however often it runs.
+     */
+    override fun invoke() {
+        // no-op callback
+    }
+}

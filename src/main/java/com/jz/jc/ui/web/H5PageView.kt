@@ -1,0 +1,3 @@
+package com.jz.jc.ui.web
+
+interface H5PageView

@@ -1,0 +1,137 @@
+package com.jz.jc.widget.dialog
+
+import android.view.View
+import com.jz.jc.R
+import com.jz.jc.common.base.BaseDialog
+import com.jz.jc.utils.PushNotificationUtils
+import com.melrenia.des.extension.loadNormal
+import com.melrenia.des.extension.onClick
+import com.melrenia.des.extension.viewGone
+import com.melrenia.des.extension.viewVisible
+import kotlinx.android.synthetic.main.dialog_divide_bonus.*
+
+class DivideBonusDialog: BaseDialog() {
+    enum class SatisfyType {
+        SATISFY_YES,//达到条件金额提醒
+        SATISFY_NO,//达不到条件提醒
+        OPEN_MONEY,//领取红包动画的弹窗
+    }
+
+    // Must be set before the dialog's view is built; initView reads it once to pick the layout
+    // group and button text.
+    var currentType: SatisfyType = SatisfyType.SATISFY_YES
+
+    companion object{
+        fun newInstance(): DivideBonusDialog {
+            val fragment = DivideBonusDialog()
+            return fragment
+        }
+    }
+
+    override fun getLayout(): Int = R.layout.dialog_divide_bonus
+
+    interface OnConfirmListener{
+        fun onConfirm()
+    }
+
+    var title = ""
+    var brief = ""
+    var bonusImg: String? = ""
+    var buttonStr: String? = ""
+
+    var onConfirmListener: OnConfirmListener? = null
+
+    override fun initView(view: View) {
+        // Not cancelable, so it closes only through the bottom button or the close icon.
+        setCancelable(false)
+
+        when(currentType){
+            SatisfyType.SATISFY_YES -> {
+                // A local copy lets the null/empty check smart-cast, since the property is a
+                // mutable var.
+                val buttonStr = buttonStr
+                // The notification check comes before the custom text, so a supplied buttonStr
+                // shows only once notifications are enabled; otherwise the button asks to be
+                // reminded.
+                if (!PushNotificationUtils.isNotificationEnabled(context)) {
+                    divide_bonus_bottom_tv.text = "提醒我回来瓜分奖金"
+                } else if (buttonStr.isNullOrEmpty()) {
+                    divide_bonus_bottom_tv.text = "9月30日·不见不散"
+                } else {
+                    divide_bonus_bottom_tv.text = buttonStr
+                }
+
+                // Empty title, brief or image keeps whatever the layout already shows.
+                if (title.isNotEmpty()){
+                    title_type_yes.text = title
+                }
+                if (brief.isNotEmpty()){
+                    time_type_yes.text = brief
+                }
+                if (!bonusImg.isNullOrEmpty()){
+                    loadNormal(divide_bonus_num_iv, bonusImg)
+                }
+
+                type_yes_group.viewVisible()
+                type_no_group.viewGone()
+                divide_bonus_finger_iv.viewGone()
+            }
+            SatisfyType.OPEN_MONEY -> {
+                val buttonStr = buttonStr
+                if (buttonStr.isNullOrEmpty()){
+                    divide_bonus_bottom_tv.text = "立即领取现金"
+                } else {
+                    divide_bonus_bottom_tv.text = buttonStr
+                }
+                if (title.isNotEmpty()){
+                    title_type_yes.text = title
+                }
+                if (brief.isNotEmpty()){
+                    time_type_yes.text = brief
+                }
+                if (!bonusImg.isNullOrEmpty()){
+                    loadNormal(divide_bonus_num_iv, bonusImg)
+                }
+                type_yes_group.viewVisible()
+                type_no_group.viewGone()
+                // The finger hint is shown only for the OPEN_MONEY animation dialog.
+                divide_bonus_finger_iv.viewVisible()
+            }
+            SatisfyType.SATISFY_NO -> {
+                val buttonStr = buttonStr
+                if (buttonStr.isNullOrEmpty()){
+                    divide_bonus_bottom_tv.text = "好的，继续努力"
+                } else {
+                    divide_bonus_bottom_tv.text = buttonStr
+                }
+
+                if (title.isNotEmpty()){
+                    title_type_no.text = title
+                }
+                if (brief.isNotEmpty()){
+                    tips1_type_no.text = brief
+                }
+                // SATISFY_NO uses its own title and tips views and loads no bonus image.
+                type_yes_group.viewGone()
+                type_no_group.viewVisible()
+                divide_bonus_finger_iv.viewGone()
+            }
+        }
+
+        // Only OPEN_MONEY notifies the listener; the other types only send the user to
+        // notification settings, and only while notifications are off. Every branch then
+        // dismisses.
+        divide_bonus_bottom_tv.onClick {
+            if(currentType == SatisfyType.OPEN_MONEY) {
+                onConfirmListener?.onConfirm()
+            } else if (!PushNotificationUtils.isNotificationEnabled(context)) {
+                PushNotificationUtils.gotoAppNotificationSettings(context)
+            }
+            dismiss()
+        }
+
+        divide_bonus_close_iv.onClick {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.jz.jc.widget.dialog.live
+
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import android.widget.LinearLayout
+
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.jz.jc.R
+import com.jz.jc.common.base.BaseDialog
+import com.jz.jc.ui.live.detail.recommend.detail.LiveImRecommendDetailMainLandFragment
+import com.melrenia.des.extension.onClick
+
+/**
+ * beanJson is a constructor argument, so after a process restore the framework recreates this
+ * dialog without it. Creation goes through newInstance.
+ */
+class LiveRecommendDetailDialog(val beanJson: String) : BaseDialog() {
+    override fun getLayout() = R.layout.dialog_live_recommend_detail
+
+    /**
+     * Set by newInstance after construction and read once, when the child fragment is created in
+     * initView.
+     */
+    private var mIsRecommend: Boolean = false
+
+    override fun initView(view: View) {
+        // A tap on the root area, outside the panel content, closes the dialog.
+        requireView().findViewById<LinearLayout>(R.id.ll_dialog_live_recommend_root).onClick {
+            dismissAllowingStateLoss()
+        }
+        // The fragment is added on every initView, and state loss is allowed so a commit after
+        // onSaveInstanceState does not throw.
+        childFragmentManager.beginTransaction()
+            .add(
+                R.id.fl_live_recommend_detail,
+                LiveImRecommendDetailMainLandFragment.newInstance(beanJson, mIsRecommend)
+            )
+            .commitAllowingStateLoss()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        ImmersionBar.with(this)
+            .hideBar(BarHide.FLAG_HIDE_NAVIGATION_BAR)
+            .hideBar(BarHide.FLAG_HIDE_STATUS_BAR)
+            .init()
+        val dialog = dialog
+        val window = dialog?.window
+        // End gravity with no dim makes the dialog act as a side panel that leaves the content
+        // behind it fully visible.
+        window?.setGravity(Gravity.END)
+        window?.setDimAmount(0f)
+        val params = window?.attributes
+        params?.width = WindowManager.LayoutParams.MATCH_PARENT
+        params?.height = WindowManager.LayoutParams.MATCH_PARENT
+        window?.attributes = params
+    }
+
+    companion object {
+        fun newInstance(beanJson: String, isRecommend: Boolean = false) =
+            LiveRecommendDetailDialog(beanJson).apply {
+                this.mIsRecommend = isRecommend
+            }
+    }
+}

@@ -1,0 +1,67 @@
+package com.jz.jc.widget.view
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jc.R
+import com.jz.jc.model.AcademyStudyPlanBookBean
+import com.jz.jc.ui.academy.adapter.StudyPlanBookListAdapter
+
+/**
+ * Vertical list of study-plan books. Callers change the shared list through add, addAll and clean,
+ * then call update to redraw.
+ */
+class StudyPlanBookListView : RecyclerView {
+
+    lateinit var listAdapter: StudyPlanBookListAdapter
+    val list: MutableList<AcademyStudyPlanBookBean> = mutableListOf()
+
+    constructor(context: Context) : super(context) {
+        initView()
+    }
+
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+        initView()
+    }
+
+    private fun initView() {
+        clipChildren = false
+        clipToPadding = false
+        isFocusable = false
+        // Nested scrolling is off so an outer scrolling parent handles scrolling for this list.
+        isNestedScrollingEnabled = false
+        val layoutManager = LinearLayoutManager(context)
+        layoutManager.orientation = LinearLayoutManager.VERTICAL
+        this.layoutManager = layoutManager
+        overScrollMode = OVER_SCROLL_NEVER
+        listAdapter = StudyPlanBookListAdapter(list)
+        // Only this child view reports clicks; any click listener on the adapter is attached
+        // outside this class.
+        listAdapter.addChildClickViewIds(R.id.ll_item_study_plan_more)
+        adapter = listAdapter
+        (itemAnimator as DefaultItemAnimator).let {
+            // Change animations are off so notifyDataSetChanged redraws rows in place without a
+            // cross-fade flicker.
+            it.supportsChangeAnimations = false
+        }
+    }
+
+    fun update() {
+        listAdapter.notifyDataSetChanged()
+    }
+
+    fun add(bean: AcademyStudyPlanBookBean) {
+        list.add(bean)
+    }
+
+    fun addAll(bean: List<AcademyStudyPlanBookBean>) {
+        list.addAll(bean)
+    }
+
+    fun clean() {
+        list.clear()
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jz.jc.widget.view.page.db;
+
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "CheckInActivityRecordBean")
+public class CheckInActivityRecordBean {
+
+    @PrimaryKey(autoGenerate = true)
+    public Long id;
+
+    public int activityId;
+
+    public String jz_app_id;
+}

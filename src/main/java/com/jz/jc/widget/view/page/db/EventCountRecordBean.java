@@ -1,0 +1,22 @@
+package com.jz.jc.widget.view.page.db;
+
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+/**
+ * eventName and dateYMD are non-null columns, so inserting a bean with either unset fails.
+ */
+@Entity
+public class EventCountRecordBean {
+    @PrimaryKey(autoGenerate = true)
+    public Long id;
+
+    public int count;
+
+    @NonNull
+    public String eventName;
+
+    @NonNull
+    public String dateYMD;
+}

@@ -1,0 +1,6 @@
+package com.jz.lib_common;
+
+public final class R {
+    private R() {
+    }
+}

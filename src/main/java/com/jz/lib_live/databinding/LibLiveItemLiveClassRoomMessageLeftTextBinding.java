@@ -1,0 +1,105 @@
+package com.jz.lib_live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.hjq.shape.layout.ShapeConstraintLayout;
+import com.hjq.shape.view.ShapeImageView;
+import com.hjq.shape.view.ShapeTextView;
+import com.jz.lib_live.R;
+
+/**
+ * Holds the views of the left-side text message row, looked up once so callers need not search by
+ * ID again.
+ */
+public final class LibLiveItemLiveClassRoomMessageLeftTextBinding implements ViewBinding {
+  @NonNull
+  private final ShapeConstraintLayout rootView;
+
+  @NonNull
+  public final ShapeImageView ivLeftTextAvatar;
+
+  @NonNull
+  public final ShapeTextView tvLeftTextContent;
+
+  @NonNull
+  public final TextView tvLeftTextNickName;
+
+  private LibLiveItemLiveClassRoomMessageLeftTextBinding(@NonNull ShapeConstraintLayout rootView,
+      @NonNull ShapeImageView ivLeftTextAvatar, @NonNull ShapeTextView tvLeftTextContent,
+      @NonNull TextView tvLeftTextNickName) {
+    this.rootView = rootView;
+    this.ivLeftTextAvatar = ivLeftTextAvatar;
+    this.tvLeftTextContent = tvLeftTextContent;
+    this.tvLeftTextNickName = tvLeftTextNickName;
+  }
+
+  @Override
+  @NonNull
+  public ShapeConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LibLiveItemLiveClassRoomMessageLeftTextBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root gets no layout params from a container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LibLiveItemLiveClassRoomMessageLeftTextBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false still lets the parent supply layout params, while attaching stays under this
+    // method's control below.
+    View root = inflater.inflate(R.layout.lib_live_item_live_class_room_message_left_text, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LibLiveItemLiveClassRoomMessageLeftTextBinding bind(@NonNull View rootView) {
+    // Holds the ID of the view being looked up, so the error below can name the first one that was
+    // not found.
+    int id;
+    // Any missing view breaks out of this block. Avatar, content and nickname are all required.
+    missingId: {
+      id = R.id.iv_left_text_avatar;
+      ShapeImageView ivLeftTextAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (ivLeftTextAvatar == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_left_text_content;
+      ShapeTextView tvLeftTextContent = ViewBindings.findChildViewById(rootView, id);
+      if (tvLeftTextContent == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_left_text_nick_name;
+      TextView tvLeftTextNickName = ViewBindings.findChildViewById(rootView, id);
+      if (tvLeftTextNickName == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a ShapeConstraintLayout.
+      return new LibLiveItemLiveClassRoomMessageLeftTextBinding((ShapeConstraintLayout) rootView,
+          ivLeftTextAvatar, tvLeftTextContent, tvLeftTextNickName);
+    }
+    // Reached only when a lookup returned null. The message carries the full resource name, not
+    // the raw int.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

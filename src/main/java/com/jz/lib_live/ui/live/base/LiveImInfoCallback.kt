@@ -1,0 +1,14 @@
+package com.jz.lib_live.ui.live.base
+
+import com.jz.lib_live.model.LiveImInfoBean
+
+/**
+ * Success is forwarded only when a callback was given.
+ */
+internal class LiveImInfoCallback(private val success: ((LiveImInfoBean) -> Unit)?) : (LiveImInfoBean) -> Unit {
+
+    override fun invoke(p1: LiveImInfoBean) {
+        success?.invoke(p1)
+    }
+
+}

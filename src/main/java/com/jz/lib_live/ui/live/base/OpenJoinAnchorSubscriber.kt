@@ -1,0 +1,16 @@
+package com.jz.lib_live.ui.live.base
+
+import com.jz.lib_live.common.http.exception.ApiException
+import com.jz.lib_live.common.http.rx.CommonSubscriber
+
+/**
+ * Both callbacks are empty, so the outcome of this request is discarded.
+ */
+class OpenJoinAnchorSubscriber(): CommonSubscriber<Any>() {
+    override fun onSuccess(t: Any) {
+
+    }
+
+    override fun onError(e: ApiException) {
+    }
+}

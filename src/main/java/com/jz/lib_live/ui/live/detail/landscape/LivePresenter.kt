@@ -1,0 +1,10 @@
+package com.jz.lib_live.ui.live.detail.landscape
+
+import com.jz.lib_live.ui.live.base.BaseLivePresenter
+
+/**
+ * @description: 直播间 Presenter
+ */
+class LivePresenter(private val mView: LiveView) : BaseLivePresenter(mView) {
+
+}

@@ -1,0 +1,13 @@
+package com.jz.lib_live.ui.live.detail.landscape.live
+
+class ClassroomModeInputDismissAction(private val isQuickExpres: Int, private val fragment: LiveLandscapeClassroomModeTRTCFragment) : (Any?) -> Unit {
+    /**
+     * Closes the dialog only for a non-null result in quick-expression mode (1).
+     */
+    override fun invoke(p1: Any?) {
+        //说明是快捷表情
+        if (p1 != null&&isQuickExpres==1) {
+            fragment.liveClassRoomInputDialog?.dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.jz.lib_live.ui.live.detail.landscape.live
+
+import android.Manifest
+import androidx.fragment.app.FragmentActivity
+import com.jz.lib_live.ui.live.base.BaseLiveActivity
+
+internal class RecordAudioLambda(
+    private val manager: LiveClassroomModeManager,
+    private val activity: BaseLiveActivity<*>
+) : (Boolean) -> Unit {
+    /**
+     * Only true requests the microphone permission; false does nothing.
+     */
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            manager.permissionUtils.startSystemPermission(
+                activity as FragmentActivity,
+                arrayListOf(
+                    Manifest.permission.RECORD_AUDIO
+                ) as java.util.ArrayList<String>?
+            )
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package com.jz.lib_live.ui.live.detail.landscape.live
+
+import com.jz.core.extension.viewVisible
+import com.jz.lib_live.common.local.LiveLocalBeanInfo
+import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
+import com.jz.lib_live.ui.live.detail.manager.LiveTRTCJoinManager
+import com.jz.lib_live.widget.view.LiveTRTCView
+
+class TRTCMultiJoinAction(
+    private val joinManager: LiveTRTCJoinManager,
+    private val liveFragment: LiveLandscapeTRTCFragment
+) : (LiveTRTCView, Boolean, Int) -> Unit {
+    override fun invoke(p1: LiveTRTCView, p2: Boolean, p3: Int) {
+        // Nothing runs unless the current IM user is among the joined users.
+        val myLiveInfo = joinManager.getLiveJoinUser(LiveIMManager.instance.userId)
+        myLiveInfo?.run {
+            // A lone joiner outside the multi-join screen is shown in the small video view, and p3
+            // is ignored there.
+            if (joinManager.liveJoinUsersSize == 1 && !liveFragment.mCurIsMultiJoinScreen) {
+                // The user's own joinType picks the branch: 1 is video, 2 is audio; any other
+                // value does nothing.
+                when (joinType) {
+                    //视频
+                    1 -> {
+                        val smallVideoView = liveFragment.smallVideoView
+                        smallVideoView?.let {
+                            it.viewVisible()
+                            it.nickname = nickname
+                            // isShowMe guards against starting local capture a second time.
+                            if (!isShowMe) {
+                                liveFragment.startLocalVideo(it.videoView)
+                            }
+                            //更新静音按钮
+                            it.setIsMuteAudio(!audioAvailable)
+                        }
+                    }
+                    //音频
+                    2 -> {
+                        val smallVideoView = liveFragment.smallVideoView
+                        smallVideoView?.let {
+                            it.viewVisible()
+                            it.nickname = nickname
+                            // Only the audio branch sets an avatar, since there is no video to
+                            // show.
+                            it.avatar = avatar
+                            if (!isShowMe) {
+                                liveFragment.startLocalAudio()
+                            }
+                            //更新静音按钮
+                            it.setIsMuteAudio(!audioAvailable)
+                        }
+                    }
+                }
+            } else {
+                // Here p3 picks the media type (1 video, 2 audio) and p2 says whether to show or
+                // stop it.
+                when (p3) {
+                    //视频
+                    1 -> {
+                        if (p2) {
+                            // While a call is active the existing stream is moved to the new view
+                            // instead of being restarted.
+                            if (liveFragment.curIsCall) {
+                                liveFragment.switchView(p1.videoView)
+                            } else {
+                                liveFragment.startLocalVideo(p1.videoView)
+                            }
+                            // Marks the user as shown so the single-user branch will not start
+                            // capture again.
+                            isShowMe = true
+                        } else {
+                            // Stopping leaves isShowMe unchanged.
+                            liveFragment.stopLocalVideo()
+                        }
+                    }
+                    //音频
+                    2 -> {
+                        if (p2) {
+                            if (liveFragment.curIsCall) {
+                                // A missing avatar URL falls back to an empty string.
+                                p1.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl.orEmpty())
+                            } else {
+                                liveFragment.startLocalAudio()
+                                p1.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl.orEmpty())
+                            }
+                            isShowMe = true
+                        } else {
+                            liveFragment.stopLocalAudio()
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,32 @@
+package com.jz.lib_live.ui.live.detail.landscape.playback
+
+import kotlin.jvm.functions.Function1
+
+internal class LivePlaybackFragmentShowLiveInputDialogLambda2(
+
+    private val isQuickExpres: Int,
+
+    private val fragment: LivePlaybackFragment
+
+) : Function1<Any?, Unit> {
+
+    /**
+     * Acts only for quick expressions. A non-null result closes the live dialog. A null result
+     * keeps it open and shows a retry toast.
+     */
+    override fun invoke(p0: Any?) {
+
+        if (isQuickExpres == 1) {
+
+            if (p0 != null) {
+
+                fragment.liveInputDialog?.dismissAllowingStateLoss()
+            } else {
+                fragment.showToast("发送失败，请重新点击")
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.jz.lib_live.ui.live.detail.portrait.live
+
+/**
+ * On a successful classroom send, closes the input only in quick-expression mode 1.
+ */
+internal class LivePlayBackClassRoomInputSentAction(
+    private val quickExpres: Int,
+    private val fragment: LivePlayBackPortraitFragment
+) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
+        if (data != null && quickExpres == 1) {
+            fragment.liveClassRoomInputDialog?.dismissAllowingStateLoss()
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package kotlinx.android.synthetic.main.activity_test_analyze.view
+
+import android.view.View
+import android.widget.TextView
+
+import androidx.core.widget.NestedScrollView
+
+import com.jz.jc.R
+import com.jz.jc.widget.view.TestListView
+import com.jz.jc.widget.view.shape.ShapeTextView
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Each lookup searches this view's subtree by id on every call, with no cache, so hold the result
+ * when it is used repeatedly; the view must have the analyze layout inflated beneath it.
+ */
+public fun View.getSv_test_analyze(): NestedScrollView =
+        KaceViewUtils.findViewById(this, R.id.sv_test_analyze, NestedScrollView::class.java)
+
+public fun View.getTv_test_analyze_score(): TextView =
+        KaceViewUtils.findViewById(this, R.id.tv_test_analyze_score, TextView::class.java)
+
+public fun View.getTv_test_analyze_stage(): TextView =
+        KaceViewUtils.findViewById(this, R.id.tv_test_analyze_stage, TextView::class.java)
+
+public fun View.getTv_test_analyze_chapter(): TextView =
+        KaceViewUtils.findViewById(this, R.id.tv_test_analyze_chapter, TextView::class.java)
+
+public fun View.getRlv_test_list(): TestListView =
+        KaceViewUtils.findViewById(this, R.id.rlv_test_list, TestListView::class.java)
+
+public fun View.getTv_test_analyze_back(): TextView =
+        KaceViewUtils.findViewById(this, R.id.tv_test_analyze_back, TextView::class.java)
+
+/**
+ * The declared type is checked against the found view, so this layout id must stay bound to a
+ * ShapeTextView rather than a plain TextView.
+ */
+public fun View.getTv_test_analyze_show_transcript(): ShapeTextView =
+        KaceViewUtils.findViewById(this, R.id.tv_test_analyze_show_transcript, ShapeTextView::class.java)

@@ -1,0 +1,45 @@
+package kotlinx.android.synthetic.main.activity_user_info_collect
+
+import android.app.Activity
+import android.widget.TextView
+
+import androidx.fragment.app.Fragment
+
+import com.jz.jc.R
+import com.kanyun.kace.AndroidExtensionsBase
+
+/**
+ * Only reachable on receivers that already implement AndroidExtensionsBase; the public Activity
+ * and Fragment overloads below perform that cast themselves.
+ */
+private fun AndroidExtensionsBase.getTv_user_info_collect_user_info(): TextView = findViewByIdCached(this,
+        R.id.tv_user_info_collect_user_info, TextView::class.java)
+
+public fun Activity.getTv_user_info_collect_user_info(): TextView {
+    // The cast throws ClassCastException if this Activity does not implement
+    // AndroidExtensionsBase, so only host activities wired for view caching may call it.
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.tv_user_info_collect_user_info, TextView::class.java)
+}
+
+/**
+ * Same cast rule as the Activity overload: a Fragment without AndroidExtensionsBase fails at the
+ * cast, before any lookup.
+ */
+public fun Fragment.getTv_user_info_collect_user_info(): TextView {
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.tv_user_info_collect_user_info, TextView::class.java)
+}
+
+private fun AndroidExtensionsBase.getTv_user_info_collect_phone_info(): TextView = findViewByIdCached(this,
+        R.id.tv_user_info_collect_phone_info, TextView::class.java)
+
+public fun Activity.getTv_user_info_collect_phone_info(): TextView {
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.tv_user_info_collect_phone_info, TextView::class.java)
+}
+
+public fun Fragment.getTv_user_info_collect_phone_info(): TextView {
+    val base = this as AndroidExtensionsBase
+    return base.findViewByIdCached(base, R.id.tv_user_info_collect_phone_info, TextView::class.java)
+}

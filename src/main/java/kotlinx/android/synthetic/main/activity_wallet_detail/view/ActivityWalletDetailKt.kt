@@ -1,0 +1,13 @@
+package kotlinx.android.synthetic.main.activity_wallet_detail.view
+
+import android.view.View
+
+import com.jz.jc.R
+import com.jz.jc.widget.view.CommonTabViewpager
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * This view variant has no cache and searches the subtree again on every call.
+ */
+fun View.getWallet_detail_ctvp(): CommonTabViewpager =
+    KaceViewUtils.findViewById(this, R.id.wallet_detail_ctvp, CommonTabViewpager::class.java)

@@ -1,0 +1,33 @@
+package kotlinx.android.synthetic.main.dialog_permission.view
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ScrollView
+import android.widget.TextView
+
+import com.jz.jc.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * This is the uncached variant for a view already inflated from this layout, such as a dialog's
+ * content view. Each call searches beneath the receiver, so store the result when it is used
+ * often.
+ */
+fun View.getTv_dialog_permission_title():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_title, TextView::class.java)
+
+fun View.getSv_dialog_permission_desc():ScrollView = KaceViewUtils.findViewById(this, R.id.sv_dialog_permission_desc, ScrollView::class.java)
+
+fun View.getTv_dialog_permission_desc():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_desc, TextView::class.java)
+
+fun View.getCb_dialog_permission():CheckBox = KaceViewUtils.findViewById(this, R.id.cb_dialog_permission, CheckBox::class.java)
+
+fun View.getTv_dialog_permission_allow():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_allow, TextView::class.java)
+
+fun View.getTv_dialog_permission_cancel():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_cancel, TextView::class.java)
+
+/**
+ * Plain View type, so no cast constraint beyond the id matching.
+ */
+fun View.getV_dialog_permission_line():View = KaceViewUtils.findViewById(this, R.id.v_dialog_permission_line, View::class.java)
+
+fun View.getTv_dialog_permission_visitor():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_visitor, TextView::class.java)

@@ -1,0 +1,15 @@
+package kotlinx.android.synthetic.main.lib_live_layout_count_down.view
+
+import android.view.View
+import android.widget.TextView
+
+import com.hjq.shape.view.ShapeTextView
+import com.jz.lib_live.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * This looks the id up fresh on every call; the Activity and Fragment forms cache it instead.
+ */
+fun View.getTv_remain_time(): TextView = KaceViewUtils.findViewById(this@getTv_remain_time,R.id.tv_remain_time, TextView::class.java)
+
+fun View.getTv_appointment(): ShapeTextView = KaceViewUtils.findViewById(this@getTv_appointment,R.id.tv_appointment, ShapeTextView::class.java)

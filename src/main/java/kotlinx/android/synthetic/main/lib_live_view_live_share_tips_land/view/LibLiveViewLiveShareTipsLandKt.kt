@@ -1,0 +1,12 @@
+package kotlinx.android.synthetic.main.lib_live_view_live_share_tips_land.view
+
+import android.view.View
+import com.hjq.shape.view.ShapeTextView
+import com.jz.lib_live.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Uncached lookup under the receiver view, repeated on every access.
+ */
+val View.tv_live_share_tips : ShapeTextView
+	get() = KaceViewUtils.findViewById(this, R.id.tv_live_share_tips, ShapeTextView::class.java)

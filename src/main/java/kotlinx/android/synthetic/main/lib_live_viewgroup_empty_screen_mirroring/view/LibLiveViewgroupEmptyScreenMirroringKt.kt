@@ -1,0 +1,14 @@
+package kotlinx.android.synthetic.main.lib_live_viewgroup_empty_screen_mirroring.view
+
+import android.view.View
+import android.widget.TextView
+import com.jz.lib_live.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Looks the view up under this View on every call, with no cache, so hold the result if it is
+ * needed often.
+ */
+fun View.getTv_empty_screen_mirroring_msg(): TextView {
+    return KaceViewUtils.findViewById(this, R.id.tv_empty_screen_mirroring_msg, TextView::class.java)
+}

@@ -1,0 +1,26 @@
+package kotlinx.android.synthetic.main.lib_live_viewgroup_float_live.view
+
+import android.view.View
+import android.widget.ImageView
+import androidx.cardview.widget.CardView
+import com.jz.lib_live.R
+import com.kanyun.kace.KaceViewUtils
+import com.tencent.rtmp.ui.TXCloudVideoView
+
+/**
+ * View receivers skip the cache: each call searches this View's children again.
+ */
+fun View.getCv_float_live_root(): CardView {
+    return KaceViewUtils.findViewById(this, R.id.cv_float_live_root, CardView::class.java)
+}
+
+/**
+ * Use on the inflated float-live root or a parent of it; the id is looked up only under this View.
+ */
+fun View.getVideo_float_live(): TXCloudVideoView {
+    return KaceViewUtils.findViewById(this, R.id.video_float_live, TXCloudVideoView::class.java)
+}
+
+fun View.getIv_float_live_close(): ImageView {
+    return KaceViewUtils.findViewById(this, R.id.iv_float_live_close, ImageView::class.java)
+}

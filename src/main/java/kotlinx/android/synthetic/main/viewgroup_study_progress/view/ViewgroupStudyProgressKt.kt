@@ -1,0 +1,19 @@
+@file:JvmName("ViewgroupStudyProgressKt")
+
+package kotlinx.android.synthetic.main.viewgroup_study_progress.view
+
+import android.view.View
+import android.widget.ProgressBar
+import android.widget.TextView
+
+import com.jz.jc.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * Not cached, so each call searches the view tree below this View again.
+ */
+public fun View.`getTv_study_progress_title`(): TextView = KaceViewUtils.findViewById(this,
+        R.id.tv_study_progress_title, TextView::class.java)
+
+public fun View.`getPb_study_progress`(): ProgressBar = KaceViewUtils.findViewById(this,
+        R.id.pb_study_progress, ProgressBar::class.java)
