@@ -79,7 +79,7 @@ object JzNetwork {
         var builder = OkHttpClient.Builder()
         //日志
         var loggingInterceptor = HttpLoggingInterceptor()
-        loggingInterceptor.level(
+        loggingInterceptor.setLevel(
             if (isDebug) HttpLoggingInterceptor.Level.BODY
             else HttpLoggingInterceptor.Level.NONE
         )
@@ -121,6 +121,8 @@ object JzNetwork {
      * as an Int, and a non-numeric value throws NumberFormatException.
      */
     fun getHost(config: IJzNetWorkConfig): String {
+        // -Djc.host points every service at one server (the stand-in backend on this machine)
+        System.getProperty("jc.host")?.takeIf { it.isNotBlank() }?.let { return if (it.endsWith("/")) it else "$it/" }
         return if (!isDebug) {
             config.baseUrl()
         } else {

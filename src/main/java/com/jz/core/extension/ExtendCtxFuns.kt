@@ -210,3 +210,7 @@ fun Context.readAssetsFile(fileName: String): String {
         it.readText()
     }
 }
+
+/** The activity behind this context, unwrapping ContextWrappers; null for application contexts. */
+val Context.activity: AppCompatActivity?
+    @JvmName("activityOf") get() = getActivity()

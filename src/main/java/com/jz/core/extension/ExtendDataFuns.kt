@@ -370,3 +370,7 @@ fun String?.ifNotNullOrEmpty(): String? {
     }
     return this
 }
+
+/** dp to px as a Float, by the system display metrics. */
+val Float.dp: Float
+    @JvmName("dpOf") get() = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, this, Resources.getSystem().displayMetrics)

@@ -4,6 +4,8 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 
 /**
  * 文件全部删除
@@ -42,4 +44,10 @@ fun File.deleteChildFiles(): Boolean {
 @Throws(IOException::class)
 fun File.copy2(file: File) {
     FileInputStream(this).flowTo(FileOutputStream(file))
+}
+
+/** Copies everything from this stream into out, then closes both. */
+@Throws(IOException::class)
+fun InputStream.flowTo(out: OutputStream) {
+    use { input -> out.use { input.copyTo(it) } }
 }

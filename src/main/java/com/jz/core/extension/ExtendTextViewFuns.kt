@@ -135,7 +135,7 @@ fun TextView.setColorAndSizeSpan(targetStr: String, colorRes: Int, size: Float) 
     val colorSpan = ForegroundColorSpan(resources.getColor(colorRes))
     spannableString.setSpan(colorSpan, startIndex, startIndex + targetStr.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
     // AbsoluteSizeSpan gets pixels, so size is converted from dp first.
-    val sizeSpan = AbsoluteSizeSpan(dpToPx(size))
+    val sizeSpan = AbsoluteSizeSpan(size.dpToPx())
     spannableString.setSpan(sizeSpan, startIndex, startIndex + targetStr.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
     text = spannableString
     movementMethod = LinkMovementMethod.getInstance()

@@ -68,7 +68,7 @@ object SystemUtil {
             val hexString = StringBuffer()
             for (b in publicKey) {
                 val appendString = Integer.toHexString(0xFF and b.toInt())
-                    .toUpperCase(Locale.ROOT)
+                    .uppercase(Locale.ROOT)
                 if (appendString.length == 1) hexString.append(0)
                 hexString.append(appendString).append(":")
             }

@@ -23,7 +23,7 @@ import com.jz.imageloader.utils.DensityUtil
 import jp.wasabeef.glide.transformations.GrayscaleTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
 
-import unnamed.imageViewQualityWithUrl
+import com.jz.core.extension.imageViewQualityWithUrl
 
 /**
  * 加载网络图片

@@ -9,6 +9,8 @@ object DensityUtil {
         return (dpValue * Resources.getSystem().displayMetrics.density + 0.5f).toInt()
     }
 
+    fun dp2px(dpValue: Int): Int = dp2px(dpValue.toFloat())
+
     fun px2dp(pxValue: Int): Float {
         return pxValue / Resources.getSystem().displayMetrics.density
     }

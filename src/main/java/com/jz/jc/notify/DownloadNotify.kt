@@ -18,7 +18,10 @@ import com.jz.jc.utils.bug.SentryUtils
 class DownloadNotify {
 
     companion object{
-        val INSTANCE by lazy { DownloadNotify() }
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getINSTANCE() = INSTANCE
+        @get:JvmName("INSTANCEValue") val INSTANCE by lazy { DownloadNotify() }
     }
 
     var notificationManager: NotificationManager? = null

@@ -37,10 +37,13 @@ class AudioPlayerManager : BasePlayManager() {
 
 
     companion object {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
         /**
          * One shared manager holds the player and tickers for the whole app.
          */
-        val instance: AudioPlayerManager by lazy {
+        @get:JvmName("instanceValue") val instance: AudioPlayerManager by lazy {
             AudioPlayerManager()
         }
     }

@@ -12,6 +12,9 @@ import java.util.UUID
  * 手机工具类
  */
 object PhoneUtil {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getDeviceName() = deviceName
     private var sAID: String = ""//缓存的androidID
     /**
      * 获取加密后的号码
@@ -56,7 +59,7 @@ object PhoneUtil {
     }
 
     //获取手机型号
-    val deviceName: String
+    @get:JvmName("deviceNameValue") val deviceName: String
         get() {
             val manufacturer = Build.MANUFACTURER
             val model = Build.MODEL

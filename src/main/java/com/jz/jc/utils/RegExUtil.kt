@@ -4,6 +4,9 @@ import android.text.InputFilter
 import java.util.regex.Pattern
 
 object RegExUtil {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getAlphabetChineseFilter() = alphabetChineseFilter
     /**
      * 校验邮箱
      */
@@ -152,7 +155,7 @@ object RegExUtil {
      * 只允许输入字母和汉字
      */
     // 需要过滤的条件
-    var alphabetChineseFilter = InputFilter { source, start, end, dest, dstart, dend ->
+    @get:JvmName("alphabetChineseFilterValue") var alphabetChineseFilter = InputFilter { source, start, end, dest, dstart, dend ->
         val p = Pattern.compile("[a-zA-Z|\u4e00-\u9fa5]+")
         val m = p.matcher(source.toString())
         // Returning "" drops the whole inserted chunk when any character in it is not a letter or

@@ -66,7 +66,7 @@ object SystemUtil {
                 // Masking with 0xFF turns a negative byte into 0..255, e.g. -1 becomes "FF" rather
                 // than "FFFFFFFF".
                 val appendString = Integer.toHexString(0xFF and publicKey[i].toInt())
-                    .toUpperCase(Locale.US)
+                    .uppercase(Locale.US)
                 // Pads single digits so every byte is two characters, e.g. 0x0A becomes "0A".
                 if (appendString.length == 1) hexString.append("0")
                 hexString.append(appendString)

@@ -1,5 +1,6 @@
 package com.jz.lib_live.utils;
 
+import com.jz.core.utils.FileSizeUtil;
 import com.jz.lib_live.common.http.LiveHttp;
 import com.jz.lib_live.common.http.exception.ApiException;
 import com.jz.lib_live.common.http.rx.CommonSubscriber;

@@ -38,7 +38,7 @@ class NetRepositoryManager private constructor() : INetRepositoryManager {
         if (retrofitService == null) {
             retrofitService = JzNetwork.fetchRetrofit(projectName, hostTypeName, isAddDns).create(serviceClass)
         }
-        return retrofitService
+        return retrofitService as T
     }
 
 }

@@ -255,3 +255,10 @@ val Float.dp: Float
             this, Resources.getSystem().displayMetrics
         )
     }
+
+/** dp to px as a Float, like [dp]. */
+@JvmName("getDpOf")
+fun Float.getDp(): Float = dp
+
+@JvmName("getDpOfValue")
+fun getDp(value: Float): Float = value.dp

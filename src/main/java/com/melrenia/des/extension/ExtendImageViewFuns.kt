@@ -649,11 +649,11 @@ fun ImageView.loadCircleX(
     skipMemoryCache: Boolean = false,
     placeholder: Drawable = GradientDrawable().create(
         resources.getColor(R.color.default_color),
-        cornerLB = 1f
+        radius = 1f
     ),
     error: Drawable = GradientDrawable().create(
         resources.getColor(R.color.default_color),
-        cornerLB = 1f
+        radius = 1f
     ),
     borderWidth: Float = 0f,
     borderColor: Int = resources.getColor(R.color.white)

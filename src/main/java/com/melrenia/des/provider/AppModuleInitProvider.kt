@@ -22,10 +22,10 @@ class AppModuleInitProvider : CommonInitProvider() {
         val application = context?.applicationContext as? Application
         // Logging and the loading-page pool are set up only in the main process, so other
         // processes of the app skip both.
-        if (application != null && isMainProcess(application)) {
+        if (application != null && application.isMainProcess()) {
             XLogUtils.init(
                 application.applicationContext,
-                appName = XLogUtils.AppType.JC
+                appType = XLogUtils.AppType.JC
             ) { success, message ->
                 if (success) {
                     Log.d("AppModuleInitProvider", "XLogUtils init success")

@@ -4,6 +4,9 @@ import com.jz.core.utils.SystemUtil
 import com.jz.jc.common.TApplication
 
 object ChannelConfig {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("curChannelIdValue") val curChannelId get() = getCurChannelId()
+
     fun getCurChannelId():Long{
       // The channel name must exactly match an enum constant name, case included.
       return  getChannelIdByName(ChannelType.valueOf(getChannelName()))

@@ -14,6 +14,13 @@ import java.io.File
 * 常量类
 */
 object Constants {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("downloadDefDirValue") val downloadDefDir get() = getDownloadDefDir()
+    @get:JvmName("safeDomainListValue") val safeDomainList get() = getSafeDomainList()
+    @get:JvmName("defDirValue") val defDir get() = getDefDir()
+    @get:JvmName("tempPrivateDirValue") val tempPrivateDir get() = getTempPrivateDir()
+    @get:JvmName("showHttpDnsEntranceValue") val showHttpDnsEntrance get() = getShowHttpDnsEntrance()
+
 
     /**
      * 分页参数

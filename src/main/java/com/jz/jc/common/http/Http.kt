@@ -48,29 +48,47 @@ import com.jz.lib_network.config.NetRepositoryManager
 object Http {
     const val PROJECT_NAME = "JcApp"
 
-    var openHttpDns: Boolean = false
+    @get:JvmName("openHttpDnsValue") @set:JvmName("setOpenHttpDnsValue") var openHttpDns: Boolean = false
 
-    lateinit var httpHostService: HttpHostService
-    lateinit var httpUserService: HttpUserService
-    lateinit var httpBaseService: HttpBaseService
-    lateinit var httpMainService: HttpMainService
-    lateinit var httpHomeService:HttpHomeService
-    lateinit var httpAcademyService: HttpAcademyService
-    lateinit var httpLiveService: HttpLiveService
-    lateinit var httpStatisticsService: HttpStatisticsService
-    lateinit var httpCheckInService: HttpCheckInService
-    lateinit var httpCommunityService: HttpCommunityService
-    lateinit var httpNewContentService:HttpNewContentService
-    lateinit var httpMarketingService:HttpMarketingService
-    lateinit var httpStudyService:HttpStudyService
+    @get:JvmName("httpHostServiceValue") lateinit var httpHostService: HttpHostService
+    @get:JvmName("httpUserServiceValue") lateinit var httpUserService: HttpUserService
+    @get:JvmName("httpBaseServiceValue") lateinit var httpBaseService: HttpBaseService
+    @get:JvmName("httpMainServiceValue") lateinit var httpMainService: HttpMainService
+    @get:JvmName("httpHomeServiceValue") lateinit var httpHomeService:HttpHomeService
+    @get:JvmName("httpAcademyServiceValue") lateinit var httpAcademyService: HttpAcademyService
+    @get:JvmName("httpLiveServiceValue") lateinit var httpLiveService: HttpLiveService
+    @get:JvmName("httpStatisticsServiceValue") lateinit var httpStatisticsService: HttpStatisticsService
+    @get:JvmName("httpCheckInServiceValue") lateinit var httpCheckInService: HttpCheckInService
+    @get:JvmName("httpCommunityServiceValue") lateinit var httpCommunityService: HttpCommunityService
+    @get:JvmName("httpNewContentServiceValue") lateinit var httpNewContentService:HttpNewContentService
+    @get:JvmName("httpMarketingServiceValue") lateinit var httpMarketingService:HttpMarketingService
+    @get:JvmName("httpStudyServiceValue") lateinit var httpStudyService:HttpStudyService
     lateinit var httpBaseToolService:HttpBaseToolService
     lateinit var httpYyGatewayService: HttpYyGatewayService
-    lateinit var httpServiceGatewayService: HttpServiceGatewayService
+    @get:JvmName("httpServiceGatewayServiceValue") lateinit var httpServiceGatewayService: HttpServiceGatewayService
     lateinit var httpJXZService: HttpJXZService
     lateinit var httpOnlineService: HttpOnlineService
     lateinit var httpPanaceaService: HttpPanaceaService
     lateinit var httpLiveGatewayService: HttpLiveGatewayService
     lateinit var httpJzXueTangUserService: HttpJzXueTangUserService
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getHttpAcademyService() = httpAcademyService
+    fun getHttpBaseService() = httpBaseService
+    fun getHttpCheckInService() = httpCheckInService
+    fun getHttpCommunityService() = httpCommunityService
+    fun getHttpHomeService() = httpHomeService
+    fun getHttpHostService() = httpHostService
+    fun getHttpLiveService() = httpLiveService
+    fun getHttpMainService() = httpMainService
+    fun getHttpMarketingService() = httpMarketingService
+    fun getHttpNewContentService() = httpNewContentService
+    fun getHttpServiceGatewayService() = httpServiceGatewayService
+    fun getHttpStatisticsService() = httpStatisticsService
+    fun getHttpStudyService() = httpStudyService
+    fun getHttpUserService() = httpUserService
+    fun getOpenHttpDns() = openHttpDns
+    fun setOpenHttpDns(value: Boolean) { openHttpDns = value }
 
     /**
      * Rebuilds every service for the current environment; call again after the environment or

@@ -21,11 +21,27 @@ import com.jz.jc.widget.view.page.utils.ParameterizedTypeImpl
  * */
 object LocalBeanInfo{
 
+    // Java-style accessors, as Kotlin callers write them
+    fun getCityInfo() = cityInfo
+    fun setCityInfo(value: List<AreaInfoBean>?) { cityInfo = value }
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("userMainInfoValue") val userMainInfo get() = getUserMainInfo()
+    @get:JvmName("userIsVipValue") val userIsVip get() = getUserIsVip()
+    @get:JvmName("dnsDomainListBeanValue") val dnsDomainListBean get() = getDnsDomainListBean()
+    @get:JvmName("activityInfoValue") val activityInfo get() = getActivityInfo()
+    val isActivity get() = getIsActivity()
+    val isShowNewYearActivity get() = getIsShowNewYearActivity()
+    val isShow618Activity get() = getIsShow618Activity()
+    val isShowWomenActivity get() = getIsShowWomenActivity()
+    val isShowAnniversaryActivity get() = getIsShowAnniversaryActivity()
+    val isShowElevenActivity get() = getIsShowElevenActivity()
+
+
     const val KEY_HTTP_DNS_INFO = "local_http_dns_info"
     /**
      *  筛选地区
      * */
-    var cityInfo: List<AreaInfoBean>? = null
+    @get:JvmName("cityInfoValue") @set:JvmName("setCityInfoValue") var cityInfo: List<AreaInfoBean>? = null
 
     /**
      *  String 保存用户信息

@@ -8,6 +8,9 @@ import com.melrenia.des.utils.DateUtil
 import com.melrenia.des.utils.SystemUtil
 
 object LocalRemark {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("showTodayCourseTipsValue") val showTodayCourseTips get() = getShowTodayCourseTips()
+
 
     const val FILE_NAME_LIVE = "live_config"
 

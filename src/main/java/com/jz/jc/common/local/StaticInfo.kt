@@ -8,6 +8,12 @@ import com.jz.jc.model.LogisticsAddress
  */
 object StaticInfo {
 
+    // Java-style accessors, as Kotlin callers write them
+    fun getNewUserDialog() = newUserDialog
+    fun setNewUserDialog(value: Int?) { newUserDialog = value }
+    fun getNewUserAdFloat() = newUserAdFloat
+    fun setNewUserAdFloat(value: Int?) { newUserAdFloat = value }
+
     var payCacheAddress: PayCacheAddress? = null
 
     var firstOpenAppJumpStudyTab: Boolean? = null
@@ -15,11 +21,11 @@ object StaticInfo {
     /**
      * 是否是第一次注册弹窗
      */
-    var newUserDialog: Int? = null
+    @get:JvmName("newUserDialogValue") @set:JvmName("setNewUserDialogValue") var newUserDialog: Int? = null
     /**
      * 是否是新用户广告浮标
      */
-    var newUserAdFloat: Int? = null
+    @get:JvmName("newUserAdFloatValue") @set:JvmName("setNewUserAdFloatValue") var newUserAdFloat: Int? = null
 
     /**
      * 打开app 跳转的路由

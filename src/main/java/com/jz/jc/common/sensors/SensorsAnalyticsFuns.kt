@@ -11,6 +11,9 @@ import com.jz.lib_common.sensors.JzSensorAnalytics
 import org.json.JSONObject
 
 object SensorsAnalyticsFuns {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("sensorsDistinctIdValue") val sensorsDistinctId get() = getSensorsDistinctId()
+
 
     // 初始化sensors sdk
     fun initSensorsAnalytics(context: Context) {

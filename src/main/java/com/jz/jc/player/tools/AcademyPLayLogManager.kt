@@ -13,7 +13,10 @@ import com.melrenia.des.utils.RxCountDownUtils
 class AcademyPLayLogManager {
 
     companion object {
-        val instance by lazy { AcademyPLayLogManager() }
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
+        @get:JvmName("instanceValue") val instance by lazy { AcademyPLayLogManager() }
 
         /**
          * Upserts the saved position for one academy, book and chapter; database errors are

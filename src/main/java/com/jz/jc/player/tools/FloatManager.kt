@@ -270,12 +270,15 @@ class FloatManager {
 
 
     companion object {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
         private const val KEY_IS_NEVER_SHOW_FLOAT = "key_is_never_show_float"
         private const val playerFloat = "playerFloat"
 
         /**
          * A single shared manager keeps the pending cover address in one place across callers.
          */
-        val instance by lazy { FloatManager() }
+        @get:JvmName("instanceValue") val instance by lazy { FloatManager() }
     }
 }

@@ -16,10 +16,13 @@ import com.jz.jc.player.receiver.PhoneCallReceiver
 class PhoneCallStatusManager {
 
     companion object {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
         /**
          * One shared instance, created on first access.
          */
-        val instance by lazy {
+        @get:JvmName("instanceValue") val instance by lazy {
             PhoneCallStatusManager()
         }
     }

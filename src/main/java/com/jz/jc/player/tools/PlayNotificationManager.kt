@@ -31,7 +31,10 @@ class PlayNotificationManager {
     var notification: Notification? = null
 
     companion object {
-        val instance: PlayNotificationManager by lazy { PlayNotificationManager() }
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
+        @get:JvmName("instanceValue") val instance: PlayNotificationManager by lazy { PlayNotificationManager() }
         const val ACTION_PLAY_OR_STOP: String = "play"
         const val ACTION_LAST_SONG: String = "last"
         const val ACTION_NEXT_SONG: String = "next"

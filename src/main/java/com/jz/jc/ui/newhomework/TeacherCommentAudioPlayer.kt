@@ -457,6 +457,9 @@ class TeacherCommentAudioPlayer private constructor() {
     }
 
     companion object {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
         @Volatile
         private var INSTANCE: TeacherCommentAudioPlayer? = null
 
@@ -465,7 +468,7 @@ class TeacherCommentAudioPlayer private constructor() {
          * fully built instance; the inner null check stops two threads that both saw null from
          * creating two players.
          */
-        val instance: TeacherCommentAudioPlayer
+        @get:JvmName("instanceValue") val instance: TeacherCommentAudioPlayer
             get() = INSTANCE ?: synchronized(this) {
                 INSTANCE ?: TeacherCommentAudioPlayer().also { INSTANCE = it }
             }

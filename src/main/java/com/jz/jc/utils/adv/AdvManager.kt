@@ -8,6 +8,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object AdvManager {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("sessionIdValue") val sessionId get() = getSessionId()
+
 
     /**
      * Any stored record for this id counts as closed; the row carries no date, so it means "today"

@@ -14,8 +14,12 @@ import io.sentry.protocol.User
  * @Description: 错误上报
  */
 object SentryUtils {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getData_source() = data_source
+    fun setData_source(value: String) { data_source = value }
     const val EVENT_NAME_ONE_KEY_LOGIN = "一键登录失败"
-    var data_source = "后台生成链接"
+    @get:JvmName("data_sourceValue") @set:JvmName("setData_sourceValue") var data_source = "后台生成链接"
 
     fun initBugly(context: Context) {
         // Any environment value other than 0, 1 or 2 falls back to "test".

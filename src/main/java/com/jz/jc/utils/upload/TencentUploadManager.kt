@@ -37,8 +37,11 @@ import kotlin.LazyThreadSafetyMode
  */
 class TencentUploadManager {
     companion object {
+
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
         private const val SP_NAME = "cos_upload_resume"
-        val instance: TencentUploadManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { TencentUploadManager() }
+        @get:JvmName("instanceValue") val instance: TencentUploadManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { TencentUploadManager() }
     }
 
     //腾讯Servier

@@ -68,8 +68,7 @@ class ActivityShareDialog : BaseDialog(){
         }
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_activity_share
+    override fun getLayout(): Int = R.layout.dialog_activity_share
 
     override fun initView(view: View) {
         // The copy-link row only shows for shareLinkBean; shareLinkWithoutCopyBean shares a link

@@ -65,8 +65,7 @@ class BottomListDialog : BaseDialog(){
 
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_bottom_list
+    override fun getLayout(): Int = R.layout.dialog_bottom_list
 
     override fun onStart() {
         super.onStart()

@@ -64,8 +64,7 @@ class BottomListDialog2 : BaseDialog(){
 
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_bottom_list2
+    override fun getLayout(): Int = R.layout.dialog_bottom_list2
 
     override fun onStart() {
         super.onStart()

@@ -46,8 +46,7 @@ class BottomTipsDialog : BaseDialog(){
         }
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_bottom_tips
+    override fun getLayout(): Int = R.layout.dialog_bottom_tips
 
     override fun onStart() {
         super.onStart()

@@ -33,8 +33,7 @@ class SparringChooseRewardDialog : BaseDialog() {
   var scene_type: String = ""
   var plan_days: String = ""
 
-  override val layout: Int
-    get() = R.layout.dialog_sparring_choose_reward
+  override fun getLayout(): Int = R.layout.dialog_sparring_choose_reward
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -113,7 +112,7 @@ class SparringChooseRewardDialog : BaseDialog() {
   private fun loadData() {
     val params = HashMap<String, Any?>()
     Http.getHttpServiceGatewayService()
-        .peilianTargetReward(params)
+        .getPeilianTargetReward(params)
         .compose(RxAsyncTransformer())
         .subscribeWith(object : CommonSubscriber<SparringChooseRewardBean>() {
           override fun onSuccess(t: SparringChooseRewardBean) {

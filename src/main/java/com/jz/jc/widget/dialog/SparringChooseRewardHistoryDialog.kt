@@ -36,8 +36,7 @@ class SparringChooseRewardHistoryDialog : BaseDialog(), AndroidExtensions {
     //关闭dialog回调
     var closeDialogCallback: (() -> Unit)? = null
 
-    override val layout: Int
-        get() = R.layout.dialog_sparring_choose_reward_history
+    override fun getLayout(): Int = R.layout.dialog_sparring_choose_reward_history
 
     /**
      * The adapter must be set before loadData, since onSuccess looks it up on the view and drops

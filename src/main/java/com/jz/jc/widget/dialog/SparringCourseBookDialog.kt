@@ -22,8 +22,7 @@ open class SparringCourseBookDialog : BaseDialog(), AndroidExtensions {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_sparring_course_book
+    override fun getLayout(): Int = R.layout.dialog_sparring_course_book
 
     //二维码
     var qrcode = ""

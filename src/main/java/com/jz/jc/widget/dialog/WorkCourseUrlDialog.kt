@@ -18,8 +18,7 @@ class WorkCourseUrlDialog : BaseDialog(), AndroidExtensions {
 			return dialog
 		}
 	}
-	override val layout: Int
-		get() = R.layout.dialog_work_course_url
+	override fun getLayout(): Int = R.layout.dialog_work_course_url
 	// Fields are set by the caller after newInstance() and before show(); initView reads them
 	// once, so later changes are not shown.
 	var title = ""

@@ -21,8 +21,7 @@ class WorkRecordDialog : BaseDialog(), AndroidExtensions {
         }
     }
 
-    override val layout: Int
-        get() = R.layout.dialog_work_record
+    override fun getLayout(): Int = R.layout.dialog_work_record
 
     var submitCallback: ((String) -> Unit)? = null
     var recordPopExposureCallback: ((String) -> Unit)? = null

@@ -30,9 +30,9 @@ import com.jz.lib_live.common.base.basepresenter.BasePresenter
 import com.jz.lib_live.common.base.baseview.BaseCView
 import com.jz.lib_live.model.MessageEvent
 import com.jz.lib_live.model.MessageTAG
-import com.jz.lib_live.widget.dialog.CLoadingDialog
+import com.melrenia.des.dialog.CLoadingDialog
 import com.jz.lib_live.widget.dialog.TaskFinishRewardDialog
-import com.jz.lib_live.widget.view.NavigationBar
+import com.melrenia.des.views.NavigationBar
 import com.jz.lib_live.widget.view.loaderview.Gloading
 import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsBase

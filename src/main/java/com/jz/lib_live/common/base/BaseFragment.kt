@@ -12,7 +12,7 @@ import com.jz.core.utils.LogUtil
 import com.jz.core.utils.ToastUtils
 import com.jz.lib_live.common.base.basepresenter.BasePresenter
 import com.jz.lib_live.common.base.baseview.BaseCView
-import com.jz.lib_live.widget.dialog.CLoadingDialog
+import com.melrenia.des.dialog.CLoadingDialog
 import com.jz.lib_live.widget.view.loaderview.Gloading
 import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsBase

@@ -1,5 +1,6 @@
 package com.jz.lib_live.widget.dialog
 
+import com.melrenia.des.dialog.CLoadingDialog
 import android.content.res.Configuration
 import android.view.Gravity
 import android.view.View

@@ -1,5 +1,6 @@
 package com.jz.lib_live.widget.view
 
+import com.melrenia.des.views.ScaleTransitionPagerTitleView
 import android.content.Context
 import android.util.AttributeSet
 import android.util.TypedValue

@@ -14,7 +14,7 @@ import com.jz.core.extension.onClick
 import com.jz.core.extension.viewVisible
 import com.jz.lib_live.R
 import com.jz.lib_live.extension.setMargin
-import com.jz.lib_live.utils.DensityUtil
+import com.jz.core.utils.DensityUtil
 
 class EmptyView : LinearLayout {
 

@@ -55,10 +55,10 @@ object VideoCompressUtil {
     private var compressThread: Thread? = null
 
     @Volatile
-    private var transcodeFuture: Future<Void>? = null
+    internal var transcodeFuture: Future<Void>? = null
 
     @Volatile
-    private var canceled = false
+    internal var canceled = false
     /**
      * This is 10 ms per dequeue call. Each loop pass can wait up to three such calls before it
      * checks cancel again.
@@ -112,7 +112,7 @@ object VideoCompressUtil {
     /**
      * 使用 Transcoder 压缩
      */
-    private fun compressWithFfmpeg(
+    internal fun compressWithFfmpeg(
         sourceDesc: String,
         outputPath: String,
         targetBitrate: Int,
@@ -1158,7 +1158,7 @@ object VideoCompressUtil {
                         written++
                         extractor.advance()
                     }
-                    Log.d(TAG, "分段 $idx 写入完成: $written个 sample, 跳过 $skippedCsd个 CSD, PTS范围 ${timeOffsetUs/1000}ms-${lastVideoPtsUs/1000}ms")
+                    Log.d(TAG, "分段 $idx 写入完成: ${written}个 sample, 跳过 ${skippedCsd}个 CSD, PTS范围 ${timeOffsetUs/1000}ms-${lastVideoPtsUs/1000}ms")
                     // 用最后写入的 PTS 更新偏移（+1us 防止重叠）；没有写入时按分段时长累加
                     if (lastVideoPtsUs > 0) {
                         // The next segment starts one microsecond after the last written sample,

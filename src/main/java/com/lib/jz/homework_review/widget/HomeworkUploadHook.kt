@@ -17,7 +17,7 @@ object HomeworkUploadHook {
     }
 
     /** 上传管理器是否已初始化 */
-    fun isInitialized(): Boolean = HomeworkTencentUploadManager.isInitialized()
+    fun isInitialized(): Boolean = HomeworkTencentUploadManager.isInitialized
 
     /**
      * 上传本地文件。
@@ -35,7 +35,7 @@ object HomeworkUploadHook {
     ) {
         // Initialization is lazy: if the host never called init, the first upload initializes with
         // the given activity as context.
-        if (!HomeworkTencentUploadManager.isInitialized()) {
+        if (!HomeworkTencentUploadManager.isInitialized) {
             // 未初始化时用 activity 兜底初始化
             HomeworkTencentUploadManager.init(activity)
         }

@@ -15,6 +15,9 @@ class AcademyDataManager {
 
     companion object {
 
+    // Java-style accessors, as Kotlin callers write them
+    fun getInstance() = instance
+
         /**
          * These page codes are distinct per task kind; live uses -1 rather than a positive code.
          */
@@ -26,7 +29,7 @@ class AcademyDataManager {
         /**
          * Lazy delegation gives one shared instance, created on first access in a thread-safe way.
          */
-        val instance: AcademyDataManager by lazy {
+        @get:JvmName("instanceValue") val instance: AcademyDataManager by lazy {
 
             AcademyDataManager()
         }

@@ -72,7 +72,7 @@ import com.jz.lib_live.ui.payfor.PayforActivity
 import com.jz.lib_live.utils.alipay.AliPayUtil
 import com.jz.lib_live.utils.wechat.PayResultListener
 import com.jz.lib_live.utils.wechat.WeChatPayUtil
-import com.jz.lib_live.widget.dialog.CLoadingDialog
+import com.melrenia.des.dialog.CLoadingDialog
 import com.jz.lib_live.widget.dialog.CommonTipsDialog
 import com.jz.lib_live.widget.dialog.DeductionDialog
 import com.jz.lib_live.widget.dialog.EnableCouponDialog

@@ -29,7 +29,7 @@ import com.jz.lib_live.extension.setSpanSize
 import com.jz.lib_live.extension.toSpanPrice
 import com.jz.lib_live.model.CouponAndExchangeBean
 import com.jz.lib_live.model.CouponListBean
-import com.jz.lib_live.widget.dialog.CLoadingDialog
+import com.melrenia.des.dialog.CLoadingDialog
 import com.jz.lib_live.widget.view.PayWayLandListView
 import com.jz.lib_live.widget.view.PayWayListView
 

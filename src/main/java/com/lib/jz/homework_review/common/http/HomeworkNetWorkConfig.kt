@@ -28,7 +28,7 @@ abstract class HomeworkNetWorkConfig : IJzNetWorkConfig {
      * Read on every request through DefaultCommonInterceptor, so token and version changes take
      * effect without rebuilding the client.
      */
-    override fun configCommonParamUrl(): Map<String, String> {
+    override fun configCommonParamUrl(): MutableMap<String, String> {
         return mutableMapOf<String, String>().apply {
             // security_key is sent only when a token exists; the other keys are always sent, with
             // empty strings for unset values.

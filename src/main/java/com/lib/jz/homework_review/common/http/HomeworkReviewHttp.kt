@@ -16,7 +16,8 @@ object HomeworkReviewHttp {
 
     const val PROJECT_NAME = "HomeWorkReview"
 
-    private lateinit var service: HomeworkReviewService
+    lateinit var service: HomeworkReviewService
+        private set
 
     /**
      * Lets callers check before getService or getUploadService, which throw if init has not run.
@@ -76,10 +77,6 @@ object HomeworkReviewHttp {
 
     internal fun addDisposable(disposable: Disposable) {
         compositeDisposable.add(disposable)
-    }
-
-    fun getService(): HomeworkReviewService {
-        return service
     }
 
     fun getUploadService(): HomeworkUploadService {

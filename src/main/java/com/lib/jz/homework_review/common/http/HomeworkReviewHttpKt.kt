@@ -28,3 +28,8 @@ fun <T> Flowable<BaseResult<T>>.load(success: ((T) -> Unit)? = null, failure: ((
             })
     )
 }
+
+/** The same request as [Flowable.load], with the Flowable passed first. */
+@JvmName("loadFlowable")
+fun <T> load(flowable: Flowable<BaseResult<T>>, onSuccess: ((T) -> Unit)? = null, onFailure: ((String?) -> Unit)? = null) =
+    flowable.load(onSuccess, onFailure)

@@ -25,67 +25,67 @@ import retrofit2.http.QueryMap
 
 interface HomeworkReviewService {
     @GET("admin/adminMsgBlockList")
-    fun adminMsgBlockList(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<BlockListBean>>
+    fun adminMsgBlockList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BlockListBean>>
 
     @POST("admin/adminPublishWorksNotify")
-    fun adminPublishWorksNotify(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<Any>>
+    fun adminPublishWorksNotify(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * This map allows null keys. A null key cannot be serialized into the body, so callers must
      * never insert one.
      */
     @POST("admin/adminGetUserWorksList")
-    fun adminGetUserWorksList(@Body parammap: HashMap<String?, Any?>): Flowable<BaseResult<HomeworkCommentBean>>
+    fun adminGetUserWorksList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkCommentBean>>
 
     @GET("admin/adminGetBindChapterList")
-    fun adminGetBindChapterList(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkBindChapterListBean>>
+    fun adminGetBindChapterList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkBindChapterListBean>>
 
     @GET("admin/adminGetWorksLink")
-    fun adminGetWorksLink(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<WorksLinkBean>>
+    fun adminGetWorksLink(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<WorksLinkBean>>
 
     /**
      * Acknowledgement-only endpoints use BaseResult<Any>, so the payload is left untyped and
      * callers should read only the status.
      */
     @POST("admin/adminMsgBlockStat")
-    fun adminMsgBlockStat(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<Any>>
+    fun adminMsgBlockStat(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("admin/getAdminList")
-    fun getAdminList(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkAdminListBean>>
+    fun getAdminList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkAdminListBean>>
 
     @POST("admin/getCampChapterList")
-    fun getCampChapterList(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkCampChapterListBean>>
+    fun getCampChapterList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkCampChapterListBean>>
 
     @POST("admin/getUserInfoList")
-    fun getUserInfoList(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkUserInfoListBean>>
+    fun getUserInfoList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkUserInfoListBean>>
 
     @POST("admin/submitMirrorVideo")
-    fun submitMirrorVideo(@Body parammap: HashMap<String?, Any?>): Flowable<BaseResult<Any>>
+    fun submitMirrorVideo(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("admin/getCampTermList")
-    fun getCampTermList(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkCampTermListBean>>
+    fun getCampTermList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkCampTermListBean>>
 
     @GET("admin/adminGetTemplateCampList")
-    fun adminGetTemplateCampList(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkTemplateCampListBean>>
+    fun adminGetTemplateCampList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkTemplateCampListBean>>
 
     /**
      * The method name differs from the path. Search by the path string when matching it against
      * server routes.
      */
     @GET("admin/adminGetUserWorksDetail")
-    fun getHomeworkDetail(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<HomeworkCommentDetailBean>>
+    fun getHomeworkDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<HomeworkCommentDetailBean>>
 
     @POST("admin/searchCampList")
-    fun searchCampList(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<SearchCampListBean>>
+    fun searchCampList(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<SearchCampListBean>>
 
     @POST("admin/adminCommentWorks")
-    fun submitComment(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<Any>>
+    fun submitComment(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("admin/adminWorksUpwall")
-    fun adminWorksUpwall(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<Any>>
+    fun adminWorksUpwall(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     @POST("admin/adminMarkAiAccuracy")
-    fun adminMarkAiAccuracy(@Body parammap: HashMap<String, Any?>): Flowable<BaseResult<Any>>
+    fun adminMarkAiAccuracy(@Body parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
 
     /**
      * This is the only call that sends a typed bean instead of a map, so its fields are fixed by

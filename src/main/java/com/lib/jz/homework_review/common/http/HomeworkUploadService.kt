@@ -12,5 +12,5 @@ import retrofit2.http.QueryMap
  */
 interface HomeworkUploadService {
     @GET("api/common/getQcloudUploadToken")
-    fun getUploadToken(@QueryMap parammap: HashMap<String, Any?>): Flowable<BaseResult<Map<String, Any>>>
+    fun getUploadToken(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Map<String, Any>>>
 }

@@ -56,9 +56,9 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         }
     }
 
-    private lateinit var binding: LibActivityHomeworkBlockBinding
-    private lateinit var presenter: HomeWorkBlockPresenter
-    private val adapter: HomeWorkBlockAdapter by lazy { HomeWorkBlockAdapter() }
+    internal lateinit var binding: LibActivityHomeworkBlockBinding
+    internal lateinit var presenter: HomeWorkBlockPresenter
+    internal val adapter: HomeWorkBlockAdapter by lazy { HomeWorkBlockAdapter() }
 
     private var searchKeyword = ""
     private var suppressUserSearch = false
@@ -68,12 +68,12 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
 
     private val searchHandler = Handler(Looper.getMainLooper())
 
-    private var selectedUserId = ""
-    private var selectedCampId = ""
-    private var selectedCampName = ""
-    private var selectedPeriodId = ""
-    private var selectedPeriodName = ""
-    private var selectedBlockStatus = ""
+    internal var selectedUserId = ""
+    internal var selectedCampId = ""
+    internal var selectedCampName = ""
+    internal var selectedPeriodId = ""
+    internal var selectedPeriodName = ""
+    internal var selectedBlockStatus = ""
 
     private var currentPage = 1
     private val pageSize = 20
@@ -110,7 +110,7 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
      * Full reset back to page 1: re-enables load-more, drops the select-all total and unlocks the
      * checkbox, since any pending stat result refers to the old filter.
      */
-    private fun refreshData() {
+    internal fun refreshData() {
         currentPage = 1
         isLoadMore = false
         binding.refreshLayout.resetNoMoreData()
@@ -349,12 +349,12 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
             onSelectedName(selectedName)
             refreshData()
         }.apply {
-            onLoad?.let { loadOptions = it }
+            onLoad?.let { setLoadOptions(it) }
         }
         filterDropdownPopup?.show(binding.llFilterRow)
     }
 
-    private fun dismissFilterDropdown() {
+    internal fun dismissFilterDropdown() {
         filterDropdownPopup?.dismiss()
         filterDropdownPopup = null
     }
@@ -389,7 +389,7 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
      * disabled takes priority over selected, so a disabled chip always looks disabled whatever
      * selected is.
      */
-    private fun updateFilterChipSelected(container: View, label: TextView, selected: Boolean, disabled: Boolean = false) {
+    internal fun updateFilterChipSelected(container: View, label: TextView, selected: Boolean, disabled: Boolean = false) {
         when {
             disabled -> {
                 container.setBackgroundResource(R.drawable.bg_filter_dropdown_disabled)

@@ -11,7 +11,7 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
   private fun checkServiceInitialized(): Boolean {
     // When the service is not ready, the error goes to getHomeworkDetailFailure even if another
     // request called this check.
-    if (!HomeworkReviewHttp.isServiceInitialized()) {
+    if (!HomeworkReviewHttp.isServiceInitialized) {
       mView.getHomeworkDetailFailure("网络服务未初始化，请重试")
       return false
     }

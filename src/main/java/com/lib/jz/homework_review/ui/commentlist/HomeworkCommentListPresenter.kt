@@ -26,7 +26,7 @@ class HomeworkCommentListPresenter(
      * link and user lookups.
      */
     private fun checkServiceInitialized(): Boolean {
-        if (!HomeworkReviewHttp.isServiceInitialized()) {
+        if (!HomeworkReviewHttp.isServiceInitialized) {
             mView.searchCampListFailure("网络服务未初始化，请重试")
             return false
         }

@@ -190,7 +190,7 @@ object HomeworkTencentUploadManager {
     ) {
         // The check runs before any request is made, so an uninitialised HTTP layer reports
         // through onError rather than throwing.
-        if (!HomeworkReviewHttp.isUploadServiceInitialized()) {
+        if (!HomeworkReviewHttp.isUploadServiceInitialized) {
             onError(IllegalStateException("上传服务未初始化"))
             return
         }

@@ -1,7 +1,6 @@
 package com.jz.jc.ui.jzvip.accompany.rank
 
 import com.jz.jc.common.base.basepresenter.BasePresenter
-import com.jz.jc.common.http.ApiResponse
 import com.jz.jc.common.http.Http
 import com.jz.jc.common.http.exception.ApiException
 import com.jz.jc.common.http.rx.CommonSubscriber
@@ -31,7 +30,7 @@ class VipAccompanyStageRankPresenter(mView: VipAccompanyStageRankView) : BasePre
             }
         }
         addCompositeDisposable(Http.getHttpCommunityService().getMyVipStageDetail(map).compose(
-            RxAsyncTransformer<ApiResponse<VipAccompanyMyStageBean>, VipAccompanyMyStageBean>()
+            RxAsyncTransformer<VipAccompanyMyStageBean>()
         )
             .subscribeWith(object : CommonSubscriber<VipAccompanyMyStageBean>() {
                 override fun onSuccess(t: VipAccompanyMyStageBean) {
@@ -65,7 +64,7 @@ class VipAccompanyStageRankPresenter(mView: VipAccompanyStageRankView) : BasePre
         // 10 rows per page, so page n covers rows 10(n-1)+1 to 10n.
         map["limit"] = 10
         addCompositeDisposable(Http.getHttpCommunityService().getVipStageRankDetail(map).compose(
-            RxAsyncTransformer<ApiResponse<VipAccompanyStageRankBean>, VipAccompanyStageRankBean>()
+            RxAsyncTransformer<VipAccompanyStageRankBean>()
         )
             .subscribeWith(object : CommonSubscriber<VipAccompanyStageRankBean>() {
                 override fun onSuccess(t: VipAccompanyStageRankBean) {

@@ -38,6 +38,9 @@ import io.reactivex.disposables.Disposable
 class LiveIMManager {
 
     companion object {
+    // Property forms of getters below, as Kotlin callers read them
+    @get:JvmName("instanceValue") val instance get() = getInstance()
+
 
         const val IM_MSG_TEXT_ELEM_TYPE = "TIMTextElem"
         const val IM_MSG_CUSTOM_ELEM_TYPE = "TIMCustomElem"

@@ -112,9 +112,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
 
     private fun initBg(url: String) {
         loadBitmapWithCallback(url, 0) {
-            BitmapUtil.getRBGBgBitmap(it) { bgBitmap ->
-                window.setBackgroundDrawable(BitmapDrawable(resources, bgBitmap))
-            }
+            BitmapUtil.getRBGBgBitmap(it, StudyCenterBgColorListener(this@StudyCenterActivity))
         }
     }
 

@@ -35,7 +35,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.LiveActivity
 import com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
-import com.jz.lib_live.utils.DensityUtil
+import com.jz.core.utils.DensityUtil
 import com.jz.lib_live.widget.dialog.CommonStrongTipsDialog
 import com.jz.log_lib.XLogUtils
 import com.lzf.easyfloat.EasyFloat

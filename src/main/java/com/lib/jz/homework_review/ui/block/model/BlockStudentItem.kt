@@ -27,10 +27,9 @@ data class BlockStudentItem(
     var isChecked: Boolean = false
 
     // Helper method to check if student is blocked
-    fun isBlocked(): Boolean {
+    val isBlocked: Boolean
         // Only status 1 counts as blocked; any other value reads as not blocked.
-        return block_status == 1
-    }
+        get() = block_status == 1
 
     // Helper method to check if block is permanent
     fun isPermanent(): Boolean {

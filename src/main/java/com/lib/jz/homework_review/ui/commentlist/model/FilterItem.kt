@@ -29,27 +29,25 @@ data class FilterItem(
      * Falls back to selectedLabel, then the filter name, when selectedIndex is outside options,
      * e.g. index 3 with only two options.
      */
-    fun getSelectedName(): String {
-        return if (selectedIndex in options.indices) {
+    val selectedName: String
+        get() = if (selectedIndex in options.indices) {
             options[selectedIndex]
         } else {
             selectedLabel ?: name
         }
-    }
     
     /**
      * Index 0 is the "不限" entry, so only an index above 0 counts as an active filter; a negative
      * index also reads as unselected.
      */
-    fun isSelected(): Boolean {
-        return selectedIndex > 0 // 不等于"不限"状态
-    }
+    val isSelected: Boolean
+        get() = selectedIndex > 0 // 不等于"不限"状态
     
     /**
      * Chip width in dp per filter type; any type not listed gets 87.
      */
-    fun getFixedWidthDp(): Int {
-        return when (type) {
+    val fixedWidthDp: Int
+        get() = when (type) {
             "course" -> 75
             "period" -> 63
             "camp_name" -> 100
@@ -61,5 +59,4 @@ data class FilterItem(
             "ai_status" -> 100
             else -> 87
         }
-    }
 }

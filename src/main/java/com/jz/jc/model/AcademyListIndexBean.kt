@@ -1,0 +1,18 @@
+package com.jz.jc.model
+
+data class AcademyListIndexBean(
+    var banner: MutableList<String> = mutableListOf(),
+    var list: MutableList<ListBean> = mutableListOf(),
+) {
+    data class ListBean(
+        var name: String = "",
+        var brief: String = "",
+        var cover: String = "",
+        var apply_status: Int = 0,
+        var study_status: Int = 0,
+        var countdown_days: String = "",
+        var user_num: String = "",
+        var course_days: String = "",
+        var tag: String = "",
+    )
+}

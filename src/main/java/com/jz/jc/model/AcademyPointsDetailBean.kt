@@ -1,0 +1,7 @@
+package com.jz.jc.model
+
+data class AcademyPointsDetailBean(
+    var name: String? = null,
+    var create_time: String? = null,
+    var point: String = "",
+)

@@ -1,0 +1,5 @@
+package com.jz.jc.model
+
+class AdvBean {
+    class PopupSuspendAdvBean
+}

@@ -1,0 +1,37 @@
+package com.jz.jc.model
+
+data class AudioInfoBean(
+    var product_type: Int = 0,
+    var subcover: String = "",
+    var recommend_id: Int = 0,
+    var cover: String = "",
+    var recommend_type: Int = 0,
+    var name: String = "",
+    var duration: Long = 0,
+    var can_listen: Int = 0,
+    var id: Int = 0,
+    var learn_time: String = "",
+    var read_count: String = "",
+    var task_type: Int = 0,
+    var audio_time: String = "",
+    var video_time: String = "",
+    var live_status: Int = 0,
+    var product_id: Int = 0,
+    var position: String = "",
+    var itemType: String = "",
+    var listBean: MutableList<String>? = null,
+    var product: String? = null,
+    var research_form_link: String? = null,
+    var listened_time: String = "",
+    var is_lockin: Int = 0,
+    var audio_list: MutableList<AudioInfoBean> = mutableListOf(),
+    var is_buy: Int = 0,
+    var homework_type: Int = 0,
+    var homework_task_type: Int = 0,
+    var is_new_homework: Int = 0,
+    var show_page: Int = 0,
+    var chapter_id: String = "",
+    var chapterMsg: String = "",
+) {
+    class AudioListBean
+}

@@ -1,0 +1,13 @@
+package com.jz.jc.model
+
+data class BookListBean(
+    var cover: String = "",
+    var name: String = "",
+    var desc: String = "",
+    var read_count: String = "",
+    var price: String = "",
+    var is_recent_learn: Int = 0,
+    var is_new: Int = 0,
+    var is_buy: Int = 0,
+    var is_kol: Int = 0,
+)

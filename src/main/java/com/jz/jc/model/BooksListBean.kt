@@ -1,0 +1,11 @@
+package com.jz.jc.model
+
+data class BooksListBean(
+    var book_list: MutableList<String> = mutableListOf(),
+    var name: String = "",
+    var read_count: String = "",
+    var book_count: String = "",
+    var price: String = "",
+    var is_new: Int = 0,
+    var is_buy: Int = 0,
+)

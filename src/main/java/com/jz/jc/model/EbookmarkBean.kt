@@ -1,0 +1,7 @@
+package com.jz.jc.model
+
+data class EbookmarkBean(
+    var name: String = "",
+    var content: String = "",
+    var path: String? = null,
+)

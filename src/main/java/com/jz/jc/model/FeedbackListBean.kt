@@ -1,0 +1,9 @@
+package com.jz.jc.model
+
+data class FeedbackListBean(
+    var list: MutableList<ListBean> = mutableListOf(),
+) {
+    data class ListBean(
+        var name: String = "",
+    )
+}

@@ -1,0 +1,36 @@
+package com.jz.jc.model
+
+class HomeNewRecommendBean {
+    data class RecommendcourseBean(
+        var list: MutableList<ListBeanX> = mutableListOf(),
+        var title: String = "",
+        var id: Int = 0,
+    ) {
+        data class ListBeanX(
+            var thumb: String = "",
+            var name: String = "",
+            var cover: String = "",
+            var avatar: MutableList<String> = mutableListOf(),
+            var read_count: String = "",
+            var book_count: String = "",
+            var price: String = "",
+            var join_activity: Int = 0,
+            var is_buy: Int = 0,
+        )
+    }
+
+    class RecommendproductBean {
+        data class ListBean(
+            var thumb: String = "",
+            var name: String = "",
+            var desc: String = "",
+            var read_count: String = "",
+            var book_count: String = "",
+            var price: String = "",
+            var avatar: MutableList<String> = mutableListOf(),
+            var join_activity: Int = 0,
+            var is_buy: Int = 0,
+            var is_vip_discount: Int = 0,
+        )
+    }
+}

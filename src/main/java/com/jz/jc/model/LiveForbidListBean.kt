@@ -1,0 +1,6 @@
+package com.jz.jc.model
+
+data class LiveForbidListBean(
+    var avatar: String = "",
+    var nickname: String = "",
+)

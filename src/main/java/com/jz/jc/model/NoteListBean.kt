@@ -1,0 +1,26 @@
+package com.jz.jc.model
+
+data class NoteListBean(
+    var nickname: String = "",
+    var avatarurl: String = "",
+    var is_vip: String = "",
+    var user_id: String = "",
+    var detail: String = "",
+    var is_marrow: Int = 0,
+    var likes: String = "",
+    var is_like: Int = 0,
+    var comments: String = "",
+    var timestamp: String = "",
+    var product: String? = null,
+    var isShowDel: Boolean = false,
+    var image_list: MutableList<String> = mutableListOf(),
+    var note_id: String = "",
+    var msg: String = "",
+    var id: String = "",
+    var product_type: Int = 0,
+    var product_id: String = "",
+    var detail_type: Int = 0,
+    var book: BookBean? = null,
+) {
+    class BookBean
+}

@@ -1,0 +1,23 @@
+package com.jz.jc.model
+
+data class PeasExchangeDetailBean(
+    var goods_status: String = "",
+    var user_beans: String = "",
+    var price: String = "",
+    var id: String = "",
+    var goods_type: String = "",
+    var course_type: Int = 0,
+    var add_teacher_pop: String = "",
+    var qrcode: MutableList<String> = mutableListOf(),
+    var product_id: Int = 0,
+    var product_type: Int = 0,
+    var page_type: String = "",
+    var ticket_id: String = "",
+    var module_id: String? = null,
+    var share: ShareBean? = null,
+    var carousel_img_list: MutableList<String> = mutableListOf(),
+    var name: Bitmap? = null,
+    var detail: String = "",
+) {
+    class ShareBean
+}

@@ -1,0 +1,12 @@
+package com.jz.jc.model
+
+data class PlayRecommendListBean(
+    var banner: String = "",
+    var name: String = "",
+    var intro: String = "",
+    var learn_num: String = "",
+    var clock_status: Int = 0,
+    var jz_app_name: String = "",
+    var is_recommend: Int = 0,
+    var today: String = "",
+)

@@ -1,0 +1,5 @@
+package com.jz.jc.model
+
+data class ReplenishPageBean(
+    var date: String = "",
+)

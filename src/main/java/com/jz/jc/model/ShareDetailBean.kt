@@ -1,0 +1,3 @@
+package com.jz.jc.model
+
+class ShareDetailBean

@@ -1,0 +1,10 @@
+package com.jz.jc.model
+
+data class StudyTimeBean(
+    var share_qrcode: String? = null,
+    var listen_len: String = "",
+    var listen_days: String = "",
+    var day_list: MutableList<DayListBean> = mutableListOf(),
+) {
+    class DayListBean
+}

@@ -1,0 +1,33 @@
+package com.jz.jc.widget.view
+
+import android.content.Context
+import android.graphics.Color
+import android.text.SpannableStringBuilder
+import android.text.Spanned
+import android.text.style.BackgroundColorSpan
+import android.text.style.ForegroundColorSpan
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatTextView
+
+/**
+ * Text with a "精选" tag in front when the content is a selected (sifted) one.
+ */
+class SiftTagTextView @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
+) : AppCompatTextView(context, attrs, defStyleAttr) {
+
+    fun setContent(content: String?, isSift: Boolean) {
+        val builder = SpannableStringBuilder()
+        if (isSift) {
+            builder.append(TAG)
+            builder.setSpan(BackgroundColorSpan(Color.parseColor("#FFE8D6")), 0, TAG.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(ForegroundColorSpan(Color.parseColor("#FF6A00")), 0, TAG.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
+        builder.append(content.orEmpty())
+        text = builder
+    }
+
+    companion object {
+        private const val TAG = "精选 "
+    }
+}

@@ -1,0 +1,5 @@
+package com.jz.lib_live.model
+
+data class AreaInfoBean(
+    var list: MutableList<AreaInfoBean> = mutableListOf(),
+)

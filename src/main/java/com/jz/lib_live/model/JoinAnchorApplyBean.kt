@@ -1,0 +1,3 @@
+package com.jz.lib_live.model
+
+class JoinAnchorApplyBean

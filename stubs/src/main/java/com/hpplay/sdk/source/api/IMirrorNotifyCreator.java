@@ -1,0 +1,21 @@
+// Stand-in for Lebo cast's IMirrorNotifyCreator (not served): the app-made notification shown while mirroring.
+package com.hpplay.sdk.source.api;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.content.Context;
+import android.content.Intent;
+
+public abstract class IMirrorNotifyCreator {
+    protected Context mContext;
+    protected String mDeviceName;
+    protected Intent mBroadCastIntent;
+
+    public abstract void init(Context context, String deviceName);
+
+    public abstract NotificationChannel createNotifyChannel();
+
+    public abstract Notification createNotification();
+
+    public abstract void onMirrorStop();
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kace runtime (com.kanyun.kace): the interface that Activities, Fragments and Dialogs implement
+// so the generated kotlinx.android.synthetic accessors can look their views up through a per-owner cache.
+package com.kanyun.kace
+
+import android.view.View
+
+interface AndroidExtensions : AndroidExtensionsBase {
+    override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T =
+        KaceViewCache.find(owner, id)
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kace runtime (com.kanyun.kace): the caching implementation used as a delegate,
+// `AndroidExtensions by AndroidExtensionsImpl()`; it looks views up on the owner passed in.
+package com.kanyun.kace
+
+import android.view.View
+
+class AndroidExtensionsImpl : AndroidExtensions {
+    override fun <T : View?> findViewByIdCached(owner: AndroidExtensionsBase, id: Int, viewClass: Class<T>): T =
+        KaceViewCache.find(owner, id)
+}
