@@ -63,6 +63,7 @@ class TApplication : Application() {
         LiveContext.instance.initLiveContext(this)
         JzCodeInitHelper.init(this, RunEnvironmentConfig.isDevEnvironment(), "jc")
         CrashHandler.init(this)
+        com.jz.jc.widget.view.page.App().initEBookApp(this)
         isNotAgreePermissionThisStart = LocalRemark.getRemark("permission_01").isEmpty()
 
         // The live library asks for these when a live room opens before its plugins are set up.

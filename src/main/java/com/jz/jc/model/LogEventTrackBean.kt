@@ -1,3 +1,6 @@
 package com.jz.jc.model
 
-class LogEventTrackBean
+/**
+ * Body of the local-log upload: the url of the uploaded log file.
+ */
+data class LogEventTrackBean(var url: String? = null)

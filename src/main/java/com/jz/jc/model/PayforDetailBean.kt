@@ -7,5 +7,5 @@ data class PayforDetailBean(
     var price: String = "",
     var product_desc: String = "",
     var app_share_link: String = "",
-    var expired: String = "",
+    var expired: Long = 0,
 )

@@ -1,3 +1,11 @@
 package com.jz.jc.model
 
-class ShareDetailBean
+/**
+ * A link share for the share dialog: title (name), description (des), icon (logo) and the link.
+ */
+data class ShareDetailBean(
+    var name: String = "",
+    var des: String = "",
+    var logo: String = "",
+    var link: String = "",
+)

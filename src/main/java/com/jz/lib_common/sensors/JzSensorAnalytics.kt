@@ -49,10 +49,9 @@ object JzSensorAnalytics {
             }
 
             // 禁用安卓设备id上传
-            SensorsDataUtils.enableAndroidId(false)
-
             // 禁用 OAID 上传
-            SensorsDataUtils.enableOAID(false)
+            // (the served SDK turns both off together, before start)
+            sensorsDataAnalyticsAPI.disableDeviceId()
 
             // 使用 startWithConfigOptions 初始化神策数据 SDK，传入 context 和配置对象
             SensorsDataAPI.startWithConfigOptions(context, sensorsDataAnalyticsAPI)

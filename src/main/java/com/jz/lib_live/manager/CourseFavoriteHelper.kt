@@ -156,7 +156,7 @@ class CourseFavoriteHelper(
                 override fun onError(e: ApiException) {
                     requesting = false
                     LogUtil.e(TAG, "课程收藏失败：$e")
-                    (activity as? BaseActivity)?.showToast(e.msg)
+                    (activity as? BaseActivity<*>)?.showToast(e.msg)
                 }
             })
             .isDisposed

@@ -189,7 +189,7 @@ class PermissionUtils {
                     }
 
                     //获取系统权限状态并上传后台
-                    (getActivity(context) as? BaseLiveActivity)?.reportSystemPermission()
+                    (getActivity(context) as? BaseLiveActivity<*>)?.reportSystemPermission()
                 }
 
 

@@ -12,4 +12,9 @@ public final class KaceViewUtils {
     public static <T extends View> T findViewById(View view, int id, Class<T> viewClass) {
         return view == null ? null : (T) view.findViewById(id);
     }
+
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findViewById(View view, int id) {
+        return view == null ? null : (T) view.findViewById(id);
+    }
 }

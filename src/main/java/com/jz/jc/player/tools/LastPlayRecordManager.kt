@@ -23,7 +23,7 @@ class LastPlayRecordManager {
                 // Reads and writes run on the IO dispatcher. Any exception is swallowed, so a
                 // failed save leaves the previous record and the caller is not told.
                 withContext(Dispatchers.IO) {
-                    val userBookBean = App.getDefaultDB().lastPlayRecordDao().getBean()
+                    val userBookBean = App.defaultDB.lastPlayRecordDao().getBean()
                     if (userBookBean == null) {
                         val lastPlayRecordBean = LastPlayRecordBean()
                         lastPlayRecordBean.productId = productId ?: ""
@@ -34,7 +34,7 @@ class LastPlayRecordManager {
                         lastPlayRecordBean.radioPlayFrom = radioPlayFrom
                         lastPlayRecordBean.radioPlayListType = radioPlayListType
                         lastPlayRecordBean.isAcademy = isAcademy ?: false
-                        App.getDefaultDB().lastPlayRecordDao().insertBean(lastPlayRecordBean)
+                        App.defaultDB.lastPlayRecordDao().insertBean(lastPlayRecordBean)
                     } else {
                         userBookBean.productId = productId ?: ""
                         userBookBean.productType = productType ?: ""
@@ -44,7 +44,7 @@ class LastPlayRecordManager {
                         userBookBean.radioPlayFrom = radioPlayFrom
                         userBookBean.radioPlayListType = radioPlayListType
                         userBookBean.isAcademy = isAcademy ?: false
-                        App.getDefaultDB().lastPlayRecordDao().updateBean(userBookBean)
+                        App.defaultDB.lastPlayRecordDao().updateBean(userBookBean)
                     }
                 }
             } catch (e: Exception) {
@@ -57,7 +57,7 @@ class LastPlayRecordManager {
          * thread.
          */
         fun getPlayRecord(): LastPlayRecordBean? {
-            return App.getDefaultDB().lastPlayRecordDao().getBean()
+            return App.defaultDB.lastPlayRecordDao().getBean()
         }
     }
 }

@@ -122,7 +122,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
     // Database failures are swallowed; the item is still shown as read for this session.
     private fun insertDB(bean: FreeAreaListBean) {
         try {
-            val dao = App.getDefaultDB().localRecordDao()
+            val dao = App.defaultDB.localRecordDao()
 
             val b = LocalRecordBean()
             b.key_id = bean.book_id
@@ -155,7 +155,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
 
             // Fetches all stored records once per incoming item; a null result counts every item
             // as read.
-            val beans = App.getDefaultDB().localRecordDao().beans
+            val beans = App.defaultDB.localRecordDao().beans
             if (beans == null) {
                 it.isRead = 1
             } else {

@@ -32,7 +32,7 @@ import com.jz.lib_live.model.MessageEvent
 import com.jz.lib_live.model.MessageTAG
 import com.melrenia.des.dialog.CLoadingDialog
 import com.jz.lib_live.widget.dialog.TaskFinishRewardDialog
-import com.melrenia.des.views.NavigationBar
+import com.jz.lib_live.widget.view.NavigationBar
 import com.jz.lib_live.widget.view.loaderview.Gloading
 import com.kanyun.kace.AndroidExtensions
 import com.kanyun.kace.AndroidExtensionsBase
@@ -43,7 +43,7 @@ import com.kanyun.kace.AndroidExtensionsImpl
  */
 
 @SuppressLint("Registered")
-abstract class BaseActivity<T : BasePresenter<*>> : AppCompatActivity(), BaseCView, AndroidExtensions {
+abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView, AndroidExtensions {
 
     open fun isSubscribeLoginEvent(): Boolean {
         return isSubscribeLoginEvent

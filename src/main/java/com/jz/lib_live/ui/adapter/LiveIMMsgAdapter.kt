@@ -1262,7 +1262,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
         super.onViewAttachedToWindow(holder)
         // This is recomputed on each attach from the hosting activity. It stays false when the
         // context is not a BaseLiveActivity.
-        isPortrait = (context.getActivity() as? BaseLiveActivity)?.requestedOrientation ==
+        isPortrait = (context.getActivity() as? BaseLiveActivity<*>)?.requestedOrientation ==
                 ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 

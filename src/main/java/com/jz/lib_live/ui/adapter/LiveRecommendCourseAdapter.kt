@@ -259,12 +259,12 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
         if (showFillAddress) {
             tvFillAddress?.setOnClickListener {
                 val param = mutableMapOf<String, Any>()
-                (context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id.toJZInt().apply {
+                (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id.toJZInt().apply {
                     param["project_id"] = this
                 }
                 SensorsAnalyticsEvent.trackClickEven(content = "填写物流地址", sence = "推荐购课", param = param)
 
-                (context.getActivity() as? BaseLiveActivity)?.markRecommendProductRefreshOnResume(item.app_product_id)
+                (context.getActivity() as? BaseLiveActivity<*>)?.markRecommendProductRefreshOnResume(item.app_product_id)
                 LiveBusinessHelper.notifyNavigateToH5Page("填写物流地址", item.logistics_link, null)
             }
         }
@@ -311,7 +311,7 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
 
     fun trackSpecialExposure(holder: BaseViewHolder, item: LiveInfoBean.GoodsListBean) {
         try {
-            val liveActivity = (context?.getActivity() as? BaseLiveActivity)
+            val liveActivity = (context?.getActivity() as? BaseLiveActivity<*>)
             val roomId = liveActivity?.liveId ?: 0
             val projectId = liveActivity?.liveInfoBean?.project_id ?: 0
 

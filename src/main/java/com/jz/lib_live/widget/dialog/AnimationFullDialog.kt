@@ -67,7 +67,7 @@ class AnimationFullDialog : BaseDialog() {
         }
 
         if (animationJson == null){
-            (activity as? BaseActivity)?.dismissLoadingDialog()
+            (activity as? BaseActivity<*>)?.dismissLoadingDialog()
             dismissAllowingStateLoss()  //动画为空时
         }
     }

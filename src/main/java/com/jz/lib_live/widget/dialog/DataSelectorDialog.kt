@@ -172,7 +172,7 @@ class DataSelectorDialog {
     /** 获取地址 */
     fun getLiveInviteTask(callback: (List<AreaInfoBean>) -> Unit) {
         //加载转圈
-        (context as? BaseActivity)?.showLoadingDialog()
+        (context as? BaseActivity<*>)?.showLoadingDialog()
 
         // The disposable is kept so that dismissing the address dialog can dispose it.
         addressJob = LiveHttp.getHttpMainService().getAreaList(hashMapOf("type" to 10))
@@ -181,12 +181,12 @@ class DataSelectorDialog {
                 // The callback runs only on success. On error, the loading indicator is closed, a
                 // toast shows the message, and no picker opens.
                 override fun onSuccess(t: AreaInfoBean) {
-                    (context as? BaseActivity)?.dismissLoadingDialog()
+                    (context as? BaseActivity<*>)?.dismissLoadingDialog()
                     callback(t.list)
                 }
 
                 override fun onError(e: ApiException) {
-                    (context as? BaseActivity)?.run {
+                    (context as? BaseActivity<*>)?.run {
                         this.dismissLoadingDialog()
                         this.showToast(e.msg)
                     }

@@ -58,7 +58,7 @@ class LiveDepositDialog: BaseDialog() {
         if (bean != null) {
             refreshView(bean!!)
             SensorsAnalyticsEvent.trackStockSpecialExposure(
-                activity as? BaseLiveActivity,
+                activity as? BaseLiveActivity<*>,
                 bean!!,
                 LiveProductInfoTools.getBtnText(bean!!),
                 "直播间-弹窗"
@@ -69,7 +69,7 @@ class LiveDepositDialog: BaseDialog() {
                 override fun onEvent(t: MessageEvent?) {
                     when (t?.tag) {
                         MessageTAG.DEPOSIT_PRODUCT_DIALOG -> {
-                            (activity as? BaseLiveActivity)?.let { liveActivity ->
+                            (activity as? BaseLiveActivity<*>)?.let { liveActivity ->
                                 liveActivity.mLiveProductStockBean?.good_list?.let {
                                     // Only stock_config is copied from the activity's latest stock
                                     // list onto this dialog's bean, matched by id. The rest of the
@@ -113,12 +113,12 @@ class LiveDepositDialog: BaseDialog() {
         // The sold-out button only records an analytics event. It neither dismisses the dialog nor
         // calls the listener.
         view_dialog_live_deposit_pay.emptyBtn?.onClick {
-            (activity as? BaseLiveActivity)?.let {
+            (activity as? BaseLiveActivity<*>)?.let {
                 it.getLiveProductList()?.let {
                     it.find { item -> item.id == bean?.id }
                 }?.let {
                     SensorsAnalyticsEvent.trackStockClickEven(
-                        activity as? BaseLiveActivity,
+                        activity as? BaseLiveActivity<*>,
                         it,
                         "已售空",
                         "直播间-弹窗"
@@ -149,7 +149,7 @@ class LiveDepositDialog: BaseDialog() {
             depositManager.setCountdownFinishedAndRefreshProduct {
                 if (protectCount < 10) {
                     view?.postDelayed({
-                        (context?.getActivity() as? BaseLiveActivity)
+                        (context?.getActivity() as? BaseLiveActivity<*>)
                             ?.takeIf { !it.isDestroyed }
                             ?.let {
                                 it.getGoodsListBeanById(goods.id)?.let {
@@ -171,7 +171,7 @@ class LiveDepositDialog: BaseDialog() {
             iv_dialog_live_deposit_cover.load(goods.cover, radius = 5)
             tv_dialog_live_deposit_name.text = goods.app_product_name
             tv_dialog_live_deposit_price.text = LiveProductInfoTools.getFinalPrice(goods)
-            (context?.getActivity() as? BaseLiveActivity)?.let {
+            (context?.getActivity() as? BaseLiveActivity<*>)?.let {
                 it.getGoodsListBeanById(goods.id)?.let {
                     tv_dialog_live_deposit_full_minus.setText(
                         "每满${it.ticket_price_limit}元减${it.ticket_price}元"

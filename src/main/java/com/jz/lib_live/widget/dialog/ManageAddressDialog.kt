@@ -147,12 +147,12 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
                     // dialog.
                     if (this.type == 0) {//新增或编辑地址
                         (data as? LogisticsAddress)?.let {
-                            (activity as? BaseActivity)?.showLoadingDialog()
+                            (activity as? BaseActivity<*>)?.showLoadingDialog()
                             manageAddressPresenter?.editOrAddAddress(it, isAdd)
                         }
                     } else if (this.type == 1) {
                         (data as? String)?.let {
-                            (activity as? BaseActivity)?.showLoadingDialog()
+                            (activity as? BaseActivity<*>)?.showLoadingDialog()
                             manageAddressPresenter?.deleteAddress(it)
                         }
                     }
@@ -175,7 +175,7 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
         // Recorded here because the add or edit result comes back later through an RxBus event,
         // and that handler passes this flag to the presenter to pick add or edit.
         isAdd = address == null
-        (activity as? BaseActivity)?.run {
+        (activity as? BaseActivity<*>)?.run {
             AddAddressDialog.newInstance(address).setDialogHeight(dialogHeight).show(
                 supportFragmentManager)
         }
@@ -270,7 +270,7 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
      * Describe:
      */
     override fun onUpdateAddressSuccess() {
-        (activity as? BaseActivity)?.dismissLoadingDialog()
+        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         // After a save or delete the whole list is fetched again from page 1, replacing the paged
         // data rather than patching it.
         page = 1

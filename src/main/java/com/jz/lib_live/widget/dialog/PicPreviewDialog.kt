@@ -163,7 +163,7 @@ class PicPreviewDialog : BaseDialog() {
                 }
 
                 override fun onDownloadSuccess(path: String) {
-                    (activity as? BaseActivity)?.let {
+                    (activity as? BaseActivity<*>)?.let {
                         val file = File(path)
                         val type = FileUtils.getMimeType(file)
                         // Scanning registers the saved file with the media store so it shows up in
@@ -176,12 +176,12 @@ class PicPreviewDialog : BaseDialog() {
                 }
 
                 override fun onDownloadFailure() {
-                    (activity as? BaseActivity)?.showToast("保存失败!")
+                    (activity as? BaseActivity<*>)?.showToast("保存失败!")
                     failure?.invoke()
                 }
             })
         } catch (e: Exception) {
-            (activity as? BaseActivity)?.showToast("保存失败!")
+            (activity as? BaseActivity<*>)?.showToast("保存失败!")
             failure?.invoke()
         }
     }

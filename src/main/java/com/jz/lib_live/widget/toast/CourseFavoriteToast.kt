@@ -114,7 +114,7 @@ class CourseFavoriteToast(private val activity: Activity) {
      * replay.
      */
     private fun resolveLiveRoomState(): String {
-        val liveStatus = (activity as? BaseLiveActivity)?.getLiveInfoBean()?.live_status
+        val liveStatus = (activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.live_status
         return when (liveStatus) {
             0 -> "未开播"
             1 -> "直播中"
@@ -128,7 +128,7 @@ class CourseFavoriteToast(private val activity: Activity) {
      */
     private fun resolveSite(site: String): String {
         if (site.isNotEmpty()) return site
-        return when ((activity as? BaseLiveActivity)?.getLiveInfoBean()?.view_mode) {
+        return when ((activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.view_mode) {
             1 -> SITE_LANDSCAPE_ROOM
             else -> SITE_PORTRAIT_ROOM
         }

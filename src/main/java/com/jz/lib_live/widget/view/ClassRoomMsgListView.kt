@@ -83,7 +83,7 @@ class ClassRoomMsgListView : RecyclerView , BaseRecylerViewImp<LiveIMMsgBean>{
             if (this::msgListAdapter.isInitialized) {
                 msgListAdapter.notifyDataSetChanged()
             }
-            (context?.getActivity() as? BaseLiveActivity)?.let { activity ->
+            (context?.getActivity() as? BaseLiveActivity<*>)?.let { activity ->
                 setFontLarge(activity.userFontLarge)
             }
         }

@@ -63,7 +63,7 @@ class LiveBuyEventView @JvmOverloads constructor(
                 onClick {
                     // If the host is not a BaseLiveActivity the dialog is skipped and the tracking
                     // call gets null orientation and live info; the listener still fires.
-                    val activity = this@LiveBuyEventView.context?.getActivity() as? BaseLiveActivity
+                    val activity = this@LiveBuyEventView.context?.getActivity() as? BaseLiveActivity<*>
                     activity?.showLiveRecommendDialogWithRefresh()
 
                     SensorsAnalyticsEvent.trackBuyEventClick(

@@ -50,7 +50,7 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
         layoutManager = LinearLayoutManager(context).apply { orientation = LinearLayoutManager.VERTICAL }
         overScrollMode = View.OVER_SCROLL_NEVER
         listAdapter = LiveClassroomPrivateMessageListAdapter(list).apply {
-            (this@LiveClassroomPrivateMessageListView.context.getActivity() as? BaseLiveActivity)?.let { liveActivity ->
+            (this@LiveClassroomPrivateMessageListView.context.getActivity() as? BaseLiveActivity<*>)?.let { liveActivity ->
                 liveActivity.liveInfoBean?.let {
                     // Manager and teacher info is copied once at construction; later changes to
                     // liveInfoBean are not picked up.
@@ -65,7 +65,7 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
         listAdapter.emptyView =
             EmptyView(context).apply {
                 emptyType = EmptyView.EmptyType.LIVE_PRIVATE_MESSAGE
-                (this@LiveClassroomPrivateMessageListView.context.getActivity() as? BaseLiveActivity)?.let {
+                (this@LiveClassroomPrivateMessageListView.context.getActivity() as? BaseLiveActivity<*>)?.let {
                     // In portrait, a different text color and icon are used for the empty state.
                     if (it.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                         setMsgColor(Color.parseColor("#7B807C"))
@@ -79,7 +79,7 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
         val tvWarning = footerView.findViewById<TextView>(R.id.tv_live_foot_private_message_list)
         // The footer text is white-50% only in landscape; any other orientation uses the gray
         // color.
-        if ((context.getActivity() as? BaseLiveActivity)?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
+        if ((context.getActivity() as? BaseLiveActivity<*>)?.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             tvWarning.setTextColor(ContextCompat.getColor(context, R.color.lib_live_white_50a))
         } else {
             tvWarning.setTextColor(ContextCompat.getColor(context, R.color.lib_live_color_ADB2AE))
@@ -112,10 +112,10 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
                     override fun dismiss() {
                         livePrivateMessageDialog = null
                     }
-                })?.show((context.getActivity() as? BaseLiveActivity)?.supportFragmentManager!!, "tag_private_message")
+                })?.show((context.getActivity() as? BaseLiveActivity<*>)?.supportFragmentManager!!, "tag_private_message")
 
                 SensorsAnalyticsEvent.statisticsClickMessageEntrance(
-                    (context.getActivity() as? BaseLiveActivity)?.liveId, "私信列表"
+                    (context.getActivity() as? BaseLiveActivity<*>)?.liveId, "私信列表"
                 )
             }catch (e: Exception){
 

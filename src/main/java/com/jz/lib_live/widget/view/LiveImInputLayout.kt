@@ -145,7 +145,7 @@ class LiveImInputLayout @JvmOverloads constructor(
                             false, 0, 0
                         )
                     } else {
-                        (context as? BaseLiveActivity)?.showToast("请输入想说的话~")
+                        (context as? BaseLiveActivity<*>)?.showToast("请输入想说的话~")
                     }
                     true
                 }
@@ -250,7 +250,7 @@ class LiveImInputLayout @JvmOverloads constructor(
         // Only the first three taps on one item within the window are sent. The fourth tap onwards
         // shows a toast instead, e.g. counts 0, 1 and 2 send, 3 is blocked.
         if (clickSameItemCount > 2){
-            (context.getActivity() as? BaseActivity)?.showToastInCenter("操作频繁，请稍后再试")
+            (context.getActivity() as? BaseActivity<*>)?.showToastInCenter("操作频繁，请稍后再试")
         }else{
             // The final argument 1 marks a quick-expression send. Typed text and pictures pass 0.
             sendCallBack?.invoke(
@@ -355,13 +355,13 @@ class LiveImInputLayout @JvmOverloads constructor(
                 update()
                 // The tracking site is "landscape" when view_mode is 1, and "portrait" otherwise,
                 // including when no live info exists.
-                site = if ((context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.view_mode == 1) {
+                site = if ((context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.view_mode == 1) {
                     "直播播放页横屏"
                 } else {
                     "直播播放页竖屏"
                 }
                 scene_name = "输入框"
-                quick_expression_templet_id = (context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.quick_expression_templet_id
+                quick_expression_templet_id = (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_id
                 trackPopExposureDelay()
                 SensorsAnalyticsEvent.trackClickEven("输入框", site)
             }

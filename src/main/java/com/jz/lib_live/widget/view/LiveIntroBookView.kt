@@ -45,17 +45,17 @@ class LiveIntroBookView @JvmOverloads constructor(
         onClick(findViewById<ShapeTextView>(R.id.tv_live_intro_book)) {
             // Clicks before initData do nothing because bean is still null.
             bean?.let {
-                (context.getActivity() as? BaseLiveActivity)?.sensorsClickEvent("预约", "课程介绍")
+                (context.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("预约", "课程介绍")
                 // The book callback runs only after the notification check passes; this cast
                 // throws if the context's activity is not a FragmentActivity.
                 PushNotificationUtils.checkLivePushNotification(context.getActivity() as FragmentActivity) {
-                    (context.getActivity() as? BaseLiveActivity)?.showToast("已开启提醒，我们会在直播\n即将开始之前通知您")
+                    (context.getActivity() as? BaseLiveActivity<*>)?.showToast("已开启提醒，我们会在直播\n即将开始之前通知您")
                     bookCallback?.invoke(it.id.toString())
                 }
             }
         }
         onClick(findViewById<ShapeTextView>(R.id.tv_live_intro_book_invite)) {
-            (context.getActivity() as? BaseLiveActivity)?.sensorsClickEvent("分享", "课程介绍")
+            (context.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("分享", "课程介绍")
             (context.getActivity() as? LiveActivity)?.showInviteRank()
         }
     }
@@ -115,7 +115,7 @@ class LiveIntroBookView @JvmOverloads constructor(
     fun bookSuccess() {
         findViewById<ShapeTextView>(R.id.tv_live_intro_book).text = "已预约"
         findViewById<ShapeTextView>(R.id.tv_live_intro_book).isEnabled = false
-        (context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.let {
+        (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.let {
             findViewById<TextView>(R.id.tv_live_intro_book_person).text =
                 "${it.appointment_count + 1}人已预约"
             val list = it.appointment_user?.map {

@@ -41,7 +41,7 @@ class LiveInviteRankListView : RecyclerView,BaseRecylerViewImp<LiveInviteRankBea
             setOnBtnClickListener {
                 SensorsAnalyticsEvent.trackClickEven("现在去送花","老师送花榜")
                 //唤起小程序
-                (this@LiveInviteRankListView.context?.getActivity() as? BaseLiveActivity)?.shareToMiniProgram(type = 1, isLandscape = false)
+                (this@LiveInviteRankListView.context?.getActivity() as? BaseLiveActivity<*>)?.shareToMiniProgram(type = 1, isLandscape = false)
             }
         }
        liveInviteRankAdapter.apply {

@@ -34,7 +34,7 @@ class LivePlayBackControlView @JvmOverloads constructor(
     private var courseFavoriteHelper: CourseFavoriteHelper =
         CourseFavoriteHelper {
             val map = HashMap<String, Any>()
-            val activity = context.getActivity() as? BaseLiveActivity
+            val activity = context.getActivity() as? BaseLiveActivity<*>
             // Outside a BaseLiveActivity, or before liveInfoBean is set, the id falls back to 0.
             map["live_id"] = activity?.liveInfoBean?.id ?: 0
             map
@@ -42,7 +42,7 @@ class LivePlayBackControlView @JvmOverloads constructor(
             trackSite = "竖屏直播间"
             // This is evaluated lazily on each call, so the helper sees the current live status
             // rather than the status at construction time.
-            liveStatusProvider = { (context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.live_status }
+            liveStatusProvider = { (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.live_status }
         }
 
 

@@ -41,7 +41,7 @@ class LivePortraitIntroBookView @JvmOverloads constructor(
 
     private fun addListener() {
         findViewById<ShapeTextView>(R.id.tv_live_intro_book_invite).onClick {
-            (context.getActivity() as? BaseLiveActivity)?.sensorsClickEvent("分享")
+            (context.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             bookInviteCallback?.invoke()
         }
         findViewById<ShapeTextView>(R.id.tv_live_intro_book).onClick {

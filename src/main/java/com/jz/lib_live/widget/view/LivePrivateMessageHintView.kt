@@ -47,7 +47,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
             // message has arrived.
             if (handler != null) {
                 handler?.removeCallbacksAndMessages(null)
-                (context.getActivity() as? BaseLiveActivity)
+                (context.getActivity() as? BaseLiveActivity<*>)
                     ?.cleanUnreadMessageCount(getTag(R.dimen.dp_5) as? String ?: "")
             }
         }
@@ -57,12 +57,12 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
                 val fromUserId = getTag(R.dimen.dp_5) as? String ?: ""
                 if (handler != null) {
                     handler?.removeCallbacksAndMessages(null)
-                    (context.getActivity() as? BaseLiveActivity)
+                    (context.getActivity() as? BaseLiveActivity<*>)
                         ?.cleanUnreadMessageCount(fromUserId)
                 }
                 showLivePrivateMessageDialog(fromUserId)
                 SensorsAnalyticsEvent.statisticsClickMessageEntrance(
-                    (context.getActivity() as? BaseLiveActivity)?.liveId, "私信飘窗入口"
+                    (context.getActivity() as? BaseLiveActivity<*>)?.liveId, "私信飘窗入口"
                 )
             } catch (e: Exception) {
             }
@@ -81,7 +81,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
                 }
             })
         dialog.show(
-            (context.getActivity() as? BaseLiveActivity)?.supportFragmentManager!!, "tag_private_message"
+            (context.getActivity() as? BaseLiveActivity<*>)?.supportFragmentManager!!, "tag_private_message"
         )
     }
 
@@ -193,7 +193,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
                 }
             }
             manager.showFloatView(
-                context.getActivity() as? BaseLiveActivity,
+                context.getActivity() as? BaseLiveActivity<*>,
                 name,
                 at,
                 getContent(msgBean),
@@ -222,7 +222,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
      * BaseLiveActivity, gives false.
      */
     private fun visibleStatus(from_user_id: String?, type: Int?): Boolean {
-        (context?.getActivity() as? BaseLiveActivity)?.apply {
+        (context?.getActivity() as? BaseLiveActivity<*>)?.apply {
             if (LiveIMManager.instance.userId == from_user_id) {
                 return false
             }
@@ -250,7 +250,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
                             removeCallbacksAndMessages(null)
                             postDelayed({
                                 this@LivePrivateMessageHintView.viewGone()
-                                (context.getActivity() as? BaseLiveActivity)?.cleanUnreadMessageCount(from_user_id ?: "")
+                                (context.getActivity() as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(from_user_id ?: "")
                             }, 15000)
                         }
                     }

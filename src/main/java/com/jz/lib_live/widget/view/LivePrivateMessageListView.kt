@@ -46,7 +46,7 @@ class LivePrivateMessageListView :RecyclerView {
         // Managers and assistant avatar are read once at construction; they are set only when the
         // host is a BaseLiveActivity with liveInfoBean already loaded.
         listAdapter = LivePrivateMessageListAdapter(list).apply {
-            val item = this@LivePrivateMessageListView.context.getActivity() as? BaseLiveActivity
+            val item = this@LivePrivateMessageListView.context.getActivity() as? BaseLiveActivity<*>
             item?.liveInfoBean?.let {liveInfoBean->
                 this.clearManagers()
                 this.addManagers(liveInfoBean.manager_list ?: arrayListOf())
@@ -70,9 +70,9 @@ class LivePrivateMessageListView :RecyclerView {
                     override fun dismiss() {
                         livePrivateMessageDialog = null
                     }
-                }).show((context.getActivity() as? BaseLiveActivity)?.supportFragmentManager!!, "tag_private_message")
+                }).show((context.getActivity() as? BaseLiveActivity<*>)?.supportFragmentManager!!, "tag_private_message")
                 val activity = context.getActivity()
-                SensorsAnalyticsEvent.statisticsClickMessageEntrance((activity as? BaseLiveActivity)?.liveId, "私信列表")
+                SensorsAnalyticsEvent.statisticsClickMessageEntrance((activity as? BaseLiveActivity<*>)?.liveId, "私信列表")
             }catch (e:Exception){
 
             }

@@ -122,10 +122,10 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
             when(view.id) {
                 R.id.cl_item_recommend_course_root -> {
                     val bean = data[position]
-                    val activity = context?.getActivity() as? BaseLiveActivity
+                    val activity = context?.getActivity() as? BaseLiveActivity<*>
                     SensorsAnalyticsEvent.trackProductClick(activity?.liveId, bean.app_product_type.toString(), bean.app_product_id.toString(),5)
                     SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodsListBean = bean,channel  = 1)
-                    (context.getActivity() as? BaseLiveActivity)?.statisticProductClick(bean)
+                    (context.getActivity() as? BaseLiveActivity<*>)?.statisticProductClick(bean)
                     when {
                         // The hot-sale check runs before the broadcast_product_type checks, so a
                         // hot-sale item never reaches the buy, detail or third-party branches even
@@ -180,7 +180,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
 
                 R.id.ll_item_recommend_course_btn_root -> {
                     val bean = data[position]
-                    val activity = context?.getActivity() as? BaseLiveActivity
+                    val activity = context?.getActivity() as? BaseLiveActivity<*>
                     SensorsAnalyticsEvent.trackProductClick(activity?.liveId, bean.app_product_type.toString(), bean.app_product_id.toString(),5)
                     SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodsListBean = bean,channel  = 1)
                     // On the button, tracking happens before dispatch, the reverse of the
@@ -236,7 +236,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
 
                 R.id.fl_item_recommend_course_add_teacher -> {
                     val bean = data[position]
-                    val activity = context?.getActivity() as? BaseLiveActivity
+                    val activity = context?.getActivity() as? BaseLiveActivity<*>
                     activity?.openMimiInCaishangVip(bean.app_product_type, bean.app_product_id)
 
                     SensorsAnalyticsEvent.trackClickEven(
@@ -272,10 +272,10 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
 
     private fun trackClickEven(goodsListBean: GoodsListBean?, elementContent: String?) {
         try {
-            val activity = context.getActivity() as? BaseLiveActivity
+            val activity = context.getActivity() as? BaseLiveActivity<*>
             val liveId = activity?.liveId?:0
 
-            val projectId =  (context.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id?:0
+            val projectId =  (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id?:0
             // A positive skin_new_id takes precedence over breaking_skin_id; null or zero falls
             // back to the old skin id and labels the skin type as the old version.
             val skinId = if (goodsListBean?.skin_new_id!=null&& goodsListBean.skin_new_id!! >0){

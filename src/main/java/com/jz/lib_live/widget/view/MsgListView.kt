@@ -179,7 +179,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
             msgListAdapter.notifyDataSetChanged()
         }
         getBaseLiveActivity()?.let {
-            setFontLarge(it.getUserFontLarge())
+            setFontLarge(it.userFontLarge)
         }
     }
 

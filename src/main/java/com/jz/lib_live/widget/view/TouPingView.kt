@@ -201,7 +201,7 @@ class TouPingView @JvmOverloads constructor(
                 context.getActivity()?.let {
                     val bundle = Bundle()
                     bundle.putString("live_intent_url", playUrl)
-                    (it as? BaseActivity)?.startActForResult(
+                    (it as? BaseActivity<*>)?.startActForResult(
                         CastScreenSearchActivity::class.java,
                         CastScreenSearchActivity.OPT_CASTSCREEN,
                         bundle
@@ -407,21 +407,21 @@ class TouPingView @JvmOverloads constructor(
 
     private fun showErrorToast(errorCode: Int, view: TouPingView) {
         when (errorCode) {
-            -1 -> (view.context?.getActivity() as? BaseActivity)?.showToast("认证失败")
-            210000, 210010 -> (view.context?.getActivity() as? BaseActivity)?.showToast("视频推送失败")
+            -1 -> (view.context?.getActivity() as? BaseActivity<*>)?.showToast("认证失败")
+            210000, 210010 -> (view.context?.getActivity() as? BaseActivity<*>)?.showToast("视频推送失败")
         }
     }
 
     internal fun gone() {
         viewGone()
-        (context?.getActivity() as? BaseLiveActivity)?.setShowTouPingView(false)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.setShowTouPingView(false)
     }
 
     fun visible() {
         // visible mirrors gone by telling the host the cast UI is shown. A LivePortraitActivity
         // also hides its close button.
         viewVisible()
-        (context?.getActivity() as? BaseLiveActivity)?.setShowTouPingView(true)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.setShowTouPingView(true)
         (context?.getActivity() as? LivePortraitActivity)?.goneClsBtn()
     }
 

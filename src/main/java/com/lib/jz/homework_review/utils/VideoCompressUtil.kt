@@ -1481,6 +1481,99 @@ object VideoCompressUtil {
     // 辅助方法
     // ============================================================
 
+    /**
+     * Run by CompressTaskRunnable: compresses one segment (startUs to endUs) of inputPath into segmentPath, records the path in outputs at
+     * segmentIndex, and on failure sets failed and keeps the first error. The shared counters and
+     * the latch are always updated, as in segmentAndCompress.
+     */
+    internal fun runCompressTask(
+        inputPath: String,
+        segment: Pair<Long, Long>,
+        segmentPath: String,
+        doneCount: kotlin.jvm.internal.Ref.IntRef,
+        sourceDesc: String,
+        targetBitrate: Int,
+        targetFrameRate: Int,
+        segmentIndex: Int,
+        segmentTotal: Int,
+        failed: AtomicBoolean,
+        attempt: Int,
+        firstError: AtomicReference<Throwable?>,
+        remaining: AtomicInteger,
+        outputs: List<String?>,
+        listener: CompressListener,
+        latch: CountDownLatch
+    ) {
+        try {
+            val extractor = MediaExtractor()
+            var videoTrackIndex = -1
+            try {
+                extractor.setDataSource(inputPath)
+                for (i in 0 until extractor.trackCount) {
+                    if (extractor.getTrackFormat(i).getString(MediaFormat.KEY_MIME)?.startsWith("video/") == true) {
+                        videoTrackIndex = i
+                        break
+                    }
+                }
+            } finally {
+                extractor.release()
+            }
+            val info = getVideoTrackInfo(inputPath, videoTrackIndex)
+                ?: throw IllegalStateException("未找到视频轨道: $sourceDesc")
+            val ok = compressSegment(
+                inputPath, segment.first, segment.second, segmentPath,
+                videoTrackIndex, info.first, info.second, info.third,
+                targetBitrate, targetFrameRate
+            )
+            if (ok) {
+                (outputs as? MutableList<String?>)?.let { synchronized(it) { it[segmentIndex] = segmentPath } }
+            } else {
+                failed.set(true)
+            }
+        } catch (e: Exception) {
+            XLogUtils.e("$TAG 分段 $segmentIndex/$segmentTotal 第${attempt}次 线程异常: ${e.javaClass.simpleName}: ${e.message} | 输入=$sourceDesc, 分段文件=$segmentPath")
+            failed.set(true)
+            firstError.compareAndSet(null, e)
+        } finally {
+            val done = synchronized(doneCount) { ++doneCount.element }
+            remaining.decrementAndGet()
+            listener.onProgress((0.05f + 0.75f * done / segmentTotal).coerceIn(0f, 0.8f))
+            latch.countDown()
+        }
+    }
+
+    /**
+     * Run by ProgressWatchdogRunnable: the no-progress watchdog compressWithFfmpeg runs inline. Ends on interrupt,
+     * or after NO_PROGRESS_TIMEOUT_MS without progress cancels the transcode, deletes outputPath and
+     * reports a timeout.
+     */
+    internal fun runProgressWatchdog(
+        lastProgressAt: AtomicLong,
+        sourceDesc: String,
+        startTime: Long,
+        targetBitrate: Int,
+        targetFrameRate: Int,
+        outputPath: String,
+        listener: CompressListener
+    ) {
+        while (!Thread.currentThread().isInterrupted) {
+            try { Thread.sleep(WATCHDOG_TICK_MS) } catch (_: InterruptedException) { return }
+            val idleMs = System.currentTimeMillis() - lastProgressAt.get()
+            if (idleMs >= NO_PROGRESS_TIMEOUT_MS) {
+                val idleSec = idleMs / 1000
+                XLogUtils.e("$TAG Transcoder 看门狗触发: ${idleSec}s 无进度推进，判定卡死 | 输入=$sourceDesc, 已耗时=${(System.currentTimeMillis() - startTime) / 1000}s, 目标码率=${targetBitrate / 1000}kbps, 帧率=$targetFrameRate, 输出=$outputPath")
+                try { transcodeFuture?.cancel(true) } catch (e: Exception) {
+                    XLogUtils.e("$TAG 看门狗取消 Transcoder 失败: ${e.javaClass.simpleName}: ${e.message}")
+                }
+                transcodeFuture = null
+                val f = File(outputPath)
+                if (f.exists()) f.delete()
+                listener.onFailed(TimeoutException("视频压缩卡死：${idleSec}s 无进度推进"))
+                return
+            }
+        }
+    }
+
     private fun requestSyncFrame(encoder: MediaCodec) {
         // The "request-sync" parameter asks a running encoder for a sync frame as soon as
         // possible. A failure here is logged and does not stop the segment.

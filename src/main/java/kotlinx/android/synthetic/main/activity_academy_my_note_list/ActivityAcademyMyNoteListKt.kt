@@ -12,7 +12,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Every accessor in this file funnels through findViewByIdCached on the host, so repeated reads of
  * the property reuse one lookup instead of searching the view tree each time.
  */
-private fun AndroidExtensionsBase.getFl_academy_my_note_list(): FrameLayout {
+private val AndroidExtensionsBase.fl_academy_my_note_list: FrameLayout get() {
         return this.findViewByIdCached(this, R.id.fl_academy_my_note_list,
                 FrameLayout::class.java)
     }
@@ -21,9 +21,9 @@ private fun AndroidExtensionsBase.getFl_academy_my_note_list(): FrameLayout {
  * ClassCastException on first access.
  */
 public val Activity.fl_academy_my_note_list: FrameLayout
-        get() =  (this as AndroidExtensionsBase).getFl_academy_my_note_list()
+        get() =  (this as AndroidExtensionsBase).fl_academy_my_note_list
 /**
  * Same cast rule as the Activity form; a Fragment must also implement AndroidExtensionsBase.
  */
 public val Fragment.fl_academy_my_note_list: FrameLayout
-        get() =  (this as AndroidExtensionsBase).getFl_academy_my_note_list()
+        get() =  (this as AndroidExtensionsBase).fl_academy_my_note_list

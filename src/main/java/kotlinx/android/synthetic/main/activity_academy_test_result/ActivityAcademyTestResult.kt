@@ -49,3 +49,63 @@ val android.app.Activity.bly_academy_test_result_share: com.jz.jc.widget.view.Bo
 
 val androidx.fragment.app.Fragment.bly_academy_test_result_share: com.jz.jc.widget.view.BottomView
     get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.bly_academy_test_result_share, com.jz.jc.widget.view.BottomView::class.java)
+
+
+private val AndroidExtensionsBase.tv_test_result_class_rank: android.widget.TextView
+    get() = this.findViewByIdCached(this, R.id.tv_test_result_class_rank, android.widget.TextView::class.java)
+
+
+val android.app.Activity.tv_test_result_class_rank: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_class_rank, android.widget.TextView::class.java)
+
+
+val androidx.fragment.app.Fragment.tv_test_result_class_rank: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_class_rank, android.widget.TextView::class.java)
+
+
+private val AndroidExtensionsBase.tv_test_result_grade_rank: android.widget.TextView
+    get() = this.findViewByIdCached(this, R.id.tv_test_result_grade_rank, android.widget.TextView::class.java)
+
+
+val android.app.Activity.tv_test_result_grade_rank: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_grade_rank, android.widget.TextView::class.java)
+
+
+val androidx.fragment.app.Fragment.tv_test_result_grade_rank: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_grade_rank, android.widget.TextView::class.java)
+
+
+private val AndroidExtensionsBase.tv_test_result_score: android.widget.TextView
+    get() = this.findViewByIdCached(this, R.id.tv_test_result_score, android.widget.TextView::class.java)
+
+
+val android.app.Activity.tv_test_result_score: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_score, android.widget.TextView::class.java)
+
+
+val androidx.fragment.app.Fragment.tv_test_result_score: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_score, android.widget.TextView::class.java)
+
+
+private val AndroidExtensionsBase.tv_test_result_score_title: android.widget.TextView
+    get() = this.findViewByIdCached(this, R.id.tv_test_result_score_title, android.widget.TextView::class.java)
+
+
+val android.app.Activity.tv_test_result_score_title: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_score_title, android.widget.TextView::class.java)
+
+
+val androidx.fragment.app.Fragment.tv_test_result_score_title: android.widget.TextView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_test_result_score_title, android.widget.TextView::class.java)
+
+
+private val AndroidExtensionsBase.rlv_test_result_table: androidx.recyclerview.widget.RecyclerView
+    get() = this.findViewByIdCached(this, R.id.rlv_test_result_table, androidx.recyclerview.widget.RecyclerView::class.java)
+
+
+val android.app.Activity.rlv_test_result_table: androidx.recyclerview.widget.RecyclerView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.rlv_test_result_table, androidx.recyclerview.widget.RecyclerView::class.java)
+
+
+val androidx.fragment.app.Fragment.rlv_test_result_table: androidx.recyclerview.widget.RecyclerView
+    get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.rlv_test_result_table, androidx.recyclerview.widget.RecyclerView::class.java)

@@ -16,7 +16,7 @@ import com.kanyun.kace.AndroidExtensionsBase
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getRefresh(): RefreshLayout = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
+private inline val AndroidExtensionsBase.refresh: RefreshLayout get() = findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -26,13 +26,13 @@ private inline fun AndroidExtensionsBase.getRefresh(): RefreshLayout = findViewB
  * AndroidExtensionsBase. The return type is non-null, so a layout lacking R.id.refresh cannot
  * yield null here.
  */
-internal inline fun Activity.getRefresh(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh()
+internal inline val Activity.refresh: RefreshLayout get() = (this as AndroidExtensionsBase).refresh
 
 /**
  * This one is not inline, unlike the Activity overload. It has the same cast rule: the Fragment
  * must implement AndroidExtensionsBase.
  */
-internal fun Fragment.getRefresh(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh()
+internal val Fragment.refresh: RefreshLayout get() = (this as AndroidExtensionsBase).refresh
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -41,14 +41,14 @@ internal fun Fragment.getRefresh(): RefreshLayout = (this as AndroidExtensionsBa
  * Typed as CouponListView, so the XML element with R.id.rlv_coupons must be that class or a
  * subclass.
  */
-private inline fun AndroidExtensionsBase.getRlv_coupons(): CouponListView = findViewByIdCached(this, R.id.rlv_coupons, CouponListView::class.java)
+private inline val AndroidExtensionsBase.rlv_coupons: CouponListView get() = findViewByIdCached(this, R.id.rlv_coupons, CouponListView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getRlv_coupons(): CouponListView = (this as AndroidExtensionsBase).getRlv_coupons()
+internal inline val Activity.rlv_coupons: CouponListView get() = (this as AndroidExtensionsBase).rlv_coupons
 
-internal fun Fragment.getRlv_coupons(): CouponListView = (this as AndroidExtensionsBase).getRlv_coupons()
+internal val Fragment.rlv_coupons: CouponListView get() = (this as AndroidExtensionsBase).rlv_coupons
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -56,11 +56,11 @@ internal fun Fragment.getRlv_coupons(): CouponListView = (this as AndroidExtensi
 /**
  * The same cached lookup, keyed on R.id.tv_coupon_disable and expecting a TextView.
  */
-private inline fun AndroidExtensionsBase.getTv_coupon_disable(): TextView = findViewByIdCached(this, R.id.tv_coupon_disable, TextView::class.java)
+private inline val AndroidExtensionsBase.tv_coupon_disable: TextView get() = findViewByIdCached(this, R.id.tv_coupon_disable, TextView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getTv_coupon_disable(): TextView = (this as AndroidExtensionsBase).getTv_coupon_disable()
+internal inline val Activity.tv_coupon_disable: TextView get() = (this as AndroidExtensionsBase).tv_coupon_disable
 
-internal fun Fragment.getTv_coupon_disable(): TextView = (this as AndroidExtensionsBase).getTv_coupon_disable()
+internal val Fragment.tv_coupon_disable: TextView get() = (this as AndroidExtensionsBase).tv_coupon_disable

@@ -21,7 +21,7 @@ import com.kanyun.kace.AndroidExtensionsBase
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getNavbar(): View = findViewByIdCached(this, R.id.navbar, View::class.java)
+private inline val AndroidExtensionsBase.navbar: View get() = findViewByIdCached(this, R.id.navbar, View::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -30,13 +30,13 @@ private inline fun AndroidExtensionsBase.getNavbar(): View = findViewByIdCached(
  * The Activity must implement AndroidExtensionsBase, or the cast fails at the call site. Because
  * the function is inline, that failure appears in the caller's frame.
  */
-internal inline fun Activity.getNavbar(): View = (this as AndroidExtensionsBase).getNavbar()
+internal inline val Activity.navbar: View get() = (this as AndroidExtensionsBase).navbar
 
 /**
  * Fragment lookups go through the fragment's own cached base. They are only meaningful while its
  * view exists.
  */
-internal fun Fragment.getNavbar(): View = (this as AndroidExtensionsBase).getNavbar()
+internal val Fragment.navbar: View get() = (this as AndroidExtensionsBase).navbar
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -45,32 +45,32 @@ internal fun Fragment.getNavbar(): View = (this as AndroidExtensionsBase).getNav
  * The header is looked up as ConstraintLayout; changing its root tag in the layout breaks this
  * typed lookup.
  */
-private inline fun AndroidExtensionsBase.getCl_course_collect_header(): ConstraintLayout =
+private inline val AndroidExtensionsBase.cl_course_collect_header: ConstraintLayout get() =
     findViewByIdCached(this, R.id.cl_course_collect_header, ConstraintLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getCl_course_collect_header(): ConstraintLayout =
-    (this as AndroidExtensionsBase).getCl_course_collect_header()
+internal inline val Activity.cl_course_collect_header: ConstraintLayout get() =
+    (this as AndroidExtensionsBase).cl_course_collect_header
 
-internal fun Fragment.getCl_course_collect_header(): ConstraintLayout =
-    (this as AndroidExtensionsBase).getCl_course_collect_header()
+internal val Fragment.cl_course_collect_header: ConstraintLayout get() =
+    (this as AndroidExtensionsBase).cl_course_collect_header
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getLl_course_collect_filter(): LinearLayout =
+private inline val AndroidExtensionsBase.ll_course_collect_filter: LinearLayout get() =
     findViewByIdCached(this, R.id.ll_course_collect_filter, LinearLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getLl_course_collect_filter(): LinearLayout =
-    (this as AndroidExtensionsBase).getLl_course_collect_filter()
+internal inline val Activity.ll_course_collect_filter: LinearLayout get() =
+    (this as AndroidExtensionsBase).ll_course_collect_filter
 
-internal fun Fragment.getLl_course_collect_filter(): LinearLayout =
-    (this as AndroidExtensionsBase).getLl_course_collect_filter()
+internal val Fragment.ll_course_collect_filter: LinearLayout get() =
+    (this as AndroidExtensionsBase).ll_course_collect_filter
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -79,17 +79,17 @@ internal fun Fragment.getLl_course_collect_filter(): LinearLayout =
  * ExpandableTagFlowLayout is a custom widget, so the layout must reference that exact class for
  * the typed lookup to hold.
  */
-private inline fun AndroidExtensionsBase.getFl_course_collect_filter(): ExpandableTagFlowLayout =
+private inline val AndroidExtensionsBase.fl_course_collect_filter: ExpandableTagFlowLayout get() =
     findViewByIdCached(this, R.id.fl_course_collect_filter, ExpandableTagFlowLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getFl_course_collect_filter(): ExpandableTagFlowLayout =
-    (this as AndroidExtensionsBase).getFl_course_collect_filter()
+internal inline val Activity.fl_course_collect_filter: ExpandableTagFlowLayout get() =
+    (this as AndroidExtensionsBase).fl_course_collect_filter
 
-internal fun Fragment.getFl_course_collect_filter(): ExpandableTagFlowLayout =
-    (this as AndroidExtensionsBase).getFl_course_collect_filter()
+internal val Fragment.fl_course_collect_filter: ExpandableTagFlowLayout get() =
+    (this as AndroidExtensionsBase).fl_course_collect_filter
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -98,62 +98,62 @@ internal fun Fragment.getFl_course_collect_filter(): ExpandableTagFlowLayout =
  * The toggle container, its label (R.id.tv_course_collect_filter_toggle) and its arrow
  * (R.id.iv_course_collect_filter_arrow) are three separate ids, each cached independently.
  */
-private inline fun AndroidExtensionsBase.getLl_course_collect_filter_toggle(): LinearLayout =
+private inline val AndroidExtensionsBase.ll_course_collect_filter_toggle: LinearLayout get() =
     findViewByIdCached(this, R.id.ll_course_collect_filter_toggle, LinearLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getLl_course_collect_filter_toggle(): LinearLayout =
-    (this as AndroidExtensionsBase).getLl_course_collect_filter_toggle()
+internal inline val Activity.ll_course_collect_filter_toggle: LinearLayout get() =
+    (this as AndroidExtensionsBase).ll_course_collect_filter_toggle
 
-internal fun Fragment.getLl_course_collect_filter_toggle(): LinearLayout =
-    (this as AndroidExtensionsBase).getLl_course_collect_filter_toggle()
+internal val Fragment.ll_course_collect_filter_toggle: LinearLayout get() =
+    (this as AndroidExtensionsBase).ll_course_collect_filter_toggle
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getTv_course_collect_filter_toggle(): TextView =
+private inline val AndroidExtensionsBase.tv_course_collect_filter_toggle: TextView get() =
     findViewByIdCached(this, R.id.tv_course_collect_filter_toggle, TextView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getTv_course_collect_filter_toggle(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_filter_toggle()
+internal inline val Activity.tv_course_collect_filter_toggle: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_filter_toggle
 
-internal fun Fragment.getTv_course_collect_filter_toggle(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_filter_toggle()
+internal val Fragment.tv_course_collect_filter_toggle: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_filter_toggle
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getIv_course_collect_filter_arrow(): ImageView =
+private inline val AndroidExtensionsBase.iv_course_collect_filter_arrow: ImageView get() =
     findViewByIdCached(this, R.id.iv_course_collect_filter_arrow, ImageView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getIv_course_collect_filter_arrow(): ImageView =
-    (this as AndroidExtensionsBase).getIv_course_collect_filter_arrow()
+internal inline val Activity.iv_course_collect_filter_arrow: ImageView get() =
+    (this as AndroidExtensionsBase).iv_course_collect_filter_arrow
 
-internal fun Fragment.getIv_course_collect_filter_arrow(): ImageView =
-    (this as AndroidExtensionsBase).getIv_course_collect_filter_arrow()
+internal val Fragment.iv_course_collect_filter_arrow: ImageView get() =
+    (this as AndroidExtensionsBase).iv_course_collect_filter_arrow
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getTv_course_collect_total(): TextView =
+private inline val AndroidExtensionsBase.tv_course_collect_total: TextView get() =
     findViewByIdCached(this, R.id.tv_course_collect_total, TextView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getTv_course_collect_total(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_total()
+internal inline val Activity.tv_course_collect_total: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_total
 
-internal fun Fragment.getTv_course_collect_total(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_total()
+internal val Fragment.tv_course_collect_total: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_total
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -162,32 +162,32 @@ internal fun Fragment.getTv_course_collect_total(): TextView =
  * The descending and ascending sort labels are distinct ids; swapping them in XML would silently
  * invert which accessor returns which view.
  */
-private inline fun AndroidExtensionsBase.getTv_course_collect_sort_desc(): TextView =
+private inline val AndroidExtensionsBase.tv_course_collect_sort_desc: TextView get() =
     findViewByIdCached(this, R.id.tv_course_collect_sort_desc, TextView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getTv_course_collect_sort_desc(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_sort_desc()
+internal inline val Activity.tv_course_collect_sort_desc: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_sort_desc
 
-internal fun Fragment.getTv_course_collect_sort_desc(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_sort_desc()
+internal val Fragment.tv_course_collect_sort_desc: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_sort_desc
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-private inline fun AndroidExtensionsBase.getTv_course_collect_sort_asc(): TextView =
+private inline val AndroidExtensionsBase.tv_course_collect_sort_asc: TextView get() =
     findViewByIdCached(this, R.id.tv_course_collect_sort_asc, TextView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getTv_course_collect_sort_asc(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_sort_asc()
+internal inline val Activity.tv_course_collect_sort_asc: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_sort_asc
 
-internal fun Fragment.getTv_course_collect_sort_asc(): TextView =
-    (this as AndroidExtensionsBase).getTv_course_collect_sort_asc()
+internal val Fragment.tv_course_collect_sort_asc: TextView get() =
+    (this as AndroidExtensionsBase).tv_course_collect_sort_asc
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -196,17 +196,17 @@ internal fun Fragment.getTv_course_collect_sort_asc(): TextView =
  * Distinct from R.id.refresh in the coupon layout, so the two accessors never collide even though
  * both return RefreshLayout.
  */
-private inline fun AndroidExtensionsBase.getRefresh_course_collect(): RefreshLayout =
+private inline val AndroidExtensionsBase.refresh_course_collect: RefreshLayout get() =
     findViewByIdCached(this, R.id.refresh_course_collect, RefreshLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getRefresh_course_collect(): RefreshLayout =
-    (this as AndroidExtensionsBase).getRefresh_course_collect()
+internal inline val Activity.refresh_course_collect: RefreshLayout get() =
+    (this as AndroidExtensionsBase).refresh_course_collect
 
-internal fun Fragment.getRefresh_course_collect(): RefreshLayout =
-    (this as AndroidExtensionsBase).getRefresh_course_collect()
+internal val Fragment.refresh_course_collect: RefreshLayout get() =
+    (this as AndroidExtensionsBase).refresh_course_collect
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -215,16 +215,16 @@ internal fun Fragment.getRefresh_course_collect(): RefreshLayout =
  * Returns the platform RecyclerView type, not a project subclass, so the adapter and layout
  * manager must be attached by the caller.
  */
-private inline fun AndroidExtensionsBase.getRv_course_collect(): RecyclerView = findViewByIdCached(this,
+private inline val AndroidExtensionsBase.rv_course_collect: RecyclerView get() = findViewByIdCached(this,
     R.id.rv_course_collect, RecyclerView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getRv_course_collect(): RecyclerView = (this as AndroidExtensionsBase)
-    .getRv_course_collect()
+internal inline val Activity.rv_course_collect: RecyclerView get() = (this as AndroidExtensionsBase)
+    .rv_course_collect
 
-internal fun Fragment.getRv_course_collect(): RecyclerView = (this as AndroidExtensionsBase).getRv_course_collect()
+internal val Fragment.rv_course_collect: RecyclerView get() = (this as AndroidExtensionsBase).rv_course_collect
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -233,13 +233,13 @@ internal fun Fragment.getRv_course_collect(): RecyclerView = (this as AndroidExt
  * EmptyView is a project widget; a mismatched element class under R.id.view_course_collect_empty
  * fails at lookup time.
  */
-private inline fun AndroidExtensionsBase.getView_course_collect_empty(): EmptyView =
+private inline val AndroidExtensionsBase.view_course_collect_empty: EmptyView get() =
     findViewByIdCached(this, R.id.view_course_collect_empty, EmptyView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun Activity.getView_course_collect_empty(): EmptyView =
-    (this as AndroidExtensionsBase).getView_course_collect_empty()
+internal inline val Activity.view_course_collect_empty: EmptyView get() =
+    (this as AndroidExtensionsBase).view_course_collect_empty
 
-internal fun Fragment.getView_course_collect_empty(): EmptyView = (this as AndroidExtensionsBase).getView_course_collect_empty()
+internal val Fragment.view_course_collect_empty: EmptyView get() = (this as AndroidExtensionsBase).view_course_collect_empty

@@ -18,7 +18,7 @@ import com.melrenia.des.views.FixWebView
  * to AndroidExtensionsBase, then looks up one id from the activity_courses_case_detail layout.
  * This receiver form needs no cast because the receiver already has that type.
  */
-private fun AndroidExtensionsBase.getRefresh_courses_case_detail(): RefreshLayout {
+private val AndroidExtensionsBase.refresh_courses_case_detail: RefreshLayout get() {
     return findViewByIdCached(this, R.id.refresh_courses_case_detail, RefreshLayout::class.java)
 }
 
@@ -26,7 +26,7 @@ private fun AndroidExtensionsBase.getRefresh_courses_case_detail(): RefreshLayou
  * The cast is unchecked. Calling this on an Activity that does not implement AndroidExtensionsBase
  * throws ClassCastException before any lookup runs.
  */
-fun Activity.getRefresh_courses_case_detail(): RefreshLayout {
+val Activity.refresh_courses_case_detail: RefreshLayout get() {
     // The same object is passed twice, as the receiver of findViewByIdCached and as its first
     // argument, so the lookup and any cache it keeps stay tied to this one Activity.
     val ae = this as AndroidExtensionsBase
@@ -39,12 +39,12 @@ fun Activity.getRefresh_courses_case_detail(): RefreshLayout {
  * A Fragment gets the same unchecked cast as an Activity. Calling this on a Fragment that is not
  * an AndroidExtensionsBase throws ClassCastException.
  */
-fun Fragment.getRefresh_courses_case_detail(): RefreshLayout {
+val Fragment.refresh_courses_case_detail: RefreshLayout get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.refresh_courses_case_detail, RefreshLayout::class.java)
 }
 
-private fun AndroidExtensionsBase.getWeb_courses_case_detail_content(): FixWebView {
+private val AndroidExtensionsBase.web_courses_case_detail_content: FixWebView get() {
     return findViewByIdCached(this, R.id.web_courses_case_detail_content, FixWebView::class.java)
 }
 
@@ -52,90 +52,90 @@ private fun AndroidExtensionsBase.getWeb_courses_case_detail_content(): FixWebVi
  * The return type is FixWebView, not the platform WebView, so callers can rely on members of that
  * subclass.
  */
-fun Activity.getWeb_courses_case_detail_content(): FixWebView {
+val Activity.web_courses_case_detail_content: FixWebView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.web_courses_case_detail_content, FixWebView::class.java)
 }
 
-fun Fragment.getWeb_courses_case_detail_content(): FixWebView {
+val Fragment.web_courses_case_detail_content: FixWebView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.web_courses_case_detail_content, FixWebView::class.java)
 }
 
-private fun AndroidExtensionsBase.getTv_courses_case_detail_comment_title(): TextView {
+private val AndroidExtensionsBase.tv_courses_case_detail_comment_title: TextView get() {
     return findViewByIdCached(this, R.id.tv_courses_case_detail_comment_title, TextView::class.java)
 }
 
-fun Activity.getTv_courses_case_detail_comment_title(): TextView {
+val Activity.tv_courses_case_detail_comment_title: TextView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.tv_courses_case_detail_comment_title, TextView::class.java)
 }
 
-fun Fragment.getTv_courses_case_detail_comment_title(): TextView {
+val Fragment.tv_courses_case_detail_comment_title: TextView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.tv_courses_case_detail_comment_title, TextView::class.java)
 }
 
-private fun AndroidExtensionsBase.getRlv_courses_case_detail_comment(): RecyclerView {
+private val AndroidExtensionsBase.rlv_courses_case_detail_comment: RecyclerView get() {
     return findViewByIdCached(this, R.id.rlv_courses_case_detail_comment, RecyclerView::class.java)
 }
 
 /**
  * This returns the comment list view itself. Its adapter and layout manager are not set here.
  */
-fun Activity.getRlv_courses_case_detail_comment(): RecyclerView {
+val Activity.rlv_courses_case_detail_comment: RecyclerView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.rlv_courses_case_detail_comment, RecyclerView::class.java)
 }
 
-fun Fragment.getRlv_courses_case_detail_comment(): RecyclerView {
+val Fragment.rlv_courses_case_detail_comment: RecyclerView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.rlv_courses_case_detail_comment, RecyclerView::class.java)
 }
 
-private fun AndroidExtensionsBase.getLike_view_courses_case(): CoursesCaseLikeLayout {
+private val AndroidExtensionsBase.like_view_courses_case: CoursesCaseLikeLayout get() {
     return findViewByIdCached(this, R.id.like_view_courses_case, CoursesCaseLikeLayout::class.java)
 }
 
-fun Activity.getLike_view_courses_case(): CoursesCaseLikeLayout {
+val Activity.like_view_courses_case: CoursesCaseLikeLayout get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.like_view_courses_case, CoursesCaseLikeLayout::class.java)
 }
 
-fun Fragment.getLike_view_courses_case(): CoursesCaseLikeLayout {
+val Fragment.like_view_courses_case: CoursesCaseLikeLayout get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.like_view_courses_case, CoursesCaseLikeLayout::class.java)
 }
 
-private fun AndroidExtensionsBase.getSll_courses_case_detail_input(): ShapeLinearLayout {
+private val AndroidExtensionsBase.sll_courses_case_detail_input: ShapeLinearLayout get() {
     return findViewByIdCached(this, R.id.sll_courses_case_detail_input, ShapeLinearLayout::class.java)
 }
 
-fun Activity.getSll_courses_case_detail_input(): ShapeLinearLayout {
+val Activity.sll_courses_case_detail_input: ShapeLinearLayout get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.sll_courses_case_detail_input, ShapeLinearLayout::class.java)
 }
 
-fun Fragment.getSll_courses_case_detail_input(): ShapeLinearLayout {
+val Fragment.sll_courses_case_detail_input: ShapeLinearLayout get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.sll_courses_case_detail_input, ShapeLinearLayout::class.java)
 }
 
-private fun AndroidExtensionsBase.getIv_courses_case_detail_input_avatar(): VipAvatarView {
+private val AndroidExtensionsBase.iv_courses_case_detail_input_avatar: VipAvatarView get() {
     return findViewByIdCached(this, R.id.iv_courses_case_detail_input_avatar, VipAvatarView::class.java)
 }
 
-fun Activity.getIv_courses_case_detail_input_avatar(): VipAvatarView {
+val Activity.iv_courses_case_detail_input_avatar: VipAvatarView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.iv_courses_case_detail_input_avatar, VipAvatarView::class.java)
 }
 
-fun Fragment.getIv_courses_case_detail_input_avatar(): VipAvatarView {
+val Fragment.iv_courses_case_detail_input_avatar: VipAvatarView get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.iv_courses_case_detail_input_avatar, VipAvatarView::class.java)
 }
 
-private fun AndroidExtensionsBase.getCb_courses_case_detail_like(): CheckBox {
+private val AndroidExtensionsBase.cb_courses_case_detail_like: CheckBox get() {
     return findViewByIdCached(this, R.id.cb_courses_case_detail_like, CheckBox::class.java)
 }
 
@@ -143,26 +143,26 @@ private fun AndroidExtensionsBase.getCb_courses_case_detail_like(): CheckBox {
  * The like and collect check boxes have separate ids. Swapping an id between these accessors would
  * silently swap which state each one controls.
  */
-fun Activity.getCb_courses_case_detail_like(): CheckBox {
+val Activity.cb_courses_case_detail_like: CheckBox get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.cb_courses_case_detail_like, CheckBox::class.java)
 }
 
-fun Fragment.getCb_courses_case_detail_like(): CheckBox {
+val Fragment.cb_courses_case_detail_like: CheckBox get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.cb_courses_case_detail_like, CheckBox::class.java)
 }
 
-private fun AndroidExtensionsBase.getCb_courses_case_detail_collect(): CheckBox {
+private val AndroidExtensionsBase.cb_courses_case_detail_collect: CheckBox get() {
     return findViewByIdCached(this, R.id.cb_courses_case_detail_collect, CheckBox::class.java)
 }
 
-fun Activity.getCb_courses_case_detail_collect(): CheckBox {
+val Activity.cb_courses_case_detail_collect: CheckBox get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.cb_courses_case_detail_collect, CheckBox::class.java)
 }
 
-fun Fragment.getCb_courses_case_detail_collect(): CheckBox {
+val Fragment.cb_courses_case_detail_collect: CheckBox get() {
     val ae = this as AndroidExtensionsBase
     return ae.findViewByIdCached(ae, R.id.cb_courses_case_detail_collect, CheckBox::class.java)
 }

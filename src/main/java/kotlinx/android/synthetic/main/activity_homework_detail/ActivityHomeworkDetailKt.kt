@@ -15,6 +15,7 @@ import com.jz.jc.R
 import com.jz.jc.ui.test.homework.HomeworkTitleView
 import com.jz.jc.widget.view.EmptyView
 import com.jz.jc.widget.view.FitEditView
+import com.jz.jc.widget.view.ImmersionTitleView
 import com.jz.jc.widget.view.JzRatingBar
 import com.jz.jc.widget.view.shape.ShapeConstraintLayout
 import com.jz.jc.widget.view.shape.ShapeLinearLayout
@@ -271,3 +272,7 @@ public val Activity.emptyview: EmptyView get() = (this as AndroidExtensionsBase)
  * private getter and the two public delegating properties, following the same pattern.
  */
 public val Fragment.emptyview: EmptyView get() = (this as AndroidExtensionsBase).emptyview
+
+private inline val AndroidExtensionsBase.ll_navbar: ImmersionTitleView get() = findViewByIdCached(this, R.id.ll_navbar, ImmersionTitleView::class.java)
+public val Activity.ll_navbar: ImmersionTitleView get() = (this as AndroidExtensionsBase).ll_navbar
+public val Fragment.ll_navbar: ImmersionTitleView get() = (this as AndroidExtensionsBase).ll_navbar

@@ -32,7 +32,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * may not be present in the current layout, or the view may not exist yet, so callers must handle
  * null rather than assume the layout is inflated.
  */
-private fun AndroidExtensionsBase.getBg_radio_play(): ImageView? =
+private val AndroidExtensionsBase.bg_radio_play: ImageView? get() =
     findViewByIdCached(this, R.id.bg_radio_play, ImageView::class.java)
 
 /**
@@ -40,347 +40,347 @@ private fun AndroidExtensionsBase.getBg_radio_play(): ImageView? =
  * implement AndroidExtensionsBase throws ClassCastException here instead of returning null. Only
  * call these accessors from screens that carry that base type.
  */
-fun Activity.getBg_radio_play(): ImageView? = (this as AndroidExtensionsBase).getBg_radio_play()
+val Activity.bg_radio_play: ImageView? get() = (this as AndroidExtensionsBase).bg_radio_play
 
 /**
  * Same cast rule as the Activity variant; a Fragment not implementing AndroidExtensionsBase fails
  * with ClassCastException rather than yielding null.
  */
-fun Fragment.getBg_radio_play(): ImageView? = (this as AndroidExtensionsBase).getBg_radio_play()
+val Fragment.bg_radio_play: ImageView? get() = (this as AndroidExtensionsBase).bg_radio_play
 
-private fun AndroidExtensionsBase.getFl_radio_play_bar(): FrameLayout? =
+private val AndroidExtensionsBase.fl_radio_play_bar: FrameLayout? get() =
     findViewByIdCached(this, R.id.fl_radio_play_bar, FrameLayout::class.java)
 
-fun Activity.getFl_radio_play_bar(): FrameLayout? = (this as AndroidExtensionsBase).getFl_radio_play_bar()
+val Activity.fl_radio_play_bar: FrameLayout? get() = (this as AndroidExtensionsBase).fl_radio_play_bar
 
-fun Fragment.getFl_radio_play_bar(): FrameLayout? = (this as AndroidExtensionsBase).getFl_radio_play_bar()
+val Fragment.fl_radio_play_bar: FrameLayout? get() = (this as AndroidExtensionsBase).fl_radio_play_bar
 
-private fun AndroidExtensionsBase.getIv_navbar_radio_play_back(): ImageView? =
+private val AndroidExtensionsBase.iv_navbar_radio_play_back: ImageView? get() =
     findViewByIdCached(this, R.id.iv_navbar_radio_play_back, ImageView::class.java)
 
-fun Activity.getIv_navbar_radio_play_back(): ImageView? = (this as AndroidExtensionsBase).getIv_navbar_radio_play_back()
+val Activity.iv_navbar_radio_play_back: ImageView? get() = (this as AndroidExtensionsBase).iv_navbar_radio_play_back
 
-fun Fragment.getIv_navbar_radio_play_back(): ImageView? = (this as AndroidExtensionsBase).getIv_navbar_radio_play_back()
+val Fragment.iv_navbar_radio_play_back: ImageView? get() = (this as AndroidExtensionsBase).iv_navbar_radio_play_back
 
-private fun AndroidExtensionsBase.getTv_navbar_radio_play_title(): TextView? =
+private val AndroidExtensionsBase.tv_navbar_radio_play_title: TextView? get() =
     findViewByIdCached(this, R.id.tv_navbar_radio_play_title, TextView::class.java)
 
-fun Activity.getTv_navbar_radio_play_title(): TextView? = (this as AndroidExtensionsBase).getTv_navbar_radio_play_title()
+val Activity.tv_navbar_radio_play_title: TextView? get() = (this as AndroidExtensionsBase).tv_navbar_radio_play_title
 
-fun Fragment.getTv_navbar_radio_play_title(): TextView? = (this as AndroidExtensionsBase).getTv_navbar_radio_play_title()
+val Fragment.tv_navbar_radio_play_title: TextView? get() = (this as AndroidExtensionsBase).tv_navbar_radio_play_title
 
-private fun AndroidExtensionsBase.getIv_navbar_radio_play_check_in(): ImageView? =
+private val AndroidExtensionsBase.iv_navbar_radio_play_check_in: ImageView? get() =
     findViewByIdCached(this, R.id.iv_navbar_radio_play_check_in, ImageView::class.java)
 
-fun Activity.getIv_navbar_radio_play_check_in(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_navbar_radio_play_check_in()
+val Activity.iv_navbar_radio_play_check_in: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_navbar_radio_play_check_in
 
-fun Fragment.getIv_navbar_radio_play_check_in(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_navbar_radio_play_check_in()
+val Fragment.iv_navbar_radio_play_check_in: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_navbar_radio_play_check_in
 
-private fun AndroidExtensionsBase.getIv_navbar_radio_play_share(): ImageView? =
+private val AndroidExtensionsBase.iv_navbar_radio_play_share: ImageView? get() =
     findViewByIdCached(this, R.id.iv_navbar_radio_play_share, ImageView::class.java)
 
-fun Activity.getIv_navbar_radio_play_share(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_navbar_radio_play_share()
+val Activity.iv_navbar_radio_play_share: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_navbar_radio_play_share
 
-fun Fragment.getIv_navbar_radio_play_share(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_navbar_radio_play_share()
+val Fragment.iv_navbar_radio_play_share: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_navbar_radio_play_share
 
-private fun AndroidExtensionsBase.getAppbar_radio_play(): AppBarLayout? =
+private val AndroidExtensionsBase.appbar_radio_play: AppBarLayout? get() =
     findViewByIdCached(this, R.id.appbar_radio_play, AppBarLayout::class.java)
 
-fun Activity.getAppbar_radio_play(): AppBarLayout? = (this as AndroidExtensionsBase).getAppbar_radio_play()
+val Activity.appbar_radio_play: AppBarLayout? get() = (this as AndroidExtensionsBase).appbar_radio_play
 
-fun Fragment.getAppbar_radio_play(): AppBarLayout? = (this as AndroidExtensionsBase).getAppbar_radio_play()
+val Fragment.appbar_radio_play: AppBarLayout? get() = (this as AndroidExtensionsBase).appbar_radio_play
 
-private fun AndroidExtensionsBase.getLl_radio_play(): LinearLayout? =
+private val AndroidExtensionsBase.ll_radio_play: LinearLayout? get() =
     findViewByIdCached(this, R.id.ll_radio_play, LinearLayout::class.java)
 
-fun Activity.getLl_radio_play(): LinearLayout? = (this as AndroidExtensionsBase).getLl_radio_play()
+val Activity.ll_radio_play: LinearLayout? get() = (this as AndroidExtensionsBase).ll_radio_play
 
-fun Fragment.getLl_radio_play(): LinearLayout? = (this as AndroidExtensionsBase).getLl_radio_play()
+val Fragment.ll_radio_play: LinearLayout? get() = (this as AndroidExtensionsBase).ll_radio_play
 
-private fun AndroidExtensionsBase.getIv_radio_play_cover(): ImageView? =
+private val AndroidExtensionsBase.iv_radio_play_cover: ImageView? get() =
     findViewByIdCached(this, R.id.iv_radio_play_cover, ImageView::class.java)
 
-fun Activity.getIv_radio_play_cover(): ImageView? = (this as AndroidExtensionsBase).getIv_radio_play_cover()
+val Activity.iv_radio_play_cover: ImageView? get() = (this as AndroidExtensionsBase).iv_radio_play_cover
 
-fun Fragment.getIv_radio_play_cover(): ImageView? = (this as AndroidExtensionsBase).getIv_radio_play_cover()
+val Fragment.iv_radio_play_cover: ImageView? get() = (this as AndroidExtensionsBase).iv_radio_play_cover
 
 /**
  * The Class argument passed to findViewByIdCached must match the widget type declared in the
  * layout for this id; changing the XML tag to a different view type means changing this type and
  * the return type together, or the lookup cannot hand back the declared class.
  */
-private fun AndroidExtensionsBase.getBtn_radio_play_subscribe(): ShapeTextView? =
+private val AndroidExtensionsBase.btn_radio_play_subscribe: ShapeTextView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_subscribe, ShapeTextView::class.java)
 
-fun Activity.getBtn_radio_play_subscribe(): ShapeTextView? = (this as AndroidExtensionsBase).getBtn_radio_play_subscribe()
+val Activity.btn_radio_play_subscribe: ShapeTextView? get() = (this as AndroidExtensionsBase).btn_radio_play_subscribe
 
-fun Fragment.getBtn_radio_play_subscribe(): ShapeTextView? =
-    (this as AndroidExtensionsBase).getBtn_radio_play_subscribe()
+val Fragment.btn_radio_play_subscribe: ShapeTextView? get() =
+    (this as AndroidExtensionsBase).btn_radio_play_subscribe
 
 /**
  * Declared as FocusedTextView rather than TextView, so layout changes to this id must keep that
  * custom type or this accessor's class argument and return type must change with it.
  */
-private fun AndroidExtensionsBase.getTv_radio_play_name(): FocusedTextView? =
+private val AndroidExtensionsBase.tv_radio_play_name: FocusedTextView? get() =
     findViewByIdCached(this, R.id.tv_radio_play_name, FocusedTextView::class.java)
 
-fun Activity.getTv_radio_play_name(): FocusedTextView? = (this as AndroidExtensionsBase).getTv_radio_play_name()
+val Activity.tv_radio_play_name: FocusedTextView? get() = (this as AndroidExtensionsBase).tv_radio_play_name
 
-fun Fragment.getTv_radio_play_name(): FocusedTextView? = (this as AndroidExtensionsBase).getTv_radio_play_name()
+val Fragment.tv_radio_play_name: FocusedTextView? get() = (this as AndroidExtensionsBase).tv_radio_play_name
 
-private fun AndroidExtensionsBase.getTv_radio_play_author(): FocusedTextView? =
+private val AndroidExtensionsBase.tv_radio_play_author: FocusedTextView? get() =
     findViewByIdCached(this, R.id.tv_radio_play_author, FocusedTextView::class.java)
 
-fun Activity.getTv_radio_play_author(): FocusedTextView? = (this as AndroidExtensionsBase).getTv_radio_play_author()
+val Activity.tv_radio_play_author: FocusedTextView? get() = (this as AndroidExtensionsBase).tv_radio_play_author
 
-fun Fragment.getTv_radio_play_author(): FocusedTextView? = (this as AndroidExtensionsBase).getTv_radio_play_author()
+val Fragment.tv_radio_play_author: FocusedTextView? get() = (this as AndroidExtensionsBase).tv_radio_play_author
 
-private fun AndroidExtensionsBase.getLl_radio_play_comment(): LinearLayout? =
+private val AndroidExtensionsBase.ll_radio_play_comment: LinearLayout? get() =
     findViewByIdCached(this, R.id.ll_radio_play_comment, LinearLayout::class.java)
 
-fun Activity.getLl_radio_play_comment(): LinearLayout? = (this as AndroidExtensionsBase).getLl_radio_play_comment()
+val Activity.ll_radio_play_comment: LinearLayout? get() = (this as AndroidExtensionsBase).ll_radio_play_comment
 
-fun Fragment.getLl_radio_play_comment(): LinearLayout? =
-    (this as AndroidExtensionsBase).getLl_radio_play_comment()
+val Fragment.ll_radio_play_comment: LinearLayout? get() =
+    (this as AndroidExtensionsBase).ll_radio_play_comment
 
 /**
  * The class name RadioPLayCommentView is used exactly as declared; renaming its casing elsewhere
  * requires renaming it here too, since the reference is by class literal.
  */
-private fun AndroidExtensionsBase.getView_radio_play_comment(): RadioPLayCommentView? =
+private val AndroidExtensionsBase.view_radio_play_comment: RadioPLayCommentView? get() =
     findViewByIdCached(this, R.id.view_radio_play_comment, RadioPLayCommentView::class.java)
 
-fun Activity.getView_radio_play_comment(): RadioPLayCommentView? =
-    (this as AndroidExtensionsBase).getView_radio_play_comment()
+val Activity.view_radio_play_comment: RadioPLayCommentView? get() =
+    (this as AndroidExtensionsBase).view_radio_play_comment
 
-fun Fragment.getView_radio_play_comment(): RadioPLayCommentView? =
-    (this as AndroidExtensionsBase).getView_radio_play_comment()
+val Fragment.view_radio_play_comment: RadioPLayCommentView? get() =
+    (this as AndroidExtensionsBase).view_radio_play_comment
 
 /**
  * Returns the custom IndicatorSeekBar, not the platform SeekBar, so code relying on its own
  * methods depends on the layout keeping that type for this id.
  */
-private fun AndroidExtensionsBase.getSeek_bar_radio_play(): IndicatorSeekBar? =
+private val AndroidExtensionsBase.seek_bar_radio_play: IndicatorSeekBar? get() =
     findViewByIdCached(this, R.id.seek_bar_radio_play, IndicatorSeekBar::class.java)
 
-fun Activity.getSeek_bar_radio_play(): IndicatorSeekBar? = (this as AndroidExtensionsBase).getSeek_bar_radio_play()
+val Activity.seek_bar_radio_play: IndicatorSeekBar? get() = (this as AndroidExtensionsBase).seek_bar_radio_play
 
-fun Fragment.getSeek_bar_radio_play(): IndicatorSeekBar? =
-    (this as AndroidExtensionsBase).getSeek_bar_radio_play()
+val Fragment.seek_bar_radio_play: IndicatorSeekBar? get() =
+    (this as AndroidExtensionsBase).seek_bar_radio_play
 
-private fun AndroidExtensionsBase.getBtn_radio_play_speed(): TextView? =
+private val AndroidExtensionsBase.btn_radio_play_speed: TextView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_speed, TextView::class.java)
 
-fun Activity.getBtn_radio_play_speed(): TextView? = (this as AndroidExtensionsBase).getBtn_radio_play_speed()
+val Activity.btn_radio_play_speed: TextView? get() = (this as AndroidExtensionsBase).btn_radio_play_speed
 
-fun Fragment.getBtn_radio_play_speed(): TextView? = (this as AndroidExtensionsBase).getBtn_radio_play_speed()
+val Fragment.btn_radio_play_speed: TextView? get() = (this as AndroidExtensionsBase).btn_radio_play_speed
 
-private fun AndroidExtensionsBase.getTv_radio_play_speed_label(): ShapeTextView? =
+private val AndroidExtensionsBase.tv_radio_play_speed_label: ShapeTextView? get() =
     findViewByIdCached(this, R.id.tv_radio_play_speed_label, ShapeTextView::class.java)
 
-fun Activity.getTv_radio_play_speed_label(): ShapeTextView? =
-    (this as AndroidExtensionsBase).getTv_radio_play_speed_label()
+val Activity.tv_radio_play_speed_label: ShapeTextView? get() =
+    (this as AndroidExtensionsBase).tv_radio_play_speed_label
 
-fun Fragment.getTv_radio_play_speed_label(): ShapeTextView? =
-    (this as AndroidExtensionsBase).getTv_radio_play_speed_label()
+val Fragment.tv_radio_play_speed_label: ShapeTextView? get() =
+    (this as AndroidExtensionsBase).tv_radio_play_speed_label
 
-private fun AndroidExtensionsBase.getBtn_radio_play_last(): ImageView? =
+private val AndroidExtensionsBase.btn_radio_play_last: ImageView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_last, ImageView::class.java)
 
-fun Activity.getBtn_radio_play_last(): ImageView? = (this as AndroidExtensionsBase).getBtn_radio_play_last()
+val Activity.btn_radio_play_last: ImageView? get() = (this as AndroidExtensionsBase).btn_radio_play_last
 
-fun Fragment.getBtn_radio_play_last(): ImageView? = (this as AndroidExtensionsBase).getBtn_radio_play_last()
+val Fragment.btn_radio_play_last: ImageView? get() = (this as AndroidExtensionsBase).btn_radio_play_last
 
-private fun AndroidExtensionsBase.getRl_radio_play_btn(): RelativeLayout? =
+private val AndroidExtensionsBase.rl_radio_play_btn: RelativeLayout? get() =
     findViewByIdCached(this, R.id.rl_radio_play_btn, RelativeLayout::class.java)
 
-fun Activity.getRl_radio_play_btn(): RelativeLayout? = (this as AndroidExtensionsBase).getRl_radio_play_btn()
+val Activity.rl_radio_play_btn: RelativeLayout? get() = (this as AndroidExtensionsBase).rl_radio_play_btn
 
-fun Fragment.getRl_radio_play_btn(): RelativeLayout? = (this as AndroidExtensionsBase).getRl_radio_play_btn()
+val Fragment.rl_radio_play_btn: RelativeLayout? get() = (this as AndroidExtensionsBase).rl_radio_play_btn
 
 /**
  * AppCompatCheckBox is the declared type; a plain CheckBox in the layout would not satisfy this
  * class argument.
  */
-private fun AndroidExtensionsBase.getCb_radio_play_btn(): AppCompatCheckBox? =
+private val AndroidExtensionsBase.cb_radio_play_btn: AppCompatCheckBox? get() =
     findViewByIdCached(this, R.id.cb_radio_play_btn, AppCompatCheckBox::class.java)
 
-fun Activity.getCb_radio_play_btn(): AppCompatCheckBox? = (this as AndroidExtensionsBase).getCb_radio_play_btn()
+val Activity.cb_radio_play_btn: AppCompatCheckBox? get() = (this as AndroidExtensionsBase).cb_radio_play_btn
 
-fun Fragment.getCb_radio_play_btn(): AppCompatCheckBox? =
-    (this as AndroidExtensionsBase).getCb_radio_play_btn()
+val Fragment.cb_radio_play_btn: AppCompatCheckBox? get() =
+    (this as AndroidExtensionsBase).cb_radio_play_btn
 
 /**
  * SpinKitView comes from the spinkit library, so this accessor ties the screen's build to that
  * dependency staying on the classpath.
  */
-private fun AndroidExtensionsBase.getIv_radio_play_loading(): SpinKitView? =
+private val AndroidExtensionsBase.iv_radio_play_loading: SpinKitView? get() =
     findViewByIdCached(this, R.id.iv_radio_play_loading, SpinKitView::class.java)
 
-fun Activity.getIv_radio_play_loading(): SpinKitView? = (this as AndroidExtensionsBase).getIv_radio_play_loading()
+val Activity.iv_radio_play_loading: SpinKitView? get() = (this as AndroidExtensionsBase).iv_radio_play_loading
 
-fun Fragment.getIv_radio_play_loading(): SpinKitView? = (this as AndroidExtensionsBase).getIv_radio_play_loading()
+val Fragment.iv_radio_play_loading: SpinKitView? get() = (this as AndroidExtensionsBase).iv_radio_play_loading
 
-private fun AndroidExtensionsBase.getBtn_radio_play_next(): ImageView? =
+private val AndroidExtensionsBase.btn_radio_play_next: ImageView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_next, ImageView::class.java)
 
-fun Activity.getBtn_radio_play_next(): ImageView? = (this as AndroidExtensionsBase).getBtn_radio_play_next()
+val Activity.btn_radio_play_next: ImageView? get() = (this as AndroidExtensionsBase).btn_radio_play_next
 
-fun Fragment.getBtn_radio_play_next(): ImageView? = (this as AndroidExtensionsBase).getBtn_radio_play_next()
+val Fragment.btn_radio_play_next: ImageView? get() = (this as AndroidExtensionsBase).btn_radio_play_next
 
-private fun AndroidExtensionsBase.getBtn_radio_play_list(): TextView? =
+private val AndroidExtensionsBase.btn_radio_play_list: TextView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_list, TextView::class.java)
 
-fun Activity.getBtn_radio_play_list(): TextView? = (this as AndroidExtensionsBase).getBtn_radio_play_list()
+val Activity.btn_radio_play_list: TextView? get() = (this as AndroidExtensionsBase).btn_radio_play_list
 
-fun Fragment.getBtn_radio_play_list(): TextView? = (this as AndroidExtensionsBase).getBtn_radio_play_list()
+val Fragment.btn_radio_play_list: TextView? get() = (this as AndroidExtensionsBase).btn_radio_play_list
 
-private fun AndroidExtensionsBase.getRl_radio_play_recommend_root(): RelativeLayout? =
+private val AndroidExtensionsBase.rl_radio_play_recommend_root: RelativeLayout? get() =
     findViewByIdCached(this, R.id.rl_radio_play_recommend_root, RelativeLayout::class.java)
 
-fun Activity.getRl_radio_play_recommend_root(): RelativeLayout? =
-    (this as AndroidExtensionsBase).getRl_radio_play_recommend_root()
+val Activity.rl_radio_play_recommend_root: RelativeLayout? get() =
+    (this as AndroidExtensionsBase).rl_radio_play_recommend_root
 
-fun Fragment.getRl_radio_play_recommend_root(): RelativeLayout? =
-    (this as AndroidExtensionsBase).getRl_radio_play_recommend_root()
+val Fragment.rl_radio_play_recommend_root: RelativeLayout? get() =
+    (this as AndroidExtensionsBase).rl_radio_play_recommend_root
 
 /**
  * Three recommendation containers use nearly identical ids (rl_, scl_ and the CardView under
  * rl_radio_play_recommend_cover); the prefix does not reliably indicate the type, as this CardView
  * accessor shows, so always go by the class argument rather than the id prefix.
  */
-private fun AndroidExtensionsBase.getScl_radio_play_recommend_root(): ShapeConstraintLayout? =
+private val AndroidExtensionsBase.scl_radio_play_recommend_root: ShapeConstraintLayout? get() =
     findViewByIdCached(this, R.id.scl_radio_play_recommend_root, ShapeConstraintLayout::class.java)
 
-fun Activity.getScl_radio_play_recommend_root(): ShapeConstraintLayout? =
-    (this as AndroidExtensionsBase).getScl_radio_play_recommend_root()
+val Activity.scl_radio_play_recommend_root: ShapeConstraintLayout? get() =
+    (this as AndroidExtensionsBase).scl_radio_play_recommend_root
 
-fun Fragment.getScl_radio_play_recommend_root(): ShapeConstraintLayout? =
-    (this as AndroidExtensionsBase).getScl_radio_play_recommend_root()
+val Fragment.scl_radio_play_recommend_root: ShapeConstraintLayout? get() =
+    (this as AndroidExtensionsBase).scl_radio_play_recommend_root
 
 /**
  * Despite the rl_ prefix, this id is looked up as a CardView; treating it as a RelativeLayout
  * would not match this accessor's declared return type.
  */
-private fun AndroidExtensionsBase.getRl_radio_play_recommend_cover(): CardView? =
+private val AndroidExtensionsBase.rl_radio_play_recommend_cover: CardView? get() =
     findViewByIdCached(this, R.id.rl_radio_play_recommend_cover, CardView::class.java)
 
-fun Activity.getRl_radio_play_recommend_cover(): CardView? =
-    (this as AndroidExtensionsBase).getRl_radio_play_recommend_cover()
+val Activity.rl_radio_play_recommend_cover: CardView? get() =
+    (this as AndroidExtensionsBase).rl_radio_play_recommend_cover
 
-fun Fragment.getRl_radio_play_recommend_cover(): CardView? =
-    (this as AndroidExtensionsBase).getRl_radio_play_recommend_cover()
+val Fragment.rl_radio_play_recommend_cover: CardView? get() =
+    (this as AndroidExtensionsBase).rl_radio_play_recommend_cover
 
 /**
  * The recommendation block has three separate cover ids here and in the next two accessors; each
  * is its own view, and updating only one leaves the others showing whatever they held before.
  */
-private fun AndroidExtensionsBase.getIv_radio_play_recommend_book_cover(): BookImageView? =
+private val AndroidExtensionsBase.iv_radio_play_recommend_book_cover: BookImageView? get() =
     findViewByIdCached(this, R.id.iv_radio_play_recommend_book_cover, BookImageView::class.java)
 
-fun Activity.getIv_radio_play_recommend_book_cover(): BookImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_book_cover()
+val Activity.iv_radio_play_recommend_book_cover: BookImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_book_cover
 
-fun Fragment.getIv_radio_play_recommend_book_cover(): BookImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_book_cover()
+val Fragment.iv_radio_play_recommend_book_cover: BookImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_book_cover
 
-private fun AndroidExtensionsBase.getIv_radio_play_recommend_cover(): ImageView? =
+private val AndroidExtensionsBase.iv_radio_play_recommend_cover: ImageView? get() =
     findViewByIdCached(this, R.id.iv_radio_play_recommend_cover, ImageView::class.java)
 
-fun Activity.getIv_radio_play_recommend_cover(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_cover()
+val Activity.iv_radio_play_recommend_cover: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_cover
 
-fun Fragment.getIv_radio_play_recommend_cover(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_cover()
+val Fragment.iv_radio_play_recommend_cover: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_cover
 
-private fun AndroidExtensionsBase.getIv_radio_play_recommend_course_cover(): ImageView? =
+private val AndroidExtensionsBase.iv_radio_play_recommend_course_cover: ImageView? get() =
     findViewByIdCached(this, R.id.iv_radio_play_recommend_course_cover, ImageView::class.java)
 
-fun Activity.getIv_radio_play_recommend_course_cover(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_course_cover()
+val Activity.iv_radio_play_recommend_course_cover: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_course_cover
 
-fun Fragment.getIv_radio_play_recommend_course_cover(): ImageView? =
-    (this as AndroidExtensionsBase).getIv_radio_play_recommend_course_cover()
+val Fragment.iv_radio_play_recommend_course_cover: ImageView? get() =
+    (this as AndroidExtensionsBase).iv_radio_play_recommend_course_cover
 
-private fun AndroidExtensionsBase.getTv_radio_play_recommend_name(): TextView? =
+private val AndroidExtensionsBase.tv_radio_play_recommend_name: TextView? get() =
     findViewByIdCached(this, R.id.tv_radio_play_recommend_name, TextView::class.java)
 
-fun Activity.getTv_radio_play_recommend_name(): TextView? =
-    (this as AndroidExtensionsBase).getTv_radio_play_recommend_name()
+val Activity.tv_radio_play_recommend_name: TextView? get() =
+    (this as AndroidExtensionsBase).tv_radio_play_recommend_name
 
-fun Fragment.getTv_radio_play_recommend_name(): TextView? =
-    (this as AndroidExtensionsBase).getTv_radio_play_recommend_name()
+val Fragment.tv_radio_play_recommend_name: TextView? get() =
+    (this as AndroidExtensionsBase).tv_radio_play_recommend_name
 
-private fun AndroidExtensionsBase.getBtn_radio_play_recommend(): ShapeTextView? =
+private val AndroidExtensionsBase.btn_radio_play_recommend: ShapeTextView? get() =
     findViewByIdCached(this, R.id.btn_radio_play_recommend, ShapeTextView::class.java)
 
-fun Activity.getBtn_radio_play_recommend(): ShapeTextView? =
-    (this as AndroidExtensionsBase).getBtn_radio_play_recommend()
+val Activity.btn_radio_play_recommend: ShapeTextView? get() =
+    (this as AndroidExtensionsBase).btn_radio_play_recommend
 
-fun Fragment.getBtn_radio_play_recommend(): ShapeTextView? =
-    (this as AndroidExtensionsBase).getBtn_radio_play_recommend()
+val Fragment.btn_radio_play_recommend: ShapeTextView? get() =
+    (this as AndroidExtensionsBase).btn_radio_play_recommend
 
 /**
  * RefreshLayout is a custom widget type; its accessor follows the same nullable, cached lookup as
  * every other entry.
  */
-private fun AndroidExtensionsBase.getRefresh_radio_play(): RefreshLayout? =
+private val AndroidExtensionsBase.refresh_radio_play: RefreshLayout? get() =
     findViewByIdCached(this, R.id.refresh_radio_play, RefreshLayout::class.java)
 
-fun Activity.getRefresh_radio_play(): RefreshLayout? = (this as AndroidExtensionsBase).getRefresh_radio_play()
+val Activity.refresh_radio_play: RefreshLayout? get() = (this as AndroidExtensionsBase).refresh_radio_play
 
-fun Fragment.getRefresh_radio_play(): RefreshLayout? = (this as AndroidExtensionsBase).getRefresh_radio_play()
+val Fragment.refresh_radio_play: RefreshLayout? get() = (this as AndroidExtensionsBase).refresh_radio_play
 
-private fun AndroidExtensionsBase.getRlv_radio_play_note(): RecyclerView? =
+private val AndroidExtensionsBase.rlv_radio_play_note: RecyclerView? get() =
     findViewByIdCached(this, R.id.rlv_radio_play_note, RecyclerView::class.java)
 
-fun Activity.getRlv_radio_play_note(): RecyclerView? = (this as AndroidExtensionsBase).getRlv_radio_play_note()
+val Activity.rlv_radio_play_note: RecyclerView? get() = (this as AndroidExtensionsBase).rlv_radio_play_note
 
-fun Fragment.getRlv_radio_play_note(): RecyclerView? = (this as AndroidExtensionsBase).getRlv_radio_play_note()
+val Fragment.rlv_radio_play_note: RecyclerView? get() = (this as AndroidExtensionsBase).rlv_radio_play_note
 
 /**
  * Looked up as a bare View, so callers get only View methods; a cast is needed for anything more
  * specific.
  */
-private fun AndroidExtensionsBase.getLine_radio_play_bottom(): View? =
+private val AndroidExtensionsBase.line_radio_play_bottom: View? get() =
     findViewByIdCached(this, R.id.line_radio_play_bottom, View::class.java)
 
-fun Activity.getLine_radio_play_bottom(): View? = (this as AndroidExtensionsBase).getLine_radio_play_bottom()
+val Activity.line_radio_play_bottom: View? get() = (this as AndroidExtensionsBase).line_radio_play_bottom
 
-fun Fragment.getLine_radio_play_bottom(): View? = (this as AndroidExtensionsBase).getLine_radio_play_bottom()
+val Fragment.line_radio_play_bottom: View? get() = (this as AndroidExtensionsBase).line_radio_play_bottom
 
-private fun AndroidExtensionsBase.getFl_radio_play_input(): FrameLayout? =
+private val AndroidExtensionsBase.fl_radio_play_input: FrameLayout? get() =
     findViewByIdCached(this, R.id.fl_radio_play_input, FrameLayout::class.java)
 
-fun Activity.getFl_radio_play_input(): FrameLayout? = (this as AndroidExtensionsBase).getFl_radio_play_input()
+val Activity.fl_radio_play_input: FrameLayout? get() = (this as AndroidExtensionsBase).fl_radio_play_input
 
-fun Fragment.getFl_radio_play_input(): FrameLayout? = (this as AndroidExtensionsBase).getFl_radio_play_input()
+val Fragment.fl_radio_play_input: FrameLayout? get() = (this as AndroidExtensionsBase).fl_radio_play_input
 
-private fun AndroidExtensionsBase.getBg_radio_play_edit_white(): ImageView? =
+private val AndroidExtensionsBase.bg_radio_play_edit_white: ImageView? get() =
     findViewByIdCached(this, R.id.bg_radio_play_edit_white, ImageView::class.java)
 
-fun Activity.getBg_radio_play_edit_white(): ImageView? = (this as AndroidExtensionsBase).getBg_radio_play_edit_white()
+val Activity.bg_radio_play_edit_white: ImageView? get() = (this as AndroidExtensionsBase).bg_radio_play_edit_white
 
-fun Fragment.getBg_radio_play_edit_white(): ImageView? = (this as AndroidExtensionsBase).getBg_radio_play_edit_white()
+val Fragment.bg_radio_play_edit_white: ImageView? get() = (this as AndroidExtensionsBase).bg_radio_play_edit_white
 
 /**
  * The edt_ prefix suggests an input field, but the declared type is ShapeTextView, so only what
  * that type supports is available through this accessor.
  */
-private fun AndroidExtensionsBase.getEdt_radio_play(): ShapeTextView? =
+private val AndroidExtensionsBase.edt_radio_play: ShapeTextView? get() =
     findViewByIdCached(this, R.id.edt_radio_play, ShapeTextView::class.java)
 
-fun Activity.getEdt_radio_play(): ShapeTextView? = (this as AndroidExtensionsBase).getEdt_radio_play()
+val Activity.edt_radio_play: ShapeTextView? get() = (this as AndroidExtensionsBase).edt_radio_play
 
-fun Fragment.getEdt_radio_play(): ShapeTextView? = (this as AndroidExtensionsBase).getEdt_radio_play()
+val Fragment.edt_radio_play: ShapeTextView? get() = (this as AndroidExtensionsBase).edt_radio_play
 
-private fun AndroidExtensionsBase.getTv_radio_play_note(): TextView? =
+private val AndroidExtensionsBase.tv_radio_play_note: TextView? get() =
     findViewByIdCached(this, R.id.tv_radio_play_note, TextView::class.java)
 
-fun Activity.getTv_radio_play_note(): TextView? = (this as AndroidExtensionsBase).getTv_radio_play_note()
+val Activity.tv_radio_play_note: TextView? get() = (this as AndroidExtensionsBase).tv_radio_play_note
 
-fun Fragment.getTv_radio_play_note(): TextView? = (this as AndroidExtensionsBase).getTv_radio_play_note()
+val Fragment.tv_radio_play_note: TextView? get() = (this as AndroidExtensionsBase).tv_radio_play_note

@@ -16,6 +16,7 @@ import com.jz.jc.widget.view.AdView
 import com.jz.jc.widget.view.BottomView
 import com.jz.jc.widget.view.CommonTopTab
 import com.jz.jc.widget.view.CommonViewpager
+import com.jz.jc.widget.view.DetailJoinClassView
 import com.jz.jc.widget.view.LabelListView
 import com.jz.jc.widget.view.StudyProgressView
 import com.jz.jc.widget.view.ThruStrikeTextView
@@ -199,3 +200,10 @@ val Activity.`rly_partner_plan_detail_float_ad`: AdView
 get() = (this as AndroidExtensionsBase).`rly_partner_plan_detail_float_ad`
 val Fragment.`rly_partner_plan_detail_float_ad`: AdView
  get() = (this as AndroidExtensionsBase).`rly_partner_plan_detail_float_ad`
+
+private inline val AndroidExtensionsBase.`cl_audio_play_join_class`: DetailJoinClassView
+ get() = findViewByIdCached(this, R.id.cl_audio_play_join_class, DetailJoinClassView::class.java)
+val Activity.`cl_audio_play_join_class`: DetailJoinClassView
+get() = (this as AndroidExtensionsBase).`cl_audio_play_join_class`
+val Fragment.`cl_audio_play_join_class`: DetailJoinClassView
+ get() = (this as AndroidExtensionsBase).`cl_audio_play_join_class`

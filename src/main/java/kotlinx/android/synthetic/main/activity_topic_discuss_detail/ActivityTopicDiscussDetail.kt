@@ -24,7 +24,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * returns. If the layout declares a different widget type under this id, the mismatch appears at
  * runtime, not here.
  */
-private fun AndroidExtensionsBase.getAppbar_books_detail(): AppBarLayout {
+private val AndroidExtensionsBase.appbar_books_detail: AppBarLayout get() {
     // The return type is non-null, so callers never null-check the result. Accessing the property
     // before the layout holding this id is attached, or after it is gone, depends entirely on how
     // findViewByIdCached handles an absent view.
@@ -36,273 +36,273 @@ private fun AndroidExtensionsBase.getAppbar_books_detail(): AppBarLayout {
  * AndroidExtensionsBase. On any other Activity the cast throws ClassCastException at the first
  * access, not at compile time, because the receiver type here is plain Activity.
  */
-val Activity.appbar_books_detail: AppBarLayout get() = (this as AndroidExtensionsBase).getAppbar_books_detail()
+val Activity.appbar_books_detail: AppBarLayout get() = (this as AndroidExtensionsBase).appbar_books_detail
 
 /**
  * The Fragment variant has the same rule: the Fragment itself must implement
  * AndroidExtensionsBase, or the cast throws ClassCastException. Both variants route to one private
  * helper, so the Activity and Fragment accessors always resolve the same id to the same view type.
  */
-val Fragment.appbar_books_detail: AppBarLayout get() = (this as AndroidExtensionsBase).getAppbar_books_detail()
+val Fragment.appbar_books_detail: AppBarLayout get() = (this as AndroidExtensionsBase).appbar_books_detail
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_tag(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_tag: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_tag, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_tag: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_tag()
+val Activity.tv_topic_discuss_detail_tag: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_tag
 
-val Fragment.tv_topic_discuss_detail_tag: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_tag()
+val Fragment.tv_topic_discuss_detail_tag: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_tag
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_number(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_number: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_number, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_number: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_number()
+val Activity.tv_topic_discuss_detail_number: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_number
 
-val Fragment.tv_topic_discuss_detail_number: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_number()
+val Fragment.tv_topic_discuss_detail_number: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_number
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_title(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_title: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_title, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_title: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_title()
+val Activity.tv_topic_discuss_detail_title: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_title
 
-val Fragment.tv_topic_discuss_detail_title: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_title()
+val Fragment.tv_topic_discuss_detail_title: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_title
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_desc(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_desc: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_desc, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_desc()
+val Activity.tv_topic_discuss_detail_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_desc
 
-val Fragment.tv_topic_discuss_detail_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_desc()
+val Fragment.tv_topic_discuss_detail_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_desc
 
 /**
  * The red and blue groups mirror each other id for id: container, view text and view description.
  * Keep the two sets parallel when adding or renaming one side, since nothing here enforces the
  * pairing.
  */
-private fun AndroidExtensionsBase.getRl_topic_discuss_detail_red(): RelativeLayout {
+private val AndroidExtensionsBase.rl_topic_discuss_detail_red: RelativeLayout get() {
     return findViewByIdCached(this, R.id.rl_topic_discuss_detail_red, RelativeLayout::class.java)
 }
 
-val Activity.rl_topic_discuss_detail_red: RelativeLayout get() = (this as AndroidExtensionsBase).getRl_topic_discuss_detail_red()
+val Activity.rl_topic_discuss_detail_red: RelativeLayout get() = (this as AndroidExtensionsBase).rl_topic_discuss_detail_red
 
-val Fragment.rl_topic_discuss_detail_red: RelativeLayout get() = (this as AndroidExtensionsBase).getRl_topic_discuss_detail_red()
+val Fragment.rl_topic_discuss_detail_red: RelativeLayout get() = (this as AndroidExtensionsBase).rl_topic_discuss_detail_red
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_red_view(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_red_view: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_red_view, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_red_view: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_red_view()
+val Activity.tv_topic_discuss_detail_red_view: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_red_view
 
-val Fragment.tv_topic_discuss_detail_red_view: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_red_view()
+val Fragment.tv_topic_discuss_detail_red_view: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_red_view
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_red_view_desc(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_red_view_desc: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_red_view_desc, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_red_view_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_red_view_desc()
+val Activity.tv_topic_discuss_detail_red_view_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_red_view_desc
 
-val Fragment.tv_topic_discuss_detail_red_view_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_red_view_desc()
+val Fragment.tv_topic_discuss_detail_red_view_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_red_view_desc
 
-private fun AndroidExtensionsBase.getRl_topic_discuss_detail_blue(): RelativeLayout {
+private val AndroidExtensionsBase.rl_topic_discuss_detail_blue: RelativeLayout get() {
     return findViewByIdCached(this, R.id.rl_topic_discuss_detail_blue, RelativeLayout::class.java)
 }
 
-val Activity.rl_topic_discuss_detail_blue: RelativeLayout get() = (this as AndroidExtensionsBase).getRl_topic_discuss_detail_blue()
+val Activity.rl_topic_discuss_detail_blue: RelativeLayout get() = (this as AndroidExtensionsBase).rl_topic_discuss_detail_blue
 
-val Fragment.rl_topic_discuss_detail_blue: RelativeLayout get() = (this as AndroidExtensionsBase).getRl_topic_discuss_detail_blue()
+val Fragment.rl_topic_discuss_detail_blue: RelativeLayout get() = (this as AndroidExtensionsBase).rl_topic_discuss_detail_blue
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_blue_view(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_blue_view: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_blue_view, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_blue_view: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_blue_view()
+val Activity.tv_topic_discuss_detail_blue_view: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_blue_view
 
-val Fragment.tv_topic_discuss_detail_blue_view: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_blue_view()
+val Fragment.tv_topic_discuss_detail_blue_view: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_blue_view
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_blue_view_desc(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_blue_view_desc: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_blue_view_desc, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_blue_view_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_blue_view_desc()
+val Activity.tv_topic_discuss_detail_blue_view_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_blue_view_desc
 
-val Fragment.tv_topic_discuss_detail_blue_view_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_blue_view_desc()
+val Fragment.tv_topic_discuss_detail_blue_view_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_blue_view_desc
 
 /**
  * This id is spelled with "toot" and must match the layout resource exactly. Renaming only one
  * side breaks the R.id reference at compile time.
  */
-private fun AndroidExtensionsBase.getCv_topic_discuss_detail_vote_toot(): CardView {
+private val AndroidExtensionsBase.cv_topic_discuss_detail_vote_toot: CardView get() {
     return findViewByIdCached(this, R.id.cv_topic_discuss_detail_vote_toot, CardView::class.java)
 }
 
-val Activity.cv_topic_discuss_detail_vote_toot: CardView get() = (this as AndroidExtensionsBase).getCv_topic_discuss_detail_vote_toot()
+val Activity.cv_topic_discuss_detail_vote_toot: CardView get() = (this as AndroidExtensionsBase).cv_topic_discuss_detail_vote_toot
 
-val Fragment.cv_topic_discuss_detail_vote_toot: CardView get() = (this as AndroidExtensionsBase).getCv_topic_discuss_detail_vote_toot()
+val Fragment.cv_topic_discuss_detail_vote_toot: CardView get() = (this as AndroidExtensionsBase).cv_topic_discuss_detail_vote_toot
 
 /**
  * BattleVoteView is a project widget, so the layout must declare exactly that class under this id
  * for the typed lookup to match.
  */
-private fun AndroidExtensionsBase.getView_topic_discuss_detail_vote(): BattleVoteView {
+private val AndroidExtensionsBase.view_topic_discuss_detail_vote: BattleVoteView get() {
     return findViewByIdCached(this, R.id.view_topic_discuss_detail_vote, BattleVoteView::class.java)
 }
 
-val Activity.view_topic_discuss_detail_vote: BattleVoteView get() = (this as AndroidExtensionsBase).getView_topic_discuss_detail_vote()
+val Activity.view_topic_discuss_detail_vote: BattleVoteView get() = (this as AndroidExtensionsBase).view_topic_discuss_detail_vote
 
-val Fragment.view_topic_discuss_detail_vote: BattleVoteView get() = (this as AndroidExtensionsBase).getView_topic_discuss_detail_vote()
+val Fragment.view_topic_discuss_detail_vote: BattleVoteView get() = (this as AndroidExtensionsBase).view_topic_discuss_detail_vote
 
 /**
  * These vote labels use separate ids from the bottom_vote labels further down. Updating one pair
  * does not update the other.
  */
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_vote_red(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_vote_red: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_vote_red, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_vote_red: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_vote_red()
+val Activity.tv_topic_discuss_detail_vote_red: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_vote_red
 
-val Fragment.tv_topic_discuss_detail_vote_red: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_vote_red()
+val Fragment.tv_topic_discuss_detail_vote_red: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_vote_red
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_vote_blue(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_vote_blue: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_vote_blue, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_vote_blue: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_vote_blue()
+val Activity.tv_topic_discuss_detail_vote_blue: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_vote_blue
 
-val Fragment.tv_topic_discuss_detail_vote_blue: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_vote_blue()
+val Fragment.tv_topic_discuss_detail_vote_blue: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_vote_blue
 
 /**
  * The video block holds a container, cover, title and description, each looked up by its own id.
  * Hiding the container does not change what the child accessors return.
  */
-private fun AndroidExtensionsBase.getCl_topic_discuss_detail_video(): ConstraintLayout {
+private val AndroidExtensionsBase.cl_topic_discuss_detail_video: ConstraintLayout get() {
     return findViewByIdCached(this, R.id.cl_topic_discuss_detail_video, ConstraintLayout::class.java)
 }
 
-val Activity.cl_topic_discuss_detail_video: ConstraintLayout get() = (this as AndroidExtensionsBase).getCl_topic_discuss_detail_video()
+val Activity.cl_topic_discuss_detail_video: ConstraintLayout get() = (this as AndroidExtensionsBase).cl_topic_discuss_detail_video
 
-val Fragment.cl_topic_discuss_detail_video: ConstraintLayout get() = (this as AndroidExtensionsBase).getCl_topic_discuss_detail_video()
+val Fragment.cl_topic_discuss_detail_video: ConstraintLayout get() = (this as AndroidExtensionsBase).cl_topic_discuss_detail_video
 
-private fun AndroidExtensionsBase.getIv_topic_discuss_detail_video_cover(): ImageView {
+private val AndroidExtensionsBase.iv_topic_discuss_detail_video_cover: ImageView get() {
     return findViewByIdCached(this, R.id.iv_topic_discuss_detail_video_cover, ImageView::class.java)
 }
 
-val Activity.iv_topic_discuss_detail_video_cover: ImageView get() = (this as AndroidExtensionsBase).getIv_topic_discuss_detail_video_cover()
+val Activity.iv_topic_discuss_detail_video_cover: ImageView get() = (this as AndroidExtensionsBase).iv_topic_discuss_detail_video_cover
 
-val Fragment.iv_topic_discuss_detail_video_cover: ImageView get() = (this as AndroidExtensionsBase).getIv_topic_discuss_detail_video_cover()
+val Fragment.iv_topic_discuss_detail_video_cover: ImageView get() = (this as AndroidExtensionsBase).iv_topic_discuss_detail_video_cover
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_video_title(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_video_title: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_video_title, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_video_title: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_video_title()
+val Activity.tv_topic_discuss_detail_video_title: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_video_title
 
-val Fragment.tv_topic_discuss_detail_video_title: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_video_title()
+val Fragment.tv_topic_discuss_detail_video_title: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_video_title
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_video_desc(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_video_desc: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_video_desc, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_video_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_video_desc()
+val Activity.tv_topic_discuss_detail_video_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_video_desc
 
-val Fragment.tv_topic_discuss_detail_video_desc: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_video_desc()
+val Fragment.tv_topic_discuss_detail_video_desc: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_video_desc
 
 /**
  * The tab and the pager are looked up independently. Any link between them has to be made by the
  * caller, because these accessors only return the views.
  */
-private fun AndroidExtensionsBase.getTab_topic_discuss_detail_comment(): CommonTopTab {
+private val AndroidExtensionsBase.tab_topic_discuss_detail_comment: CommonTopTab get() {
     return findViewByIdCached(this, R.id.tab_topic_discuss_detail_comment, CommonTopTab::class.java)
 }
 
-val Activity.tab_topic_discuss_detail_comment: CommonTopTab get() = (this as AndroidExtensionsBase).getTab_topic_discuss_detail_comment()
+val Activity.tab_topic_discuss_detail_comment: CommonTopTab get() = (this as AndroidExtensionsBase).tab_topic_discuss_detail_comment
 
-val Fragment.tab_topic_discuss_detail_comment: CommonTopTab get() = (this as AndroidExtensionsBase).getTab_topic_discuss_detail_comment()
+val Fragment.tab_topic_discuss_detail_comment: CommonTopTab get() = (this as AndroidExtensionsBase).tab_topic_discuss_detail_comment
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_comment_hot(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_comment_hot: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_comment_hot, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_comment_hot: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_comment_hot()
+val Activity.tv_topic_discuss_detail_comment_hot: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_comment_hot
 
-val Fragment.tv_topic_discuss_detail_comment_hot: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_comment_hot()
+val Fragment.tv_topic_discuss_detail_comment_hot: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_comment_hot
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_comment_time(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_comment_time: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_comment_time, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_comment_time: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_comment_time()
+val Activity.tv_topic_discuss_detail_comment_time: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_comment_time
 
-val Fragment.tv_topic_discuss_detail_comment_time: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_comment_time()
+val Fragment.tv_topic_discuss_detail_comment_time: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_comment_time
 
 /**
  * CommonViewpager is a project widget. The class literal must match the layout's declared type for
  * this id.
  */
-private fun AndroidExtensionsBase.getVp_topic_discuss_detail_comment(): CommonViewpager {
+private val AndroidExtensionsBase.vp_topic_discuss_detail_comment: CommonViewpager get() {
     return findViewByIdCached(this, R.id.vp_topic_discuss_detail_comment, CommonViewpager::class.java)
 }
 
-val Activity.vp_topic_discuss_detail_comment: CommonViewpager get() = (this as AndroidExtensionsBase).getVp_topic_discuss_detail_comment()
+val Activity.vp_topic_discuss_detail_comment: CommonViewpager get() = (this as AndroidExtensionsBase).vp_topic_discuss_detail_comment
 
-val Fragment.vp_topic_discuss_detail_comment: CommonViewpager get() = (this as AndroidExtensionsBase).getVp_topic_discuss_detail_comment()
+val Fragment.vp_topic_discuss_detail_comment: CommonViewpager get() = (this as AndroidExtensionsBase).vp_topic_discuss_detail_comment
 
-private fun AndroidExtensionsBase.getIv_topic_discuss_detail_logo(): ImageView {
+private val AndroidExtensionsBase.iv_topic_discuss_detail_logo: ImageView get() {
     return findViewByIdCached(this, R.id.iv_topic_discuss_detail_logo, ImageView::class.java)
 }
 
-val Activity.iv_topic_discuss_detail_logo: ImageView get() = (this as AndroidExtensionsBase).getIv_topic_discuss_detail_logo()
+val Activity.iv_topic_discuss_detail_logo: ImageView get() = (this as AndroidExtensionsBase).iv_topic_discuss_detail_logo
 
-val Fragment.iv_topic_discuss_detail_logo: ImageView get() = (this as AndroidExtensionsBase).getIv_topic_discuss_detail_logo()
+val Fragment.iv_topic_discuss_detail_logo: ImageView get() = (this as AndroidExtensionsBase).iv_topic_discuss_detail_logo
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_bottom_tag(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_bottom_tag: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_bottom_tag, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_bottom_tag: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_tag()
+val Activity.tv_topic_discuss_detail_bottom_tag: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_tag
 
-val Fragment.tv_topic_discuss_detail_bottom_tag: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_tag()
+val Fragment.tv_topic_discuss_detail_bottom_tag: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_tag
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_add_note(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_add_note: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_add_note, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_add_note: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_add_note()
+val Activity.tv_topic_discuss_detail_add_note: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_add_note
 
-val Fragment.tv_topic_discuss_detail_add_note: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_add_note()
+val Fragment.tv_topic_discuss_detail_add_note: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_add_note
 
 /**
  * The bottom vote root and its red and blue labels are separate lookups. Getting the labels does
  * not require getting the root first.
  */
-private fun AndroidExtensionsBase.getLl_topic_discuss_detail_bottom_vote_root(): LinearLayout {
+private val AndroidExtensionsBase.ll_topic_discuss_detail_bottom_vote_root: LinearLayout get() {
     return findViewByIdCached(this, R.id.ll_topic_discuss_detail_bottom_vote_root, LinearLayout::class.java)
 }
 
-val Activity.ll_topic_discuss_detail_bottom_vote_root: LinearLayout get() = (this as AndroidExtensionsBase).getLl_topic_discuss_detail_bottom_vote_root()
+val Activity.ll_topic_discuss_detail_bottom_vote_root: LinearLayout get() = (this as AndroidExtensionsBase).ll_topic_discuss_detail_bottom_vote_root
 
-val Fragment.ll_topic_discuss_detail_bottom_vote_root: LinearLayout get() = (this as AndroidExtensionsBase).getLl_topic_discuss_detail_bottom_vote_root()
+val Fragment.ll_topic_discuss_detail_bottom_vote_root: LinearLayout get() = (this as AndroidExtensionsBase).ll_topic_discuss_detail_bottom_vote_root
 
 /**
  * Every accessor in this file is a computed property with a getter and no backing field. Each read
  * calls the helper again, so any reuse of a found view comes from findViewByIdCached and not from
  * these properties.
  */
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_bottom_vote_red(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_bottom_vote_red: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_bottom_vote_red, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_bottom_vote_red: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_vote_red()
+val Activity.tv_topic_discuss_detail_bottom_vote_red: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_vote_red
 
-val Fragment.tv_topic_discuss_detail_bottom_vote_red: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_vote_red()
+val Fragment.tv_topic_discuss_detail_bottom_vote_red: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_vote_red
 
-private fun AndroidExtensionsBase.getTv_topic_discuss_detail_bottom_vote_blue(): TextView {
+private val AndroidExtensionsBase.tv_topic_discuss_detail_bottom_vote_blue: TextView get() {
     return findViewByIdCached(this, R.id.tv_topic_discuss_detail_bottom_vote_blue, TextView::class.java)
 }
 
-val Activity.tv_topic_discuss_detail_bottom_vote_blue: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_vote_blue()
+val Activity.tv_topic_discuss_detail_bottom_vote_blue: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_vote_blue
 
-val Fragment.tv_topic_discuss_detail_bottom_vote_blue: TextView get() = (this as AndroidExtensionsBase).getTv_topic_discuss_detail_bottom_vote_blue()
+val Fragment.tv_topic_discuss_detail_bottom_vote_blue: TextView get() = (this as AndroidExtensionsBase).tv_topic_discuss_detail_bottom_vote_blue

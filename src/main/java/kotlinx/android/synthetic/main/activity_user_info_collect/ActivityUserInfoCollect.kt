@@ -12,10 +12,10 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Only reachable on receivers that already implement AndroidExtensionsBase; the public Activity
  * and Fragment overloads below perform that cast themselves.
  */
-private fun AndroidExtensionsBase.getTv_user_info_collect_user_info(): TextView = findViewByIdCached(this,
+private val AndroidExtensionsBase.tv_user_info_collect_user_info: TextView get() = findViewByIdCached(this,
         R.id.tv_user_info_collect_user_info, TextView::class.java)
 
-public fun Activity.getTv_user_info_collect_user_info(): TextView {
+public val Activity.tv_user_info_collect_user_info: TextView get() {
     // The cast throws ClassCastException if this Activity does not implement
     // AndroidExtensionsBase, so only host activities wired for view caching may call it.
     val base = this as AndroidExtensionsBase
@@ -26,20 +26,20 @@ public fun Activity.getTv_user_info_collect_user_info(): TextView {
  * Same cast rule as the Activity overload: a Fragment without AndroidExtensionsBase fails at the
  * cast, before any lookup.
  */
-public fun Fragment.getTv_user_info_collect_user_info(): TextView {
+public val Fragment.tv_user_info_collect_user_info: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_user_info_collect_user_info, TextView::class.java)
 }
 
-private fun AndroidExtensionsBase.getTv_user_info_collect_phone_info(): TextView = findViewByIdCached(this,
+private val AndroidExtensionsBase.tv_user_info_collect_phone_info: TextView get() = findViewByIdCached(this,
         R.id.tv_user_info_collect_phone_info, TextView::class.java)
 
-public fun Activity.getTv_user_info_collect_phone_info(): TextView {
+public val Activity.tv_user_info_collect_phone_info: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_user_info_collect_phone_info, TextView::class.java)
 }
 
-public fun Fragment.getTv_user_info_collect_phone_info(): TextView {
+public val Fragment.tv_user_info_collect_phone_info: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_user_info_collect_phone_info, TextView::class.java)
 }

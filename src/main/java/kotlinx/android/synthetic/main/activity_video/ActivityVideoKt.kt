@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.R
 import com.jz.jc.ui.play.video.CommonVideoPLayer
+import com.jz.jc.widget.view.DetailJoinClassView
 import com.jz.jc.widget.view.shape.ShapeLinearLayout
 import com.jz.jc.widget.view.shape.ShapeTextView
 import com.kanyun.kace.AndroidExtensionsBase
@@ -296,3 +297,12 @@ public val Activity.fl_activity_video_touping: FrameLayout
 
 public val Fragment.fl_activity_video_touping: FrameLayout
     get() = (this as AndroidExtensionsBase).fl_activity_video_touping
+
+private inline val AndroidExtensionsBase.cl_audio_play_join_class: DetailJoinClassView
+    get() = findViewByIdCached(this, R.id.cl_audio_play_join_class, DetailJoinClassView::class.java)
+
+public val Activity.cl_audio_play_join_class: DetailJoinClassView
+    get() = (this as AndroidExtensionsBase).cl_audio_play_join_class
+
+public val Fragment.cl_audio_play_join_class: DetailJoinClassView
+    get() = (this as AndroidExtensionsBase).cl_audio_play_join_class

@@ -11,12 +11,12 @@ import com.kanyun.kace.AndroidExtensionsBase
 /**
  * The cached lookup keeps the view per id on the receiver, so repeated calls skip the search.
  */
-private inline fun AndroidExtensionsBase.getWallet_detail_ctvp(): CommonTabViewpager =
+private inline val AndroidExtensionsBase.wallet_detail_ctvp: CommonTabViewpager get() =
     findViewByIdCached(this, R.id.wallet_detail_ctvp, CommonTabViewpager::class.java)
 
 /**
  * The cast throws ClassCastException when this Activity does not implement AndroidExtensionsBase.
  */
-fun Activity.getWallet_detail_ctvp(): CommonTabViewpager = (this as AndroidExtensionsBase).getWallet_detail_ctvp()
+val Activity.wallet_detail_ctvp: CommonTabViewpager get() = (this as AndroidExtensionsBase).wallet_detail_ctvp
 
-fun Fragment.getWallet_detail_ctvp(): CommonTabViewpager = (this as AndroidExtensionsBase).getWallet_detail_ctvp()
+val Fragment.wallet_detail_ctvp: CommonTabViewpager get() = (this as AndroidExtensionsBase).wallet_detail_ctvp

@@ -13,23 +13,23 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Both wrappers below share this single cached lookup, so Activity and Fragment resolve the id the
  * same way.
  */
-private inline fun AndroidExtensionsBase.getRefresh_wallet_exchange(): RefreshLayout =
+private inline val AndroidExtensionsBase.refresh_wallet_exchange: RefreshLayout get() =
     findViewByIdCached(this, R.id.refresh_wallet_exchange, RefreshLayout::class.java)
 
-fun Activity.getRefresh_wallet_exchange(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh_wallet_exchange()
+val Activity.refresh_wallet_exchange: RefreshLayout get() = (this as AndroidExtensionsBase).refresh_wallet_exchange
 
 /**
  * A Fragment that does not implement AndroidExtensionsBase fails the cast here.
  */
-fun Fragment.getRefresh_wallet_exchange(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh_wallet_exchange()
+val Fragment.refresh_wallet_exchange: RefreshLayout get() = (this as AndroidExtensionsBase).refresh_wallet_exchange
 
 /**
  * The RecyclerView is looked up separately from the refresh layout, so each id gets its own cache
  * entry.
  */
-private inline fun AndroidExtensionsBase.getRlv_wallet_exchange(): RecyclerView =
+private inline val AndroidExtensionsBase.rlv_wallet_exchange: RecyclerView get() =
     findViewByIdCached(this, R.id.rlv_wallet_exchange, RecyclerView::class.java)
 
-fun Activity.getRlv_wallet_exchange(): RecyclerView = (this as AndroidExtensionsBase).getRlv_wallet_exchange()
+val Activity.rlv_wallet_exchange: RecyclerView get() = (this as AndroidExtensionsBase).rlv_wallet_exchange
 
-fun Fragment.getRlv_wallet_exchange(): RecyclerView = (this as AndroidExtensionsBase).getRlv_wallet_exchange()
+val Fragment.rlv_wallet_exchange: RecyclerView get() = (this as AndroidExtensionsBase).rlv_wallet_exchange

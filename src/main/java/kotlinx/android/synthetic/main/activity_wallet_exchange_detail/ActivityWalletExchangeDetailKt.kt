@@ -12,22 +12,22 @@ import com.melrenia.des.views.FixWebView
 /**
  * The layout must hold a FixWebView, not a plain WebView, for this typed lookup to succeed.
  */
-private inline fun AndroidExtensionsBase.getWeb_wallet_exchange_detail(): FixWebView =
+private inline val AndroidExtensionsBase.web_wallet_exchange_detail: FixWebView get() =
     findViewByIdCached(this, R.id.web_wallet_exchange_detail, FixWebView::class.java)
 
 /**
  * The cast requires the Activity to implement AndroidExtensionsBase, or it throws at call time.
  */
-fun Activity.getWeb_wallet_exchange_detail(): FixWebView = (this as AndroidExtensionsBase).getWeb_wallet_exchange_detail()
+val Activity.web_wallet_exchange_detail: FixWebView get() = (this as AndroidExtensionsBase).web_wallet_exchange_detail
 
-fun Fragment.getWeb_wallet_exchange_detail(): FixWebView = (this as AndroidExtensionsBase).getWeb_wallet_exchange_detail()
+val Fragment.web_wallet_exchange_detail: FixWebView get() = (this as AndroidExtensionsBase).web_wallet_exchange_detail
 
 /**
  * The bottom view is cached apart from the web view, under its own id.
  */
-private inline fun AndroidExtensionsBase.getBv_wallet_exchange_detail(): BottomView =
+private inline val AndroidExtensionsBase.bv_wallet_exchange_detail: BottomView get() =
     findViewByIdCached(this, R.id.bv_wallet_exchange_detail, BottomView::class.java)
 
-fun Activity.getBv_wallet_exchange_detail(): BottomView = (this as AndroidExtensionsBase).getBv_wallet_exchange_detail()
+val Activity.bv_wallet_exchange_detail: BottomView get() = (this as AndroidExtensionsBase).bv_wallet_exchange_detail
 
-fun Fragment.getBv_wallet_exchange_detail(): BottomView = (this as AndroidExtensionsBase).getBv_wallet_exchange_detail()
+val Fragment.bv_wallet_exchange_detail: BottomView get() = (this as AndroidExtensionsBase).bv_wallet_exchange_detail

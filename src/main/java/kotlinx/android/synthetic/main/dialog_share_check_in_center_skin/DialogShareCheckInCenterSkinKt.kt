@@ -4,6 +4,7 @@ import android.app.Activity
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
+import android.widget.TextView
 
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
@@ -121,3 +122,12 @@ public val Activity.ll_bottom_share: LinearLayoutCompat
 
 public val Fragment.ll_bottom_share: LinearLayoutCompat
   inline get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.ll_bottom_share, LinearLayoutCompat::class.java) }
+
+private val AndroidExtensionsBase.tv_viewgroup_share_title: TextView
+  inline get() = this.findViewByIdCached(this, R.id.tv_viewgroup_share_title, TextView::class.java)
+
+public val Activity.tv_viewgroup_share_title: TextView
+  inline get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.tv_viewgroup_share_title, TextView::class.java) }
+
+public val Fragment.tv_viewgroup_share_title: TextView
+  inline get() = (this as AndroidExtensionsBase).let { base -> base.findViewByIdCached(base, R.id.tv_viewgroup_share_title, TextView::class.java) }

@@ -11,27 +11,27 @@ import com.kanyun.kace.AndroidExtensionsBase
  * The view found under this id is requested as a RefreshLayout; whoever calls this relies on the
  * layout declaring that type.
  */
-private fun AndroidExtensionsBase.getRefresh(): RefreshLayout =
+private val AndroidExtensionsBase.refresh: RefreshLayout get() =
 		findViewByIdCached(this, R.id.refresh, RefreshLayout::class.java)
 
 /**
  * Works only on an Activity that implements AndroidExtensionsBase; otherwise the cast throws
  * before any lookup happens.
  */
-public fun Activity.getRefresh(): RefreshLayout =
-		(this as AndroidExtensionsBase).getRefresh()
+public val Activity.refresh: RefreshLayout get() =
+		(this as AndroidExtensionsBase).refresh
 
-public fun Fragment.getRefresh(): RefreshLayout =
-		(this as AndroidExtensionsBase).getRefresh()
+public val Fragment.refresh: RefreshLayout get() =
+		(this as AndroidExtensionsBase).refresh
 
 /**
  * Cached per host like the other private lookups, so the list is resolved once and then reused.
  */
-private fun AndroidExtensionsBase.getRlv_comments(): RecyclerView =
+private val AndroidExtensionsBase.rlv_comments: RecyclerView get() =
 		findViewByIdCached(this, R.id.rlv_comments, RecyclerView::class.java)
 
-public fun Activity.getRlv_comments(): RecyclerView =
-		(this as AndroidExtensionsBase).getRlv_comments()
+public val Activity.rlv_comments: RecyclerView get() =
+		(this as AndroidExtensionsBase).rlv_comments
 
-public fun Fragment.getRlv_comments(): RecyclerView =
-		(this as AndroidExtensionsBase).getRlv_comments()
+public val Fragment.rlv_comments: RecyclerView get() =
+		(this as AndroidExtensionsBase).rlv_comments

@@ -16,85 +16,85 @@ import com.kanyun.kace.AndroidExtensionsBase
  * wrappers casting the receiver to AndroidExtensionsBase. A host lacking that interface throws
  * ClassCastException on the first call.
  */
-private fun AndroidExtensionsBase.getRl_community_head(): RelativeLayout =
+private val AndroidExtensionsBase.rl_community_head: RelativeLayout get() =
 		findViewByIdCached(this, R.id.rl_community_head, RelativeLayout::class.java)
 
-public fun Activity.getRl_community_head(): RelativeLayout =
-		(this as AndroidExtensionsBase).getRl_community_head()
+public val Activity.rl_community_head: RelativeLayout get() =
+		(this as AndroidExtensionsBase).rl_community_head
 
-public fun Fragment.getRl_community_head(): RelativeLayout =
-		(this as AndroidExtensionsBase).getRl_community_head()
+public val Fragment.rl_community_head: RelativeLayout get() =
+		(this as AndroidExtensionsBase).rl_community_head
 
-private fun AndroidExtensionsBase.getTab_community(): CommonTopTab =
+private val AndroidExtensionsBase.tab_community: CommonTopTab get() =
 		findViewByIdCached(this, R.id.tab_community, CommonTopTab::class.java)
 
-public fun Activity.getTab_community(): CommonTopTab =
-		(this as AndroidExtensionsBase).getTab_community()
+public val Activity.tab_community: CommonTopTab get() =
+		(this as AndroidExtensionsBase).tab_community
 
-public fun Fragment.getTab_community(): CommonTopTab =
-		(this as AndroidExtensionsBase).getTab_community()
+public val Fragment.tab_community: CommonTopTab get() =
+		(this as AndroidExtensionsBase).tab_community
 
 /**
  * The "iv" prefix aside, this view is requested as ShapeTextView, so the layout must declare that
  * type.
  */
-private fun AndroidExtensionsBase.getIv_community_msg(): ShapeTextView =
+private val AndroidExtensionsBase.iv_community_msg: ShapeTextView get() =
 		findViewByIdCached(this, R.id.iv_community_msg, ShapeTextView::class.java)
 
-public fun Activity.getIv_community_msg(): ShapeTextView =
-		(this as AndroidExtensionsBase).getIv_community_msg()
+public val Activity.iv_community_msg: ShapeTextView get() =
+		(this as AndroidExtensionsBase).iv_community_msg
 
-public fun Fragment.getIv_community_msg(): ShapeTextView =
-		(this as AndroidExtensionsBase).getIv_community_msg()
+public val Fragment.iv_community_msg: ShapeTextView get() =
+		(this as AndroidExtensionsBase).iv_community_msg
 
-private fun AndroidExtensionsBase.getIv_community_search(): ShapeTextView =
+private val AndroidExtensionsBase.iv_community_search: ShapeTextView get() =
 		findViewByIdCached(this, R.id.iv_community_search, ShapeTextView::class.java)
 
-public fun Activity.getIv_community_search(): ShapeTextView =
-		(this as AndroidExtensionsBase).getIv_community_search()
+public val Activity.iv_community_search: ShapeTextView get() =
+		(this as AndroidExtensionsBase).iv_community_search
 
-public fun Fragment.getIv_community_search(): ShapeTextView =
-		(this as AndroidExtensionsBase).getIv_community_search()
+public val Fragment.iv_community_search: ShapeTextView get() =
+		(this as AndroidExtensionsBase).iv_community_search
 
-private fun AndroidExtensionsBase.getTv_community_msg_unread(): ShapeTextView =
+private val AndroidExtensionsBase.tv_community_msg_unread: ShapeTextView get() =
 		findViewByIdCached(this, R.id.tv_community_msg_unread, ShapeTextView::class.java)
 
-public fun Activity.getTv_community_msg_unread(): ShapeTextView =
-		(this as AndroidExtensionsBase).getTv_community_msg_unread()
+public val Activity.tv_community_msg_unread: ShapeTextView get() =
+		(this as AndroidExtensionsBase).tv_community_msg_unread
 
-public fun Fragment.getTv_community_msg_unread(): ShapeTextView =
-		(this as AndroidExtensionsBase).getTv_community_msg_unread()
+public val Fragment.tv_community_msg_unread: ShapeTextView get() =
+		(this as AndroidExtensionsBase).tv_community_msg_unread
 
-private fun AndroidExtensionsBase.getVp_community(): CommonViewpager =
+private val AndroidExtensionsBase.vp_community: CommonViewpager get() =
 		findViewByIdCached(this, R.id.vp_community, CommonViewpager::class.java)
 
-public fun Activity.getVp_community(): CommonViewpager =
-		(this as AndroidExtensionsBase).getVp_community()
+public val Activity.vp_community: CommonViewpager get() =
+		(this as AndroidExtensionsBase).vp_community
 
-public fun Fragment.getVp_community(): CommonViewpager =
-		(this as AndroidExtensionsBase).getVp_community()
+public val Fragment.vp_community: CommonViewpager get() =
+		(this as AndroidExtensionsBase).vp_community
 
 /**
  * The "tv" prefix aside, this lookup expects a LottieAnimationView.
  */
-private fun AndroidExtensionsBase.getTv_community_publish(): LottieAnimationView =
+private val AndroidExtensionsBase.tv_community_publish: LottieAnimationView get() =
 		findViewByIdCached(this, R.id.tv_community_publish, LottieAnimationView::class.java)
 
-public fun Activity.getTv_community_publish(): LottieAnimationView =
-		(this as AndroidExtensionsBase).getTv_community_publish()
+public val Activity.tv_community_publish: LottieAnimationView get() =
+		(this as AndroidExtensionsBase).tv_community_publish
 
-public fun Fragment.getTv_community_publish(): LottieAnimationView =
-		(this as AndroidExtensionsBase).getTv_community_publish()
+public val Fragment.tv_community_publish: LottieAnimationView get() =
+		(this as AndroidExtensionsBase).tv_community_publish
 
 /**
  * The view found under this id is requested as a CommunityTaskView, so the layout must declare
  * that type for this getter to work.
  */
-private fun AndroidExtensionsBase.getView_community_task(): CommunityTaskView =
+private val AndroidExtensionsBase.view_community_task: CommunityTaskView get() =
 		findViewByIdCached(this, R.id.view_community_task, CommunityTaskView::class.java)
 
-public fun Activity.getView_community_task(): CommunityTaskView =
-		(this as AndroidExtensionsBase).getView_community_task()
+public val Activity.view_community_task: CommunityTaskView get() =
+		(this as AndroidExtensionsBase).view_community_task
 
-public fun Fragment.getView_community_task(): CommunityTaskView =
-		(this as AndroidExtensionsBase).getView_community_task()
+public val Fragment.view_community_task: CommunityTaskView get() =
+		(this as AndroidExtensionsBase).view_community_task

@@ -17,19 +17,19 @@ import com.kanyun.kace.AndroidExtensionsBase
  * would otherwise accept silently.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getRefresh_academy(): RefreshLayout = findViewByIdCached(this, R.id.refresh_academy, RefreshLayout::class.java)
+private inline val AndroidExtensionsBase.refresh_academy: RefreshLayout get() = findViewByIdCached(this, R.id.refresh_academy, RefreshLayout::class.java)
 
 /**
  * The unchecked cast throws ClassCastException when the Activity does not implement
  * AndroidExtensionsBase, so this accessor only works on hosts that do.
  */
-fun Activity.getRefresh_academy(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh_academy()
+val Activity.refresh_academy: RefreshLayout get() = (this as AndroidExtensionsBase).refresh_academy
 
 /**
  * The same cast applies to the Fragment; the lookup goes through findViewByIdCached, so repeated
  * calls on one host can reuse the found view.
  */
-fun Fragment.getRefresh_academy(): RefreshLayout = (this as AndroidExtensionsBase).getRefresh_academy()
+val Fragment.refresh_academy: RefreshLayout get() = (this as AndroidExtensionsBase).refresh_academy
 
 
 /**
@@ -37,35 +37,35 @@ fun Fragment.getRefresh_academy(): RefreshLayout = (this as AndroidExtensionsBas
  * view assignable to Banner.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getBanner_academy(): Banner = findViewByIdCached(this, R.id.banner_academy, Banner::class.java)
+private inline val AndroidExtensionsBase.banner_academy: Banner get() = findViewByIdCached(this, R.id.banner_academy, Banner::class.java)
 
-fun Activity.getBanner_academy(): Banner = (this as AndroidExtensionsBase).getBanner_academy()
+val Activity.banner_academy: Banner get() = (this as AndroidExtensionsBase).banner_academy
 
-fun Fragment.getBanner_academy(): Banner = (this as AndroidExtensionsBase).getBanner_academy()
-
-
-@Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getRlv_academy(): RecyclerView = findViewByIdCached(this, R.id.rlv_academy, RecyclerView::class.java)
-
-fun Activity.getRlv_academy(): RecyclerView = (this as AndroidExtensionsBase).getRlv_academy()
-
-fun Fragment.getRlv_academy(): RecyclerView = (this as AndroidExtensionsBase).getRlv_academy()
+val Fragment.banner_academy: Banner get() = (this as AndroidExtensionsBase).banner_academy
 
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getLl_academy_logout_root(): LinearLayout = findViewByIdCached(this, R.id.ll_academy_logout_root, LinearLayout::class.java)
+private inline val AndroidExtensionsBase.rlv_academy: RecyclerView get() = findViewByIdCached(this, R.id.rlv_academy, RecyclerView::class.java)
 
-fun Activity.getLl_academy_logout_root(): LinearLayout = (this as AndroidExtensionsBase).getLl_academy_logout_root()
+val Activity.rlv_academy: RecyclerView get() = (this as AndroidExtensionsBase).rlv_academy
 
-fun Fragment.getLl_academy_logout_root(): LinearLayout = (this as AndroidExtensionsBase).getLl_academy_logout_root()
+val Fragment.rlv_academy: RecyclerView get() = (this as AndroidExtensionsBase).rlv_academy
 
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getEmpty_academy_logout(): EmptyView = findViewByIdCached(this, R.id.empty_academy_logout, EmptyView::class.java)
+private inline val AndroidExtensionsBase.ll_academy_logout_root: LinearLayout get() = findViewByIdCached(this, R.id.ll_academy_logout_root, LinearLayout::class.java)
 
-fun Activity.getEmpty_academy_logout(): EmptyView = (this as AndroidExtensionsBase).getEmpty_academy_logout()
+val Activity.ll_academy_logout_root: LinearLayout get() = (this as AndroidExtensionsBase).ll_academy_logout_root
 
-fun Fragment.getEmpty_academy_logout(): EmptyView = (this as AndroidExtensionsBase).getEmpty_academy_logout()
+val Fragment.ll_academy_logout_root: LinearLayout get() = (this as AndroidExtensionsBase).ll_academy_logout_root
+
+
+@Suppress("NOTHING_TO_INLINE")
+private inline val AndroidExtensionsBase.empty_academy_logout: EmptyView get() = findViewByIdCached(this, R.id.empty_academy_logout, EmptyView::class.java)
+
+val Activity.empty_academy_logout: EmptyView get() = (this as AndroidExtensionsBase).empty_academy_logout
+
+val Fragment.empty_academy_logout: EmptyView get() = (this as AndroidExtensionsBase).empty_academy_logout
 
 
 /**
@@ -73,8 +73,8 @@ fun Fragment.getEmpty_academy_logout(): EmptyView = (this as AndroidExtensionsBa
  * view carries that id in the host's layout is returned.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getLoading_lazy(): LoadingLazyView = findViewByIdCached(this, R.id.loading_lazy, LoadingLazyView::class.java)
+private inline val AndroidExtensionsBase.loading_lazy: LoadingLazyView get() = findViewByIdCached(this, R.id.loading_lazy, LoadingLazyView::class.java)
 
-fun Activity.getLoading_lazy(): LoadingLazyView = (this as AndroidExtensionsBase).getLoading_lazy()
+val Activity.loading_lazy: LoadingLazyView get() = (this as AndroidExtensionsBase).loading_lazy
 
-fun Fragment.getLoading_lazy(): LoadingLazyView = (this as AndroidExtensionsBase).getLoading_lazy()
+val Fragment.loading_lazy: LoadingLazyView get() = (this as AndroidExtensionsBase).loading_lazy

@@ -12,31 +12,31 @@ import com.kanyun.kace.AndroidExtensionsBase
  * host without that type throws ClassCastException.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getIv_partner_plan_banner_complete_tag(): ImageView = findViewByIdCached(this, R.id.iv_partner_plan_banner_complete_tag, ImageView::class.java)
+private inline val AndroidExtensionsBase.iv_partner_plan_banner_complete_tag: ImageView get() = findViewByIdCached(this, R.id.iv_partner_plan_banner_complete_tag, ImageView::class.java)
 
-fun Activity.getIv_partner_plan_banner_complete_tag(): ImageView = (this as AndroidExtensionsBase).getIv_partner_plan_banner_complete_tag()
+val Activity.iv_partner_plan_banner_complete_tag: ImageView get() = (this as AndroidExtensionsBase).iv_partner_plan_banner_complete_tag
 
 /**
  * The Fragment form shares the cached private helper above, so the Activity and Fragment paths
  * resolve the id the same way.
  */
-fun Fragment.getIv_partner_plan_banner_complete_tag(): ImageView = (this as AndroidExtensionsBase).getIv_partner_plan_banner_complete_tag()
+val Fragment.iv_partner_plan_banner_complete_tag: ImageView get() = (this as AndroidExtensionsBase).iv_partner_plan_banner_complete_tag
 
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getTv_partner_plan_banner_title(): TextView = findViewByIdCached(this, R.id.tv_partner_plan_banner_title, TextView::class.java)
+private inline val AndroidExtensionsBase.tv_partner_plan_banner_title: TextView get() = findViewByIdCached(this, R.id.tv_partner_plan_banner_title, TextView::class.java)
 
-fun Activity.getTv_partner_plan_banner_title(): TextView = (this as AndroidExtensionsBase).getTv_partner_plan_banner_title()
+val Activity.tv_partner_plan_banner_title: TextView get() = (this as AndroidExtensionsBase).tv_partner_plan_banner_title
 
-fun Fragment.getTv_partner_plan_banner_title(): TextView = (this as AndroidExtensionsBase).getTv_partner_plan_banner_title()
+val Fragment.tv_partner_plan_banner_title: TextView get() = (this as AndroidExtensionsBase).tv_partner_plan_banner_title
 
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getTv_partner_plan_banner_content(): TextView = findViewByIdCached(this, R.id.tv_partner_plan_banner_content, TextView::class.java)
+private inline val AndroidExtensionsBase.tv_partner_plan_banner_content: TextView get() = findViewByIdCached(this, R.id.tv_partner_plan_banner_content, TextView::class.java)
 
-fun Activity.getTv_partner_plan_banner_content(): TextView = (this as AndroidExtensionsBase).getTv_partner_plan_banner_content()
+val Activity.tv_partner_plan_banner_content: TextView get() = (this as AndroidExtensionsBase).tv_partner_plan_banner_content
 
-fun Fragment.getTv_partner_plan_banner_content(): TextView = (this as AndroidExtensionsBase).getTv_partner_plan_banner_content()
+val Fragment.tv_partner_plan_banner_content: TextView get() = (this as AndroidExtensionsBase).tv_partner_plan_banner_content
 
 
 /**
@@ -44,8 +44,8 @@ fun Fragment.getTv_partner_plan_banner_content(): TextView = (this as AndroidExt
  * subclass for the typed lookup to match.
  */
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getBtn_partner_plan_banner(): TextView = findViewByIdCached(this, R.id.btn_partner_plan_banner, TextView::class.java)
+private inline val AndroidExtensionsBase.btn_partner_plan_banner: TextView get() = findViewByIdCached(this, R.id.btn_partner_plan_banner, TextView::class.java)
 
-fun Activity.getBtn_partner_plan_banner(): TextView = (this as AndroidExtensionsBase).getBtn_partner_plan_banner()
+val Activity.btn_partner_plan_banner: TextView get() = (this as AndroidExtensionsBase).btn_partner_plan_banner
 
-fun Fragment.getBtn_partner_plan_banner(): TextView = (this as AndroidExtensionsBase).getBtn_partner_plan_banner()
+val Fragment.btn_partner_plan_banner: TextView get() = (this as AndroidExtensionsBase).btn_partner_plan_banner

@@ -1,6 +1,7 @@
 package kotlinx.android.synthetic.main.fragment_radio_detail
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.jz.jc.R
 import com.kanyun.kace.AndroidExtensionsBase
@@ -23,3 +24,12 @@ val Activity.`web_radio_detail`: FixWebView
  */
 val Fragment.`web_radio_detail`: FixWebView
     get() = (this as AndroidExtensionsBase).`web_radio_detail`
+
+private val AndroidExtensionsBase.`tv_radio_add_note`: TextView
+    get() = findViewByIdCached(this, R.id.tv_radio_add_note, TextView::class.java)
+
+val Activity.`tv_radio_add_note`: TextView
+    get() = (this as AndroidExtensionsBase).`tv_radio_add_note`
+
+val Fragment.`tv_radio_add_note`: TextView
+    get() = (this as AndroidExtensionsBase).`tv_radio_add_note`

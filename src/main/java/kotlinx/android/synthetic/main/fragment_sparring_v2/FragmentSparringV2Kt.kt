@@ -1,7 +1,9 @@
 package kotlinx.android.synthetic.main.fragment_sparring_v2
 
 import android.app.Activity
+import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
@@ -58,3 +60,21 @@ public inline val Activity.rlv_study: ShapeRecyclerView
 
 public inline val Fragment.rlv_study: ShapeRecyclerView
   get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.rlv_study, ShapeRecyclerView::class.java)
+
+private inline val AndroidExtensionsBase.v_sparring_top_bg: View
+  get() = findViewByIdCached(this, R.id.v_sparring_top_bg, View::class.java)
+
+public inline val Activity.v_sparring_top_bg: View
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.v_sparring_top_bg, View::class.java)
+
+public inline val Fragment.v_sparring_top_bg: View
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.v_sparring_top_bg, View::class.java)
+
+private inline val AndroidExtensionsBase.tv_sparring_title_label: TextView
+  get() = findViewByIdCached(this, R.id.tv_sparring_title_label, TextView::class.java)
+
+public inline val Activity.tv_sparring_title_label: TextView
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_sparring_title_label, TextView::class.java)
+
+public inline val Fragment.tv_sparring_title_label: TextView
+  get() = (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_sparring_title_label, TextView::class.java)

@@ -15,7 +15,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * of the same id can be served from that receiver's cache instead of searching the view tree each
  * time.
  */
-private fun AndroidExtensionsBase.getTv_study_time_count(): TextView {
+private val AndroidExtensionsBase.tv_study_time_count: TextView get() {
     return findViewByIdCached(this, R.id.tv_study_time_count, TextView::class.java)
 }
 
@@ -24,44 +24,44 @@ private fun AndroidExtensionsBase.getTv_study_time_count(): TextView {
  * ClassCastException on first access instead of returning null.
  */
 public val Activity.tv_study_time_count: TextView
-    get() = (this as AndroidExtensionsBase).getTv_study_time_count()
+    get() = (this as AndroidExtensionsBase).tv_study_time_count
 
 /**
  * Same cast rule as the Activity form; the result is typed TextView, so the layout element for
  * this id must be a TextView or a subclass.
  */
 public val Fragment.tv_study_time_count: TextView
-    get() = (this as AndroidExtensionsBase).getTv_study_time_count()
+    get() = (this as AndroidExtensionsBase).tv_study_time_count
 
-private fun AndroidExtensionsBase.getTv_study_time_day_count(): TextView {
+private val AndroidExtensionsBase.tv_study_time_day_count: TextView get() {
     return findViewByIdCached(this, R.id.tv_study_time_day_count, TextView::class.java)
 }
 
 public val Activity.tv_study_time_day_count: TextView
-    get() = (this as AndroidExtensionsBase).getTv_study_time_day_count()
+    get() = (this as AndroidExtensionsBase).tv_study_time_day_count
 
 public val Fragment.tv_study_time_day_count: TextView
-    get() = (this as AndroidExtensionsBase).getTv_study_time_day_count()
+    get() = (this as AndroidExtensionsBase).tv_study_time_day_count
 
-private fun AndroidExtensionsBase.getChart_study_time(): LineChart {
+private val AndroidExtensionsBase.chart_study_time: LineChart get() {
     return findViewByIdCached(this, R.id.chart_study_time, LineChart::class.java)
 }
 
 public val Activity.chart_study_time: LineChart
-    get() = (this as AndroidExtensionsBase).getChart_study_time()
+    get() = (this as AndroidExtensionsBase).chart_study_time
 
 public val Fragment.chart_study_time: LineChart
-    get() = (this as AndroidExtensionsBase).getChart_study_time()
+    get() = (this as AndroidExtensionsBase).chart_study_time
 
 /**
  * The id must resolve to a BottomView in the current layout for the requested type to match.
  */
-private fun AndroidExtensionsBase.getBly_study_time_share(): BottomView {
+private val AndroidExtensionsBase.bly_study_time_share: BottomView get() {
     return findViewByIdCached(this, R.id.bly_study_time_share, BottomView::class.java)
 }
 
 public val Activity.bly_study_time_share: BottomView
-    get() = (this as AndroidExtensionsBase).getBly_study_time_share()
+    get() = (this as AndroidExtensionsBase).bly_study_time_share
 
 public val Fragment.bly_study_time_share: BottomView
-    get() = (this as AndroidExtensionsBase).getBly_study_time_share()
+    get() = (this as AndroidExtensionsBase).bly_study_time_share

@@ -14,7 +14,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * These getters are private per file, so the identically named getter for loading_lazy in the meet
  * layout's file does not clash with this one.
  */
-private fun AndroidExtensionsBase.getRl_ta_home_page_growth(): RefreshLayout {
+private val AndroidExtensionsBase.rl_ta_home_page_growth: RefreshLayout get() {
     return findViewByIdCached(this, R.id.rl_ta_home_page_growth, RefreshLayout::class.java)
 }
 
@@ -22,31 +22,31 @@ private fun AndroidExtensionsBase.getRl_ta_home_page_growth(): RefreshLayout {
  * Throws ClassCastException if the Activity does not implement AndroidExtensionsBase.
  */
 public val Activity.rl_ta_home_page_growth: RefreshLayout
-    get() = (this as AndroidExtensionsBase).getRl_ta_home_page_growth()
+    get() = (this as AndroidExtensionsBase).rl_ta_home_page_growth
 
 public val Fragment.rl_ta_home_page_growth: RefreshLayout
-    get() = (this as AndroidExtensionsBase).getRl_ta_home_page_growth()
+    get() = (this as AndroidExtensionsBase).rl_ta_home_page_growth
 
-private fun AndroidExtensionsBase.getRv_ta_home_page_growth(): RecyclerView {
+private val AndroidExtensionsBase.rv_ta_home_page_growth: RecyclerView get() {
     return findViewByIdCached(this, R.id.rv_ta_home_page_growth, RecyclerView::class.java)
 }
 
 public val Activity.rv_ta_home_page_growth: RecyclerView
-    get() = (this as AndroidExtensionsBase).getRv_ta_home_page_growth()
+    get() = (this as AndroidExtensionsBase).rv_ta_home_page_growth
 
 public val Fragment.rv_ta_home_page_growth: RecyclerView
-    get() = (this as AndroidExtensionsBase).getRv_ta_home_page_growth()
+    get() = (this as AndroidExtensionsBase).rv_ta_home_page_growth
 
 /**
  * R.id.loading_lazy is shared with the meet layout; importing both packages makes the loading_lazy
  * name ambiguous at the call site.
  */
-private fun AndroidExtensionsBase.getLoading_lazy(): LoadingLazyView {
+private val AndroidExtensionsBase.loading_lazy: LoadingLazyView get() {
     return findViewByIdCached(this, R.id.loading_lazy, LoadingLazyView::class.java)
 }
 
 public val Activity.loading_lazy: LoadingLazyView
-    get() = (this as AndroidExtensionsBase).getLoading_lazy()
+    get() = (this as AndroidExtensionsBase).loading_lazy
 
 public val Fragment.loading_lazy: LoadingLazyView
-    get() = (this as AndroidExtensionsBase).getLoading_lazy()
+    get() = (this as AndroidExtensionsBase).loading_lazy

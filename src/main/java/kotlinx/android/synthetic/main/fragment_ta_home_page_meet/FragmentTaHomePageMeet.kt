@@ -14,31 +14,31 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Cached through the AndroidExtensionsBase receiver, with the same id-to-type rule as the other
  * layouts.
  */
-private fun AndroidExtensionsBase.getRl_ta_home_page_meet(): RefreshLayout {
+private val AndroidExtensionsBase.rl_ta_home_page_meet: RefreshLayout get() {
     return findViewByIdCached(this, R.id.rl_ta_home_page_meet, RefreshLayout::class.java)
 }
 
 public val Activity.rl_ta_home_page_meet: RefreshLayout
-    get() = (this as AndroidExtensionsBase).getRl_ta_home_page_meet()
+    get() = (this as AndroidExtensionsBase).rl_ta_home_page_meet
 
 public val Fragment.rl_ta_home_page_meet: RefreshLayout
-    get() = (this as AndroidExtensionsBase).getRl_ta_home_page_meet()
+    get() = (this as AndroidExtensionsBase).rl_ta_home_page_meet
 
-private fun AndroidExtensionsBase.getRv_ta_home_page_meet(): RecyclerView {
+private val AndroidExtensionsBase.rv_ta_home_page_meet: RecyclerView get() {
     return findViewByIdCached(this, R.id.rv_ta_home_page_meet, RecyclerView::class.java)
 }
 
 public val Activity.rv_ta_home_page_meet: RecyclerView
-    get() = (this as AndroidExtensionsBase).getRv_ta_home_page_meet()
+    get() = (this as AndroidExtensionsBase).rv_ta_home_page_meet
 
 public val Fragment.rv_ta_home_page_meet: RecyclerView
-    get() = (this as AndroidExtensionsBase).getRv_ta_home_page_meet()
+    get() = (this as AndroidExtensionsBase).rv_ta_home_page_meet
 
 /**
  * Duplicates the growth file's getter for the shared loading_lazy id; being private, the two never
  * collide.
  */
-private fun AndroidExtensionsBase.getLoading_lazy(): LoadingLazyView {
+private val AndroidExtensionsBase.loading_lazy: LoadingLazyView get() {
     return findViewByIdCached(this, R.id.loading_lazy, LoadingLazyView::class.java)
 }
 
@@ -47,7 +47,7 @@ private fun AndroidExtensionsBase.getLoading_lazy(): LoadingLazyView {
  * be imported unqualified.
  */
 public val Activity.loading_lazy: LoadingLazyView
-    get() = (this as AndroidExtensionsBase).getLoading_lazy()
+    get() = (this as AndroidExtensionsBase).loading_lazy
 
 public val Fragment.loading_lazy: LoadingLazyView
-    get() = (this as AndroidExtensionsBase).getLoading_lazy()
+    get() = (this as AndroidExtensionsBase).loading_lazy

@@ -10,12 +10,12 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Resolves the view through the host's cache, so repeated calls after the first avoid a fresh tree
  * search for this id.
  */
-private fun AndroidExtensionsBase.getView_item_home_fm(): CheckInCenterRadioView = this.findViewByIdCached(this, R.id.view_item_home_fm, CheckInCenterRadioView::class.java)
+private val AndroidExtensionsBase.view_item_home_fm: CheckInCenterRadioView get() = this.findViewByIdCached(this, R.id.view_item_home_fm, CheckInCenterRadioView::class.java)
 
 /**
  * The cast throws ClassCastException at run time if this Activity does not implement
  * AndroidExtensionsBase.
  */
-public fun Activity.getView_item_home_fm(): CheckInCenterRadioView = (this as AndroidExtensionsBase).getView_item_home_fm()
+public val Activity.view_item_home_fm: CheckInCenterRadioView get() = (this as AndroidExtensionsBase).view_item_home_fm
 
-public fun Fragment.getView_item_home_fm(): CheckInCenterRadioView = (this as AndroidExtensionsBase).getView_item_home_fm()
+public val Fragment.view_item_home_fm: CheckInCenterRadioView get() = (this as AndroidExtensionsBase).view_item_home_fm

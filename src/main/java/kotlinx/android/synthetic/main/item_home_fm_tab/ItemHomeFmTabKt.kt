@@ -12,30 +12,30 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Typed as plain View, so callers get only View members here; casting to a subclass is their own
  * risk.
  */
-private fun AndroidExtensionsBase.getLine_item_home_fm_tab_left(): View = this.findViewByIdCached(this, R.id.line_item_home_fm_tab_left, View::class.java)
+private val AndroidExtensionsBase.line_item_home_fm_tab_left: View get() = this.findViewByIdCached(this, R.id.line_item_home_fm_tab_left, View::class.java)
 
 /**
  * Requires the Activity to implement AndroidExtensionsBase, otherwise the cast fails at run time.
  */
-public fun Activity.getLine_item_home_fm_tab_left(): View = (this as AndroidExtensionsBase).getLine_item_home_fm_tab_left()
+public val Activity.line_item_home_fm_tab_left: View get() = (this as AndroidExtensionsBase).line_item_home_fm_tab_left
 
 /**
  * Same cast rule as the Activity form; the Fragment must implement AndroidExtensionsBase.
  */
-public fun Fragment.getLine_item_home_fm_tab_left(): View = (this as AndroidExtensionsBase).getLine_item_home_fm_tab_left()
+public val Fragment.line_item_home_fm_tab_left: View get() = (this as AndroidExtensionsBase).line_item_home_fm_tab_left
 
-private fun AndroidExtensionsBase.getTv_item_home_fm(): TextView = this.findViewByIdCached(this, R.id.tv_item_home_fm, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_fm: TextView get() = this.findViewByIdCached(this, R.id.tv_item_home_fm, TextView::class.java)
 
-public fun Activity.getTv_item_home_fm(): TextView = (this as AndroidExtensionsBase).getTv_item_home_fm()
+public val Activity.tv_item_home_fm: TextView get() = (this as AndroidExtensionsBase).tv_item_home_fm
 
-public fun Fragment.getTv_item_home_fm(): TextView = (this as AndroidExtensionsBase).getTv_item_home_fm()
+public val Fragment.tv_item_home_fm: TextView get() = (this as AndroidExtensionsBase).tv_item_home_fm
 
 /**
  * The name says line but the id is bound as a ShapeTextView, so the declared layout type must
  * match this class.
  */
-private fun AndroidExtensionsBase.getLine_item_home_fm(): ShapeTextView = this.findViewByIdCached(this, R.id.line_item_home_fm, ShapeTextView::class.java)
+private val AndroidExtensionsBase.line_item_home_fm: ShapeTextView get() = this.findViewByIdCached(this, R.id.line_item_home_fm, ShapeTextView::class.java)
 
-public fun Activity.getLine_item_home_fm(): ShapeTextView = (this as AndroidExtensionsBase).getLine_item_home_fm()
+public val Activity.line_item_home_fm: ShapeTextView get() = (this as AndroidExtensionsBase).line_item_home_fm
 
-public fun Fragment.getLine_item_home_fm(): ShapeTextView = (this as AndroidExtensionsBase).getLine_item_home_fm()
+public val Fragment.line_item_home_fm: ShapeTextView get() = (this as AndroidExtensionsBase).line_item_home_fm

@@ -13,43 +13,43 @@ import com.kanyun.kace.AndroidExtensionsBase
  * The cached lookup is keyed on the host, so views from a replaced layout can outlive their swap
  * until the cache is reset.
  */
-private fun AndroidExtensionsBase.getLl_item_home_hot_list(): LinearLayout = this.findViewByIdCached(this, R.id.ll_item_home_hot_list, LinearLayout::class.java)
+private val AndroidExtensionsBase.ll_item_home_hot_list: LinearLayout get() = this.findViewByIdCached(this, R.id.ll_item_home_hot_list, LinearLayout::class.java)
 
 /**
  * Casting here trusts that every Activity calling it implements AndroidExtensionsBase; any other
  * Activity throws ClassCastException.
  */
-public fun Activity.getLl_item_home_hot_list(): LinearLayout = (this as AndroidExtensionsBase).getLl_item_home_hot_list()
+public val Activity.ll_item_home_hot_list: LinearLayout get() = (this as AndroidExtensionsBase).ll_item_home_hot_list
 
-public fun Fragment.getLl_item_home_hot_list(): LinearLayout = (this as AndroidExtensionsBase).getLl_item_home_hot_list()
+public val Fragment.ll_item_home_hot_list: LinearLayout get() = (this as AndroidExtensionsBase).ll_item_home_hot_list
 
-private fun AndroidExtensionsBase.getTv_item_home_hot_list_title(): TextView = this.findViewByIdCached(this, R.id.tv_item_home_hot_list_title, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_hot_list_title: TextView get() = this.findViewByIdCached(this, R.id.tv_item_home_hot_list_title, TextView::class.java)
 
-public fun Activity.getTv_item_home_hot_list_title(): TextView = (this as AndroidExtensionsBase).getTv_item_home_hot_list_title()
+public val Activity.tv_item_home_hot_list_title: TextView get() = (this as AndroidExtensionsBase).tv_item_home_hot_list_title
 
-public fun Fragment.getTv_item_home_hot_list_title(): TextView = (this as AndroidExtensionsBase).getTv_item_home_hot_list_title()
+public val Fragment.tv_item_home_hot_list_title: TextView get() = (this as AndroidExtensionsBase).tv_item_home_hot_list_title
 
-private fun AndroidExtensionsBase.getLl_item_home_hot_body(): LinearLayout = this.findViewByIdCached(this, R.id.ll_item_home_hot_body, LinearLayout::class.java)
+private val AndroidExtensionsBase.ll_item_home_hot_body: LinearLayout get() = this.findViewByIdCached(this, R.id.ll_item_home_hot_body, LinearLayout::class.java)
 
-public fun Activity.getLl_item_home_hot_body(): LinearLayout = (this as AndroidExtensionsBase).getLl_item_home_hot_body()
+public val Activity.ll_item_home_hot_body: LinearLayout get() = (this as AndroidExtensionsBase).ll_item_home_hot_body
 
-public fun Fragment.getLl_item_home_hot_body(): LinearLayout = (this as AndroidExtensionsBase).getLl_item_home_hot_body()
+public val Fragment.ll_item_home_hot_body: LinearLayout get() = (this as AndroidExtensionsBase).ll_item_home_hot_body
 
 /**
  * Hands back the RecyclerView itself, so adapter and layout manager setup remain the caller's job.
  */
-private fun AndroidExtensionsBase.getRlv_item_home_hot_list(): RecyclerView = this.findViewByIdCached(this, R.id.rlv_item_home_hot_list, RecyclerView::class.java)
+private val AndroidExtensionsBase.rlv_item_home_hot_list: RecyclerView get() = this.findViewByIdCached(this, R.id.rlv_item_home_hot_list, RecyclerView::class.java)
 
-public fun Activity.getRlv_item_home_hot_list(): RecyclerView = (this as AndroidExtensionsBase).getRlv_item_home_hot_list()
+public val Activity.rlv_item_home_hot_list: RecyclerView get() = (this as AndroidExtensionsBase).rlv_item_home_hot_list
 
-public fun Fragment.getRlv_item_home_hot_list(): RecyclerView = (this as AndroidExtensionsBase).getRlv_item_home_hot_list()
+public val Fragment.rlv_item_home_hot_list: RecyclerView get() = (this as AndroidExtensionsBase).rlv_item_home_hot_list
 
 /**
  * The more button is declared as a ShapeTextView, so callers may rely on its members beyond those
  * of TextView.
  */
-private fun AndroidExtensionsBase.getTv_item_home_hot_list_more(): ShapeTextView = this.findViewByIdCached(this, R.id.tv_item_home_hot_list_more, ShapeTextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_hot_list_more: ShapeTextView get() = this.findViewByIdCached(this, R.id.tv_item_home_hot_list_more, ShapeTextView::class.java)
 
-public fun Activity.getTv_item_home_hot_list_more(): ShapeTextView = (this as AndroidExtensionsBase).getTv_item_home_hot_list_more()
+public val Activity.tv_item_home_hot_list_more: ShapeTextView get() = (this as AndroidExtensionsBase).tv_item_home_hot_list_more
 
-public fun Fragment.getTv_item_home_hot_list_more(): ShapeTextView = (this as AndroidExtensionsBase).getTv_item_home_hot_list_more()
+public val Fragment.tv_item_home_hot_list_more: ShapeTextView get() = (this as AndroidExtensionsBase).tv_item_home_hot_list_more

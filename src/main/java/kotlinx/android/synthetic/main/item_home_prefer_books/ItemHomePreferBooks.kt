@@ -14,59 +14,59 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Resolves the view through the receiver's per-host cache, so repeated reads of the property avoid
  * a fresh findViewById traversal each time.
  */
-private fun AndroidExtensionsBase.getIv_item_home_prefer_image_back(): ImageView = findViewByIdCached(this, R.id.iv_item_home_prefer_image_back, ImageView::class.java)
+private val AndroidExtensionsBase.iv_item_home_prefer_image_back: ImageView get() = findViewByIdCached(this, R.id.iv_item_home_prefer_image_back, ImageView::class.java)
 
 /**
  * The cast throws ClassCastException when this Activity does not implement AndroidExtensionsBase,
  * so only hosts that implement it may read the property.
  */
-internal val Activity.iv_item_home_prefer_image_back: ImageView get() = (this as AndroidExtensionsBase).getIv_item_home_prefer_image_back()
+internal val Activity.iv_item_home_prefer_image_back: ImageView get() = (this as AndroidExtensionsBase).iv_item_home_prefer_image_back
 
 /**
  * Same cast rule as the Activity form: a Fragment that does not implement AndroidExtensionsBase
  * throws on first access.
  */
-internal val Fragment.iv_item_home_prefer_image_back: ImageView get() = (this as AndroidExtensionsBase).getIv_item_home_prefer_image_back()
+internal val Fragment.iv_item_home_prefer_image_back: ImageView get() = (this as AndroidExtensionsBase).iv_item_home_prefer_image_back
 
 /**
  * The declared ImageView type must match the layout tag for this id, or the typed lookup cannot
  * return a usable view.
  */
-private fun AndroidExtensionsBase.getIv_item_home_prefer_image(): ImageView = findViewByIdCached(this, R.id.iv_item_home_prefer_image, ImageView::class.java)
+private val AndroidExtensionsBase.iv_item_home_prefer_image: ImageView get() = findViewByIdCached(this, R.id.iv_item_home_prefer_image, ImageView::class.java)
 
-internal val Activity.iv_item_home_prefer_image: ImageView get() = (this as AndroidExtensionsBase).getIv_item_home_prefer_image()
+internal val Activity.iv_item_home_prefer_image: ImageView get() = (this as AndroidExtensionsBase).iv_item_home_prefer_image
 
-internal val Fragment.iv_item_home_prefer_image: ImageView get() = (this as AndroidExtensionsBase).getIv_item_home_prefer_image()
+internal val Fragment.iv_item_home_prefer_image: ImageView get() = (this as AndroidExtensionsBase).iv_item_home_prefer_image
 
-private fun AndroidExtensionsBase.getTv_item_home_prefer_title(): TextView = findViewByIdCached(this, R.id.tv_item_home_prefer_title, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_prefer_title: TextView get() = findViewByIdCached(this, R.id.tv_item_home_prefer_title, TextView::class.java)
 
-internal val Activity.tv_item_home_prefer_title: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_title()
+internal val Activity.tv_item_home_prefer_title: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_title
 
-internal val Fragment.tv_item_home_prefer_title: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_title()
+internal val Fragment.tv_item_home_prefer_title: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_title
 
-private fun AndroidExtensionsBase.getTv_item_home_prefer_label(): TextView = findViewByIdCached(this, R.id.tv_item_home_prefer_label, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_prefer_label: TextView get() = findViewByIdCached(this, R.id.tv_item_home_prefer_label, TextView::class.java)
 
-internal val Activity.tv_item_home_prefer_label: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_label()
+internal val Activity.tv_item_home_prefer_label: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_label
 
-internal val Fragment.tv_item_home_prefer_label: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_label()
+internal val Fragment.tv_item_home_prefer_label: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_label
 
-private fun AndroidExtensionsBase.getTv_item_home_prefer_person(): TextView = findViewByIdCached(this, R.id.tv_item_home_prefer_person, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_prefer_person: TextView get() = findViewByIdCached(this, R.id.tv_item_home_prefer_person, TextView::class.java)
 
-internal val Activity.tv_item_home_prefer_person: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_person()
+internal val Activity.tv_item_home_prefer_person: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_person
 
-internal val Fragment.tv_item_home_prefer_person: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_person()
+internal val Fragment.tv_item_home_prefer_person: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_person
 
-private fun AndroidExtensionsBase.getTv_item_home_prefer_share(): TextView = findViewByIdCached(this, R.id.tv_item_home_prefer_share, TextView::class.java)
+private val AndroidExtensionsBase.tv_item_home_prefer_share: TextView get() = findViewByIdCached(this, R.id.tv_item_home_prefer_share, TextView::class.java)
 
-internal val Activity.tv_item_home_prefer_share: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_share()
+internal val Activity.tv_item_home_prefer_share: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_share
 
-internal val Fragment.tv_item_home_prefer_share: TextView get() = (this as AndroidExtensionsBase).getTv_item_home_prefer_share()
+internal val Fragment.tv_item_home_prefer_share: TextView get() = (this as AndroidExtensionsBase).tv_item_home_prefer_share
 
 /**
  * Typed as RecyclerView, so the layout element for this id must be a RecyclerView or a subclass.
  */
-private fun AndroidExtensionsBase.getRlv_item_home_prefer(): RecyclerView = findViewByIdCached(this, R.id.rlv_item_home_prefer, RecyclerView::class.java)
+private val AndroidExtensionsBase.rlv_item_home_prefer: RecyclerView get() = findViewByIdCached(this, R.id.rlv_item_home_prefer, RecyclerView::class.java)
 
-internal val Activity.rlv_item_home_prefer: RecyclerView get() = (this as AndroidExtensionsBase).getRlv_item_home_prefer()
+internal val Activity.rlv_item_home_prefer: RecyclerView get() = (this as AndroidExtensionsBase).rlv_item_home_prefer
 
-internal val Fragment.rlv_item_home_prefer: RecyclerView get() = (this as AndroidExtensionsBase).getRlv_item_home_prefer()
+internal val Fragment.rlv_item_home_prefer: RecyclerView get() = (this as AndroidExtensionsBase).rlv_item_home_prefer

@@ -11,7 +11,7 @@ import com.jz.jc.R
 import com.kanyun.kace.AndroidExtensionsBase
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getTv_play_notification_name(): TextView? =
+private inline val AndroidExtensionsBase.tv_play_notification_name: TextView? get() =
         findViewByIdCached(this, R.id.tv_play_notification_name, TextView::class.java) 
 /**
  * The unchecked cast throws ClassCastException unless this Activity also implements
@@ -35,7 +35,7 @@ val Fragment.tv_play_notification_name: TextView?
   }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getIb_play_notification_play_or_stop(): ImageButton? =
+private inline val AndroidExtensionsBase.ib_play_notification_play_or_stop: ImageButton? get() =
         findViewByIdCached(this, R.id.ib_play_notification_play_or_stop, ImageButton::class.java) 
 /**
  * The class argument must match the declared type ImageButton. Changing the widget in the layout
@@ -54,7 +54,7 @@ val Fragment.ib_play_notification_play_or_stop: ImageButton?
   }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getIv_play_notification_close(): ImageView? =
+private inline val AndroidExtensionsBase.iv_play_notification_close: ImageView? get() =
         findViewByIdCached(this, R.id.iv_play_notification_close, ImageView::class.java) 
 val Activity.iv_play_notification_close: ImageView?
   get() {

@@ -11,7 +11,7 @@ import com.kanyun.kace.AndroidExtensionsBase
 import com.luck.picture.lib.widget.MediumBoldTextView
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getFirst_image(): ImageView? =
+private inline val AndroidExtensionsBase.first_image: ImageView? get() =
         findViewByIdCached(this, R.id.first_image, ImageView::class.java) 
 /**
  * This works only on an Activity that implements AndroidExtensionsBase, otherwise the cast throws.
@@ -30,7 +30,7 @@ val Fragment.first_image: ImageView?
   }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getTv_select_tag(): TextView? =
+private inline val AndroidExtensionsBase.tv_select_tag: TextView? get() =
         findViewByIdCached(this, R.id.tv_select_tag, TextView::class.java) 
 val Activity.tv_select_tag: TextView?
   get() {
@@ -49,7 +49,7 @@ val Fragment.tv_select_tag: TextView?
   }
 
 @Suppress("NOTHING_TO_INLINE")
-private inline fun AndroidExtensionsBase.getTv_folder_name(): MediumBoldTextView? =
+private inline val AndroidExtensionsBase.tv_folder_name: MediumBoldTextView? get() =
         findViewByIdCached(this, R.id.tv_folder_name, MediumBoldTextView::class.java) 
 /**
  * MediumBoldTextView is a library widget type. The class argument must equal the declared type or

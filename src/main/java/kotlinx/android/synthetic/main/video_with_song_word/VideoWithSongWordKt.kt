@@ -10,7 +10,7 @@ import com.jz.jc.R
  * The private helper is the one place that calls findViewByIdCached; the Activity and Fragment
  * overloads only forward to it, so a change to how lookups work goes here alone.
  */
-private fun com.kanyun.kace.AndroidExtensionsBase.getSurface_container(): android.widget.FrameLayout {
+private val com.kanyun.kace.AndroidExtensionsBase.surface_container: android.widget.FrameLayout get() {
     return findViewByIdCached(this@getSurface_container, R.id.surface_container, android.widget.FrameLayout::class.java)
 }
 
@@ -18,105 +18,105 @@ private fun com.kanyun.kace.AndroidExtensionsBase.getSurface_container(): androi
  * The receiver is cast to AndroidExtensionsBase without a check. An Activity that does not
  * implement it throws ClassCastException here, not a null or a missing view.
  */
-public fun Activity.getSurface_container(): android.widget.FrameLayout = (this as com.kanyun.kace.AndroidExtensionsBase).getSurface_container()
+public val Activity.surface_container: android.widget.FrameLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).surface_container
 
 /**
  * Same unchecked cast as the Activity overload; a Fragment must also implement
  * AndroidExtensionsBase.
  */
-public fun Fragment.getSurface_container(): android.widget.FrameLayout = (this as com.kanyun.kace.AndroidExtensionsBase).getSurface_container()
+public val Fragment.surface_container: android.widget.FrameLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).surface_container
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getIv_thumb(): android.widget.ImageView {
+private val com.kanyun.kace.AndroidExtensionsBase.iv_thumb: android.widget.ImageView get() {
     return findViewByIdCached(this@getIv_thumb, R.id.iv_thumb, android.widget.ImageView::class.java)
 }
 
-public fun Activity.getIv_thumb(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getIv_thumb()
+public val Activity.iv_thumb: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_thumb
 
-public fun Fragment.getIv_thumb(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getIv_thumb()
+public val Fragment.iv_thumb: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_thumb
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getBottom_progressbar(): android.widget.ProgressBar {
+private val com.kanyun.kace.AndroidExtensionsBase.bottom_progressbar: android.widget.ProgressBar get() {
     return findViewByIdCached(this@getBottom_progressbar, R.id.bottom_progressbar, android.widget.ProgressBar::class.java)
 }
 
-public fun Activity.getBottom_progressbar(): android.widget.ProgressBar = (this as com.kanyun.kace.AndroidExtensionsBase).getBottom_progressbar()
+public val Activity.bottom_progressbar: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).bottom_progressbar
 
-public fun Fragment.getBottom_progressbar(): android.widget.ProgressBar = (this as com.kanyun.kace.AndroidExtensionsBase).getBottom_progressbar()
+public val Fragment.bottom_progressbar: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).bottom_progressbar
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getLl_live_progress_root(): android.widget.LinearLayout {
+private val com.kanyun.kace.AndroidExtensionsBase.ll_live_progress_root: android.widget.LinearLayout get() {
     return findViewByIdCached(this@getLl_live_progress_root, R.id.ll_live_progress_root, android.widget.LinearLayout::class.java)
 }
 
-public fun Activity.getLl_live_progress_root(): android.widget.LinearLayout = (this as com.kanyun.kace.AndroidExtensionsBase).getLl_live_progress_root()
+public val Activity.ll_live_progress_root: android.widget.LinearLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).ll_live_progress_root
 
-public fun Fragment.getLl_live_progress_root(): android.widget.LinearLayout = (this as com.kanyun.kace.AndroidExtensionsBase).getLl_live_progress_root()
+public val Fragment.ll_live_progress_root: android.widget.LinearLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).ll_live_progress_root
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getTv_live_progress_current(): android.widget.TextView {
+private val com.kanyun.kace.AndroidExtensionsBase.tv_live_progress_current: android.widget.TextView get() {
     return findViewByIdCached(this@getTv_live_progress_current, R.id.tv_live_progress_current, android.widget.TextView::class.java)
 }
 
-public fun Activity.getTv_live_progress_current(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_live_progress_current()
+public val Activity.tv_live_progress_current: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_current
 
-public fun Fragment.getTv_live_progress_current(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_live_progress_current()
+public val Fragment.tv_live_progress_current: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_current
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getTv_live_progress_total(): android.widget.TextView {
+private val com.kanyun.kace.AndroidExtensionsBase.tv_live_progress_total: android.widget.TextView get() {
     return findViewByIdCached(this@getTv_live_progress_total, R.id.tv_live_progress_total, android.widget.TextView::class.java)
 }
 
-public fun Activity.getTv_live_progress_total(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_live_progress_total()
+public val Activity.tv_live_progress_total: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_total
 
-public fun Fragment.getTv_live_progress_total(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_live_progress_total()
+public val Fragment.tv_live_progress_total: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_total
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getPb_live_progress(): android.widget.ProgressBar {
+private val com.kanyun.kace.AndroidExtensionsBase.pb_live_progress: android.widget.ProgressBar get() {
     return findViewByIdCached(this@getPb_live_progress, R.id.pb_live_progress, android.widget.ProgressBar::class.java)
 }
 
-public fun Activity.getPb_live_progress(): android.widget.ProgressBar = (this as com.kanyun.kace.AndroidExtensionsBase).getPb_live_progress()
+public val Activity.pb_live_progress: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).pb_live_progress
 
-public fun Fragment.getPb_live_progress(): android.widget.ProgressBar = (this as com.kanyun.kace.AndroidExtensionsBase).getPb_live_progress()
+public val Fragment.pb_live_progress: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).pb_live_progress
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getV_small_surface(): android.view.View {
+private val com.kanyun.kace.AndroidExtensionsBase.v_small_surface: android.view.View get() {
     return findViewByIdCached(this@getV_small_surface, R.id.v_small_surface, android.view.View::class.java)
 }
 
-public fun Activity.getV_small_surface(): android.view.View = (this as com.kanyun.kace.AndroidExtensionsBase).getV_small_surface()
+public val Activity.v_small_surface: android.view.View get() = (this as com.kanyun.kace.AndroidExtensionsBase).v_small_surface
 
-public fun Fragment.getV_small_surface(): android.view.View = (this as com.kanyun.kace.AndroidExtensionsBase).getV_small_surface()
+public val Fragment.v_small_surface: android.view.View get() = (this as com.kanyun.kace.AndroidExtensionsBase).v_small_surface
 
 /**
  * A ScrollStopView is expected for this id, so the layout must declare that widget or a subclass.
  */
-private fun com.kanyun.kace.AndroidExtensionsBase.getCl_view_community_topic_detail_song_words(): com.jz.jc.widget.view.ScrollStopView {
+private val com.kanyun.kace.AndroidExtensionsBase.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() {
     return findViewByIdCached(this@getCl_view_community_topic_detail_song_words, R.id.cl_view_community_topic_detail_song_words, com.jz.jc.widget.view.ScrollStopView::class.java)
 }
 
-public fun Activity.getCl_view_community_topic_detail_song_words(): com.jz.jc.widget.view.ScrollStopView = (this as com.kanyun.kace.AndroidExtensionsBase).getCl_view_community_topic_detail_song_words()
+public val Activity.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() = (this as com.kanyun.kace.AndroidExtensionsBase).cl_view_community_topic_detail_song_words
 
-public fun Fragment.getCl_view_community_topic_detail_song_words(): com.jz.jc.widget.view.ScrollStopView = (this as com.kanyun.kace.AndroidExtensionsBase).getCl_view_community_topic_detail_song_words()
+public val Fragment.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() = (this as com.kanyun.kace.AndroidExtensionsBase).cl_view_community_topic_detail_song_words
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getTv_view_community_topic_detail_song_words(): android.widget.TextView {
+private val com.kanyun.kace.AndroidExtensionsBase.tv_view_community_topic_detail_song_words: android.widget.TextView get() {
     return findViewByIdCached(this@getTv_view_community_topic_detail_song_words, R.id.tv_view_community_topic_detail_song_words, android.widget.TextView::class.java)
 }
 
-public fun Activity.getTv_view_community_topic_detail_song_words(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_view_community_topic_detail_song_words()
+public val Activity.tv_view_community_topic_detail_song_words: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_view_community_topic_detail_song_words
 
-public fun Fragment.getTv_view_community_topic_detail_song_words(): android.widget.TextView = (this as com.kanyun.kace.AndroidExtensionsBase).getTv_view_community_topic_detail_song_words()
+public val Fragment.tv_view_community_topic_detail_song_words: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_view_community_topic_detail_song_words
 
-private fun com.kanyun.kace.AndroidExtensionsBase.getIv_video_play(): android.widget.ImageView {
+private val com.kanyun.kace.AndroidExtensionsBase.iv_video_play: android.widget.ImageView get() {
     return findViewByIdCached(this@getIv_video_play, R.id.iv_video_play, android.widget.ImageView::class.java)
 }
 
-public fun Activity.getIv_video_play(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getIv_video_play()
+public val Activity.iv_video_play: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_video_play
 
-public fun Fragment.getIv_video_play(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getIv_video_play()
+public val Fragment.iv_video_play: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_video_play
 
 /**
  * getBack is declared in more than one file for Activity and Fragment; only the imported one is
  * used, and each looks up the same id back.
  */
-private fun com.kanyun.kace.AndroidExtensionsBase.getBack(): android.widget.ImageView {
+private val com.kanyun.kace.AndroidExtensionsBase.back: android.widget.ImageView get() {
     return findViewByIdCached(this@getBack, R.id.back, android.widget.ImageView::class.java)
 }
 
-public fun Activity.getBack(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getBack()
+public val Activity.back: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).back
 
-public fun Fragment.getBack(): android.widget.ImageView = (this as com.kanyun.kace.AndroidExtensionsBase).getBack()
+public val Fragment.back: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).back

@@ -15,24 +15,24 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Cached through AndroidExtensionsBase, so repeated reads on one screen reuse the first lookup
  * instead of searching the tree again.
  */
-private inline fun AndroidExtensionsBase.`getTv_study_progress_title`(): TextView =
+private inline val AndroidExtensionsBase.tv_study_progress_title: TextView get() =
     findViewByIdCached(this, R.id.tv_study_progress_title, TextView::class.java)
 
 /**
  * The cast fails at runtime unless this Activity also implements AndroidExtensionsBase.
  */
-public fun Activity.`getTv_study_progress_title`(): TextView = (this as AndroidExtensionsBase).`getTv_study_progress_title`()
+public val Activity.tv_study_progress_title: TextView get() = (this as AndroidExtensionsBase).tv_study_progress_title
 
 /**
  * Same cast as the Activity form, so the Fragment must implement AndroidExtensionsBase too.
  */
-public fun Fragment.`getTv_study_progress_title`(): TextView = (this as AndroidExtensionsBase).`getTv_study_progress_title`()
+public val Fragment.tv_study_progress_title: TextView get() = (this as AndroidExtensionsBase).tv_study_progress_title
 
-private inline fun AndroidExtensionsBase.`getPb_study_progress`():
-        ProgressBar = findViewByIdCached(this, R.id.pb_study_progress, ProgressBar::class.java)
+private inline val AndroidExtensionsBase.pb_study_progress:
+        ProgressBar get() = findViewByIdCached(this, R.id.pb_study_progress, ProgressBar::class.java)
 
-public fun Activity.`getPb_study_progress`(): ProgressBar = (this as AndroidExtensionsBase)
-        .`getPb_study_progress`()
+public val Activity.pb_study_progress: ProgressBar get() = (this as AndroidExtensionsBase)
+        .pb_study_progress
 
-public fun Fragment.`getPb_study_progress`(): ProgressBar = (this as AndroidExtensionsBase)
-        .`getPb_study_progress`()
+public val Fragment.pb_study_progress: ProgressBar get() = (this as AndroidExtensionsBase)
+        .pb_study_progress

@@ -15,27 +15,27 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Same id as the new progress layout but in its own package, so the import picks which layout's
  * accessor is used.
  */
-private inline fun AndroidExtensionsBase.`getTv_study_progress_title`(): TextView = findViewByIdCached(this,
+private inline val AndroidExtensionsBase.tv_study_progress_title: TextView get() = findViewByIdCached(this,
         R.id.tv_study_progress_title, TextView::class.java)
 
 /**
  * This cast needs the Activity to implement AndroidExtensionsBase, or the call throws.
  */
-public fun Activity.`getTv_study_progress_title`(): TextView = (this as
-        AndroidExtensionsBase).`getTv_study_progress_title`()
+public val Activity.tv_study_progress_title: TextView get() = (this as
+        AndroidExtensionsBase).tv_study_progress_title
 
-public fun Fragment.`getTv_study_progress_title`(): TextView = (this as
-        AndroidExtensionsBase).`getTv_study_progress_title`()
+public val Fragment.tv_study_progress_title: TextView get() = (this as
+        AndroidExtensionsBase).tv_study_progress_title
 
 /**
  * Cached per AndroidExtensionsBase owner, so after the first call the progress bar comes from the
  * cache.
  */
-private inline fun AndroidExtensionsBase.`getPb_study_progress`():
-        ProgressBar = findViewByIdCached(this, R.id.pb_study_progress, ProgressBar::class.java)
+private inline val AndroidExtensionsBase.pb_study_progress:
+        ProgressBar get() = findViewByIdCached(this, R.id.pb_study_progress, ProgressBar::class.java)
 
-public fun Activity.`getPb_study_progress`(): ProgressBar = (this as
-        AndroidExtensionsBase).`getPb_study_progress`()
+public val Activity.pb_study_progress: ProgressBar get() = (this as
+        AndroidExtensionsBase).pb_study_progress
 
-public fun Fragment.`getPb_study_progress`(): ProgressBar = (this as
-        AndroidExtensionsBase).`getPb_study_progress`()
+public val Fragment.pb_study_progress: ProgressBar get() = (this as
+        AndroidExtensionsBase).pb_study_progress

@@ -191,7 +191,7 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
 
     override fun onStop() {
         super.onStop()
-        val activity = SystemUtil.topActivity
+        val activity = SystemUtil.getTopActivity()
         // Playback pauses only when the screen now on top is neither another video page nor
         // CourseDetailActivity, so moving to one of those keeps the video playing.
         if (null != activity && activity !is BaseVideoActivity<*, *> && activity !is CourseDetailActivity) {

@@ -548,7 +548,7 @@ class JavaScriptInterface {
                     "login" -> {
                         val lastLoginTime = (activity as? AdDetailActivity)?.loginLastTime ?: 0L
                         if (lastLoginTime == 0L || System.currentTimeMillis() - lastLoginTime > 3000 ) {
-                            if (SystemUtil.topActivity !is LoginActivity && LocalRemark.getRemark("permission_01").isNotEmpty()) {
+                            if (SystemUtil.getTopActivity() !is LoginActivity && LocalRemark.getRemark("permission_01").isNotEmpty()) {
                                 val bundle = Bundle().apply {
                                     putBoolean("isgotoMain", false)
                                 }
@@ -704,10 +704,10 @@ class JavaScriptInterface {
     }
 
     @JavascriptInterface
-    fun getDeviceBrand() = SystemUtil.brand
+    fun getDeviceBrand() = SystemUtil.getBrand()
 
     @JavascriptInterface
-    fun getDeviceModel() = SystemUtil.systemModel
+    fun getDeviceModel() = SystemUtil.getSystemModel()
 
     @JavascriptInterface
     fun getAppVersion(): String = SystemUtil.getAppVersionInfo(activity)?.versionName ?: ""

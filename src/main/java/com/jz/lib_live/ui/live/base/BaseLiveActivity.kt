@@ -1,5 +1,22 @@
 package com.jz.lib_live.ui.live.base
 
+import com.jz.lib_live.manager.LiveBusinessHelper
+import com.jz.lib_live.widget.dialog.live.LiveHomeworkDialog
+import com.jz.lib_live.model.LiveUserInfoBean
+import com.tencent.imsdk.v2.V2TIMConversation
+import com.tencent.imsdk.v2.V2TIMManager
+import com.jz.lib_live.model.LiveShareConfigBean
+import com.jz.lib_live.model.ShareDialogBean
+import com.jz.lib_live.ui.live.base.manager.LiveShareTipsManager
+import com.jz.lib_live.utils.ShareUtil
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.MutableLiveData
+import android.view.ViewGroup
+import com.hpplay.sdk.source.browse.api.LelinkServiceInfo
+import com.jz.lib_live.databinding.LibLiveViewgroupLiveBlackListBinding
+import com.jz.lib_live.model.LiveGetClientLayoutBean
+import com.jz.lib_live.thirdsdk.TouPingManager
+import com.jz.lib_live.ui.live.base.manager.LiveStatisticManager
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.graphics.Color
@@ -23,10 +40,8 @@ import com.hjq.xtoast.XToast
 import com.jz.lib_live.R
 import com.jz.lib_live.common.base.BaseActivity
 import com.jz.lib_live.common.http.exception.ApiException
-import com.jz.jc.common.local.LocalBeanInfo
+import com.jz.lib_live.common.local.LiveLocalBeanInfo
 import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
-import com.jz.jc.common.statistic.StatisticEvent
-import com.jz.jc.extension.startAdAct
 import com.jz.lib_live.model.AfterBuyAddClassBean
 import com.jz.lib_live.model.GetRaffleCardBean
 import com.jz.lib_live.model.IMCustomMsgBean
@@ -43,7 +58,6 @@ import com.jz.lib_live.model.LiveResourceBean
 import com.jz.lib_live.model.LiveUserTagBean
 import com.jz.lib_live.model.PayBean
 import com.jz.lib_live.model.UserRaffleResultBean
-import com.jz.jc.ui.jzvip.JzVipActivity
 import com.jz.lib_live.ui.live.base.trtc.LiveTRTCFragment
 import com.jz.lib_live.ui.live.detail.error.LiveErrorActivity
 import com.jz.lib_live.ui.live.detail.fragment.answers.LiveAnswerQuestionFragment
@@ -53,17 +67,16 @@ import com.jz.lib_live.ui.live.detail.manager.LiveIMManager
 import com.jz.lib_live.ui.live.detail.manager.LiveInputManager
 import com.jz.lib_live.ui.live.detail.recommend.LiveImRecommendFragment
 import com.jz.lib_live.ui.live.detail.recommend.detail.LiveImRecommendDetailMainFragment
-import com.jz.jc.ui.main.MainActivity
 import com.jz.lib_live.utils.DataMarkManager
 import com.jz.lib_live.utils.TextUtils
 import com.jz.lib_live.widget.dialog.LiveQrcodeDialog
 import com.jz.lib_live.widget.dialog.LiveUnpurchaseTipsDialog
 import com.jz.lib_live.widget.dialog.LiveWrongTermTipsDialog
 import com.jz.lib_live.widget.dialog.ViewDialog
-import com.jz.jc.widget.dialog.common.CommonListSelectDialog
-import com.jz.jc.widget.dialog.common.CommonTipsDialog
+import com.jz.lib_live.widget.dialog.CommonListSelectDialog
+import com.jz.lib_live.widget.dialog.CommonTipsDialog
 import com.jz.lib_live.widget.dialog.live.LiveCouponRetentionDialog
-import com.jz.jc.widget.dialog.live.LiveIMPushManagerDialog
+import com.jz.lib_live.widget.dialog.live.LiveIMPushManagerDialog
 import com.jz.lib_live.widget.dialog.live.LiveImMsgToolDialog
 import com.jz.lib_live.widget.dialog.live.LiveInputDialog
 import com.jz.lib_live.widget.dialog.live.LiveInviteRankDialog
@@ -78,16 +91,12 @@ import com.jz.lib_live.widget.dialog.live.LiveRecommendDialog
 import com.jz.lib_live.widget.dialog.live.LiveTextPageDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolCallListDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolCallListEventListener
-import com.jz.jc.widget.dialog.live.LiveToolDialog
+import com.jz.lib_live.widget.dialog.live.LiveToolDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolUserManageDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
-import com.jz.jc.widget.dialog.share.LiveInviteShareFragment
-import com.jz.jc.widget.dialog.share.LiveInviteShareFragment2
-import com.jz.jc.widget.dialog.share.LiveInviteShareFragment3
-import com.jz.jc.widget.dialog.share.MorePosterShareDialog
-import com.jz.jc.widget.popu.ViewTooltip
+import com.jz.lib_live.widget.popu.ViewTooltip
 import com.jz.lib_live.widget.view.LiveRecommendListView
-import com.jz.jc.widget.view.page.utils.setMargin
+import com.jz.lib_live.extension.setMargin
 import com.melrenia.des.extension.startAct
 import com.melrenia.des.extension.toJson
 import com.melrenia.des.extension.toBean
@@ -162,20 +171,31 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         LiveInputManager.newInstance(this)
     }
 
+    @get:JvmName("liveIdValue")
     val liveId: String
         get() {
             return mLiveId
         }
 
+    fun getLiveId(): String = liveId
+
+    @get:JvmName("curOrientationValue")
+    val curOrientation: Int
+        get() = mCurOrientation
+
     fun getCurOrientation(): Int {
         return mCurOrientation
     }
 
+    @get:JvmName("liveInfoBeanValue")
     val liveInfoBean: LiveInfoBean?
         get() {
             return mBean
         }
 
+    fun getLiveInfoBean(): LiveInfoBean? = liveInfoBean
+
+    @get:JvmName("liveProductListValue")
     val liveProductList: List<LiveInfoBean.GoodsListBean>
         get() {
             return mProductList
@@ -216,7 +236,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             DataMarkManager.liveMark(1000, mLiveId)
         }
         //统计埋点
-        StatisticEvent.event("__cust_event_5")
+        SensorsAnalyticsEvent.track("__cust_event_5")
 
 
 
@@ -368,7 +388,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                                 // Tapping the dialog clears the flag, so the 5-second auto-jump
                                 // below does not open break_link a second time.
                                 unpurchaseTipsDialogCanNext = false
-                                this.startAdAct("", e.data.break_link)
+                                LiveBusinessHelper.notifyNavigateToH5Page("", e.data.break_link, null)
                             }
                             .setDismissDialogListener { finish() }.apply {
                                 show(supportFragmentManager)
@@ -377,7 +397,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                                     delay(5000)
                                     if (unpurchaseTipsDialogCanNext) {
                                         dismissAllowingStateLoss()
-                                        this@BaseLiveActivity.startAdAct("", e.data.break_link)
+                                        LiveBusinessHelper.notifyNavigateToH5Page("", e.data.break_link, null)
                                     }
                                 }
                             }
@@ -734,10 +754,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         CommonTipsDialog
             .newInstance()
             .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
-                val intent = Bundle()
-                intent.putBoolean("isGotoHome", true)
-                intent.putBoolean("isGotoLastLearn", true)
-                startAct(MainActivity::class.java, intent)
+                LiveBusinessHelper.notifyNavigateToHomePage()
             })
             .show(supportFragmentManager)
     }
@@ -746,7 +763,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         CommonTipsDialog
             .newInstance()
             .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
-                startAct(JzVipActivity::class.java)
+                LiveBusinessHelper.notifyNavigateToVipPage()
             })
             .show(supportFragmentManager)
     }
@@ -868,11 +885,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             if (diff > 0) {
                 val teacherId =liveInfoBean?.teacher_id?.toString()?:""
 
-                StatisticEvent.event("jz_event_PlayLive", hashMapOf(
+                SensorsAnalyticsEvent.track("jz_event_PlayLive", org.json.JSONObject(hashMapOf<String, Any>(
                     "LiveID" to liveId,
                     "LecturerID" to teacherId,
                     "Duration" to diff.toString()
-                ))
+                )))
 
 
                 // The start is cleared only after a report, so later end calls cannot report the
@@ -1513,11 +1530,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     fun showInviteActShare() {
         liveInfoBean?.let {
-            val shareDialog = MorePosterShareDialog()
-            shareDialog.fragments.add(LiveInviteShareFragment.instance(it))
-            shareDialog.fragments.add(LiveInviteShareFragment2.instance(it))
-            shareDialog.fragments.add(LiveInviteShareFragment3.instance(it))
-            shareDialog.show(supportFragmentManager)
+            LiveBusinessHelper.notifyShowShareDialog(LiveBusinessHelper.SHARE_IMAGE_SHARE_TYPE, it)
         }
     }
 
@@ -1941,7 +1954,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
     private fun getStatisticCommonData(jsonObject: JSONObject, liveInfoBean: LiveInfoBean) {
-        LocalBeanInfo.getUserMainInfo()?.let {
+        LiveLocalBeanInfo.getUserMainInfo()?.let {
             it.user_info?.let { userInfo ->
                 jsonObject.put("u_id", userInfo.user_id)//直播间用户自己id
                 jsonObject.put("nickname", userInfo.nickname)//用户自己昵称
@@ -1964,7 +1977,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     override fun getUserTagCallBack(t: LiveUserTagBean) {
         mLiveUserTagBean = t
-        val userId = LocalBeanInfo.getUserMainInfo()?.user_info?.user_id
+        val userId = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
         // userId is turned into a string even when it is null, and the result is then compared by
         // isRealUserByUserId.
         isRealUser = isRealUserByUserId(userId.toString())
@@ -1992,4 +2005,258 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
     open fun onGoDetailClick(){}
+
+    // ---- 直播间各页面共用的状态与方法（字号、课堂模式、拉流上报、镜像投屏、画布缩放等） ----
+
+    /** 用户选的大号字；fontLarge 为当前生效的字号，切换时两者一致 */
+    var userFontLarge = false
+    var fontLarge = false
+
+    /** 课堂模式直播间 */
+    fun isClassRoomMode(): Boolean = liveInfoBean?.live_mode == 1
+
+    /** 当前是否横屏显示 */
+    fun fetchIsLandscape(): Boolean = resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+
+    /** 以服务端时间校准后的当前时间（秒） */
+    fun getLiveCurrentTime(): Long = mPresenter.getLiveCurrentTime()
+
+    /** 进入直播间接口返回的服务端时间戳 */
+    fun getEnterRoomApiTime(): Long = mPresenter.getEnterRoomApiTime()
+
+    @get:JvmName("enterRoomApiTimeValue")
+    val enterRoomApiTime: Long
+        get() = getEnterRoomApiTime()
+
+    fun getLiveGetClientLayoutBean(): LiveGetClientLayoutBean? = mPresenter.liveGetClientLayoutBean
+
+    fun getLiveProductList(): List<LiveInfoBean.GoodsListBean> = liveProductList
+
+    /** 直播间是否在前台可见 */
+    fun isActivityInForeground(): Boolean = lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)
+
+    /** 白名单用户（可在禁言时发言） */
+    fun isWhiteListUserById(userId: String): Boolean =
+        liveInfoBean?.white_user_list?.any { it.user_id.toString() == userId } == true
+
+    // 课堂模式消息：全量列表，及新历史批次 / 新消息的通知
+    val classRoomImMessageList = mutableListOf<IMNetMsgBean>()
+    val insertClassRoomHistoryImMessageList = MutableLiveData<List<IMNetMsgBean>>()
+    val insertClassRoomImMessageList = MutableLiveData<IMNetMsgBean>()
+    private var initClassRoomImMessageList = false
+
+    fun isInitClassRoomImMessageList(): Boolean = initClassRoomImMessageList
+
+    fun setInitClassRoomImMessageList(init: Boolean) {
+        initClassRoomImMessageList = init
+    }
+
+    // ---- 拉流与卡顿上报 ----
+    private var currentLivePlayUrl: String? = null
+    private var firstPullStartTime = 0L
+    private var firstPlayReported = false
+    private var firstPullReported = false
+    private var networkLagStartTime = 0L
+
+    fun setCurrentLivePlayUrl(url: String?) {
+        currentLivePlayUrl = url
+    }
+
+    /** 开始拉流时调用，之后首帧/首次拉流结果各上报一次 */
+    fun startFirstPullStreamRecord() {
+        firstPullStartTime = System.currentTimeMillis()
+        firstPlayReported = false
+        firstPullReported = false
+        networkLagStartTime = 0L
+    }
+
+    /** 第一次拉流成功（场景 2），耗时从 startFirstPullStreamRecord 计起 */
+    fun reportFirstPlay() {
+        if (firstPlayReported || firstPullStartTime <= 0L) return
+        firstPlayReported = true
+        mPresenter.reportNetworkLag(this, liveInfoBean, liveId, System.currentTimeMillis() - firstPullStartTime, 2, currentLivePlayUrl)
+    }
+
+    /** 第一次拉流结果，带 sdk 错误码 */
+    fun reportFirstPullStream(code: Int) {
+        if (firstPullReported || firstPullStartTime <= 0L) return
+        firstPullReported = true
+        mPresenter.reportFirstPullStream(this, liveInfoBean, liveId, System.currentTimeMillis() - firstPullStartTime, code, currentLivePlayUrl)
+    }
+
+    /** 播放器事件：2105/2007 加载中开始计卡顿，2004 开始播放时上报卡顿时长（场景 1） */
+    fun recordNetworkLagTime(code: Int) {
+        when (code) {
+            2105, 2007 -> if (networkLagStartTime == 0L) networkLagStartTime = System.currentTimeMillis()
+            2004 -> if (networkLagStartTime > 0L) {
+                val lag = System.currentTimeMillis() - networkLagStartTime
+                networkLagStartTime = 0L
+                mPresenter.reportNetworkLag(this, liveInfoBean, liveId, lag, 1, currentLivePlayUrl)
+            }
+        }
+    }
+
+    /** 重置本次播放累计时长 */
+    fun setLivePlayTotalTime(time: Int) {
+        mLivePlayTime = time
+    }
+
+    // ---- 镜像投屏 ----
+    private val touPingManager: TouPingManager by lazy { TouPingManager() }
+    var isJingxiangStartPlay = false
+    val jingxiangStartPlay: Boolean
+        get() = isJingxiangStartPlay
+
+    fun connectMirror(info: LelinkServiceInfo?) {
+        info ?: return
+        touPingManager.setNewPlayListener(ConnectMirrorListener(this))
+        touPingManager.startMirror(info, this)
+    }
+
+    /** 镜像投屏结束或出错 */
+    open fun jingxiangStop() {
+        isJingxiangStartPlay = false
+    }
+
+    var liveStatisticManager: LiveStatisticManager? = LiveStatisticManager(this)
+
+    fun statisticsUseMirror(operationType: String?, postClick: Boolean) {
+        liveStatisticManager?.statisticsUseMirror(operationType, postClick)
+    }
+
+    var livePlayVoiceOpen = true
+
+    // ---- 画布缩放：服务端画布宽高按屏幕可用区域等比缩放 ----
+    private var screenScale = 1f
+
+    fun setScreenScale(scale: Float) {
+        screenScale = scale
+    }
+
+    fun getScaleWidth(): Float = screenScale
+
+    fun getRealSize(size: Int): Int = (size * screenScale).toInt()
+
+    fun getBaseScale(
+        width: Int,
+        height: Int,
+        areaWidth: Int = ScreenUtils.getScreenWidth(this),
+        areaHeight: Int = ScreenUtils.getScreenHeight(this),
+        topOffset: Number = 0,
+        reduceArea: Number = 0
+    ): Float {
+        if (width <= 0 || height <= 0) return 1f
+        val availableHeight = areaHeight - topOffset.toFloat() - reduceArea.toFloat()
+        return minOf(areaWidth.toFloat() / width, availableHeight / height)
+    }
+
+    // ---- 权限与黑名单 ----
+    private val permissionDetectionManager by lazy(LiveClassroomPermissionDetectionManagerProvider)
+
+    /** 课堂连麦前检查麦克风与摄像头权限；needDetection 为 true 时授权后再做设备检测 */
+    fun checkDevicePermission(needDetection: Boolean = true) {
+        permissionDetectionManager.showAudioPermissionRequestTipsDialog(this, needDetection)
+    }
+
+    /** 被拉黑：默认盖住整个内容区，横竖屏直播间各自盖在自己的根布局上 */
+    open fun showLiveBlackListView(e: ApiException) {
+        addLiveBlackListView(android.R.id.content, e)
+    }
+
+    /** 被拉黑时用黑名单页盖住直播间 */
+    fun addLiveBlackListView(rootId: Int, e: ApiException) {
+        val root = findViewById<ViewGroup>(rootId) ?: return
+        val binding = LibLiveViewgroupLiveBlackListBinding.inflate(layoutInflater, root, false)
+        e.msg?.let { binding.emptyLiveBlackList.setMsg(it) }
+        root.addView(binding.root, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+    }
+
+    // ---- 分享到小程序 ----
+    private val liveShareTipsManager by lazy { LiveShareTipsManager().also { it.activity = this } }
+
+    val liveShareConfigBean: LiveShareConfigBean?
+        get() = mPresenter.liveShareConfigBean
+
+    fun getShareTypeByNum(): String = mPresenter.getShareTypeByNum(liveShareConfigBean?.type)
+
+    /** 分享配置（有缓存）；请求失败时不回调 */
+    fun getShareConfig(callback: (LiveShareConfigBean?) -> Unit) {
+        mPresenter.getShareConfig(liveInfoBean?.project_id, liveId) { callback(it) }
+    }
+
+    /**
+     * 分享直播间到小程序。isBubble 为点击时分享气泡是否可见（记入点击事件的场景名）；
+     * isShowTips 为 false 表示从分享提示条本身点进来，不再记点击事件。
+     */
+    fun shareToMiniProgram(
+        isShareListClick: Boolean = false,
+        shareType: Int? = null,
+        isBubble: String = "",
+        isShowTips: Boolean = true
+    ) {
+        liveShareTipsManager.shareToMiniProgram(isShareListClick, shareType, isShowTips, isBubble)
+    }
+
+    fun shareToMiniProgram(bean: ShareDialogBean) {
+        ShareUtil.shareMiniProgram(
+            this, bean.miniId ?: "", bean.miniPath ?: "", bean.webpageUrl ?: "",
+            bean.miniTitle ?: "", "", bean.miniImgUrl ?: ""
+        )
+    }
+
+    fun getLiveUserInfoBean(): LiveUserInfoBean? = mPresenter.liveUserInfoBean
+
+    // 在后台时需要刷新的数据，回到前台后重新拉取直播间信息
+    private var resumeRefreshData = false
+
+    fun setResumeRefreshData(refresh: Boolean) {
+        resumeRefreshData = refresh
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (resumeRefreshData) {
+            resumeRefreshData = false
+            requestLiveInfo(true)
+        }
+    }
+
+    // ---- 私信（IM 单聊会话） ----
+    /** 私信未读总数 */
+    var privateMessageUnreadCount = 0L
+
+    /** 会话有新增/变化或未读总数变化时调用；子类据此刷新未读红点 */
+    open fun refreshPrivateMessageStatus(
+        newConversationList: List<V2TIMConversation>?,
+        conversationChangedList: List<V2TIMConversation>?,
+        totalUnreadCount: Long?
+    ) {
+        totalUnreadCount?.let { privateMessageUnreadCount = it }
+    }
+
+    fun getConversationList(count: Int = 100, callback: (List<V2TIMConversation>) -> Unit) {
+        V2TIMManager.getConversationManager().getConversationList(0, count, ConversationListCallback(callback))
+    }
+
+    /** 所有会话未读数之和 */
+    fun getTotalUnreadMessageCount(callback: (Long) -> Unit) {
+        getConversationList { list -> callback(list.sumOf { it.unreadCount.toLong() }) }
+    }
+
+    fun cleanUnreadMessageCount(userId: String) {
+        V2TIMManager.getMessageManager().markC2CMessageAsRead(userId, CleanUnreadMessageCountCallback())
+    }
+
+    // ---- 课后作业 ----
+    /** 本节有未完成（study_status != 3）的作业 */
+    fun hasUnFinishHomework(): Boolean =
+        liveInfoBean?.chapter_info?.submit_works?.any { it.study_status != 3 } == true
+
+    /** 待提交作业列表；fromWorks 为从作业提醒弹窗进入（提交页入口记为 3），否则按更多菜单入口 */
+    fun showHomeworkDialog(fromWorks: Boolean = false) {
+        val works = liveInfoBean?.chapter_info?.submit_works ?: return
+        LiveHomeworkDialog.newInstance().setList(works).apply {
+            origin_type = if (fromWorks) "3" else "2"
+        }.show(supportFragmentManager)
+    }
 }

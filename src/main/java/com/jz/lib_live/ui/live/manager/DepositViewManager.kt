@@ -169,7 +169,7 @@ class DepositViewManager {
         tvCountdown?.setCountdownFinished {
             countdownFinished?.invoke()
             tvCountdown?.context?.getActivity().run{
-                if(this is BaseLiveActivity){
+                if(this is BaseLiveActivity<*>){
                     refreshDepositButtonType(goodsBean)
 
                     //更新列表中对应数据状态

@@ -80,7 +80,7 @@ class LiveAiReplyDetailDialog(
         SensorsAnalyticsEvent.trackAiReplyExposure(
             "消息详情",
             "课程播放页",
-            (this.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+            (this.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
             mapOf("message_ID" to (aiReplyIMMessage?.msg_id ?: 0))
         )
 
@@ -99,7 +99,7 @@ class LiveAiReplyDetailDialog(
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
                 "关闭",
                 "消息详情",
-                (this.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+                (this.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
                 mapOf("message_ID" to aiReplyIMMessage?.msg_id)
             )
             dismiss()
@@ -136,7 +136,7 @@ class LiveAiReplyDetailDialog(
         //课程信息中获取
         view.findViewById<TextView>(R.id.tv_ai_tag).let {
             val liveInfoBean =
-                (this.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+                (this.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
             // The tag comes from the host live activity's info and is hidden when that info is
             // missing or the tag is empty.
             if (liveInfoBean?.AI_tag.isNullOrEmpty()) {
@@ -166,14 +166,14 @@ class LiveAiReplyDetailDialog(
         SensorsAnalyticsEvent.trackAiReplyClickEvent(
             "${if (isUsable) "有用" else "没用"}",
             "消息详情",
-            (this.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+            (this.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
             mapOf("message_ID" to aiReplyIMMessage?.msg_id)
         )
 
         // The timestamp is set before the request goes out, so taps made while it is pending are
         // throttled too.
         lastFeedBackTime = System.currentTimeMillis()
-        (this.context as? BaseLiveActivity)?.reportUseful(
+        (this.context as? BaseLiveActivity<*>)?.reportUseful(
             aiReplyIMMessage?.live_id.toString(), aiReplyIMMessage?.msg_id.toString(), isUsable
         ){
             if (it){

@@ -85,7 +85,7 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
         SensorsAnalyticsEvent.trackAiReplyExposure(
             "历史提问记录",
             "课程播放页",
-            (context?.getActivity() as? BaseLiveActivity)?.getLiveInfoBean()
+            (context?.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean()
         )
         (context as? IFloatWindowService)?.addReportUsableSuccessListener(this)
         adapter = LiveAiReplyHistoryAdapter(mutableListOf())
@@ -115,7 +115,7 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
                 "关闭",
                 "历史提问记录",
-                (context?.getActivity() as? BaseLiveActivity)?.getLiveInfoBean()
+                (context?.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean()
             )
             this.dismiss()
         }
@@ -135,7 +135,7 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
      */
     fun loadAiReplyHistoryList(isRefresh: Boolean = true) {
         aiReplyHistoryPresenter.fetchAiReplyList(
-            (context as? BaseLiveActivity)?.getLiveId() ?: "",
+            (context as? BaseLiveActivity<*>)?.getLiveId() ?: "",
             isRefresh
         )
     }
@@ -187,11 +187,11 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
         SensorsAnalyticsEvent.trackAiReplyClickEvent(
             trackType,
             "历史提问记录",
-            (context?.getActivity() as? BaseLiveActivity)?.getLiveInfoBean(),
+            (context?.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean(),
             mapOf("message_ID" to item?.id)
         )
         lastFeedBackTime = System.currentTimeMillis()
-        (context as? BaseLiveActivity)
+        (context as? BaseLiveActivity<*>)
             ?.reportUseful(
                 item?.live_id.toString(),
                 item?.id.toString(),

@@ -41,7 +41,7 @@ class LiveClassroomMainSeatInviteDialog : BaseDialog() {
         llConfirm?.onClick {
             finishWithResult(true, ELEMENT_CONFIRM)
         }
-        SensorsAnalyticsEvent.trackMainSeatInvitePopExposure(activity as? BaseLiveActivity)
+        SensorsAnalyticsEvent.trackMainSeatInvitePopExposure(activity as? BaseLiveActivity<*>)
         startCountDown()
     }
 
@@ -81,7 +81,7 @@ class LiveClassroomMainSeatInviteDialog : BaseDialog() {
         resultSent = true
         SensorsAnalyticsEvent.trackMainSeatInviteClick(
             elementContent,
-            activity as? BaseLiveActivity
+            activity as? BaseLiveActivity<*>
         )
         if (agree) {
             onAgreeCallback?.invoke()

@@ -245,7 +245,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        (activity as? BaseLiveActivity)?.cleanUnreadMessageCount(chatId)
+        (activity as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(chatId)
         super.onDismiss(dialog)
     }
     override fun onStart() {

@@ -19,7 +19,7 @@ class LiveClassroomPrivateMessageListDialog : BaseDialog() {
     // arrives or the host is not a BaseLiveActivity.
     override fun initView(view: View) {
         addListener()
-        (activity as? BaseLiveActivity)?.let {
+        (activity as? BaseLiveActivity<*>)?.let {
             it.getConversationList { v2TIMConversationList ->
                 rv_dialog_live_private_message_list.addAll(v2TIMConversationList)
                 rv_dialog_live_private_message_list.update()
@@ -29,7 +29,7 @@ class LiveClassroomPrivateMessageListDialog : BaseDialog() {
         // kept as is. Example: 400px minus a 60px status bar minus 40dp (120px at 3x) gives a top
         // padding of 220px.
         if (paddingTop > 0) {
-            (activity as? BaseLiveActivity)?.let {
+            (activity as? BaseLiveActivity<*>)?.let {
                 // Top padding is reduced by the status bar height and a fixed 40dp offset
                 view.setPadding(
                     view.paddingLeft,

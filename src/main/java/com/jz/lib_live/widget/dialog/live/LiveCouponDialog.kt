@@ -129,7 +129,7 @@ class LiveCouponDialog : BaseDialog() {
             // The last argument 4 is passed unchanged to the coupon click event; liveId is null
             // when the host is not a BaseLiveActivity.
             SensorsAnalyticsEvent.trackCouponClick(
-                (context?.getActivity() as? BaseLiveActivity)?.liveId,
+                (context?.getActivity() as? BaseLiveActivity<*>)?.liveId,
                 bean?.id.toString(), 4
             )
         }
@@ -139,7 +139,7 @@ class LiveCouponDialog : BaseDialog() {
         bean?.apply {
             requireView().findViewById<TextView>(R.id.tv_dialog_live_coupon_price).text =
                 this.value.toPrice()
-            val productList = (activity as? BaseLiveActivity)?.productList
+            val productList = (activity as? BaseLiveActivity<*>)?.productList
             // A ticket is matched to a product by goods_id; only when that product is a tiered
             // ticket (ticket_type 4) is the "每满X减Y" text taken from the product instead of the
             // ticket's own price_limit.
@@ -262,7 +262,7 @@ class LiveCouponDialog : BaseDialog() {
      * 埋点-Pop弹窗曝光
      */
     private fun trackPopExposure() {
-        val liveInfoBean = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+        val liveInfoBean = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
         SensorsAnalyticsEvent.trackPopExposure(
             "优惠券",
             "直播间",
@@ -282,7 +282,7 @@ class LiveCouponDialog : BaseDialog() {
      * 埋点-Pop弹窗点击
      */
     private fun trackClickEven(elementContent: String) {
-        val liveInfoBean = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+        val liveInfoBean = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
         SensorsAnalyticsEvent.trackClickEven(
             elementContent,
             "直播间",

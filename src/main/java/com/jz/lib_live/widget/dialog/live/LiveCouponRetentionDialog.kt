@@ -58,7 +58,7 @@ class LiveCouponRetentionDialog : BaseDialog() {
         // Giving up the coupon also finishes the host activity, so the user leaves the live room.
         tv_dialog_live_coupon_detention_close.onClick {
             dismissAllowingStateLoss()
-            (activity as? BaseLiveActivity)?.let {
+            (activity as? BaseLiveActivity<*>)?.let {
                 it.sensorsClickEvent("放弃优惠退出")
             }
             context?.getActivity()?.finish()
@@ -67,7 +67,7 @@ class LiveCouponRetentionDialog : BaseDialog() {
         // callback is set.
         tv_dialog_live_coupon_detention_btn.onClick {
             dismissAllowingStateLoss()
-            (activity as? BaseLiveActivity)?.let {
+            (activity as? BaseLiveActivity<*>)?.let {
                 it.sensorsClickEvent("留下来使用")
             }
             clickCallback?.invoke()

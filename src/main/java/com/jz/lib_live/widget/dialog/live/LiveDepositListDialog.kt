@@ -126,7 +126,7 @@ class LiveDepositListDialog : BaseDialog() {
         val itemData = mDepositList[position]
         listener?.onDepositBuy(itemData)
         SensorsAnalyticsEvent.trackLiveOrderClick(
-            (activity as? BaseLiveActivity)?.liveId.toJZInt(),
+            (activity as? BaseLiveActivity<*>)?.liveId.toJZInt(),
             activity, itemData,
             source = 17,
         )

@@ -245,13 +245,13 @@ class LiveInputDialog : BaseDialog() {
 
                 // A view_mode of 1 is reported as landscape; anything else, including a missing
                 // activity or info, is reported as portrait.
-                site = if ((activity as? BaseLiveActivity)?.liveInfoBean?.view_mode == 1) {
+                site = if ((activity as? BaseLiveActivity<*>)?.liveInfoBean?.view_mode == 1) {
                     "直播播放页横屏"
                 } else {
                     "直播播放页竖屏"
                 }
                 scene_name = "输入框"
-                quick_expression_templet_id = (activity as? BaseLiveActivity)?.liveInfoBean?.quick_expression_templet_id
+                quick_expression_templet_id = (activity as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_id
                 setClickCallback { position, content -> sendQuickExpressions(position, content) }
                 headImageVisible(false)
                 // The list is cleared before adding, so the items are never appended twice.
@@ -295,7 +295,7 @@ class LiveInputDialog : BaseDialog() {
         // began, that tap resets the count to 0 and starts a new window. Tapping a different item
         // always resets both.
         if (clickSameItemCount > 2) {
-            (context?.getActivity() as? BaseActivity)?.showToastInCenter("操作频繁，请稍后再试")
+            (context?.getActivity() as? BaseActivity<*>)?.showToastInCenter("操作频繁，请稍后再试")
             return
         }
         sendCallBack?.invoke(

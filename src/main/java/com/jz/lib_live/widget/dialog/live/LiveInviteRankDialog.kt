@@ -71,13 +71,13 @@ class LiveInviteRankDialog : BaseDialog() {
         }, 3000)
 
         activity.let {
-            if (it is BaseLiveActivity) {
+            if (it is BaseLiveActivity<*>) {
                 it.getShareConfig { shareConfigBean ->
                     SensorsAnalyticsEvent.trackPageView("老师送花榜", null, null, null, mutableMapOf<String, Any>().apply {
                         put("abtest_id", shareConfigBean?.id ?: "")
-                        put("item_name", (activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name ?: "")
-                        if (((activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name).isNullOrEmpty().not()) {
-                            put("abtest_name", "实验组-${(activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name}")
+                        put("item_name", (activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name ?: "")
+                        if (((activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name).isNullOrEmpty().not()) {
+                            put("abtest_name", "实验组-${(activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name}")
                         }
                         put("site", "竖屏直播间")
                     })
@@ -278,13 +278,13 @@ class LiveInviteRankDialog : BaseDialog() {
 
     private fun trackPageView() {
         this.activity.let {
-            if (it is BaseLiveActivity) {
+            if (it is BaseLiveActivity<*>) {
                 it.getShareConfig { shareConfigBean ->
                     SensorsAnalyticsEvent.trackPageView("老师送花榜", null, null, null, mutableMapOf<String, Any>().apply {
                         put("abtest_id", shareConfigBean?.name ?: "")
-                        put("item_name", (activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name ?: "")
-                        if (((activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name).isNullOrEmpty().not()) {
-                            put("abtest_name", "实验组-${(activity as? BaseLiveActivity)?.getLiveInfoBean()?.project_name}")
+                        put("item_name", (activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name ?: "")
+                        if (((activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name).isNullOrEmpty().not()) {
+                            put("abtest_name", "实验组-${(activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.project_name}")
                         }
                         put("site", "竖屏直播间")
                         put("scene_name", if (lv_dialog_live_invite_rank?.list.isNullOrEmpty()) "无送花数据" else "有送花数据")

@@ -50,11 +50,11 @@ class LiveMoreDialog : BaseDialog() {
         val tvShare = requireView().findViewById<TextView>(R.id.tv_dialog_live_more_share);
         tvShare.viewShow(isShowShareBtn)
         // The activity's font setting overrides any value set on isFontLarge before showing.
-        isFontLarge = (activity as? BaseLiveActivity)?.userFontLarge ?: false
+        isFontLarge = (activity as? BaseLiveActivity<*>)?.userFontLarge ?: false
 
 
         var showHomeWorkBtn = false;
-        (activity as? BaseLiveActivity)?.liveInfoBean?.let {
+        (activity as? BaseLiveActivity<*>)?.liveInfoBean?.let {
             // Precedence: ?: binds tighter than >=, so this reads (size ?: 0) >= 1; a null list
             // counts as zero and hides the homework button.
             if (it.chapter_info?.submit_works?.size ?: 0 >= 1) {
@@ -111,8 +111,8 @@ class LiveMoreDialog : BaseDialog() {
 
         // Red dots are set only after the views exist, because showPoint and showHomeworkPoint
         // look them up through view and do nothing while it is null.
-        val activity = context?.getActivity() as? BaseLiveActivity
-        if (activity is BaseLiveActivity) {
+        val activity = context?.getActivity() as? BaseLiveActivity<*>
+        if (activity is BaseLiveActivity<*>) {
             showPoint(activity.privateMessageUnreadCount > 0)
             showHomeworkPoint(activity.hasUnFinishHomework())
         }
@@ -133,12 +133,12 @@ class LiveMoreDialog : BaseDialog() {
             if (shareCallback != null) {
                 shareCallback?.invoke()
             } else {
-                (activity as? BaseLiveActivity)?.showInviteRank()
+                (activity as? BaseLiveActivity<*>)?.showInviteRank()
             }
             dismissAllowingStateLoss()
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_live_more_homework).onClick {
-            (activity as? BaseLiveActivity)?.liveInfoBean?.let {
+            (activity as? BaseLiveActivity<*>)?.liveInfoBean?.let {
                 // get(0) runs before the size check below, so an empty submit_works list throws
                 // here; only a null list skips it through the safe calls.
                 val works = it.chapter_info?.submit_works?.get(0)
@@ -156,7 +156,7 @@ class LiveMoreDialog : BaseDialog() {
                         }
                     }
                     else -> {
-                        (activity as? BaseLiveActivity)?.showHomeworkDialog()
+                        (activity as? BaseLiveActivity<*>)?.showHomeworkDialog()
                     }
                 }
             }
@@ -165,16 +165,16 @@ class LiveMoreDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_dialog_live_more_font_size).onClick {
             // Flips the local flag first so the activity receives the new state, not the old one.
             isFontLarge = !isFontLarge
-            (activity as? BaseLiveActivity)?.setFontLarge(isFontLarge)
+            (activity as? BaseLiveActivity<*>)?.setFontLarge(isFontLarge)
             dismissAllowingStateLoss()
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_live_more_shangmai).onClick {
-            val live_id = (this.activity as? BaseLiveActivity)?.liveId?:""
+            val live_id = (this.activity as? BaseLiveActivity<*>)?.liveId?:""
             // Falls back to an empty live id and user id 0 when either is missing; the request is
             // still sent.
             val user_id = LiveLocalBeanInfo.userMainInfo?.user_info?.user_id?:0
             enterSeat(live_id,user_id){
-                (this.activity as? BaseLiveActivity)?.showToast("上麦请求成功")
+                (this.activity as? BaseLiveActivity<*>)?.showToast("上麦请求成功")
             }
             // The dialog closes at once while the request is pending; the success toast is shown
             // through the activity so it does not need this dialog.

@@ -225,7 +225,7 @@ class LivePrivateMessageDialog : BaseDialog() {
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        (activity as? BaseLiveActivity)?.cleanUnreadMessageCount(chatId)
+        (activity as? BaseLiveActivity<*>)?.cleanUnreadMessageCount(chatId)
         super.onDismiss(dialog)
     }
 

@@ -31,7 +31,7 @@ class LivePrivateMessageListDialog : BaseDialog() {
         // Conversations are loaded through the host activity. Outside a BaseLiveActivity the list
         // stays empty.
         addListener()
-        (activity as? BaseLiveActivity)?.getConversationList { v2TIMConversationList ->
+        (activity as? BaseLiveActivity<*>)?.getConversationList { v2TIMConversationList ->
             requireView().findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list)
                 .addAll(v2TIMConversationList)
             requireView().findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list).update()
@@ -40,7 +40,7 @@ class LivePrivateMessageListDialog : BaseDialog() {
         // dialog. It is offset by the status bar height plus 40dp. For example, paddingTop 400
         // with a 72px status bar and 40dp equal to 120px gives 208px.
         if (paddingTop > 0) {
-            (activity as? BaseLiveActivity)?.apply {
+            (activity as? BaseLiveActivity<*>)?.apply {
                 view.setPadding(
                     view.paddingLeft,
                     paddingTop - (ImmersionBar.getStatusBarHeight(this) + dpToPx(40f)),

@@ -41,7 +41,7 @@ class LiveQuestionnaireDialog : BaseDialog() {
                 }
                 setOnSubmitSuccessListener {
                     this@LiveQuestionnaireDialog.dismissAllowingStateLoss()
-                    (this@LiveQuestionnaireDialog.activity as? BaseLiveActivity)?.showLiveAnswersDialog(
+                    (this@LiveQuestionnaireDialog.activity as? BaseLiveActivity<*>)?.showLiveAnswersDialog(
                         mQuestionnaireId, mQuestionId, mQuestionInfoBean?.apply {
                             setQuestion(null)
                         }

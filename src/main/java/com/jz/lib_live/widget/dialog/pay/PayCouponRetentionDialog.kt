@@ -109,7 +109,7 @@ class PayCouponRetentionDialog:BaseDialog() {
         curCouponListBean?.let {
             // When the host is not a BaseLiveActivity, the room id is sent as 0 and the room name
             // as an empty string.
-            var liveInfoBean = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+            var liveInfoBean = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
             var sceneName = getSceneName()
 
             val map = mutableMapOf<String, Any>()
@@ -126,7 +126,7 @@ class PayCouponRetentionDialog:BaseDialog() {
      */
     private fun trackClickEven(elementContent: String) {
         curCouponListBean?.let {
-            var liveInfoBean = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+            var liveInfoBean = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
             var sceneName = getSceneName()
             val map = mutableMapOf<String, Any>()
 

@@ -1118,7 +1118,7 @@ open class PayDialog : BaseDialog() {
                         e.data?.let {
                             if (it.url?.contains("deposit_id") == true) {
                                 //直播间场景 弹定金弹窗
-                                val liveBaseActivity = context as? BaseLiveActivity
+                                val liveBaseActivity = context as? BaseLiveActivity<*>
                                 liveBaseActivity?.showLiveDepositListDialog()
                             }
                         }

@@ -90,7 +90,7 @@ class PayEntityDialog : PayDialog() {
 
             // The button caps quantity at 10, matching the cap in the text watcher.
             if (num > 10){
-                (activity as? BaseActivity)?.showToast("不可大于10")
+                (activity as? BaseActivity<*>)?.showToast("不可大于10")
                 num = 10
             }
 
@@ -143,7 +143,7 @@ class PayEntityDialog : PayDialog() {
                     //此处判断最大数
                     if(num > 10){
                         findViewById<EditText>(R.id.ev_dialog_pay_entity_num)?.setText("10")
-                        (activity as? BaseActivity)?.showToast("不可大于10")
+                        (activity as? BaseActivity<*>)?.showToast("不可大于10")
                         mPayBean.quantity = 10
                     }else if(num <= 0){
                         findViewById<EditText>(R.id.ev_dialog_pay_entity_num)?.setText("1")
@@ -417,7 +417,7 @@ class PayEntityDialog : PayDialog() {
         // The typed quantity must be positive before submitting. It is re-read here because the
         // watcher may have ignored the last edit.
         if(findViewById<EditText>(R.id.ev_dialog_pay_entity_num)?.text?.toString().toJZInt() <= 0){
-            (activity as? BaseActivity)?.showToast("请输入购买数量")
+            (activity as? BaseActivity<*>)?.showToast("请输入购买数量")
             return
         }
 

@@ -53,7 +53,7 @@ class LiveAiReplyView @JvmOverloads constructor(
         rbUnUsable = findViewById(R.id.rb_un_usable)
         findViewById<ImageView>(R.id.iv_close).onClick {
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
-                "关闭", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+                "关闭", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
                 mapOf("message_ID" to aiReplyIMMessage?.msg_id))
             // Closing detaches the card from its parent. That triggers onDetachedFromWindow, which
             // unregisters the listener.
@@ -69,19 +69,19 @@ class LiveAiReplyView @JvmOverloads constructor(
         }
         findViewById<TextView>(R.id.tv_show_more).onClick {
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
-                "点击查看完整内容", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+                "点击查看完整内容", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
                 mapOf("message_ID" to aiReplyIMMessage?.msg_id))
             LiveAiReplyDetailDialog(
-                (context as? BaseLiveActivity)?.curOrientation == 2,
+                (context as? BaseLiveActivity<*>)?.curOrientation == 2,
                 aiReplyIMMessage
             ).show(context.getActivity()?.supportFragmentManager)
         }
         findViewById<TextView>(R.id.tv_history_message).onClick {
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
-                "历史消息", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+                "历史消息", "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
                 mapOf("message_ID" to aiReplyIMMessage?.msg_id))
             LiveAiReplyHistoryDialog(
-                (context as? BaseLiveActivity)?.curOrientation == 2
+                (context as? BaseLiveActivity<*>)?.curOrientation == 2
             )
                 .show(context.getActivity()?.supportFragmentManager)
         }
@@ -103,7 +103,7 @@ class LiveAiReplyView @JvmOverloads constructor(
             SensorsDataAutoTrackHelper.trackRadioGroup(group, checkedId)
         }
         val tvAiTag = findViewById<TextView>(R.id.tv_ai_tag)
-        val liveInfoBean = (context.getActivity() as? BaseLiveActivity)?.liveInfoBean
+        val liveInfoBean = (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
         // The AI tag label is hidden when the activity has no tag text, including when the context
         // is not a BaseLiveActivity.
         if (liveInfoBean?.AI_tag.isNullOrEmpty()) {
@@ -130,12 +130,12 @@ class LiveAiReplyView @JvmOverloads constructor(
         }
         val feedback = if (isUsable) "有用" else "没用"
         SensorsAnalyticsEvent.trackAiReplyClickEvent(
-            feedback, "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+            feedback, "消息卡片弹窗", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
             mapOf("message_ID" to aiReplyIMMessage?.msg_id))
         // The timestamp is taken only after a feedback report is accepted, so rejected taps do not
         // extend the 500 ms window.
         lastFeedBackTime = System.currentTimeMillis()
-        (context as? BaseLiveActivity)?.apply {
+        (context as? BaseLiveActivity<*>)?.apply {
             this.reportUseful(
                 aiReplyIMMessage?.live_id.toString(),
                 aiReplyIMMessage?.msg_id.toString(),
@@ -160,7 +160,7 @@ class LiveAiReplyView @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         SensorsAnalyticsEvent.trackAiReplyExposure(
-            "消息卡片弹窗", "课程播放页", (context.getActivity() as? BaseLiveActivity)?.liveInfoBean,
+            "消息卡片弹窗", "课程播放页", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean,
             mapOf("message_ID" to (aiReplyIMMessage?.msg_id ?: 0)))
         (context as? IFloatWindowService)?.addReportUsableSuccessListener(this)
     }

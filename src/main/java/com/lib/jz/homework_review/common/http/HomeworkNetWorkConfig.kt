@@ -20,8 +20,8 @@ abstract class HomeworkNetWorkConfig : IJzNetWorkConfig {
         return getPathCache()
     }
 
-    override fun configCommonHeader(): Map<String, String> {
-        return mapOf()
+    override fun configCommonHeader(): MutableMap<String, String> {
+        return mutableMapOf()
     }
 
     /**

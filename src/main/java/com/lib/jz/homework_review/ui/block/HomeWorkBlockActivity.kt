@@ -217,10 +217,10 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
             currentPage++
             loadData()
         }
-        adapter.setOnCheckChanged { _, _ ->
+        adapter.onCheckChanged = { _, _ ->
             updateSelectedCount()
         }
-        adapter.setOnActionClick { item ->
+        adapter.onActionClick = { item ->
             if (item.isBlocked) {
                 showSingleUnblockDialog(item)
             } else {
@@ -252,16 +252,15 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         binding.flCampFilter.setOnClickListener { anchor ->
             HomeworkTrackHook.click("训练营", TRACK_SITE)
             val filterItem = FilterItem(
-                businessId = "camp_name",
-                title = "训练营名称",
+                type = "camp_name",
+                name = "训练营名称",
                 isRequired = true,
-                selectedLabel = "全部",
             )
             // Nothing chosen yet maps to null so the popup shows no preselected option.
             filterItem.selectedLabel = selectedCampName.ifEmpty { null }
             showFilterDropdown(anchor, filterItem,
                 onLoad = { _, onLoaded ->
-                    presenter.getCampIdList { options ->
+                    presenter.loadCampList("") { options ->
                         onLoaded(options)
                     }
                 },
@@ -281,14 +280,15 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
                 return@setOnClickListener
             }
             val filterItem = FilterItem(
-                businessId = "period",
-                title = "期数",
+                type = "period",
+                name = "期数",
                 isRequired = true,
             )
             filterItem.selectedLabel = selectedPeriodName.ifEmpty { null }
             showFilterDropdown(anchor, filterItem,
                 onLoad = { _, onLoaded ->
-                    presenter.getCampTermList(selectedCampId) { options ->
+                    presenter.selectedCampId = selectedCampId
+                    presenter.loadCampTermList("") { options ->
                         onLoaded(options)
                     }
                 },
@@ -310,10 +310,10 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
                 else -> 0
             }
             val filterItem = FilterItem(
-                businessId = "block_status",
-                title = "屏蔽状态",
-                data = labels,
-                total = selectedIndex,
+                type = "block_status",
+                name = "屏蔽状态",
+                options = labels,
+                selectedIndex = selectedIndex,
             )
             showFilterDropdown(anchor, filterItem,
                 onLoad = null,
@@ -342,7 +342,7 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         // the label; block status is stored only by label mapping in its own callback.
         filterDropdownPopup = FilterDropdownPopup(this, filterItem) { selectedValue, selectedName ->
             // 训练营、期数的选中值记录为筛选 ID
-            when (filterItem.businessId) {
+            when (filterItem.type) {
                 "camp_name" -> selectedCampId = selectedValue
                 "period" -> selectedPeriodId = selectedValue
             }
@@ -561,9 +561,9 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         }
         presenter.getBlockedStudentList(
             user_id = userId,
-            camp_id = selectedCampId,
+            campId = selectedCampId,
             camp_term = selectedPeriodId,
-            block_status = blockStatus,
+            blockStatus = blockStatus,
             page = currentPage,
             pageSize = pageSize,
         )
@@ -686,7 +686,7 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         HomeWorkUnBlockDialog(
             context = this,
             title = "确认解除屏蔽？",
-            message = message,
+            content = message,
             onConfirm = {
                 presenter.batchUnblock(listOf(item.block_record_id)) {}
             },
@@ -812,8 +812,8 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         HomeWorkUnBlockDialog(
             context = this,
             title = "是否确定批量解除屏蔽？",
-            message = message,
-            isAllSelected = isAllSelected,
+            content = message,
+            isSelectAll = isAllSelected,
             statParams = statParams,
             onConfirm = {
                 if (isAllSelected && statParams != null) {
@@ -907,8 +907,8 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         refreshData()
     }
 
-    override fun onToggleError(msg: String) {
-        Toast.makeText(this, msg.ifEmpty { "操作失败" }, Toast.LENGTH_SHORT).show()
+    override fun onToggleError(msg: String?) {
+        Toast.makeText(this, msg.orEmpty().ifEmpty { "操作失败" }, Toast.LENGTH_SHORT).show()
     }
 
     override fun onDestroy() {

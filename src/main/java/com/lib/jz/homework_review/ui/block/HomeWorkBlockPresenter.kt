@@ -151,93 +151,108 @@ class HomeWorkBlockPresenter(private val view: HomeWorkBlockView) {
             user_id = 20001L, camp_name = "第30期演讲训练营",
             camp_time_range = "2026-07-28--长期",
             block_status = 1,
-            nick_name = "张同学", avatar = 5,
-            camp_id = 9001, small_camp_id = 101, camp_term = "20260728期",
+            nickname = "张同学", avatar = 5,
+            camp_id = 9001, small_camp_id = 101, camp_term_text = "20260728期",
             status = 1, remind_type = "submit_reminder,comment_reminder",
-            remind_type_arr = listOf("作业开放提交提醒", "老师完成点评提醒"),
-            block_id = 1001, admin_id = 10001, block_end_at = 0
+            msg_types_text = listOf("作业开放提交提醒", "老师完成点评提醒"),
+            block_record_id = 1001, admin_id = 10001, block_end_time = 0
         ),
         BlockStudentItem(
             instructor_name = "陈老师", instructor_id = 1753641600000L,
             user_id = 20002, camp_name = "第30期演讲训练营",
             camp_time_range = "2026-07-28--长期",
             block_status = 1,
-            nick_name = "李同学", avatar = 5,
-            camp_id = 9002, small_camp_id = 101, camp_term = "20260728期",
+            nickname = "李同学", avatar = 5,
+            camp_id = 9002, small_camp_id = 101, camp_term_text = "20260728期",
             status = 1, remind_type = "submit_reminder",
-            remind_type_arr = listOf("作业开放提交提醒"),
-            block_id = 1002, admin_id = 10002, block_end_at = 0
+            msg_types_text = listOf("作业开放提交提醒"),
+            block_record_id = 1002, admin_id = 10002, block_end_time = 0
         ),
         BlockStudentItem(
             instructor_name = "王老师", instructor_id = 1753641600000L,
             user_id = 20003, camp_name = "第30期演讲训练营",
             camp_time_range = "2026-07-28--2026-08-04",
             block_status = 0,
-            nick_name = "赵同学", avatar = 6,
-            camp_id = 9001, small_camp_id = 101, camp_term = "20260804期",
+            nickname = "赵同学", avatar = 6,
+            camp_id = 9001, small_camp_id = 101, camp_term_text = "20260804期",
             status = 1, remind_type = "submit_reminder,comment_reminder",
-            remind_type_arr = listOf("作业开放提交提醒", "老师完成点评提醒"),
-            block_id = 1003, admin_id = 10003, block_end_at = 1754246400000
+            msg_types_text = listOf("作业开放提交提醒", "老师完成点评提醒"),
+            block_record_id = 1003, admin_id = 10003, block_end_time = 1754246400000
         ),
         BlockStudentItem(
             instructor_name = "刘老师", instructor_id = 1753641600000L,
             user_id = 20004, camp_name = "第5期写作训练营",
             camp_time_range = "2026-07-28--2026-08-04",
             block_status = 0,
-            nick_name = "孙同学", avatar = 3,
-            camp_id = 9003, small_camp_id = 102, camp_term = "20260801期",
+            nickname = "孙同学", avatar = 3,
+            camp_id = 9003, small_camp_id = 102, camp_term_text = "20260801期",
             status = 1, remind_type = "comment_reminder",
-            remind_type_arr = listOf("老师完成点评提醒"),
-            block_id = 1004, admin_id = 10004, block_end_at = 1754246400000
+            msg_types_text = listOf("老师完成点评提醒"),
+            block_record_id = 1004, admin_id = 10004, block_end_time = 1754246400000
         ),
         BlockStudentItem(
             instructor_name = "", instructor_id = 0L,
             user_id = 20005, camp_name = "第5期写作训练营",
             camp_time_range = "-",
             block_status = 0,
-            nick_name = "周同学", avatar = 3,
-            camp_id = 0, small_camp_id = 102, camp_term = "20260801期",
+            nickname = "周同学", avatar = 3,
+            camp_id = 0, small_camp_id = 102, camp_term_text = "20260801期",
             status = 0, remind_type = "",
-            remind_type_arr = emptyList(),
-            block_id = 1005, admin_id = 10005, block_end_at = 0
+            msg_types_text = emptyList(),
+            block_record_id = 1005, admin_id = 10005, block_end_time = 0
         ),
         BlockStudentItem(
             instructor_name = "", instructor_id = 0L,
             user_id = 20006, camp_name = "第12期阅读训练营",
             camp_time_range = "-",
             block_status = 0,
-            nick_name = "吴同学", avatar = 1,
-            camp_id = 0, small_camp_id = 103, camp_term = "20260810期",
+            nickname = "吴同学", avatar = 1,
+            camp_id = 0, small_camp_id = 103, camp_term_text = "20260810期",
             status = 0, remind_type = "",
-            remind_type_arr = emptyList(),
-            block_id = 1006, admin_id = 10006, block_end_at = 0
+            msg_types_text = emptyList(),
+            block_record_id = 1006, admin_id = 10006, block_end_time = 0
         ),
         BlockStudentItem(
             instructor_name = "陈老师", instructor_id = 1753641600000L,
             user_id = 20007, camp_name = "第30期演讲训练营",
             camp_time_range = "2026-07-28--长期",
             block_status = 1,
-            nick_name = "郑同学", avatar = 5,
-            camp_id = 9002, small_camp_id = 101, camp_term = "20260728期",
+            nickname = "郑同学", avatar = 5,
+            camp_id = 9002, small_camp_id = 101, camp_term_text = "20260728期",
             status = 1, remind_type = "comment_reminder",
-            remind_type_arr = listOf("老师完成点评提醒"),
-            block_id = 1007, admin_id = 10007, block_end_at = 0
+            msg_types_text = listOf("老师完成点评提醒"),
+            block_record_id = 1007, admin_id = 10007, block_end_time = 0
         ),
         BlockStudentItem(
             instructor_name = "", instructor_id = 0L,
             user_id = 20008, camp_name = "第12期阅读训练营",
             camp_time_range = "-",
             block_status = 0,
-            nick_name = "冯同学", avatar = 1,
-            camp_id = 0, small_camp_id = 103, camp_term = "20260810期",
+            nickname = "冯同学", avatar = 1,
+            camp_id = 0, small_camp_id = 103, camp_term_text = "20260810期",
             status = 0, remind_type = "",
-            remind_type_arr = emptyList(),
-            block_id = 1008, admin_id = 10008, block_end_at = 0
+            msg_types_text = emptyList(),
+            block_record_id = 1008, admin_id = 10008, block_end_time = 0
         ),
     )
 
+    /**
+     * 按屏蔽记录 ID 解除屏蔽；filterParams 不为空时为全选模式，按筛选条件解除（is_all = 1）。
+     */
+    fun batchUnblock(blockRecordIds: List<Long>, filterParams: HashMap<String, Any>? = null, onSuccess: () -> Unit = {}) {
+        val params = HashMap<String, Any>()
+        if (filterParams != null) {
+            params["is_all"] = 1
+            params.putAll(filterParams)
+        } else {
+            params["is_all"] = 0
+            params["ids"] = blockRecordIds.map { it.toString() }
+        }
+        batchUnBlock(params, onSuccess)
+    }
+
     /** 批量解除屏蔽 */
-    fun batchUnBlock(params: HashMap<String, Any>) {
+    fun batchUnBlock(params: HashMap<String, Any>, onSuccess: () -> Unit = {}) {
         // The ids are taken from the caller's map before the request, so the view receives the
         // same ids that were sent. A missing or non-list "ids" gives an empty list.
         val ids = params["ids"] as? List<*>
@@ -247,6 +262,7 @@ class HomeWorkBlockPresenter(private val view: HomeWorkBlockView) {
             { bean ->
                 if ((bean.success_count ?: 0) > 0) {
                     view.onToggleSuccess(false, blockIds)
+                    onSuccess()
                 }
             },
             { err ->

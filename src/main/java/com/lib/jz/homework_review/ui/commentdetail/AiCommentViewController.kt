@@ -173,15 +173,15 @@ class AiCommentViewController(
         HomeworkTrackHook.click("AI智能点评删除", "作业点评详情页")
         HomeworkConfirmDialog.show(
                 host,
-                message = "删除当前图片，AI点评图片不可恢复",
-                positiveText = "确认",
-                negativeText = "取消",
-                onPositive = {
+                title = "删除当前图片，AI点评图片不可恢复",
+                okStr = "确认",
+                cancelStr = "取消",
+                onConfirm = {
                     deleted = true
                     binding.root.visibility = View.GONE
                     deletedListener?.invoke(currentData?.videoId)
                 },
-                onNegative = {}
+                onCancel = {}
         )
     }
 

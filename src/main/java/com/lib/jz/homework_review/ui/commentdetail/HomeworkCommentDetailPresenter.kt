@@ -28,7 +28,7 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
         mView.getHomeworkDetailSuccess(data)
       },
       onFailure = { error ->
-        mView.getHomeworkDetailFailure(error)
+        mView.getHomeworkDetailFailure(error.orEmpty())
       }
     )
   }
@@ -40,20 +40,20 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
     load(
       HomeworkReviewHttp.service.submitComment(HashMap(worksData)),
       onSuccess = { mView.submitCommentSuccess() },
-      onFailure = { error -> mView.submitCommentFailure(error) }
+      onFailure = { error -> mView.submitCommentFailure(error.orEmpty()) }
     )
   }
 
   fun submitMirrorVideo(worksId: String?) {
     load(
       HomeworkReviewHttp.service.submitMirrorVideo(
-        hashMapOf<String, Any?>().apply { put("works_id", worksId) }
+        hashMapOf<String, Any>().apply { worksId?.let { put("works_id", it) } }
       ),
       onSuccess = {
         mView.submitMirrorVideoSuccess()
       },
       onFailure = { error ->
-        mView.submitMirrorVideoFailure(error)
+        mView.submitMirrorVideoFailure(error.orEmpty())
       }
     )
   }
@@ -71,7 +71,7 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
         }
       ),
       onSuccess = { mView.upWallSuccess() },
-      onFailure = { error -> mView.upWallFailure(error) }
+      onFailure = { error -> mView.upWallFailure(error.orEmpty()) }
     )
   }
 
@@ -95,7 +95,7 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
     load(
       HomeworkReviewHttp.service.adminMarkAiAccuracy(params),
       onSuccess = { mView.markAiAccuracySuccess() },
-      onFailure = { error -> mView.markAiAccuracyFailure(error) }
+      onFailure = { error -> mView.markAiAccuracyFailure(error.orEmpty()) }
     )
   }
 }

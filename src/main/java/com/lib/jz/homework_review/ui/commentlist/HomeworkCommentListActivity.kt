@@ -109,11 +109,11 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
     internal val filterItems = listOf(
         FilterItem("comment_status", "点评状态", listOf("不限", "未点评", "待二次点评", "已点评")),
         FilterItem("ai_status", "AI点评状态", listOf("全部状态", "已完成", "生成中", "生成失败", "已完成镜像重评")),
-        FilterItem("camp_name", "训练营名称", listOf("不限"), hasSearch = true),
+        FilterItem("camp_name", "训练营名称", listOf("不限"), searchable = true),
         FilterItem("period", "期数", listOf("不限"), disabled = true),
         FilterItem("course", "课程表", listOf("不限"), disabled = true),
-        FilterItem("chapter", "章节", listOf("不限"), hasSearch = true, disabled = true),
-        FilterItem("advisor", "跟进顾问", listOf("不限"), hasSearch = true),
+        FilterItem("chapter", "章节", listOf("不限"), searchable = true, disabled = true),
+        FilterItem("advisor", "跟进顾问", listOf("不限"), searchable = true),
         FilterItem("wall_status", "上墙状态", listOf("不限", "未上墙", "已上墙")),
         FilterItem("excellent", "优秀作业", listOf("不限", "是", "否")),
     )
@@ -296,16 +296,16 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
         initFilterView()
 
         // 列表项点击
-        adapter.setOnCopyLinkClick { item, anchor ->
+        adapter.onCopyLinkClick = { item, anchor ->
             HomeworkTrackHook.click("复制链接", "作业点评列表")
             showCopyLinkDrawer(item, anchor)
         }
-        adapter.setOnRecommendWallClick { item ->
-            HomeworkTrackHook.click(if (item.isOnWall) "取消上墙" else "推荐上墙", "作业点评列表")
+        adapter.onRecommendWallClick = { item ->
+            HomeworkTrackHook.click(if (item.isOnWall()) "取消上墙" else "推荐上墙", "作业点评列表")
             showWallConfirmDialog(item)
         }
-        adapter.setOnCommentClick { item ->
-            HomeworkTrackHook.click(if (item.isCommented) "修改作业" else "点评作业", "作业点评列表")
+        adapter.onCommentClick = { item ->
+            HomeworkTrackHook.click(if (item.isCommented()) "修改作业" else "点评作业", "作业点评列表")
             // 构建当前列表的作业ID列表
             val ids = (0 until adapter.itemCount).mapNotNull {
                 adapter.getItem(it)?.id?.toString()
@@ -325,7 +325,7 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
         filterAdapter.setNewData(filterItems)
 
         // 折叠态筛选项点击
-        filterAdapter.setOnItemClick { item, _ ->
+        filterAdapter.onItemClick = { item, _ ->
             toggleFilterDropdown(item, binding.flFilterBar)
         }
 
@@ -705,7 +705,7 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
         load(HomeworkReviewHttp.service.searchCampList(params), { bean ->
             val options = mutableListOf<FilterOption>()
             bean.list?.forEach { item ->
-                val name = item.camp_name ?: return@forEach
+                val name = item.name ?: return@forEach
                 options.add(FilterOption(item.id?.toString(), name))
             }
             onResult(options)
@@ -896,21 +896,21 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
             else binding.etSearch.text.toString().toIntOrNull()?.toString() ?: ""
 
         presenter.adminGetUserWorksList(
-            startTime = startDate,
-            endTime = endDate,
-            userId = searchUserId,
+            startDate = startDate,
+            endDate = endDate,
+            keyword = searchUserId,
             commentStatus = commentStatusStr,
-            benefitStatus = aiStatusInt,
+            aiStatus = aiStatusInt,
             campName = if (campName?.isSelected == true) campName.selectedName else "",
             campId = campName?.selectedId ?: "",
-            camp_term_id = period?.selectedId ?: "",
+            periodId = period?.selectedId ?: "",
             courseId = course?.selectedId ?: "",
-            sectionId = chapter?.selectedId ?: "",
-            adminName = if (advisor?.isSelected == true) advisor.selectedName else "",
-            adminId = advisor?.selectedId ?: "",
-            configStatus = configStatusInt,
-            isExcellent = isExcellentInt,
-            cardStatus = currentStatusTab,
+            chapterId = chapter?.selectedId ?: "",
+            advisor = if (advisor?.isSelected == true) advisor.selectedName else "",
+            advisorId = advisor?.selectedId ?: "",
+            wallStatus = configStatusInt,
+            excellentStatus = isExcellentInt,
+            statusTab = currentStatusTab,
             page = currentPage,
         )
     }
@@ -1059,7 +1059,7 @@ class HomeworkCommentListActivity : AppCompatActivity(), HomeworkCommentListView
 
     private fun showWallConfirmDialog(item: HomeworkCommentItem) {
         // 如果当前已是上墙状态，点击"取消上墙"
-        val isCancel = item.isOnWall
+        val isCancel = item.isOnWall()
         val content = if (isCancel) "是否取消该用户上墙?" else "是否推荐该用户上墙?"
 
         HomeworkConfirmDialog.show(this, content, onConfirm = {

@@ -27,5 +27,5 @@ interface HomeworkCommentListView {
     /**
      * The presenter shown never calls this.
      */
-    fun failure(msg: String)
+    fun failure(msg: String?)
 }

@@ -6,5 +6,5 @@ package com.lib.jz.homework_review.utils.upload
 interface HomeworkTencentUploadListener {
     fun onUploading(uploadedSize: Long, totalSize: Long, targetPath: String)
     fun onSuccess(url: String, targetPath: String)
-    fun onError(e: Exception, targetPath: String)
+    fun onError(e: Exception?, targetPath: String)
 }

@@ -146,7 +146,7 @@ class WorksMediaListView @JvmOverloads constructor(
                 val item = data.getOrNull(position) ?: return@setOnClickListener SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 HomeworkTrackHook.click("音频作业附件", "作业点评详情页")
                 (context as? Activity)?.let {
-                    WorksMediaFloatHelper.setFloatTitle(floatTitle)
+                    WorksMediaFloatHelper.floatTitle = floatTitle
                     WorksMediaFloatHelper.showAudioFloat(it, item.mediaLink)
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -167,7 +167,7 @@ class WorksMediaListView @JvmOverloads constructor(
                 val item = data.getOrNull(position) ?: return@setOnClickListener SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 HomeworkTrackHook.click("视频作业附件", "作业点评详情页")
                 (context as? Activity)?.let {
-                    WorksMediaFloatHelper.setFloatTitle(floatTitle)
+                    WorksMediaFloatHelper.floatTitle = floatTitle
                     // The lambda captures the position from the click, so a preview opened from
                     // the float uses that position even if the list changes in between.
                     WorksMediaFloatHelper.showVideoFloat(it, item.mediaLink, item.coverUrl ) {

@@ -15,7 +15,7 @@ import com.kanyun.kace.KaceViewUtils
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun View.getRefresh(): RefreshLayout = KaceViewUtils.findViewById(this, R.id.refresh, RefreshLayout::class.java)
+internal inline val View.refresh: RefreshLayout get() = KaceViewUtils.findViewById(this, R.id.refresh, RefreshLayout::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
@@ -24,9 +24,9 @@ internal inline fun View.getRefresh(): RefreshLayout = KaceViewUtils.findViewByI
  * Searches only the subtree under this View, so it must be called on an ancestor of
  * R.id.rlv_coupons.
  */
-internal inline fun View.getRlv_coupons(): CouponListView = KaceViewUtils.findViewById(this, R.id.rlv_coupons, CouponListView::class.java)
+internal inline val View.rlv_coupons: CouponListView get() = KaceViewUtils.findViewById(this, R.id.rlv_coupons, CouponListView::class.java)
 
 @Suppress(
   "NOTHING_TO_INLINE"
 )
-internal inline fun View.getTv_coupon_disable(): TextView = KaceViewUtils.findViewById(this, R.id.tv_coupon_disable, TextView::class.java)
+internal inline val View.tv_coupon_disable: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_coupon_disable, TextView::class.java)

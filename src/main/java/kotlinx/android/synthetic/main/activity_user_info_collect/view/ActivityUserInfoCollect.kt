@@ -10,8 +10,8 @@ import com.kanyun.kace.KaceViewUtils
  * Searches below the given View rather than through an Activity or Fragment cache, so it works on
  * any inflated layout root.
  */
-public fun View.getTv_user_info_collect_user_info(): TextView = KaceViewUtils.findViewById(this,
+public val View.tv_user_info_collect_user_info: TextView get() = KaceViewUtils.findViewById(this,
     R.id.tv_user_info_collect_user_info, TextView::class.java)
 
-public fun View.getTv_user_info_collect_phone_info(): TextView = KaceViewUtils.findViewById(this,
+public val View.tv_user_info_collect_phone_info: TextView get() = KaceViewUtils.findViewById(this,
     R.id.tv_user_info_collect_phone_info, TextView::class.java)

@@ -20,99 +20,99 @@ import com.kanyun.kace.KaceViewUtils
  * These View extensions resolve ids inside the receiver's subtree, so calling one on a view that
  * does not contain the id cannot see siblings elsewhere in the window.
  */
-public fun View.getCl_video_player(): ConstraintLayout = KaceViewUtils.findViewById(this, R.id.cl_video_player,
+public val View.cl_video_player: ConstraintLayout get() = KaceViewUtils.findViewById(this, R.id.cl_video_player,
     ConstraintLayout::class.java)
 
 /**
  * Typed lookup: the class argument must match the inflated widget type, so changing the layout tag
  * to another player class requires changing this return type too.
  */
-public fun View.getVideo_player(): CommonVideoPLayer = KaceViewUtils.findViewById(this, R.id.video_player,
+public val View.video_player: CommonVideoPLayer get() = KaceViewUtils.findViewById(this, R.id.video_player,
     CommonVideoPLayer::class.java)
 
-public fun View.getFl_peas_get_hit(): FrameLayout = KaceViewUtils.findViewById(this, R.id.fl_peas_get_hit,
+public val View.fl_peas_get_hit: FrameLayout get() = KaceViewUtils.findViewById(this, R.id.fl_peas_get_hit,
     FrameLayout::class.java)
 
 /**
  * A ViewStub is only found here before inflation; once inflated it is replaced in the hierarchy,
  * so later calls cannot return it.
  */
-public fun View.getVs_peas_get_hit(): ViewStub = KaceViewUtils.findViewById(this, R.id.vs_peas_get_hit,
+public val View.vs_peas_get_hit: ViewStub get() = KaceViewUtils.findViewById(this, R.id.vs_peas_get_hit,
     ViewStub::class.java)
 
-public fun View.getLly_video_list_root(): LinearLayout = KaceViewUtils.findViewById(this, R.id.lly_video_list_root,
+public val View.lly_video_list_root: LinearLayout get() = KaceViewUtils.findViewById(this, R.id.lly_video_list_root,
     LinearLayout::class.java)
 
-public fun View.getTv_video_title(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_title,
+public val View.tv_video_title: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_title,
     TextView::class.java)
 
-public fun View.getIv_video_detail_isexpend(): ImageView = KaceViewUtils.findViewById(this,
+public val View.iv_video_detail_isexpend: ImageView get() = KaceViewUtils.findViewById(this,
     R.id.iv_video_detail_isexpend, ImageView::class.java)
 
-public fun View.getLly_video_course_detail(): LinearLayout = KaceViewUtils.findViewById(this,
+public val View.lly_video_course_detail: LinearLayout get() = KaceViewUtils.findViewById(this,
     R.id.lly_video_course_detail, LinearLayout::class.java)
 
-public fun View.getIv_video_teach_logo(): ImageView = KaceViewUtils.findViewById(this, R.id.iv_video_teach_logo,
+public val View.iv_video_teach_logo: ImageView get() = KaceViewUtils.findViewById(this, R.id.iv_video_teach_logo,
     ImageView::class.java)
 
-public fun View.getTv_video_user_name(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_user_name,
+public val View.tv_video_user_name: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_user_name,
     TextView::class.java)
 
-public fun View.getTv_video_user_des(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_user_des,
+public val View.tv_video_user_des: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_user_des,
     TextView::class.java)
 
-public fun View.getTv_video_coursr_des(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_coursr_des,
+public val View.tv_video_coursr_des: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_coursr_des,
     TextView::class.java)
 
-public fun View.getFl_video_select_stage(): FrameLayout = KaceViewUtils.findViewById(this,
+public val View.fl_video_select_stage: FrameLayout get() = KaceViewUtils.findViewById(this,
     R.id.fl_video_select_stage, FrameLayout::class.java)
 
-public fun View.getTv_video_select_stage(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_select_stage,
+public val View.tv_video_select_stage: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_select_stage,
     TextView::class.java)
 
-public fun View.getRlv_video_chapter(): RecyclerView = KaceViewUtils.findViewById(this, R.id.rlv_video_chapter,
+public val View.rlv_video_chapter: RecyclerView get() = KaceViewUtils.findViewById(this, R.id.rlv_video_chapter,
     RecyclerView::class.java)
 
-public fun View.getFl_video_menu(): FrameLayout = KaceViewUtils.findViewById(this, R.id.fl_video_menu,
+public val View.fl_video_menu: FrameLayout get() = KaceViewUtils.findViewById(this, R.id.fl_video_menu,
     FrameLayout::class.java)
 
 /**
  * Declared as plain View, so any widget type at this id satisfies the lookup.
  */
-public fun View.getView_activity_video_menu_line(): View = KaceViewUtils.findViewById(this,
+public val View.view_activity_video_menu_line: View get() = KaceViewUtils.findViewById(this,
     R.id.view_activity_video_menu_line, View::class.java)
 
-public fun View.getFly_video(): FrameLayout = KaceViewUtils.findViewById(this, R.id.fly_video,
+public val View.fly_video: FrameLayout get() = KaceViewUtils.findViewById(this, R.id.fly_video,
     FrameLayout::class.java)
 
 /**
  * Returns the custom ShapeLinearLayout; the layout must declare that class at this id or the typed
  * lookup will not match.
  */
-public fun View.getLl_video_goto_homework_research(): ShapeLinearLayout = KaceViewUtils.findViewById(this,
+public val View.ll_video_goto_homework_research: ShapeLinearLayout get() = KaceViewUtils.findViewById(this,
     R.id.ll_video_goto_homework_research, ShapeLinearLayout::class.java)
 
-public fun View.getTv_video_goto_homework(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_goto_homework,
+public val View.tv_video_goto_homework: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_goto_homework,
     TextView::class.java)
 
-public fun View.getV_video_goto_homework_line(): View = KaceViewUtils.findViewById(this,
+public val View.v_video_goto_homework_line: View get() = KaceViewUtils.findViewById(this,
     R.id.v_video_goto_homework_line, View::class.java)
 
-public fun View.getTv_video_goto_research(): TextView = KaceViewUtils.findViewById(this, R.id.tv_video_goto_research,
+public val View.tv_video_goto_research: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_goto_research,
     TextView::class.java)
 
-public fun View.getLl_video_add_note(): LinearLayout = KaceViewUtils.findViewById(this, R.id.ll_video_add_note,
+public val View.ll_video_add_note: LinearLayout get() = KaceViewUtils.findViewById(this, R.id.ll_video_add_note,
     LinearLayout::class.java)
 
 /**
  * Like the layout above, this id must be a ShapeTextView in the layout, not a plain TextView, to
  * match the declared return type.
  */
-public fun View.getTv_video_add_note(): ShapeTextView = KaceViewUtils.findViewById(this, R.id.tv_video_add_note,
+public val View.tv_video_add_note: ShapeTextView get() = KaceViewUtils.findViewById(this, R.id.tv_video_add_note,
     ShapeTextView::class.java)
 
-public fun View.getFl_activity_video_stage(): FrameLayout = KaceViewUtils.findViewById(this,
+public val View.fl_activity_video_stage: FrameLayout get() = KaceViewUtils.findViewById(this,
     R.id.fl_activity_video_stage, FrameLayout::class.java)
 
-public fun View.getFl_activity_video_touping(): FrameLayout = KaceViewUtils.findViewById(this,
+public val View.fl_activity_video_touping: FrameLayout get() = KaceViewUtils.findViewById(this,
     R.id.fl_activity_video_touping, FrameLayout::class.java)

@@ -9,5 +9,5 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * This view variant has no cache and searches the subtree again on every call.
  */
-fun View.getWallet_detail_ctvp(): CommonTabViewpager =
+val View.wallet_detail_ctvp: CommonTabViewpager get() =
     KaceViewUtils.findViewById(this, R.id.wallet_detail_ctvp, CommonTabViewpager::class.java)

@@ -11,8 +11,8 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * Uncached, and meant for views that are not an Activity or Fragment.
  */
-fun View.getRefresh_wallet_exchange(): RefreshLayout =
+val View.refresh_wallet_exchange: RefreshLayout get() =
     KaceViewUtils.findViewById(this, R.id.refresh_wallet_exchange, RefreshLayout::class.java)
 
-fun View.getRlv_wallet_exchange(): RecyclerView =
+val View.rlv_wallet_exchange: RecyclerView get() =
     KaceViewUtils.findViewById(this, R.id.rlv_wallet_exchange, RecyclerView::class.java)

@@ -12,11 +12,11 @@ import com.kanyun.kace.KaceViewUtils
  * This is the uncached view form: it searches under the given View rather than an Activity or
  * Fragment, for use inside inflated item layouts.
  */
-public fun View.getIv_child_home_v2_list_bg(): ImageView =
+public val View.iv_child_home_v2_list_bg: ImageView get() =
     KaceViewUtils.findViewById(this, R.id.iv_child_home_v2_list_bg, ImageView::class.java)
 
 /**
  * The lookup repeats on every call, so a caller that binds often should store the result.
  */
-public fun View.getTv_child_home_v2_list_title(): TextView =
+public val View.tv_child_home_v2_list_title: TextView get() =
     KaceViewUtils.findViewById(this, R.id.tv_child_home_v2_list_title, TextView::class.java)

@@ -13,21 +13,21 @@ import com.kanyun.kace.KaceViewUtils
  * content view. Each call searches beneath the receiver, so store the result when it is used
  * often.
  */
-fun View.getTv_dialog_permission_title():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_title, TextView::class.java)
+val View.tv_dialog_permission_title:TextView get() = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_title, TextView::class.java)
 
-fun View.getSv_dialog_permission_desc():ScrollView = KaceViewUtils.findViewById(this, R.id.sv_dialog_permission_desc, ScrollView::class.java)
+val View.sv_dialog_permission_desc:ScrollView get() = KaceViewUtils.findViewById(this, R.id.sv_dialog_permission_desc, ScrollView::class.java)
 
-fun View.getTv_dialog_permission_desc():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_desc, TextView::class.java)
+val View.tv_dialog_permission_desc:TextView get() = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_desc, TextView::class.java)
 
-fun View.getCb_dialog_permission():CheckBox = KaceViewUtils.findViewById(this, R.id.cb_dialog_permission, CheckBox::class.java)
+val View.cb_dialog_permission:CheckBox get() = KaceViewUtils.findViewById(this, R.id.cb_dialog_permission, CheckBox::class.java)
 
-fun View.getTv_dialog_permission_allow():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_allow, TextView::class.java)
+val View.tv_dialog_permission_allow:TextView get() = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_allow, TextView::class.java)
 
-fun View.getTv_dialog_permission_cancel():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_cancel, TextView::class.java)
+val View.tv_dialog_permission_cancel:TextView get() = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_cancel, TextView::class.java)
 
 /**
  * Plain View type, so no cast constraint beyond the id matching.
  */
-fun View.getV_dialog_permission_line():View = KaceViewUtils.findViewById(this, R.id.v_dialog_permission_line, View::class.java)
+val View.v_dialog_permission_line:View get() = KaceViewUtils.findViewById(this, R.id.v_dialog_permission_line, View::class.java)
 
-fun View.getTv_dialog_permission_visitor():TextView = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_visitor, TextView::class.java)
+val View.tv_dialog_permission_visitor:TextView get() = KaceViewUtils.findViewById(this, R.id.tv_dialog_permission_visitor, TextView::class.java)

@@ -25,19 +25,19 @@ import android.view.View
  * The returned type must match the class of the view with this id in the inflated layout; a
  * mismatch fails at the call, not at compile time.
  */
-fun View.getRefresh_academy(): com.jz.jc.widget.view.RefreshLayout {
+val View.refresh_academy: com.jz.jc.widget.view.RefreshLayout get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.refresh_academy, com.jz.jc.widget.view.RefreshLayout::class.java)
 }
 
-fun View.getBanner_academy(): com.jz.jc.widget.view.banner.Banner {
+val View.banner_academy: com.jz.jc.widget.view.banner.Banner get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.banner_academy, com.jz.jc.widget.view.banner.Banner::class.java)
 }
 
-fun View.getRlv_academy(): androidx.recyclerview.widget.RecyclerView {
+val View.rlv_academy: androidx.recyclerview.widget.RecyclerView get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.rlv_academy, androidx.recyclerview.widget.RecyclerView::class.java)
 }
 
-fun View.getLl_academy_logout_root(): android.widget.LinearLayout {
+val View.ll_academy_logout_root: android.widget.LinearLayout get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.ll_academy_logout_root, android.widget.LinearLayout::class.java)
 }
 
@@ -45,10 +45,10 @@ fun View.getLl_academy_logout_root(): android.widget.LinearLayout {
  * Read this from the root of the fragment's inflated view, since the lookup only searches this
  * view and its descendants.
  */
-fun View.getEmpty_academy_logout(): com.jz.jc.widget.view.EmptyView {
+val View.empty_academy_logout: com.jz.jc.widget.view.EmptyView get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.empty_academy_logout, com.jz.jc.widget.view.EmptyView::class.java)
 }
 
-fun View.getLoading_lazy(): com.jz.jc.widget.view.LoadingLazyView {
+val View.loading_lazy: com.jz.jc.widget.view.LoadingLazyView get() {
     return com.kanyun.kace.KaceViewUtils.findViewById(this, com.jz.jc.R.id.loading_lazy, com.jz.jc.widget.view.LoadingLazyView::class.java)
 }

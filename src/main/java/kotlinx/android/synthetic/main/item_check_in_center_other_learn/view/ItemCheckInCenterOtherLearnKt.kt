@@ -19,65 +19,65 @@ import com.kanyun.kace.KaceViewUtils
  * in a list item should hold the result rather than call it per bind. The class passed in fixes
  * the return type; a layout whose view with that id has another type fails the cast.
  */
-public fun View.getCl_item_home_other_learn_root(): ConstraintLayout =
+public val View.cl_item_home_other_learn_root: ConstraintLayout get() =
         KaceViewUtils.findViewById(this, R.id.cl_item_home_other_learn_root, ConstraintLayout::class.java)
 
-public fun View.getIv_item_home_other_learn_avatar(): ImageView =
+public val View.iv_item_home_other_learn_avatar: ImageView get() =
         KaceViewUtils.findViewById(this, R.id.iv_item_home_other_learn_avatar, ImageView::class.java)
 
 /**
  * The name field is typed as FolderTextView, not TextView, so the layout must declare that custom
  * view for this id.
  */
-public fun View.getTv_item_home_other_learn_name(): FolderTextView =
+public val View.tv_item_home_other_learn_name: FolderTextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_name, FolderTextView::class.java)
 
-public fun View.getTv_item_home_other_learn_date(): TextView =
+public val View.tv_item_home_other_learn_date: TextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_date, TextView::class.java)
 
-public fun View.getCb_item_home_other_learn_like(): CheckBox =
+public val View.cb_item_home_other_learn_like: CheckBox get() =
         KaceViewUtils.findViewById(this, R.id.cb_item_home_other_learn_like, CheckBox::class.java)
 
-public fun View.getTv_item_home_other_learn_note(): TextView =
+public val View.tv_item_home_other_learn_note: TextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_note, TextView::class.java)
 
 /**
  * The picture list is the custom OtherLearnPicListView; callers get that type directly, without a
  * cast of their own.
  */
-public fun View.getRlv_item_home_other_learn_pics(): OtherLearnPicListView =
+public val View.rlv_item_home_other_learn_pics: OtherLearnPicListView get() =
         KaceViewUtils.findViewById(this, R.id.rlv_item_home_other_learn_pics, OtherLearnPicListView::class.java)
 
-public fun View.getCl_item_home_other_learn_product(): ConstraintLayout =
+public val View.cl_item_home_other_learn_product: ConstraintLayout get() =
         KaceViewUtils.findViewById(this, R.id.cl_item_home_other_learn_product, ConstraintLayout::class.java)
 
-public fun View.getRl_item_home_other_learn_image(): RelativeLayout =
+public val View.rl_item_home_other_learn_image: RelativeLayout get() =
         KaceViewUtils.findViewById(this, R.id.rl_item_home_other_learn_image, RelativeLayout::class.java)
 
-public fun View.getIv_item_home_other_learn_image1(): ImageView =
+public val View.iv_item_home_other_learn_image1: ImageView get() =
         KaceViewUtils.findViewById(this, R.id.iv_item_home_other_learn_image1, ImageView::class.java)
 
-public fun View.getIv_item_home_other_learn_image2(): ImageView =
+public val View.iv_item_home_other_learn_image2: ImageView get() =
         KaceViewUtils.findViewById(this, R.id.iv_item_home_other_learn_image2, ImageView::class.java)
 
 /**
  * The third image slot is a FrameLayout that holds two ImageViews, fetched by the two getters
  * below; look those up on the item root, since each search starts at the receiver.
  */
-public fun View.getFl_item_home_other_learn_image3(): FrameLayout =
+public val View.fl_item_home_other_learn_image3: FrameLayout get() =
         KaceViewUtils.findViewById(this, R.id.fl_item_home_other_learn_image3, FrameLayout::class.java)
 
-public fun View.getIv_item_home_other_learn_image3_two(): ImageView =
+public val View.iv_item_home_other_learn_image3_two: ImageView get() =
         KaceViewUtils.findViewById(this, R.id.iv_item_home_other_learn_image3_two, ImageView::class.java)
 
-public fun View.getIv_item_home_other_learn_image3_one(): ImageView =
+public val View.iv_item_home_other_learn_image3_one: ImageView get() =
         KaceViewUtils.findViewById(this, R.id.iv_item_home_other_learn_image3_one, ImageView::class.java)
 
-public fun View.getTv_item_home_other_learn_title(): TextView =
+public val View.tv_item_home_other_learn_title: TextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_title, TextView::class.java)
 
-public fun View.getTv_item_home_other_learn_price(): TextView =
+public val View.tv_item_home_other_learn_price: TextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_price, TextView::class.java)
 
-public fun View.getTv_item_home_other_learn_discount_price(): TextView =
+public val View.tv_item_home_other_learn_discount_price: TextView get() =
         KaceViewUtils.findViewById(this, R.id.tv_item_home_other_learn_discount_price, TextView::class.java)

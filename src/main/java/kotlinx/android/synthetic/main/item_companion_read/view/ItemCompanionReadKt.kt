@@ -16,29 +16,29 @@ import com.kanyun.kace.KaceViewUtils
  * root or one of its ancestors. The result is cast to the class named here, so the view with this
  * id must be that type.
  */
-public inline fun View.getTop_title_tv(): TextView =
+public inline val View.top_title_tv: TextView get() =
     KaceViewUtils.findViewById(this, R.id.top_title_tv, TextView::class.java)
 
 /**
  * Returns a CardView, so the view with this id must be a CardView or a subclass of it.
  */
-public inline fun View.getContent_card_view(): CardView =
+public inline val View.content_card_view: CardView get() =
     KaceViewUtils.findViewById(this, R.id.content_card_view, CardView::class.java)
 
-public inline fun View.getCover_iv(): ImageView =
+public inline val View.cover_iv: ImageView get() =
     KaceViewUtils.findViewById(this, R.id.cover_iv, ImageView::class.java)
 
 /**
  * vip_free_tag_tv and vip_tag_tv are separate ids, so each tag is found on its own.
  */
-public inline fun View.getVip_free_tag_tv(): TextView =
+public inline val View.vip_free_tag_tv: TextView get() =
     KaceViewUtils.findViewById(this, R.id.vip_free_tag_tv, TextView::class.java)
 
-public inline fun View.getVip_tag_tv(): TextView =
+public inline val View.vip_tag_tv: TextView get() =
     KaceViewUtils.findViewById(this, R.id.vip_tag_tv, TextView::class.java)
 
-public inline fun View.getTitle_tv(): TextView =
+public inline val View.title_tv: TextView get() =
     KaceViewUtils.findViewById(this, R.id.title_tv, TextView::class.java)
 
-public inline fun View.getOperate_tv(): TextView =
+public inline val View.operate_tv: TextView get() =
     KaceViewUtils.findViewById(this, R.id.operate_tv, TextView::class.java)

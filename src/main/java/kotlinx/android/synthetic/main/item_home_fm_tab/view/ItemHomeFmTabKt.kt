@@ -9,11 +9,11 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * Each call searches below the receiver again; nothing here caches the result between calls.
  */
-public fun View.getLine_item_home_fm_tab_left(): View = KaceViewUtils.findViewById(this, R.id.line_item_home_fm_tab_left, View::class.java)
+public val View.line_item_home_fm_tab_left: View get() = KaceViewUtils.findViewById(this, R.id.line_item_home_fm_tab_left, View::class.java)
 
-public fun View.getTv_item_home_fm(): TextView = KaceViewUtils.findViewById(this, R.id.tv_item_home_fm, TextView::class.java)
+public val View.tv_item_home_fm: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_item_home_fm, TextView::class.java)
 
 /**
  * The return type has to match the layout's ShapeTextView, or the lookup cannot yield that class.
  */
-public fun View.getLine_item_home_fm(): ShapeTextView = KaceViewUtils.findViewById(this, R.id.line_item_home_fm, ShapeTextView::class.java)
+public val View.line_item_home_fm: ShapeTextView get() = KaceViewUtils.findViewById(this, R.id.line_item_home_fm, ShapeTextView::class.java)

@@ -13,11 +13,11 @@ import com.kanyun.kace.KaceViewUtils
  * Each call does a fresh lookup under this view, with no cache, so a caller binding many list
  * items pays one search per accessor per call.
  */
-fun View.getCv_item_cover(): CardView {
+val View.cv_item_cover: CardView get() {
   return KaceViewUtils.findViewById(this, R.id.cv_item_cover, CardView::class.java)
 }
 
-fun View.getCover_iv(): ImageView {
+val View.cover_iv: ImageView get() {
   return KaceViewUtils.findViewById(this, R.id.cover_iv, ImageView::class.java)
 }
 
@@ -25,18 +25,18 @@ fun View.getCover_iv(): ImageView {
  * The id name says title_iv but the lookup expects a TextView; a layout whose view with this id
  * has another type fails here.
  */
-fun View.getIv_item_course_vip_label(): ImageView {
+val View.iv_item_course_vip_label: ImageView get() {
   return KaceViewUtils.findViewById(this, R.id.iv_item_course_vip_label, ImageView::class.java)
 }
 
-fun View.getTitle_iv(): TextView {
+val View.title_iv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.title_iv, TextView::class.java)
 }
 
-fun View.getPrice_tv(): TextView {
+val View.price_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.price_tv, TextView::class.java)
 }
 
-fun View.getFree_tv(): TextView {
+val View.free_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.free_tv, TextView::class.java)
 }

@@ -11,11 +11,11 @@ import com.kanyun.kace.KaceViewUtils
  * View-rooted counterpart of the cached Activity and Fragment accessors; it searches this view's
  * subtree on every call.
  */
-fun View.getBg_iv(): ImageView {
+val View.bg_iv: ImageView get() {
   return KaceViewUtils.findViewById(this, R.id.bg_iv, ImageView::class.java)
 }
 
-fun View.getYuan_tv(): TextView {
+val View.yuan_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.yuan_tv, TextView::class.java)
 }
 
@@ -23,14 +23,14 @@ fun View.getYuan_tv(): TextView {
  * Shares R.id.price_tv with the coupon content layout, so either accessor can resolve a view from
  * the other layout.
  */
-fun View.getPrice_tv(): TextView {
+val View.price_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.price_tv, TextView::class.java)
 }
 
-fun View.getDesc_tv(): TextView {
+val View.desc_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.desc_tv, TextView::class.java)
 }
 
-fun View.getUse_tv(): TextView {
+val View.use_tv: TextView get() {
   return KaceViewUtils.findViewById(this, R.id.use_tv, TextView::class.java)
 }

@@ -15,19 +15,19 @@ import com.kanyun.kace.KaceViewUtils
  * Each call searches the receiver's subtree with no caching, so hold the result when it is needed
  * repeatedly; the return type is non-null, so the id must exist under this view.
  */
-fun View.getLayout_top(): RelativeLayout = KaceViewUtils.findViewById(this, R.id.layout_top, RelativeLayout::class.java)
-fun View.getIv_castscreen_back(): ImageView = KaceViewUtils.findViewById(this, R.id.iv_castscreen_back, ImageView::class.java)
-fun View.getTv_castscreen_title(): TextView = KaceViewUtils.findViewById(this, R.id.tv_castscreen_title, TextView::class.java)
-fun View.getRl_castscreen_bottom(): RelativeLayout = KaceViewUtils.findViewById(this, R.id.rl_castscreen_bottom, RelativeLayout::class.java)
-fun View.getTv_castscreen_current(): TextView = KaceViewUtils.findViewById(this, R.id.tv_castscreen_current, TextView::class.java)
-fun View.getSeek_castscreen_progress(): SeekBar = KaceViewUtils.findViewById(this, R.id.seek_castscreen_progress, SeekBar::class.java)
-fun View.getTv_castscreen_total(): TextView = KaceViewUtils.findViewById(this, R.id.tv_castscreen_total, TextView::class.java)
-fun View.getIv_video_touping_ing(): ImageView = KaceViewUtils.findViewById(this, R.id.iv_video_touping_ing, ImageView::class.java)
-fun View.getTv_castscreen_tip(): TextView = KaceViewUtils.findViewById(this, R.id.tv_castscreen_tip, TextView::class.java)
+val View.layout_top: RelativeLayout get() = KaceViewUtils.findViewById(this, R.id.layout_top, RelativeLayout::class.java)
+val View.iv_castscreen_back: ImageView get() = KaceViewUtils.findViewById(this, R.id.iv_castscreen_back, ImageView::class.java)
+val View.tv_castscreen_title: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_castscreen_title, TextView::class.java)
+val View.rl_castscreen_bottom: RelativeLayout get() = KaceViewUtils.findViewById(this, R.id.rl_castscreen_bottom, RelativeLayout::class.java)
+val View.tv_castscreen_current: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_castscreen_current, TextView::class.java)
+val View.seek_castscreen_progress: SeekBar get() = KaceViewUtils.findViewById(this, R.id.seek_castscreen_progress, SeekBar::class.java)
+val View.tv_castscreen_total: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_castscreen_total, TextView::class.java)
+val View.iv_video_touping_ing: ImageView get() = KaceViewUtils.findViewById(this, R.id.iv_video_touping_ing, ImageView::class.java)
+val View.tv_castscreen_tip: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_castscreen_tip, TextView::class.java)
 /**
  * The play/stop and change/end controls are typed as the Shape widgets, so the layout must declare
  * those classes for the typed lookup to succeed.
  */
-fun View.getIv_vide_play_or_stop(): ShapeImageView = KaceViewUtils.findViewById(this, R.id.iv_vide_play_or_stop, ShapeImageView::class.java)
-fun View.getTv_cast_screen_change(): ShapeTextView = KaceViewUtils.findViewById(this, R.id.tv_cast_screen_change, ShapeTextView::class.java)
-fun View.getTv_cast_screen_end(): ShapeTextView = KaceViewUtils.findViewById(this, R.id.tv_cast_screen_end, ShapeTextView::class.java)
+val View.iv_vide_play_or_stop: ShapeImageView get() = KaceViewUtils.findViewById(this, R.id.iv_vide_play_or_stop, ShapeImageView::class.java)
+val View.tv_cast_screen_change: ShapeTextView get() = KaceViewUtils.findViewById(this, R.id.tv_cast_screen_change, ShapeTextView::class.java)
+val View.tv_cast_screen_end: ShapeTextView get() = KaceViewUtils.findViewById(this, R.id.tv_cast_screen_end, ShapeTextView::class.java)

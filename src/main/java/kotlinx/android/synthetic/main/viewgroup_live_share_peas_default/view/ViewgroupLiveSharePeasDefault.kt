@@ -10,5 +10,5 @@ import com.kanyun.kace.KaceViewUtils
  * Uncached lookup from an arbitrary root view, for use inside inflated item or container views
  * rather than an Activity or Fragment.
  */
-fun View.getTv_viewgroup_live_share_peas_default_time(): TextView = KaceViewUtils.findViewById(this, R.id.tv_viewgroup_live_share_peas_default_time, TextView::class.java)
-fun View.getTv_viewgroup_live_share_peas_default_time_str(): TextView = KaceViewUtils.findViewById(this, R.id.tv_viewgroup_live_share_peas_default_time_str, TextView::class.java)
+val View.tv_viewgroup_live_share_peas_default_time: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_viewgroup_live_share_peas_default_time, TextView::class.java)
+val View.tv_viewgroup_live_share_peas_default_time_str: TextView get() = KaceViewUtils.findViewById(this, R.id.tv_viewgroup_live_share_peas_default_time_str, TextView::class.java)

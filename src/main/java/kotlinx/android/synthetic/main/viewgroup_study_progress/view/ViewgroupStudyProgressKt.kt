@@ -12,8 +12,8 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * Not cached, so each call searches the view tree below this View again.
  */
-public fun View.`getTv_study_progress_title`(): TextView = KaceViewUtils.findViewById(this,
+public val View.tv_study_progress_title: TextView get() = KaceViewUtils.findViewById(this,
         R.id.tv_study_progress_title, TextView::class.java)
 
-public fun View.`getPb_study_progress`(): ProgressBar = KaceViewUtils.findViewById(this,
+public val View.pb_study_progress: ProgressBar get() = KaceViewUtils.findViewById(this,
         R.id.pb_study_progress, ProgressBar::class.java)

@@ -13,31 +13,31 @@ import com.kanyun.kace.KaceViewUtils
  * callers in hot paths should keep the result in a local. The class argument is the expected view
  * type for the id.
  */
-public fun View.getTv_ta_home_page_growth_title():TextView {
+public val View.tv_ta_home_page_growth_title:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_growth_title, TextView::class.java)
 }
 
-public fun View.getTv_ta_home_page_growth_people_num():TextView {
+public val View.tv_ta_home_page_growth_people_num:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_growth_people_num, TextView::class.java)
 }
 
-public fun View.getTv_ta_home_page_growth_score():TextView {
+public val View.tv_ta_home_page_growth_score:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_growth_score, TextView::class.java)
 }
 
-public fun View.getView_ta_home_page_growth_status():VipStatusView {
+public val View.view_ta_home_page_growth_status:VipStatusView get() {
   return KaceViewUtils.findViewById(this, R.id.view_ta_home_page_growth_status, VipStatusView::class.java)
 }
 
-public fun View.getTv_ta_home_page_growth_stage_title():TextView {
+public val View.tv_ta_home_page_growth_stage_title:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_growth_stage_title, TextView::class.java)
 }
 
-public fun View.getTv_ta_home_page_growth_stage():TextView {
+public val View.tv_ta_home_page_growth_stage:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_growth_stage, TextView::class.java)
 }
 
-public fun View.getIv_ta_home_page_growth_stage():ImageView {
+public val View.iv_ta_home_page_growth_stage:ImageView get() {
   return KaceViewUtils.findViewById(this, R.id.iv_ta_home_page_growth_stage, ImageView::class.java)
 }
 
@@ -45,18 +45,18 @@ public fun View.getIv_ta_home_page_growth_stage():ImageView {
  * A Group only ties the visibility of the views it references in the layout, so changing this
  * one's visibility also changes the track line, title and subtitle together.
  */
-public fun View.getGroup_ta_home_page_track():Group {
+public val View.group_ta_home_page_track:Group get() {
   return KaceViewUtils.findViewById(this, R.id.group_ta_home_page_track, Group::class.java)
 }
 
-public fun View.getView_ta_home_page_track_line():View {
+public val View.view_ta_home_page_track_line:View get() {
   return KaceViewUtils.findViewById(this, R.id.view_ta_home_page_track_line, View::class.java)
 }
 
-public fun View.getTv_ta_home_page_track_title():TextView {
+public val View.tv_ta_home_page_track_title:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_track_title, TextView::class.java)
 }
 
-public fun View.getTv_ta_home_page_track_subtitle():TextView {
+public val View.tv_ta_home_page_track_subtitle:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_home_page_track_subtitle, TextView::class.java)
 }

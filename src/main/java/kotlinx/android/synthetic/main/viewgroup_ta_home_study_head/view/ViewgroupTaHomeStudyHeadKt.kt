@@ -11,22 +11,22 @@ import com.kanyun.kace.KaceViewUtils
  * This is the uncached counterpart of the Fragment and Activity properties, for use on an inflated
  * header view. Each call searches the subtree again.
  */
-public fun View.getTv_ta_study_course():TextView {
+public val View.tv_ta_study_course:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_study_course, TextView::class.java)
 }
 
-public fun View.getRv_ta_study_course_last_study():RecyclerView {
+public val View.rv_ta_study_course_last_study:RecyclerView get() {
   return KaceViewUtils.findViewById(this, R.id.rv_ta_study_course_last_study, RecyclerView::class.java)
 }
 
-public fun View.getTv_ta_study_course_study_empty():TextView {
+public val View.tv_ta_study_course_study_empty:TextView get() {
   return KaceViewUtils.findViewById(this, R.id.tv_ta_study_course_study_empty, TextView::class.java)
 }
 
-public fun View.getBarrier_study_course_study():Barrier {
+public val View.barrier_study_course_study:Barrier get() {
   return KaceViewUtils.findViewById(this, R.id.barrier_study_course_study, Barrier::class.java)
 }
 
-public fun View.getView_study_course_study_line():View {
+public val View.view_study_course_study_line:View get() {
   return KaceViewUtils.findViewById(this, R.id.view_study_course_study_line, View::class.java)
 }

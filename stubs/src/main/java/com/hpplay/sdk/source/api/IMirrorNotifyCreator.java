@@ -10,6 +10,8 @@ public abstract class IMirrorNotifyCreator {
     protected Context mContext;
     protected String mDeviceName;
     protected Intent mBroadCastIntent;
+    protected String mTitleTxt;
+    protected String mButtonTxt;
 
     public abstract void init(Context context, String deviceName);
 

@@ -245,7 +245,7 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
     fun getLocalBean(): CourseTrainingInfoBean? {
         // Reads the database on the calling thread, unlike saveInfoInLocal, which switches to IO
         // itself.
-        return App.getDefaultDB().courseTrainingInfoDao().getBean()
+        return App.defaultDB.courseTrainingInfoDao().getBean()
     }
 
     /**
@@ -278,11 +278,11 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
             // The database work runs on the IO dispatcher, so callers may invoke this from the
             // main thread inside a coroutine.
             withContext(Dispatchers.IO) {
-                val localBean = App.getDefaultDB().courseTrainingInfoDao().getBean()
+                val localBean = App.defaultDB.courseTrainingInfoDao().getBean()
                 // Only one local record is kept. With none stored, a fresh bean is filled and
                 // inserted; otherwise the existing one is merged and updated.
                 if (localBean == null) {
-                    App.getDefaultDB().courseTrainingInfoDao()
+                    App.defaultDB.courseTrainingInfoDao()
                         .insertBean(CourseTrainingInfoBean().apply {
                             initLocalBean(
                                 name,
@@ -304,7 +304,7 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
                             )
                         })
                 } else {
-                    App.getDefaultDB().courseTrainingInfoDao().updateBean(localBean.apply {
+                    App.defaultDB.courseTrainingInfoDao().updateBean(localBean.apply {
                         initLocalBean(
                             name,
                             phone,

@@ -3,7 +3,7 @@ package com.jz.jc.widget.view.page.db;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
-@Entity(tableName = "CheckInActivityRecordBean")
+@Entity(tableName = "CHECK_IN_ACTIVITY_RECORD_BEAN")
 public class CheckInActivityRecordBean {
 
     @PrimaryKey(autoGenerate = true)

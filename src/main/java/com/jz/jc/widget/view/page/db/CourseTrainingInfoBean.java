@@ -1,19 +1,18 @@
 package com.jz.jc.widget.view.page.db;
 
-import androidx.annotation.NonNull;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
 /**
- * The string id is the manually set primary key and must not be null, as it is not generated.
+ * Kept as one local row keyed by the generated gid; id is the server's id.
  */
-@Entity
+@Entity(tableName = "COURSE_TRAINING_INFO_BEAN")
 public class CourseTrainingInfoBean {
 
-    @PrimaryKey()
-    @NonNull
     public String id;
 
+    /** The local row key; id is the server's id and may be unset. */
+    @PrimaryKey(autoGenerate = true)
     public Long gid;
 
     public String name;

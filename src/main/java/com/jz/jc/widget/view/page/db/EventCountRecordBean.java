@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
 /**
  * eventName and dateYMD are non-null columns, so inserting a bean with either unset fails.
  */
-@Entity
+@Entity(tableName = "EVENT_COUNT_RECORD_BEAN")
 public class EventCountRecordBean {
     @PrimaryKey(autoGenerate = true)
     public Long id;

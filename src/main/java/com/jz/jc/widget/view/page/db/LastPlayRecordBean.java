@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 /**
  * Room entity for the last played item; a null id on insert gets a generated one.
  */
-@Entity(tableName = "last_play_record")
+@Entity(tableName = "LAST_PLAY_RECORD_BEAN")
 public class LastPlayRecordBean {
 
     @PrimaryKey(autoGenerate = true)

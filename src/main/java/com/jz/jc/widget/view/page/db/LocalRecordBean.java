@@ -6,7 +6,7 @@ import androidx.room.PrimaryKey;
 /**
  * All value columns are primitive ints, so unset fields are stored as 0.
  */
-@Entity
+@Entity(tableName = "LOCAL_RECORD_BEAN")
 public class LocalRecordBean {
 
     @PrimaryKey(autoGenerate = true)

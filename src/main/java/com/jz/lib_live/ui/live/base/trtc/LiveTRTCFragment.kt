@@ -82,7 +82,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
                 RxBus.getDefault().postSticky(MessageEvent(MessageTAG.TRTC_STOP_AUDIO))
             }
         }
-        (activity as? BaseLiveActivity)?.dismissLoadingPage()
+        (activity as? BaseLiveActivity<*>)?.dismissLoadingPage()
         // sharedInstance returns one process-wide object, so setting the listener here replaces
         // any listener another screen set before.
         mTRTCCloud = TRTCCloud.sharedInstance(context)
@@ -259,7 +259,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
         // The timestamp is cleared after reporting, so a repeated stop reports only once, and a
         // stop with no start reports nothing.
         sensorsStartJoinDate?.run {
-            (activity as? BaseLiveActivity)?.statisticJoin(true, this)
+            (activity as? BaseLiveActivity<*>)?.statisticJoin(true, this)
             sensorsStartJoinDate = null
         }
     }
@@ -304,7 +304,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
      */
     open fun prepareStopLocalAudio() {
         sensorsStartJoinDate?.run {
-            (activity as? BaseLiveActivity)?.statisticJoin(true, this)
+            (activity as? BaseLiveActivity<*>)?.statisticJoin(true, this)
             sensorsStartJoinDate = null
         }
     }
@@ -421,7 +421,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
                 initAdapterParameters(
                     getLiveInfoBean()?.manager_list,
                     getLiveInfoBean()?.assistant_list,
-                    (activity as? BaseLiveActivity)?.isWhiteListUserById(
+                    (activity as? BaseLiveActivity<*>)?.isWhiteListUserById(
                         LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()
                     ) == true,
                     getLiveInfoBean()?.teacher_name,
@@ -430,7 +430,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
 
                 // With no activity product list, an empty list is used so the manager never holds
                 // null.
-                productList = (activity as? BaseLiveActivity)?.productList ?: ArrayList()
+                productList = (activity as? BaseLiveActivity<*>)?.productList ?: ArrayList()
                 refreshCallback = {
                     imRefreshCallback.invoke()
                 }
@@ -530,7 +530,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
             mTRTCCloud.muteLocalAudio(isMute)
     }
 
-    protected fun getLiveInfoBean() = (activity as? BaseLiveActivity)?.liveInfoBean
+    protected fun getLiveInfoBean() = (activity as? BaseLiveActivity<*>)?.liveInfoBean
 
     override fun onDetach() {
         // Remote views are stopped before leaving the room, while the shared TRTCCloud instance is

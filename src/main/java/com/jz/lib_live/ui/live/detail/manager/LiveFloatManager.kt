@@ -441,7 +441,7 @@ class LiveFloatManager : ITXLivePlayListener, ITXVodPlayListener {
             mReportService.putExtra("live_intent_id", liveId)
             mReportService.putExtra(
                 "live_intent_info",
-                (activity as? BaseLiveActivity)?.mIsReplay ?: 0
+                (activity as? BaseLiveActivity<*>)?.mIsReplay ?: 0
             )
             activity.startService(mReportService)
         } catch (e: Exception) {

@@ -171,7 +171,7 @@ class LiveIMManager {
                 loginImIng = false
                 LogUtil.e("live_t", "IM登陆失败")
                 XLogUtils.e("直播生命周期-IM登录失败-userId $userId-code $code-msg $msg")
-                (context?.getActivity() as? BaseLiveActivity)?.reportLog(3, code)
+                (context?.getActivity() as? BaseLiveActivity<*>)?.reportLog(3, code)
             }
 
             override fun onSuccess() {
@@ -179,8 +179,8 @@ class LiveIMManager {
                 loginImIng = false
                 XLogUtils.d("直播生命周期-IM登录成功-userId $userId")
                 initIMUserInfo()
-                (context?.getActivity() as? BaseLiveActivity)?.initConversationListener()
-                (context?.getActivity() as? BaseLiveActivity)?.reportLog(3, 0)
+                (context?.getActivity() as? BaseLiveActivity<*>)?.initConversationListener()
+                (context?.getActivity() as? BaseLiveActivity<*>)?.reportLog(3, 0)
             }
         })
     }
@@ -388,7 +388,7 @@ class LiveIMManager {
                                             listener.onReceiveSystemMsg(msgBean)
                                         }
                                         //页面已销毁时重新请求直播信息
-                                        if (context is BaseLiveActivity && (context as BaseLiveActivity).isDestroyed) {
+                                        if (context is BaseLiveActivity<*> && (context as BaseLiveActivity<*>).isDestroyed) {
                                             when (msgBean.type) {
                                                 11 -> {
                                                     requestLiveInfo()
@@ -413,14 +413,14 @@ class LiveIMManager {
                                     }
 
                                     45 -> {
-                                        (context as? BaseLiveActivity)?.apply {
+                                        (context as? BaseLiveActivity<*>)?.apply {
                                             setCountDownOpenStatus(false)
                                             setCountDownOpenStatus()
                                         }
                                     }
 
                                     46 -> {
-                                        (context as? BaseLiveActivity)?.apply {
+                                        (context as? BaseLiveActivity<*>)?.apply {
                                             setCountDownOpenStatus(true)
                                             setCountDownOpenStatus()
                                         }
@@ -446,7 +446,7 @@ class LiveIMManager {
                                                 val isAll = jsonObject.optJSONObject("data")?.optInt("is_all") == 1
                                                 if (isTargetUser || isAll) {
                                                     //@指定的用户or@所有=》展示获奖动画的弹框
-                                                    (context as? BaseLiveActivity)?.showLiveClassRoomMedalLottieDialog(0)
+                                                    (context as? BaseLiveActivity<*>)?.showLiveClassRoomMedalLottieDialog(0)
                                                 }
                                             }
                                         } catch (e: Exception) {
@@ -457,9 +457,9 @@ class LiveIMManager {
                                         val dataObj = jsonObject.optJSONObject("data")
                                         val userId = dataObj?.optInt("user_id")
                                         if (userId == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id) {
-                                            (context as? BaseLiveActivity)?.showToast("你被管理员请出直播间")
+                                            (context as? BaseLiveActivity<*>)?.showToast("你被管理员请出直播间")
                                             Handler(Looper.getMainLooper()).postDelayed({
-                                                (context as? BaseLiveActivity)?.finish()
+                                                (context as? BaseLiveActivity<*>)?.finish()
                                             }, 2 * 1000L)
                                         }
                                     }
@@ -484,11 +484,11 @@ class LiveIMManager {
 
                                     73 -> {
                                         val msgBean = toBean(dataStr, IMCustomMsgBean::class.java)
-                                        (context as? BaseLiveActivity)?.showClassroomQuestionFloatView(msgBean.data)
+                                        (context as? BaseLiveActivity<*>)?.showClassroomQuestionFloatView(msgBean.data)
                                     }
 
                                     74 -> {
-                                        (context as? BaseLiveActivity)?.showClassroomAnswerFloatView(
+                                        (context as? BaseLiveActivity<*>)?.showClassroomAnswerFloatView(
                                             toBean(
                                                 jsonObject.optString("data"),
                                                 LiveClassroomQuestionImBean::class.java
@@ -516,7 +516,7 @@ class LiveIMManager {
                                     80 -> {
                                         val data = jsonObject.optString("data")
                                         val clientLayoutBean = toBean(data, LiveClassroomUserMedalListBean::class.java)
-                                        (context as? BaseLiveActivity)?.liveGetClientLayoutBean?.info?.let {
+                                        (context as? BaseLiveActivity<*>)?.liveGetClientLayoutBean?.info?.let {
                                             for (bean in it.list) {
                                                 val first = clientLayoutBean.list.firstOrNull { at ->
                                                     bean.user_id == at.user_id
@@ -531,13 +531,13 @@ class LiveIMManager {
                                     }
 
                                     81 -> {
-                                        (context as? BaseLiveActivity)?.showLiveClassRoomHandsUpLottieDialog(dataStr)
+                                        (context as? BaseLiveActivity<*>)?.showLiveClassRoomHandsUpLottieDialog(dataStr)
                                     }
 
                                     83->{
                                         val data = jsonObject.optString("data")
                                         val mLiveProductStockBean = toBean(data, LiveProductStockBean::class.java)
-                                        (context as? BaseLiveActivity)?.setMLiveProductStockBean(mLiveProductStockBean)
+                                        (context as? BaseLiveActivity<*>)?.setMLiveProductStockBean(mLiveProductStockBean)
                                         for (listener in mListeners) {
                                             listener.onReceiveSystemMsg(mLiveProductStockBean)
                                         }
@@ -571,9 +571,9 @@ class LiveIMManager {
                                             if (liveMainSeatInviteBean.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id) {
                                                 Handler(Looper.getMainLooper()).post {
                                                     if (liveMainSeatInviteBean.type != null && liveMainSeatInviteBean.type == 1) {
-                                                        (context as? BaseLiveActivity)?.showMainSeatInviteDialog()
+                                                        (context as? BaseLiveActivity<*>)?.showMainSeatInviteDialog()
                                                     } else {
-                                                        (context as? BaseLiveActivity)?.dismissMainSeatInviteDialog()
+                                                        (context as? BaseLiveActivity<*>)?.dismissMainSeatInviteDialog()
                                                     }
                                                 }
                                             }
@@ -689,9 +689,9 @@ class LiveIMManager {
                         if (msgBean.is_ctrl != null && msgBean.is_ctrl != 0) {
                             when (msgBean.type) {
                                 64 -> {
-                                    (context as? BaseLiveActivity)?.showToast("你被管理员请出直播间")
+                                    (context as? BaseLiveActivity<*>)?.showToast("你被管理员请出直播间")
                                     Handler(Looper.getMainLooper()).postDelayed({
-                                        (context as? BaseLiveActivity)?.finish()
+                                        (context as? BaseLiveActivity<*>)?.finish()
                                     }, 2 * 1000L)
                                 }
 
@@ -702,7 +702,7 @@ class LiveIMManager {
                                         userTrophy = jsonObject.optLong("user_trophy")
                                     } catch (e: Exception) {
                                     }
-                                    (context as? BaseLiveActivity)?.apply {
+                                    (context as? BaseLiveActivity<*>)?.apply {
                                         showLiveClassRoomMedalLottieDialog(userTrophy)
                                     }
                                 }
@@ -921,7 +921,7 @@ class LiveIMManager {
     }
 
     private fun addParams(bean: IMCustomMsgBean) {
-        (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.let { info ->
+        (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.let { info ->
             bean.camp_admin_id = info.camp_admin_id
             bean.camp_admin_department_id = info.camp_admin_department_id
             bean.user_qw_remark_name = info.user_qw_remark_name
@@ -978,7 +978,7 @@ class LiveIMManager {
             map["create_time"] = create_time
             map["top_mode"] = top_mode
         }
-        (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.let { info ->
+        (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.let { info ->
             map["camp_admin_id"] = info.camp_admin_id
             map["camp_admin_department_id"] = info.camp_admin_department_id
             map["user_qw_remark_name"] = info.user_qw_remark_name
@@ -994,7 +994,7 @@ class LiveIMManager {
                     }
 
                     override fun onError(e: ApiException) {
-                        (context?.getActivity() as? BaseLiveActivity)?.showToast(e.msg)
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast(e.msg)
                     }
                 })
         )
@@ -1016,11 +1016,11 @@ class LiveIMManager {
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onError(e: ApiException) {
-                        (context?.getActivity() as? BaseLiveActivity)?.showToast(e.msg)
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast(e.msg)
                     }
 
                     override fun onSuccess(t: Any) {
-                        (context?.getActivity() as? BaseLiveActivity)?.showToast("删除成功")
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast("删除成功")
                     }
 
                 })

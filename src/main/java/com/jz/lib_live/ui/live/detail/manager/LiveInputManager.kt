@@ -225,7 +225,7 @@ class LiveInputManager(
     fun hideInput() {
         bottomLayout?.viewVisible()
         inputLayout?.viewGone()
-        (activity as? BaseActivity)?.closeKeyboard()
+        (activity as? BaseActivity<*>)?.closeKeyboard()
     }
 
     /**

@@ -17,6 +17,6 @@ class SendManagerMessageSubscriber(private val sendCallback: ((Any?) -> Unit)?,p
 
     override fun onError(e: ApiException) {
         sendCallback?.invoke(null)
-        (manager.context?.getActivity() as? BaseLiveActivity)?.showToast(e.msg)
+        (manager.context?.getActivity() as? BaseLiveActivity<*>)?.showToast(e.msg)
     }
 }

@@ -46,13 +46,13 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter?>() {
             .setListener((activity as? LiveActivity)?.mProductClickListener)
         rlv_live_im_recommend
             .setSensorsClickCallback {
-                (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
             }
 
         // 关闭按钮
         iv_live_im_recommend_close
             .setOnClickListener {
-                (activity as? BaseLiveActivity)?.onRecommendClose()
+                (activity as? BaseLiveActivity<*>)?.onRecommendClose()
             }
         // 我的已购
         tv_live_im_recommend_purchased

@@ -27,7 +27,7 @@ class HomeWorkUnBlockDialog(
     /** 是否为全选场景，全选时请求统计数据刷新副标题 */
     private val isSelectAll: Boolean = false,
     /** 全选场景参数（用于请求 admin_msg_block_stat 获取统计数据） */
-    private val statParams: HashMap<String, Any?>? = null,
+    private val statParams: HashMap<String, Any>? = null,
     private val onConfirm: () -> Unit,
     private val onCancel: () -> Unit = {}
 ) : Dialog(context, R.style.HomeworkDialogTheme) {

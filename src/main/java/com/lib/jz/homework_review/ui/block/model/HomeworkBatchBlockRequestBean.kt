@@ -13,9 +13,9 @@ package com.lib.jz.homework_review.ui.block.model
  */
 data class HomeworkBatchBlockRequestBean(
     // 必须字段
-    val items: List<BlockUserItem>,
-    val msg_types: String, // "0,1" 形式的字符串
-    val is_permanent: Int, // 1=永久,0=限时
+    val items: List<BlockUserItem> = emptyList(),
+    val msg_types: String? = null, // "0,1" 形式的字符串
+    val is_permanent: Int? = null, // 1=永久,0=限时
     // 可选字段
     val block_start_time: String? = null,
     val block_end_time: String? = null,
@@ -28,5 +28,19 @@ data class HomeworkBatchBlockRequestBean(
 
     var camp_term: Int = 0,
 
-    var block_status: Int = 100
+    var block_status: Int = 100,
+
+    // The block page sends these names (null fields are left out of the body).
+    val user_ary: List<BlockUserItem>? = null,
+    val message_type: String? = null,
+    val interval_type: Int? = null, // 1=长期,0=按天
+    val start_date: String? = null,
+    val end_date: String? = null,
+    val filter_params: Map<String, Any>? = null,
+    // BatchBlockSubmitter sends these names.
+    val block_users: List<BlockUserItem>? = null,
+    val message_types: String? = null,
+    val is_long_term: Int? = null,
+    val noblock_users: List<BlockUserItem>? = null,
+    val is_menu: Int? = null
 )

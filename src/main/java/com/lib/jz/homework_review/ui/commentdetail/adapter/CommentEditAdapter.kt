@@ -189,11 +189,11 @@ class CommentEditAdapter(
      */
     fun setAiCommentEditEnabled(enabled: Boolean) {
         for (controller in aiControllers.values) {
-            controller?.editEnabled = enabled
+            controller?.setEditEnabled(enabled)
         }
     }
 
-    var onAiFeedback: ((videoId: String, mediaLogId: String, actionId: String, nodeId: Int) -> Unit)? = null
+    var onAiFeedback: ((videoId: String?, mediaLogId: String?, actionId: String?, nodeId: Int) -> Unit)? = null
     var onAiFeedbackChange: ((correctCount: Int, wrongCount: Int) -> Unit)? = null
 
     inner class ViewHolder(
@@ -242,7 +242,7 @@ class CommentEditAdapter(
             // when they run, so after reuse they act on the item bound now, not the first one.
             if (mediaAdapter == null) {
                 mediaAdapter = CommentMediaAdapter(
-                    mediaList = item.mediaList.toMutableList(),
+                    items = item.mediaList.toMutableList(),
                     onDelete = RemoveAction@{ index ->
                         // 删除按钮回调（onDelete）
                         // 编辑关闭状态下拦截点击
@@ -262,7 +262,7 @@ class CommentEditAdapter(
                         mediaAdapter?.removeAt(index)
                         onMediaChange?.invoke()
                     },
-                    onRemoveAi = { removeAiForItem(currentPosition) }
+                    onDeleteAiMedia = { removeAiForItem(currentPosition) }
                 ).also { adapter ->
                     // 拖拽完成 → 写回数据源 + 通知上层
                     adapter.onOrderChanged = { newOrder ->
@@ -378,7 +378,7 @@ class CommentEditAdapter(
                 actionId = raw.actionId,
                 nodeId = raw.nodeId
             ))
-            controller.editEnabled = isEditEnabled
+            controller.setEditEnabled(isEditEnabled)
             controller.setFeedbackListener { videoId, mediaLogId, actionId, nodeId ->
                 onAiFeedback?.invoke(videoId, mediaLogId, actionId, nodeId)
             }

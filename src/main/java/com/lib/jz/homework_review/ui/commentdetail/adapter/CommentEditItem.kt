@@ -11,7 +11,7 @@ import java.util.ArrayList
 data class CommentEditItem(
     val id: Long = 0,
     val content: String = "",
-    val mediaList: List<CommentAttachment> = ArrayList(),
+    val mediaList: MutableList<CommentAttachment> = ArrayList(),
     var aiCommentRaw: AiCommentRaw? = null,
     val actionCommentJson:String = ""
 )

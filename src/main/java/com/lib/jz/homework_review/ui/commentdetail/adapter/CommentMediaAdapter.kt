@@ -25,7 +25,7 @@ class CommentMediaAdapter(
     private val onDeleteAiMedia: () -> Unit = {},
 ) : RecyclerView.Adapter<CommentMediaAdapter.MediaViewHolder>() {
 
-    var dataSourceProvider: (() -> List<CommentAttachment>)? = null
+    var dataSourceProvider: (() -> List<CommentAttachment>?)? = null
 
     var onOrderChanged: ((List<CommentAttachment>) -> Boolean)? = null
     private var dragging = false
@@ -175,9 +175,9 @@ class CommentMediaAdapter(
                         HomeworkTrackHook.click("AI智能点评图片删除", "作业点评详情页")
                         HomeworkConfirmDialog.show(
                             activity = activity,
-                            content = "删除当前图片，AI点评图片不可恢复",
-                            confirmText = "确认",
-                            cancelText = "取消",
+                            title = "删除当前图片，AI点评图片不可恢复",
+                            okStr = "确认",
+                            cancelStr = "取消",
                             onConfirm = {
                                 if (hasPointAiBefore) {
                                     onDelete(pos)
@@ -235,9 +235,9 @@ class CommentMediaAdapter(
             val activity = itemView.context as? AppCompatActivity ?: return
             WorksMediaFloatHelper.showVideoFloat(
                 activity = activity,
-                videoUrl = attachment.url,
+                url = attachment.url,
                 coverUrl = attachment.cover,
-                onExpand = {
+                onFullscreen = {
                     WorksMediaPreviewHook.onPreview?.invoke(
                         activity,
                         0,
@@ -261,7 +261,7 @@ class CommentMediaAdapter(
                 TYPE_IMAGE -> {
                     ivVideoPlay.visibility = View.GONE
                     ivMedia.scaleType = ImageView.ScaleType.CENTER_CROP
-                    itemView.context.imageRequest(item.url,true)
+                    imageRequest(itemView.context, item.url,true)
                         .placeholder(R.drawable.ic_homework_avatar_placeholder)
                         .error(R.drawable.ic_homework_avatar_placeholder)
                         .centerCrop()
@@ -272,7 +272,7 @@ class CommentMediaAdapter(
                     ivMedia.scaleType = ImageView.ScaleType.CENTER_CROP
                     // When the cover is blank, the video URL is passed as the image source
                     // instead.
-                    itemView.context.imageRequest(item.cover.ifBlank { item.url })
+                    imageRequest(itemView.context, item.cover.ifBlank { item.url })
                         .placeholder(R.drawable.ic_homework_avatar_placeholder)
                         .error(R.drawable.ic_homework_avatar_placeholder)
                         .centerCrop()
@@ -297,7 +297,7 @@ class CommentMediaAdapter(
 
         fun setDragActive(active: Boolean) {
             val scale = if (active) 1.12f else 1f
-            val elevation = if (active) DensityUtils.dp2px(itemView.context, 6f) else 0f
+            val elevation = if (active) DensityUtils.dp2px(itemView.context, 6f).toFloat() else 0f
             itemView.animate()
                 .scaleX(scale)
                 .scaleY(scale)
@@ -306,7 +306,7 @@ class CommentMediaAdapter(
                 .start()
             // Elevation is also set directly so the shadow is in place at once, while the
             // animation runs on translationZ.
-            itemView.elevation = if (active) DensityUtils.dp2px(itemView.context, 6f) else 0f
+            itemView.elevation = if (active) DensityUtils.dp2px(itemView.context, 6f).toFloat() else 0f
         }
     }
 

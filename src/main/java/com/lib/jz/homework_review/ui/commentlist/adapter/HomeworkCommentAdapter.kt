@@ -119,8 +119,8 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
             tvPeriod.text = buildSpannable("期数：", item.camp_time_desc ?: "")
             tvChapter.text = buildSpannable("章节：", item.chapter_name ?: "")
 
-            tvCommentStatus.text = item.commentStatusText
-            tvWallStatus.text = item.wallStatusText
+            tvCommentStatus.text = item.getCommentStatusText()
+            tvWallStatus.text = item.getWallStatusText()
 
             // Only the exact value 1 counts as excellent; null, 0 or any other number shows the
             // non-excellent text and the red style below.
@@ -228,7 +228,7 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
                 tvRecommendWall.visibility = View.VISIBLE
                 // This text is set only in the visible branch; an invisible button keeps whatever
                 // text it had when it was last bound.
-                val wallText = if (item.isOnWall) "取消上墙" else "推荐上墙"
+                val wallText = if (item.isOnWall()) "取消上墙" else "推荐上墙"
                 tvRecommendWall.text = wallText
             }
 

@@ -9,6 +9,7 @@ package com.lib.jz.homework_review.ui.commentlist.model
  * @param searchable 是否支持选项搜索
  * @param disabled 是否禁用
  * @param allOptionLabel "不限"选项的显示文案（默认"不限"）
+ * @param isRequired 是否必选筛选项
  * @property selectedId 当前选中的接口值ID
  * @property selectedLabel 当前选中的显示文字
  */
@@ -19,7 +20,8 @@ data class FilterItem(
     var selectedIndex: Int = 0,
     val searchable: Boolean = false,
     var disabled: Boolean = false,
-    var allOptionLabel: String = "不限"
+    var allOptionLabel: String = "不限",
+    val isRequired: Boolean = false
 ) {
     var selectedId: String? = null
     var selectedLabel: String? = null

@@ -11,5 +11,6 @@ data class HomeworkAdminItem(
     val status: Int? = null,
     val phone: String? = null,
     val avatar: String? = null,
-    val username: String? = null
+    val username: String? = null,
+    val account_id: Int? = null
 )

@@ -12,4 +12,14 @@ data class HomeworkCampChapterItem(
     val unit_name: String? = null,
     val sort_name: String? = null,
     val sort: Int? = null,
+    val section_lists: List<HomeworkCampSectionItem>? = null,
+)
+
+/**
+ * 章节下的小节：chapter 为章名，section 为节名
+ */
+data class HomeworkCampSectionItem(
+    val section_id: Int? = null,
+    val chapter: String? = null,
+    val section: String? = null,
 )

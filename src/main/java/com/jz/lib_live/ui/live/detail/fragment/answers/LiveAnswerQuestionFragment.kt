@@ -260,7 +260,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
 
     override fun submitAnswerSuccess(bean: LiveQuestionnaireSubmitBean) {
         mCurInfoBean?.let {
-            (activity as? BaseLiveActivity)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate,true)
+            (activity as? BaseLiveActivity<*>)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate,true)
         }
         // The server's correct option drives both colouring and the next step; an empty value
         // means this questionnaire does not reveal answers, so options stay as selected and the
@@ -300,7 +300,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
             } else {
                 btnSubmit.text = BUTTON_TEXT_CLOSE
                 showSubmitSuccessToast("完成回答")
-                (activity as? BaseLiveActivity)?.statisticQuestionnaireBrowse(
+                (activity as? BaseLiveActivity<*>)?.statisticQuestionnaireBrowse(
                     mQuestionnaireId,
                     "填写互动问卷且提交"
                 )
@@ -312,7 +312,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
         } ?: run {
             btnSubmit.text = BUTTON_TEXT_CLOSE
             showSubmitSuccessToast("完成回答")
-            (activity as? BaseLiveActivity)?.statisticQuestionnaireBrowse(
+            (activity as? BaseLiveActivity<*>)?.statisticQuestionnaireBrowse(
                 mQuestionnaireId,
                 "填写互动问卷且提交"
             )
@@ -324,7 +324,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
     override fun submitFailure(msg: String?) {
         // The statistics call records the attempt as failed, while success passes true.
         mCurInfoBean?.let {
-            (activity as? BaseLiveActivity)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, false)
+            (activity as? BaseLiveActivity<*>)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, false)
         }
         showToast(msg)
     }

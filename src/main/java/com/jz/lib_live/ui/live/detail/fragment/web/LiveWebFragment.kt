@@ -156,7 +156,7 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
                     LogUtil.e(adDetailBean.toJson().toString())
                     when (adDetailBean.page) {
                         "live_close_raffle" -> {
-                            (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
+                            (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
                         }
                         "live_to_get_prize" -> {
                             CommonQrcodeDialog.newInstance().setData(
@@ -167,17 +167,17 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
                             ).show(fragment.childFragmentManager)
                         }
                         "live_to_comment" -> {
-                            (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
-                            (fragment.activity as? BaseLiveActivity)?.showInputDialog(
+                            (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
+                            (fragment.activity as? BaseLiveActivity<*>)?.showInputDialog(
                                 false
                             )
                         }
                         "live_to_share" -> {
-                            (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
-                            (fragment.activity as? BaseLiveActivity)?.showInviteRank()
+                            (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
+                            (fragment.activity as? BaseLiveActivity<*>)?.showInviteRank()
                         }
                         "live_to_raffle_result" -> {
-                            (fragment.activity as? BaseLiveActivity)?.showRaffleResultDialog(
+                            (fragment.activity as? BaseLiveActivity<*>)?.showRaffleResultDialog(
                                 URLDecoder.decode(
                                     adDetailBean.url
                                 )

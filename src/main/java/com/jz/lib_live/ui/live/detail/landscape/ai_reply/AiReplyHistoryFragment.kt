@@ -41,7 +41,7 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
 
     override fun onResume() {
         super.onResume()
-        val activity = context?.activity as? BaseLiveActivity
+        val activity = context?.activity as? BaseLiveActivity<*>
         SensorsAnalyticsEvent.trackAiReplyExposure("历史提问记录", "课程播放页", activity?.liveInfoBean)
     }
 
@@ -102,7 +102,7 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
                 return
             }
             SensorsAnalyticsEvent.trackAiReplyClickEvent(
-                if (isUsable) "有用" else "没用", "消息卡片弹窗", (context?.activity as? BaseLiveActivity)?.liveInfoBean,
+                if (isUsable) "有用" else "没用", "消息卡片弹窗", (context?.activity as? BaseLiveActivity<*>)?.liveInfoBean,
                 mapOf("message_ID" to item?.id)
             )
 
@@ -110,7 +110,7 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
             // at the reply.
             lastFeedBackTime = System.currentTimeMillis()
 
-            (this.context as? BaseLiveActivity)?.reportUseful(
+            (this.context as? BaseLiveActivity<*>)?.reportUseful(
                 item?.live_id.toString(),
                 item?.id.toString(),
                 isUsable

@@ -137,10 +137,10 @@ class LiveClassRoomInputDialog : BaseDialog() {
                         // view_mode 1 is reported as the landscape play page and anything else as
                         // portrait. The activity is read only when it is a BaseLiveActivity.
                         site =
-                            if ((activity as? BaseLiveActivity)?.liveInfoBean?.view_mode == 1) "直播播放页横屏" else "直播播放页竖屏"
+                            if ((activity as? BaseLiveActivity<*>)?.liveInfoBean?.view_mode == 1) "直播播放页横屏" else "直播播放页竖屏"
                         scene_name = "输入框"
                         quick_expression_templet_id =
-                            (activity as? BaseLiveActivity)?.liveInfoBean?.quick_expression_templet_id
+                            (activity as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_id
                         setClickCallback(::sendQuickExpressions)
                         headImageVisible(false)
 
@@ -181,7 +181,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
         LogUtil.v("cjr", "clickSameItemCount  $clickSameItemCount")
 
         if (clickSameItemCount > 2) {
-            (context?.getActivity() as? BaseActivity)?.showToastInCenter("操作频繁，请稍后再试")
+            (context?.getActivity() as? BaseActivity<*>)?.showToastInCenter("操作频繁，请稍后再试")
         } else {
             // Quick expressions always go out as non-questions with type 1, while typed text uses
             // type 0. Unlike typed sends, this does not dismiss the dialog, so several expressions

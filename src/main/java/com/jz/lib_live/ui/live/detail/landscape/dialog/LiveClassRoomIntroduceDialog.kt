@@ -118,7 +118,7 @@ class LiveClassRoomIntroduceDialog(
      * case the fields from initView stay unchanged.
      */
     private fun refreshInfo() {
-        (activity as? BaseLiveActivity)?.liveInfoBean?.run {
+        (activity as? BaseLiveActivity<*>)?.liveInfoBean?.run {
             view?.apply {
                 findViewById<TextView>(R.id.tv_live_intro_title)?.text = name
                 findViewById<LiveExpandableTextView>(R.id.tv_live_intro_des)?.text = desc

@@ -100,7 +100,7 @@ class LiveClassRoomMoreDialog(private val landScape: Boolean = true) : BaseDialo
         val privateMessageItem = dataList.find { it.tag == MORE_CHAT }
         // Reads the unread count on each initView so a reopened dialog shows the current value; 0
         // when the host is not a BaseLiveActivity.
-        privateMessageItem?.num = (activity as? BaseLiveActivity)?.privateMessageUnreadCount ?: 0L
+        privateMessageItem?.num = (activity as? BaseLiveActivity<*>)?.privateMessageUnreadCount ?: 0L
 
         //recyclerView设置adapter
         val rvMore = view.findViewById<RecyclerView>(R.id.rv_more)

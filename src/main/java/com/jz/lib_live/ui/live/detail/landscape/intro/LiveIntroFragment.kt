@@ -62,7 +62,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
         requireView().findViewById<CardView>(R.id.cv_live_add_group).onClick {
             // Does nothing until refreshInfo has stored a bean.
             bean?.apply {
-                (activity as? BaseLiveActivity)?.sensorsClickEvent("进群", "课程介绍")
+                (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("进群", "课程介绍")
                 CourseInfoQrcodeDialog.newInstance().apply {
                     this.qrcode = group_entrance_qrcode
                     this.title = group_entrance_title
@@ -78,8 +78,8 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
         }
         requireView().findViewById<LiveFixWebView>(R.id.web_live_detail).apply {
             initCommonSetting()
-            if (activity is BaseLiveActivity) {
-                (activity as BaseLiveActivity).liveInfoBean?.apply {
+            if (activity is BaseLiveActivity<*>) {
+                (activity as BaseLiveActivity<*>).liveInfoBean?.apply {
                     this@LiveIntroFragment.requireView().findViewById<LiveFixWebView>(R.id.web_live_detail)
                             ?.postDelayed({
                                 if (isAdded && view != null) {

@@ -91,7 +91,7 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
     }
 
     private fun openMirrorStatus(animationTime: Long = 500, mirrorTextView: TextView? = null) {
-        ((context?.getActivity()) as? BaseLiveActivity)?.statisticsUseMirror("1", true)
+        ((context?.getActivity()) as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true)
         mirrorViewGroup?.apply {
             viewVisible()
         }
@@ -127,7 +127,7 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
     }
 
     fun closeMirrorStatus(mirrorTextView: TextView? = null) {
-        ((context?.getActivity()) as? BaseLiveActivity)?.statisticsUseMirror("2", true)
+        ((context?.getActivity()) as? BaseLiveActivity<*>)?.statisticsUseMirror("2", true)
         //清除动画
         playView?.clearAnimation()
         mirrorViewGroup?.viewGone()
@@ -152,7 +152,7 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
     }
 
     private fun playScreenMatchFullOpen() {
-        ((context?.getActivity()) as? BaseLiveActivity)?.statisticsUseMirror("4", true)
+        ((context?.getActivity()) as? BaseLiveActivity<*>)?.statisticsUseMirror("4", true)
         screenMatchFullView?.apply {
             text = "拉伸"
             setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.lib_live_screen_match_full_open, 0, 0)
@@ -178,7 +178,7 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
     }
 
     private fun playScreenMatchFullClose() {
-        ((context?.getActivity()) as? BaseLiveActivity)?.statisticsUseMirror("3", true)
+        ((context?.getActivity()) as? BaseLiveActivity<*>)?.statisticsUseMirror("3", true)
         screenMatchFullView?.apply {
             text = "居中"
             setCompoundDrawablesWithIntrinsicBounds(0, R.mipmap.lib_live_screen_match_full_close, 0, 0)
@@ -211,10 +211,10 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
 
     fun openMirror(): Boolean {
         // Returns false when the host is not a BaseLiveActivity.
-        return (((context)?.getActivity()) as? BaseLiveActivity)?.getOpenMirror() ?: false
+        return (((context)?.getActivity()) as? BaseLiveActivity<*>)?.getOpenMirror() ?: false
     }
 
     fun openMirror(open: Boolean) {
-        ((context)?.getActivity() as? BaseLiveActivity)?.setOpenMirror(open)
+        ((context)?.getActivity() as? BaseLiveActivity<*>)?.setOpenMirror(open)
     }
 }

@@ -726,7 +726,6 @@ class LiveDetailLandscapeHeadFragment(
         }
 
     }
-    private var bean: LiveInfoBean? = null
 
     /**
      * 设置监听
@@ -990,7 +989,7 @@ class LiveDetailLandscapeHeadFragment(
         // button is hidden since there is no store for the setting.
         getContext()?.getActivity()?.let { activity ->
             if (activity is BaseLiveActivity<*>) {
-                if (activity.getUserFontLarge()){
+                if (activity.userFontLarge){
                     requireView().findViewById<ShapeTextView>(R.id.iv_video_player_font_large).text ="标准字"
                 }else{
                     requireView().findViewById<ShapeTextView>(R.id.iv_video_player_font_large).text ="大号字"
@@ -999,9 +998,9 @@ class LiveDetailLandscapeHeadFragment(
                     ?.onClick {
                         // The label is recomputed from the stored value after the flip, so it
                         // always matches what was saved.
-                        activity.setUserFontLarge(!activity.getUserFontLarge())
+                        activity.userFontLarge = !activity.userFontLarge
                         requireView().findViewById<ShapeTextView>(R.id.iv_video_player_font_large).text =
-                            if (activity.getUserFontLarge()) "标准字" else "大号字"
+                            if (activity.userFontLarge) "标准字" else "大号字"
                     }
 
             }else{
@@ -1514,7 +1513,7 @@ class LiveDetailLandscapeHeadFragment(
 
         // The scale must be set before getRealSize, which converts layout units to pixels using
         // it.
-        activity.screenScale = activity.getBaseScale(width, height)
+        activity.setScreenScale(activity.getBaseScale(width, height))
         videoView?.width = activity.getRealSize(width)
         videoView?.height = activity.getRealSize(height)
 

@@ -110,7 +110,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         // The scale maps server layout pixels to screen pixels. If the server
                         // gives no area size, the screen size is used, which gives scale 1 against
                         // the screen itself.
-                        it.screenScale = it.getBaseScale(width, height)
+                        it.setScreenScale(it.getBaseScale(width, height))
                     }
                 }
 
@@ -547,7 +547,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                     // Per-user remote mute is applied only while playback voice is on. When it is
                     // off, muteAllRemoteAudio from setLivePlayVoiceCallback governs, and unmuting
                     // one user here would break the global mute.
-                    if (getBaseLiveActivity()?.getLivePlayVoiceOpen() == true) {
+                    if (getBaseLiveActivity()?.livePlayVoiceOpen == true) {
                         muteRemoteAudio(infoBean.stream_user_id, infoBean.is_audio_open != 1)
                     }
                 }
@@ -632,7 +632,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
         val castScreenSearchDialog = CastScreenSearchDialog.newInstance("", 1).apply {
             // The device in use is preselected only while mirroring is running. Otherwise the
             // dialog opens with no selection.
-            if (getBaseLiveActivity()?.getJingxiangStartPlay() == true) {
+            if (getBaseLiveActivity()?.jingxiangStartPlay == true) {
                 setCurLelinkServiceInfo(getCurrentLeLinkServiceInfo())
             }
             setDeviceClickCallback {
@@ -897,7 +897,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
         // Entering this view counts as half-screen play, and the play-time counter starts again
         // from 0.
         getBaseLiveActivity()?.statisticsFullscreenPlay("半屏播放")
-        getBaseLiveActivity()?.livePlayTotalTime = 0
+        getBaseLiveActivity()?.setLivePlayTotalTime(0)
 
     }
 

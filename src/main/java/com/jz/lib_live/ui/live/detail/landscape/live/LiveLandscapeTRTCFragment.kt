@@ -138,7 +138,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         multiJoinManager = LiveTRTCJoinManager().apply {
             this.setTRTCCloud(getMTRTCCloud())
             this.initRootView(findViewById<LiveTRTCListView>(R.id.list_live_landscape_video))
-            this.setActivity(this@LiveLandscapeTRTCFragment.activity as? BaseLiveActivity)
+            this.setActivity(this@LiveLandscapeTRTCFragment.activity as? BaseLiveActivity<*>)
             this.setOnMyJoinListener { _, _, _ ->
                 changeLayout(curLayoutInfoBean)
             }
@@ -173,11 +173,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             }
         }
         findViewById<ImageView>(R.id.iv_live_surface_share).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             if (isFullScreen) {
-                (activity as? BaseLiveActivity)?.showInviteRankDialog()
+                (activity as? BaseLiveActivity<*>)?.showInviteRankDialog()
             } else {
-                (activity as? BaseLiveActivity)?.showInviteRank()
+                (activity as? BaseLiveActivity<*>)?.showInviteRank()
             }
         }
         findViewById<ImageView>(R.id.iv_live_surface_back).onClick {
@@ -207,7 +207,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             findViewById<ImageView>(R.id.iv_live_surface_back).performClick()
         }
         findViewById<ImageView>(R.id.iv_live_surface_full_screen).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             // Entering full screen works the same way, through the landscape branch of
             // onConfigurationChanged.
@@ -229,16 +229,16 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             }
         }
         findViewById<TextView>(R.id.edt_live_surface).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("输入框")
-            if ((activity as? BaseLiveActivity)?.isClassRoomMode() == true) {
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
+            if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) {
                 showClassRoomLiveInputDialog()
             } else {
                 showLiveInputDialog()
             }
         }
         findViewById<ImageView>(R.id.iv_live_surface_recommend).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
-            (activity as? BaseLiveActivity)?.showLiveRecommendDialogWithRefresh()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
+            (activity as? BaseLiveActivity<*>)?.showLiveRecommendDialogWithRefresh()
         }
         findViewById<ShapeTextView>(R.id.iv_video_player_mirror)?.onClick {
             // Mirroring is blocked in this room because calling is enabled, so only a notice is
@@ -252,7 +252,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         liveInputDialog = LiveInputDialog.newInstance()
             .setIsAsk(findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked)
             .setIsManager(mIsManager)
-            .setQuickExpressionsData((activity as? BaseLiveActivity)?.getLiveInfoBean()?.quick_expression_templet_content)
+            .setQuickExpressionsData((activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.quick_expression_templet_content)
             .setSendPictureBtnVisible(getLiveInfoBean()?.sub_pic == 2)
             .setOnSendCallback { content, isAsk, mentionedList, mentionedType ->
                 if (mIsManager) {
@@ -309,7 +309,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         liveClassRoomInputDialog = LiveClassRoomInputDialog.newInstance()
             .setIsAsk(findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked)
             .setIsManager(mIsManager)
-            .setQuickExpressionsData((activity as? BaseLiveActivity)?.getLiveInfoBean()?.quick_expression_templet_content)
+            .setQuickExpressionsData((activity as? BaseLiveActivity<*>)?.getLiveInfoBean()?.quick_expression_templet_content)
             .setSendPictureBtnVisible(getLiveInfoBean()?.sub_pic == 2)
             .setOnSendCallback { content, isAsk, mentionedList, mentionedType ->
                 if (mIsManager) {
@@ -608,7 +608,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                             findViewById<TextView>(R.id.edt_live_surface).isEnabled = false
                             findViewById<LinearLayout>(R.id.ll_live_surface_edt).viewGone()
                             findViewById<TextView>(R.id.tv_live_surface_forbid_status).viewVisible()
-                            (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                            (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                             mIsForbid = true
                         }
                     }
@@ -620,7 +620,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         findViewById<TextView>(R.id.edt_live_surface).isEnabled = true
                         findViewById<LinearLayout>(R.id.ll_live_surface_edt).viewVisible()
                         findViewById<TextView>(R.id.tv_live_surface_forbid_status).viewGone()
-                        (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                        (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                         mIsForbid = false
                     }
                 }
@@ -631,7 +631,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         findViewById<TextView>(R.id.edt_live_surface).isEnabled = false
                         findViewById<LinearLayout>(R.id.ll_live_surface_edt).viewGone()
                         findViewById<TextView>(R.id.tv_live_surface_forbid_status).viewVisible()
-                        (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                        (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                     }
                 }
 
@@ -641,7 +641,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         findViewById<TextView>(R.id.edt_live_surface).isEnabled = true
                         findViewById<LinearLayout>(R.id.ll_live_surface_edt).viewVisible()
                         findViewById<TextView>(R.id.tv_live_surface_forbid_status).viewGone()
-                        (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                        (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                         mIsForbid = false
                     }
                 }
@@ -654,7 +654,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     //教师结束
                     if (getCurIsCall()) {
                         prepareStopLocalVideo()
-                        (activity as? BaseLiveActivity)?.showToastTip(
+                        (activity as? BaseLiveActivity<*>)?.showToastTip(
                             "本次连麦已结束",
                             R.mipmap.lib_live_icon_live_toast_warn
                         )
@@ -668,7 +668,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                 26 -> {
                     //禁麦   取消禁麦
-                    if (msgBean.data.broadcast_id.toString() == (activity as? BaseLiveActivity)?.getLiveId()) {
+                    if (msgBean.data.broadcast_id.toString() == (activity as? BaseLiveActivity<*>)?.getLiveId()) {
                         if (msgBean.join_anchor_type == 4) {
                             if (msgBean.data.im_user_id == V2TIMManager.getInstance().loginUser) {
                                 if (msgBean.data.type == 12) {
@@ -1184,7 +1184,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         changeSubVideoView(0)
         if (getCurIsCall()) {
             prepareStopLocalVideo()
-            (activity as? BaseLiveActivity)?.showToastTip(
+            (activity as? BaseLiveActivity<*>)?.showToastTip(
                 "本次连麦已结束",
                 R.mipmap.lib_live_icon_live_toast_warn
             )
@@ -1245,7 +1245,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     updateIm(it, -1)
                 }
 
-                (getActivity() as? BaseLiveActivity)?.let { a ->
+                (getActivity() as? BaseLiveActivity<*>)?.let { a ->
                     a.statisticsFullscreenPlay("半屏播放")
                     // The accumulated play time is reset on every orientation switch.
                     a.setLivePlayTotalTime(0)
@@ -1280,7 +1280,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                 findViewById<RefreshLayout>(R.id.refresh_live_im).viewGone()
                 isFullScreen = false
 
-                (getActivity() as? BaseLiveActivity)?.let { a ->
+                (getActivity() as? BaseLiveActivity<*>)?.let { a ->
                     a.statisticsFullscreenPlay("全屏播放")
                     // The same reset applies when going back to portrait.
                     a.setLivePlayTotalTime(0)

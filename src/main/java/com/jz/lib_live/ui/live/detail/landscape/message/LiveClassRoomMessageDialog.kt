@@ -226,7 +226,7 @@ class LiveClassRoomMessageDialog(
                     JSONObject().apply {
                         put("type", 79)
                         put("is_ctrl", 1)
-                        (activity as? BaseLiveActivity)?.liveId.let {
+                        (activity as? BaseLiveActivity<*>)?.liveId.let {
                             // liveId may be null here. When org.json's put gets a null value it
                             // drops the key instead of storing null.
                             put("broadcast_id", it)
@@ -366,11 +366,11 @@ class LiveClassRoomMessageDialog(
      * controls whether the send button is enabled.
      */
     private fun showInputLayout() {
-        (activity as? BaseLiveActivity)?.sensorsClickEvent("讨论输入框")
+        (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("讨论输入框")
         liveInputDialog = LiveClassRoomInputDialog.newInstance().setCurrentText(
             edtLiveMessage?.text.toString()
         ).showAsk(false).setIsManager(false).setQuickExpressionsData(
-            (activity as? BaseLiveActivity)?.liveInfoBean?.quick_expression_templet_content
+            (activity as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_content
         ).setSendPictureBtnVisible(false).setOnSendCallback { charSequence, isAsk, userId, isQuickExpres ->
             onSend(charSequence, isAsk, userId, isQuickExpres)
         }.setOnDismissCallback {
@@ -389,7 +389,7 @@ class LiveClassRoomMessageDialog(
      * 提交用户提问，成功后回调提问 id 与创建时间
      */
     private fun sendUserQuestion(content: String?, sendSuccessCallback: ((Int, Int) -> Unit)? = null) {
-        (activity as? BaseLiveActivity)?.let { liveActivity ->
+        (activity as? BaseLiveActivity<*>)?.let { liveActivity ->
             LiveHttp.httpLiveGatewayService.sendUserQuestion(hashMapOf<String, Any?>().apply {
                 put("live_id", liveActivity.liveId)
                 put("content", content ?: "")
@@ -409,7 +409,7 @@ class LiveClassRoomMessageDialog(
                 }
 
                 override fun onError(e: ApiException) {
-                    (activity as? BaseLiveActivity)?.showToast(e.msg)
+                    (activity as? BaseLiveActivity<*>)?.showToast(e.msg)
                 }
             }).isDisposed()
         }
@@ -434,7 +434,7 @@ class LiveClassRoomMessageDialog(
                     JSONObject().apply {
                         put("type", 79)
                         put("is_ctrl", 1)
-                        (activity as? BaseLiveActivity)?.liveId.let {
+                        (activity as? BaseLiveActivity<*>)?.liveId.let {
                             put("broadcast_id", it)
                         }
                         // Once the server accepts the question, it is broadcast with type 79 and
@@ -458,7 +458,7 @@ class LiveClassRoomMessageDialog(
                         put("create_time", createTime)
                         put(
                             "user_consultant_remark_name",
-                            (activity as? BaseLiveActivity)?.liveInfoBean?.user_consultant_remark_name
+                            (activity as? BaseLiveActivity<*>)?.liveInfoBean?.user_consultant_remark_name
                         )
                     }.apply {
                         val message = V2TIMManager.getMessageManager()
@@ -557,7 +557,7 @@ class LiveClassRoomMessageDialog(
                                 ) >= 10.0
                             ) {
                                 //超出10M
-                                (activity as? BaseLiveActivity)?.showToast("图片大小不能超过10M")
+                                (activity as? BaseLiveActivity<*>)?.showToast("图片大小不能超过10M")
                                 return
                             }
                             selectPosition?.invoke(photoPickDialogUtil.selectPosition)
@@ -599,13 +599,13 @@ class LiveClassRoomMessageDialog(
                 // The loading indicator is turned on before the upload starts. It is turned off on
                 // failure, or once the IM send finishes.
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity)?.upload(input, null,
+                (activity as? BaseLiveActivity<*>)?.upload(input, null,
                     object : TencentUploadManager.OnUploadListener {
                         override fun uploadSuccess(
                             key: String, result: UpLoadResultBean
                         ) {
                             LiveIMManager.getInstance().sendManagerMessage(
-                                (activity as? BaseLiveActivity)?.liveId ?: "",
+                                (activity as? BaseLiveActivity<*>)?.liveId ?: "",
                                 32,
                                 result.file_path,
                                 0,
@@ -637,7 +637,7 @@ class LiveClassRoomMessageDialog(
             } else {
                 //发送文本消息
                 LiveIMManager.getInstance().sendManagerMessage(
-                    (activity as? BaseLiveActivity)?.liveId ?: "",
+                    (activity as? BaseLiveActivity<*>)?.liveId ?: "",
                     1,
                     input,
                     0,
@@ -662,7 +662,7 @@ class LiveClassRoomMessageDialog(
         } else {
             if (isPicture) {
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity)?.upload(input, null,
+                (activity as? BaseLiveActivity<*>)?.upload(input, null,
                     object : TencentUploadManager.OnUploadListener {
                         override fun uploadSuccess(
                             key: String, result: UpLoadResultBean

@@ -74,7 +74,7 @@ class LiveClassRoomMessageFragment : BaseFragment<BasePresenter>() {
         // off for this tab.
         messageReFreshLayout.setEnableRefresh(false)
         messageReFreshLayout.setEnableLoadMore(false)
-        (activity as? BaseLiveActivity)?.let {
+        (activity as? BaseLiveActivity<*>)?.let {
             LiveHttp.httpLiveGatewayService.getUserQuestionList(
                 HashMap<String, Any>().apply { put("live_id", it.liveId) }
             ).compose(RxAsyncTransformer())

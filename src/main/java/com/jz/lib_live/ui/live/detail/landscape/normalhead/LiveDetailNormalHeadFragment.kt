@@ -42,7 +42,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
     override fun initViewAndData() {
         // Classroom mode draws under the status bar, so the title bar is pushed down by a fixed
         // margin instead of fitting system windows.
-        if ((activity as? BaseLiveActivity)?.isClassRoomMode() == true) {
+        if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) {
             ImmersionBar.with(this, false).fullScreen(true).init()
             view?.findViewById<RelativeLayout>(R.id.rl_normal_head_title)?.setMargin(0f, 30f, 0f, 0f)
         } else {
@@ -51,7 +51,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
                 .init()
         }
 
-        (activity as? BaseLiveActivity)?.dismissLoadingPage()
+        (activity as? BaseLiveActivity<*>)?.dismissLoadingPage()
         arguments?.let {
             // A bundled "live_intent_info" replaces any bean passed to the constructor.
             bean = it.getSerializable("live_intent_info") as LiveInfoBean
@@ -102,7 +102,7 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
                             "回放正在上传中，请耐心等待哦～"
                         }
                     } else {
-                        if ((activity as? BaseLiveActivity)?.isClassRoomMode() == true) "本场直播已结束，本节课暂无回放" else "直播已结束，感谢观看哦～"
+                        if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true) "本场直播已结束，本节课暂无回放" else "直播已结束，感谢观看哦～"
                     }
             }
         }
@@ -110,11 +110,11 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
             activity?.finish()
         }
         requireView().findViewById<ImageView>(R.id.iv_live_detail_share).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
-            (activity as? BaseLiveActivity)?.showInviteRank()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.showInviteRank()
         }
         requireView().findViewById<ShapeTextView>(R.id.tv_live_detail_end_quit).onClick {
-            (activity as? BaseLiveActivity)?.finish()
+            (activity as? BaseLiveActivity<*>)?.finish()
         }
     }
 

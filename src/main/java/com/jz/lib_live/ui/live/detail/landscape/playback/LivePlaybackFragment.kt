@@ -181,7 +181,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 LogUtil.d("ProgressDebug", "横屏进直播间-liveId ${lId}-banner进度 ${bannerProgress}ms-服务端position ${bean?.position}s-最终seekOnStart ${it.seekOnStart}")
                 it.seekDebug(5, it.seekOnStart)
             }
-            (activity as? BaseLiveActivity<*>)?.currentLivePlayUrl = it.originUrl
+            (activity as? BaseLiveActivity<*>)?.setCurrentLivePlayUrl(it.originUrl)
             // The current URL is recorded on the activity before playback starts.
             it.startPlayLogic()
             (activity as? BaseLiveActivity<*>)?.startFirstPullStreamRecord()
@@ -334,7 +334,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
             ?.touPingVisible(
                 true,
                 !bean?.tou_ping_play_url.isNullOrEmpty()
-                        || (activity as? BaseLiveActivity<*>)?.getJingxiangStartPlay() == true
+                        || (activity as? BaseLiveActivity<*>)?.jingxiangStartPlay == true
             ) {
                 clickTouping()
             }
@@ -611,7 +611,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                         1
                     else {
                         //未开启镜像时，看是否已开始镜像播放
-                        if ((getActivity() as? BaseLiveActivity<*>)?.getJingxiangStartPlay() == true) {
+                        if ((getActivity() as? BaseLiveActivity<*>)?.jingxiangStartPlay == true) {
                             1
                         } else {
                             0

@@ -235,7 +235,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             val ctx: Context? = getContext()
             // A null context gives a null activity, which falls through to the landscape label.
             val activity: AppCompatActivity? = if (ctx != null) ctx.getActivity() else null
-            val viewModeVal = (activity as? BaseLiveActivity)
+            val viewModeVal = (activity as? BaseLiveActivity<*>)
                 ?.liveInfoBean
                 ?.view_mode
             if (viewModeVal == 2) "直播播放页竖屏" else "直播播放页横屏"
@@ -284,7 +284,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     private fun isClassRoomModeReliable(): Boolean {
         // Resolution order is activity bean first, then the mode stored in the parent, then the
         // shared lastLiveMode. A mode of 1 means classroom.
-        val activity = context?.getActivity() as? BaseLiveActivity
+        val activity = context?.getActivity() as? BaseLiveActivity<*>
         val activityMode = activity?.liveInfoBean?.live_mode
 
         // 如果Activity中有有效模式，优先使用
@@ -396,12 +396,12 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         mFavoriteButton = findViewById(R.id.tv_favorite)
         courseFavoriteHelper = CourseFavoriteHelper(
             contentProvider = {
-                (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean
+                (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
             },
         ).apply {
             setTrackSite("横屏直播间")
             setLiveStatusProvider {
-                (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.live_status
+                (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.live_status
             }
             bindToggleView(
                 view = mFavoriteButton,
@@ -412,7 +412,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             setOnFavoriteStateChanged { isFavorite ->
                 pairedPlayerRef?.get()?.courseFavoriteHelper?.setFavoriteState(isFavorite)
             }
-            val liveActivity = context?.getActivity() as? BaseLiveActivity
+            val liveActivity = context?.getActivity() as? BaseLiveActivity<*>
             // The initial state comes from the activity bean. A missing bean reads as not
             // collected.
             setFavoriteState(liveActivity?.liveInfoBean?.is_collect == 1)
@@ -783,7 +783,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (LiveLocalRemark.getRemark(context, label).isNotEmpty()) return
         //直播不显示引导
         val baseLiveActivity = context?.getActivity()
-        if (baseLiveActivity is BaseLiveActivity) {
+        if (baseLiveActivity is BaseLiveActivity<*>) {
             if (baseLiveActivity.liveInfoBean?.live_mode == 1) return
         }
         // The guide shows after a 300 ms delay, and the activity is checked again at that point
@@ -894,13 +894,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         //字体大小点击
         val iv_video_player_font_large =
             gsyVideoPlayer.findViewById<TextView>(R.id.iv_video_player_font_large)
-        (context?.getActivity() as? BaseLiveActivity)?.let {
+        (context?.getActivity() as? BaseLiveActivity<*>)?.let {
             if (it.userFontLarge) {
                 iv_video_player_font_large?.text = "标准字"
             } else {
                 iv_video_player_font_large?.text = "大号字"
             }
-            iv_video_player_font_large?.onClick(FontSizeClickListener(it, this@LivePlaybackPLayer, iv_video_player_font_large))
+            iv_video_player_font_large?.onClick(LivePlaybackPLayerInitFullUI7Lambda(it, this@LivePlaybackPLayer, iv_video_player_font_large))
         } ?: run {
             iv_video_player_font_large?.viewGone()
         }
@@ -965,7 +965,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         //转分享
         gsyVideoPlayer.findViewById<View>(R.id.iv_live_surface_share_mini_program)?.onClick {
             backFromFull()
-            (context?.getActivity() as? BaseLiveActivity)?.shareToMiniProgram()
+            (context?.getActivity() as? BaseLiveActivity<*>)?.shareToMiniProgram()
         }
 
         //发言
@@ -992,7 +992,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             if (recommendProductClickListener != null) {
                 recommendProductClickListener?.invoke()
             } else {
-                (context?.getActivity() as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                (context?.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
                 (context?.getActivity() as? LiveActivity)?.showLiveRecommendDialogWithRefresh()
             }
         }
@@ -1018,7 +1018,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (!isClassRoomMode && mIfCurrentIsFullscreen && LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
             gsyVideoPlayer.findViewById<TextView>(R.id.tv_live_play_back_portrait_reply_history)?.let {
                 it.viewShow()
-                it.onClick(ReplyHistoryClickListener(it, this@LivePlaybackPLayer))
+                it.onClick(LivePlaybackPLayerInitFullUI16Lambda(it, this@LivePlaybackPLayer))
             }
             (gsyVideoPlayer as? LivePlaybackPLayer)?.let {
                 // Set the base flag before syncing, since the sync reads it to decide the final
@@ -1061,13 +1061,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         onSeek15sCallback = player?.onSeek15sCallback
         resolutionName = player?.resolutionName
         toupingBtnVisible()
-        val activity = (context?.let { getActivity(it) }) as? BaseLiveActivity
+        val activity = (context?.let { getActivity(it) }) as? BaseLiveActivity<*>
         val liveInfo = activity?.liveInfoBean
         var skipProgress = false
         // In view mode 2 with live status 2 and orientation 1, progress is not copied from the
         // source player.
         if (liveInfo?.view_mode == 2 && liveInfo.live_status == 2) {
-            val currentOrientation = (context?.let { getActivity(it) } as? BaseLiveActivity)?.curOrientation
+            val currentOrientation = (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.curOrientation
             if (currentOrientation == 1) skipProgress = true
         }
         // The progress copy also runs only when live mode is not 1.
@@ -1164,7 +1164,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
 
         (getCurrentPlayer() as? LivePlaybackPLayer)?.openMirror(true)
-        (context?.let { getActivity(it) } as? BaseLiveActivity)?.statisticsUseMirror("1", true)
+        (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true)
 
         toupingBtnVisible()//投屏按钮显示隐藏
     }
@@ -1191,7 +1191,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         // The camera is released on every close, and a new preview is made only after the
         // permission is granted again.
         closeCamera()
-        (context?.let { getActivity(it) } as? BaseLiveActivity)?.let {
+        (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.let {
 
             it.statisticsUseMirror("2", true)
         }
@@ -1215,7 +1215,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         var showShare = true
         //没有投屏地址且未开镜时，按镜像是否开始播放决定
         if (toupingUrl.isNullOrEmpty() && !openMirror()) {
-            showShare = (getActivity(context) as? BaseLiveActivity)?.jingxiangStartPlay == true
+            showShare = (getActivity(context) as? BaseLiveActivity<*>)?.jingxiangStartPlay == true
         }
         setShowTouping(showShare)
         tvSharePlay.viewShow(showShare)
@@ -1286,7 +1286,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     private fun playScreenMatchFullOpen() {
 
-        (context?.getActivity() as? BaseLiveActivity)?.statisticsUseMirror("4", true);
+        (context?.getActivity() as? BaseLiveActivity<*>)?.statisticsUseMirror("4", true);
 
         // Stops any running animation before the width changes, so it cannot override the new
         // layout.
@@ -1315,7 +1315,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     private fun playScreenMatchFullClose() {
 
-        (context?.getActivity() as? BaseLiveActivity)?.statisticsUseMirror("3", true);
+        (context?.getActivity() as? BaseLiveActivity<*>)?.statisticsUseMirror("3", true);
 
         if (playView != null) {
             playView?.layoutParams = playView?.let {
@@ -1348,12 +1348,12 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     override fun onError(what: Int, extra: Int) {
         super.onError(what, extra)
-        (this.context?.getActivity() as? BaseLiveActivity)?.reportLog(5, what)
-        (this.context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(what)
+        (this.context?.getActivity() as? BaseLiveActivity<*>)?.reportLog(5, what)
+        (this.context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(what)
         XLogUtils.e("播放器生命周期-回放播放错误-code $what-extra $extra-url $mOriginUrl")
         LiveCallbackHelper.onReportMsg.invoke(
             "直播回放失败信息",
-            "直播id:${(context?.getActivity() as? BaseLiveActivity)?.getLiveId()}\n" +
+            "直播id:${(context?.getActivity() as? BaseLiveActivity<*>)?.getLiveId()}\n" +
                     "   视频链接:${mOriginUrl}\n" +
                     "   当前网速：${getNetSpeedText()}\n" +
                     "   还原时间点:${mCurrentTimeTextView.text}\n" +
@@ -1365,7 +1365,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     override fun onPrepared() {
         super.onPrepared()
-        (this.context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(0)
+        (this.context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(0)
         XLogUtils.d("播放器生命周期-回放准备就绪-url $mOriginUrl")
         // Only a positive duration is kept; an unknown duration (0 or negative) leaves the last
         // known value in place.
@@ -1598,7 +1598,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     private fun showCenterControlKeepVisible() {
         if (mIsPortraitPlay) return
-        val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+        val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
         if (activity?.isWarmUpStatus() == true) return
         if (isClassRoomMode()) return
         applyCenterControlVisibility(VISIBLE)
@@ -1608,7 +1608,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (mIsPortraitPlay || isClassRoomMode()) return false
         // With no BaseLiveActivity reachable the controls may be forced visible. Otherwise this
         // requires live_status 2 and no warm-up.
-        val activity = (context as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+        val activity = (context as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
             ?: context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity
             ?: return true
         val status = activity.liveInfoBean?.live_status
@@ -1703,7 +1703,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
         // 热场/预热期间：中心控件直接隐藏，不参与下方统一的 portraitLive / suppress 分支。
         if (view === mCenterControlGroup) {
-            val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+            val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
             if (activity?.isWarmUpStatus() == true) {
                 applyCenterControlVisibility(INVISIBLE)
                 return
@@ -1736,7 +1736,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         } else {
             super.setViewShowState(view, visibility)
         }
-        val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+        val activity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
         val viewMode = activity?.liveInfoBean?.view_mode
         val portraitLiveCheck =
             !mIsPortraitPlay && viewMode == 2 && !mIfCurrentIsFullscreen
@@ -1776,7 +1776,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
                     visibility
                 }
 
-            val topActivity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+            val topActivity = (context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
             val isWarmUp = topActivity?.isWarmUpStatus() == true
             applyCenterControlVisibility(
                 if (isWarmUp || isClassRoomMode() || suppressCenterControlAfterSeek) {
@@ -1817,7 +1817,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     override fun touchDoubleUp(e: MotionEvent?) {
         if (disableDoubleTap) return
         // Double-tap pause is blocked during warm-up and when no BaseLiveActivity is found.
-        val activity = (context.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+        val activity = (context.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
         if (activity != null && !activity.isWarmUpStatus()) {
             super.touchDoubleUp(e)
         }
@@ -1910,7 +1910,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             super.setViewShowState(mBottomProgressBar, INVISIBLE)
         } else {
             super.hideAllWidget()
-            val activity = (context.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity)
+            val activity = (context.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
             val shouldShowBottomProgress = activity != null && !activity.isWarmUpStatus()
             setViewShowState(mBottomProgressBar, if (shouldShowBottomProgress) VISIBLE else INVISIBLE)
             // After hiding, the bottom container stays visible only when the head is off and the
@@ -1937,8 +1937,8 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         setViewShowState(mTopContainer, if (isShowHead) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mBottomContainer, if (isShowHead || isShowBottom) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
-        (context?.getActivity() as? BaseLiveActivity)?.reportFirstPlay()
-        (context?.getActivity() as? BaseLiveActivity)?.recordNetworkLagTime(2007)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPlay()
+        (context?.getActivity() as? BaseLiveActivity<*>)?.recordNetworkLagTime(2007)
 
         XLogUtils.d("播放器生命周期-回放缓冲加载中-url $originUrl")
 
@@ -1961,7 +1961,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         setViewShowState(mTopContainer, if (isShowHead) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mBottomContainer, if (isShowHead || isShowBottom) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
-        (context?.getActivity() as? BaseLiveActivity)?.recordNetworkLagTime(2004)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.recordNetworkLagTime(2004)
         XLogUtils.d("播放器生命周期-回放播放开始-url $originUrl")
         if (isClassRoomMode()) {  //点播模式
             setViewShowState(mTvClassRoomReplay, View.INVISIBLE)
@@ -2024,7 +2024,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         setViewShowState(mBottomContainer, if (isShowHead || isShowBottom) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
 
-        (context?.getActivity() as? BaseLiveActivity)?.recordNetworkLagTime(2007)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.recordNetworkLagTime(2007)
     }
 
     override fun changeUiToPrepareClear() {
@@ -2048,11 +2048,11 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     }
 
     fun openMirror(): Boolean {
-        return (context?.getActivity() as? BaseLiveActivity)?.openMirror ?: false
+        return (context?.getActivity() as? BaseLiveActivity<*>)?.openMirror ?: false
     }
 
     fun openMirror(open: Boolean) {
-        (context?.getActivity() as? BaseLiveActivity)?.openMirror = open
+        (context?.getActivity() as? BaseLiveActivity<*>)?.openMirror = open
     }
 
     // record key = url without query params + "_" + live id
@@ -2063,7 +2063,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (url.contains("?")) {
             url = url.substring(0, url.indexOf("?"))
         }
-        val id = (context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.id ?: 0
+        val id = (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.id ?: 0
         return url + "_" + id
     }
 

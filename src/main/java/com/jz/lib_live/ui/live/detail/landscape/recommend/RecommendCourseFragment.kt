@@ -19,7 +19,7 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
 
     override fun initViewAndData() {
         rlv_recommend_course.setListener((activity as? LiveActivity)?.mProductClickListener)
-        rlv_recommend_course.setSensorsClickCallback { (activity as? BaseLiveActivity)?.sensorsClickEvent("购买", "推荐购课") }
+        rlv_recommend_course.setSensorsClickCallback { (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买", "推荐购课") }
         refresh_recommend_course.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // The footer is closed before the request, so another load-more can start before the
             // previous page arrives.

@@ -620,7 +620,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
                         if (this@LivePortraitFragment.bean?.type == 2){ // 回放 进入结束页面
                             // The finish dialog is shown only in the foreground. Otherwise a flag
                             // is set so the activity refreshes on resume.
-                            if ((this as? BaseLiveActivity<*>)?.isActivityInForeground == true){
+                            if ((this as? BaseLiveActivity<*>)?.isActivityInForeground() == true){
                                 showLiveFinishDialog(this)
                             }else{
                                 setResumeRefreshData(true)

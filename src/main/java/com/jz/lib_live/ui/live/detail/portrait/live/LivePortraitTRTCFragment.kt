@@ -72,7 +72,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         multiJoinManager = LiveTRTCJoinManager().apply {
             setTRTCCloud(mTRTCCloud)
             initRootView(requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video))
-            activity = this@LivePortraitTRTCFragment.activity as? BaseLiveActivity
+            activity = this@LivePortraitTRTCFragment.activity as? BaseLiveActivity<*>
             setOnMyJoinListener { view, showVideo, type ->
                 val user = getLiveJoinUser(LiveIMManager.getInstance().userId)
                 user?.let {
@@ -495,7 +495,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         changeSubVideoView(0)
         if (curIsCall) {
             prepareStopLocalVideo()
-            (activity as? BaseLiveActivity)?.showToastTip("本次连麦已结束", R.mipmap.lib_live_icon_live_toast_warn)
+            (activity as? BaseLiveActivity<*>)?.showToastTip("本次连麦已结束", R.mipmap.lib_live_icon_live_toast_warn)
         }
     }
 

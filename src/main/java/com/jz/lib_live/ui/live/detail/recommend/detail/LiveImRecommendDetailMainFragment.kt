@@ -86,7 +86,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
     override fun initViewAndData() {
         // The button listener comes from the hosting BaseLiveActivity. Under any other host it
         // stays null, and buy or learn clicks do nothing.
-        btnListener = ((activity as? BaseLiveActivity)?.mProductClickListener)
+        btnListener = ((activity as? BaseLiveActivity<*>)?.mProductClickListener)
         bean?.let { initByBean(it) }
         // 空点击处理，防止点击穿透
         view?.onClick {
@@ -99,7 +99,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             bean?.breaking_skin_id?.toString() ?: ""
         )
         requireView().findViewById<ImageView>(R.id.iv_topic_video_main)?.setOnClickListener {
-            (activity as? BaseLiveActivity)?.onDetailClose()
+            (activity as? BaseLiveActivity<*>)?.onDetailClose()
         }
         // Exactly one of three purchase panels is chosen here: deposit, per-threshold discount
         // (ticket_type 4) or the regular pay row. The stock and sold-out updates at the end of
@@ -411,7 +411,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
         bean?.let {
             if (bean.broadcast_product_type == 1 || bean.broadcast_product_type == 4) {
                 if ((bean.is_buy == 0 || bean.app_product_type == 0)) {
-                    (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                    (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
                     // A bean that carries deposit_data goes through the deposit purchase flow even
                     // inside the regular-button path.
                     if (bean.deposit_data != null) {
@@ -431,11 +431,11 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
 
             SensorsAnalyticsEvent.trackLiveOrderClick(
                 sceneType = 5,
-                activity = this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity,
+                activity = this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>,
                 productEntity = bean
             )
             SensorsAnalyticsEvent.trackProductClick(
-                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity)?.liveId,
+                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveId,
                 bean.app_product_type.toString(), bean.app_product_id.toString(), 4
             )
         }
@@ -608,10 +608,10 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             val isNewSkin = goodsListBean?.skin_new_id != null && (goodsListBean?.skin_new_id
                 ?: 0) > 0          // 是否为新版
             val liveId =
-                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity)?.liveId
+                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveId
                     ?: 0                   // 直播间id
             val live_project_id =
-                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id
+                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id
                     ?: 0    // 直播间项目id
             SensorsAnalyticsEvent.trackClickEven(
                 btnText,
@@ -642,10 +642,10 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             val isNewSkin = goodsListBean?.skin_new_id != null && (goodsListBean?.skin_new_id
                 ?: 0) > 0          // 是否为新版
             val liveId =
-                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity)?.liveId
+                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveId
                     ?: 0                   // 直播间id
             val live_project_id =
-                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity)?.liveInfoBean?.project_id
+                (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id
                     ?: 0    // 直播间项目id
             SensorsAnalyticsEvent.trackSpecialExposure(
                 // 曝光内容

@@ -1,0 +1,20 @@
+package kotlinx.android.synthetic.main.dialog_courses_case.view
+
+import android.view.View
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.jz.jc.R
+import com.kanyun.kace.KaceViewUtils
+
+/**
+ * These View getters are uncached, so each read does a fresh lookup under this view.
+ */
+val View.iv_dialog_courses_case_close: ImageView
+  get() {
+    return KaceViewUtils.findViewById(this, R.id.iv_dialog_courses_case_close, ImageView::class.java)}
+
+val View.rlv_dialog_courses_case: RecyclerView
+  get() {
+    return KaceViewUtils.findViewById(this, R.id.rlv_dialog_courses_case, RecyclerView::class.java)}
