@@ -116,7 +116,7 @@ class LiveContext private constructor() {
      * It also replaces any cached preference with one built from the default file.
      */
     fun initLiveContext(application: Application) {
-        LogUtil.setDebug(LiveRunEnvironmentConfig.isDevEnvironment())
+        LogUtil.isDebug = LiveRunEnvironmentConfig.isDevEnvironment()
         BigImageViewer.initialize(GlideImageLoader.with(application));
         mApplication = application
         preference = BasePreference(application)

@@ -7,6 +7,9 @@ package com.jz.jc.model
 open class BaseModeBean {
     var mode: Int = MODE_OPTION_NORMAL
 
+    /** Whether the item is the selected one in its list (set by the UI, not by the server). */
+    var isCheck: Boolean = false
+
     companion object {
         const val MODE_OPTION_NORMAL = 0
         const val MODE_OPTION_CHECK = 1

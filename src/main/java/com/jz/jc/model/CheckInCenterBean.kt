@@ -136,7 +136,7 @@ data class CheckInCenterBean(
          * Adapter view type comes straight from type, so type must hold default_ (0) or MORE (1);
          * any other value needs its own layout registered.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
            return type
         }
 

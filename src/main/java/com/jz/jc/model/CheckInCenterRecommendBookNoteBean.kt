@@ -15,6 +15,6 @@ data class CheckInCenterRecommendBookNoteBean(
     /**
      * The adapter picks the item layout from type, so it must be one of the constants above.
      */
-    override fun getItemType() = type
+    override val itemType: Int get() = type
 
 }

@@ -39,7 +39,7 @@ data class CommunityHandpickRecommendBean(
          * item, then topic, then lanting, then works. Reordering these branches changes how
          * existing rows render.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
 
             return if (item!=null){
                 // Only the exact string "1" selects the home post layout. A null or any other

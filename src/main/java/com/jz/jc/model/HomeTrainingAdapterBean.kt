@@ -18,7 +18,7 @@ data class HomeTrainingAdapterBean(
      * Returns the mutable type field, so reassigning type changes which view type the multi-item
      * adapter picks for this bean.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return type
     }
 

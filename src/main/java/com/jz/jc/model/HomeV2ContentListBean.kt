@@ -25,7 +25,7 @@ data class HomeV2ContentListBean(
         val type: Int,//类型 1笔记 2其它
         var trackCompleted: Boolean = false, //曝光上报是否完成
     ) : MultiItemEntity {
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             // A live item (type 2 with live_info) maps to view type 5 unless its ad is type 1; a
             // type-1 ad falls through and renders as view type 2, so this check must stay ahead of
             // the type/ad_type chain.

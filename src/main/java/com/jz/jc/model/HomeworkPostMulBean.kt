@@ -18,7 +18,7 @@ data class HomeworkPostMulBean(
      * The adapter picks the row layout from this value, so mulType must be ITEM_TYPE_ADD or
      * ITEM_TYPE_MUL.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return mulType
     }
 

@@ -32,7 +32,7 @@ data class HotWeekProductListBean(
          * Only product_type "1" or "4" gives a real view type; any other value, including an empty
          * string, gives -1. So "4" → 4 and "2" → -1.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return product_type.let {
                 if (it == "4" || it == "1") {
                     // toInt cannot throw here, because the check above admits only numeric

@@ -41,7 +41,7 @@ data class LogisticsListBean(
         return logistics_status == LOGISTICS_STATUS_UNFILL_ADDRESS && !logistics_link.isNullOrEmpty()
     }
 
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // Refund wins over every other type. show_order_info must be 1 and has_refund exactly 1 or
         // 0; a null order_info or has_refund of null or any other value falls to default_.
         return if (show_order_info == 1 && order_info?.has_refund == 1) {

@@ -50,7 +50,7 @@ data class MyWorkListBean(
      * The list adapter uses the mutable type field as the view type, so changing type after
      * binding switches which item layout is used.
      */
-    override fun getItemType() = type
+    override val itemType: Int get() = type
 
     /**
      * Values expected in type; each selects an item layout.

@@ -38,7 +38,7 @@ data class NewPeasShopListBean(
         }
 
         //1 未兑换 ， 2已兑换 3广告
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             // jump_type 3 is checked first, so an ad row is shown as TYPE_AD even when its
             // button_status is 2.
             return if (jump_type == 3) {

@@ -37,7 +37,7 @@ data class SparringCourseV2Bean(
          * The adapter picks the layout from this value, so type must hold one of the TYPE_
          * constants below; it defaults to 0, which is TYPE_COURSE.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return type
         }
 
@@ -92,7 +92,7 @@ data class SparringCourseV2Bean(
          * The layout is picked from type, which is separate from live_status even though both
          * carry numeric status codes.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return type
         }
 

@@ -48,7 +48,7 @@ data class StudyHabitCourseBean(
          * The adapter picks the row layout from this value, so type must be set to one of the
          * TYPE_ constants before the list is shown; it defaults to TYPE_COURSE.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             return type
         }
 

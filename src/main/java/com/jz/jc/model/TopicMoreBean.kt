@@ -8,7 +8,7 @@ data class TopicMoreBean(
     /**
      * Every TopicMoreBean reports view type 0, so an adapter renders all of them with one layout.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return 0
     }
 }

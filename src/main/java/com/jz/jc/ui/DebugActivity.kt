@@ -52,19 +52,19 @@ class DebugActivity : AppCompatActivity() {
         findViewById<CheckInCountDownView>(R.id.debug_check_in)?.init()
             ?.countdown(120L)
 
-        onClick(coupon_num_btn) {
+        coupon_num_btn.onClick() {
             startCommonDetailAct(this, "312", "5")
         }
-        onClick(btn_vip_history) {
+        btn_vip_history.onClick() {
             LiveProgramListActivity.start(this)
         }
-        onClick(btn_publish) {
-            startAct(this, ProductAllActivity::class.java)
+        btn_publish.onClick() {
+            this.startAct(ProductAllActivity::class.java)
         }
-        onClick(btn_debug_login) {
-            startLoginAct(this, false)
+        btn_debug_login.onClick() {
+            this.startLoginAct(false)
         }
-        onClick(btn_debug_live) {
+        btn_debug_live.onClick() {
             // The input is limited to 10 characters and passed unchanged as the live room id.
             HomeworkInputDialog.newInstance().run {
                 setInputLimit(10)
@@ -75,13 +75,13 @@ class DebugActivity : AppCompatActivity() {
                 show(supportFragmentManager)
             }
         }
-        onClick(btn_product_all) {
+        btn_product_all.onClick() {
             ProductAllActivity.start(this)
         }
-        onClick(btn_free_area) {
-            startAct(this, FreeAreaActivity::class.java)
+        btn_free_area.onClick() {
+            this.startAct(FreeAreaActivity::class.java)
         }
-        onClick(btn_family_info) {
+        btn_family_info.onClick() {
             CourseEducationFamilyInfoActivity.start(this,"12")
         }
 
@@ -102,14 +102,14 @@ class DebugActivity : AppCompatActivity() {
     }
 
     private fun privateListener() {
-        onClick(tv_http_check) {
+        tv_http_check.onClick() {
             debugManager.getCoursesLearning(et_http_text.text.toString()) {
                 tv_http_text.text = it
             }
         }
         changeEnvironment()
 
-        onClick(bt_token) {
+        bt_token.onClick() {
             ToastUtils.show("设置成功")
             // The clipboard text is stored as the token as is, with no check, and the cached user
             // preferences are emptied so they are loaded again with it.
@@ -128,7 +128,7 @@ class DebugActivity : AppCompatActivity() {
 
         privateTextChange(webEt, webCloseIv)
 
-        onClick(bt_userid) {
+        bt_userid.onClick() {
             // On success the returned sk and refresh_token replace both stored tokens, with null
             // stored as an empty string, and LOGIN is posted sticky so screens opened later also
             // refresh.
@@ -145,24 +145,24 @@ class DebugActivity : AppCompatActivity() {
                 Toast.makeText(this, it, Toast.LENGTH_LONG).show()
             })
         }
-        onClick(bt_web) {
-            startH5Act(this, "", et_web.text.toString())
+        bt_web.onClick() {
+            this.startH5Act("", et_web.text.toString())
         }
 
         //控件点击事件
-        onClick(iv_userid_close) {
-            viewGone(iv_userid_close)
+        iv_userid_close.onClick() {
+            iv_userid_close.viewGone()
             et_userid.setText("")
         }
-        onClick(iv_web_close) {
-            viewGone(iv_web_close)
+        iv_web_close.onClick() {
+            iv_web_close.viewGone()
             et_web.setText("")
         }
         onClick(textView) {
             WriteActivity.start(this, "10530")
         }
         onClick(textView1) {
-            startAct(this, WorkDetailActivity::class.java)
+            this.startAct(WorkDetailActivity::class.java)
         }
 
     }

@@ -44,7 +44,7 @@ import com.jz.jc.ui.newhomework.publish.dialog.HomeworkHalfScreenAlbumDialog
 import com.jz.jc.ui.work.WriteActivity
 import com.jz.jc.ui.work.utils.AdapterHelper
 import com.jz.jc.utils.UMMananger
-import com.jz.jc.utils.VideoCompressUtil
+import com.lib.jz.homework_review.utils.VideoCompressUtil
 import com.jz.jc.utils.picselector.GlideEngine
 import com.jz.jc.utils.picselector.PhotoPickTabDialogUtil
 import com.jz.jc.utils.upload.TencentUploadListener

@@ -32,7 +32,7 @@ fun FragmentActivity.openMimi(
     // An empty id never shows the dialog or contacts WeChat.
     if (miniId.isEmpty()) return
     DialogUtil.showOpenWechatTipsDialog(this) {
-        val api = WXAPIFactory.createWXAPI(this, LiveModulePlugins.getLiveModuleConfig()
+        val api = WXAPIFactory.createWXAPI(this, LiveModulePlugins.liveModuleConfig
                 .liveModuleConfigBean.wechatAppId)
         val req = WXLaunchMiniProgram.Req()
         req.userName = miniId // 填小程序原始id

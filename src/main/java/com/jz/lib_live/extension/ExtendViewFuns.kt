@@ -50,7 +50,7 @@ fun WebView.initCommonSetting() {
  */
 fun View.shapeBg(@ColorRes colorRes: Int = 0, r:Int = 0){
     GradientDrawable().run {
-        cornerRadius = r.dpToPx()
+        cornerRadius = r.toFloat().dpToPx().toFloat()
         // getColor throws for the default colorRes of 0, so a color resource must be passed.
         setColor(resources.getColor(colorRes))
         background = this
@@ -64,7 +64,7 @@ fun View.shapeBg(@ColorRes colorRes: Int = 0, r:Int = 0){
  */
 fun View.shapeStrokeBg(@ColorRes colorRes: Int = 0,r:Int = 0,width:Float,@ColorRes strokeColorRes:Int,shape:Int = 0){
     GradientDrawable().run {
-        cornerRadius = r.dpToPx()
+        cornerRadius = r.toFloat().dpToPx().toFloat()
         setColor(resources.getColor(colorRes))
         setStroke(DensityUtil.dp2px(width),resources.getColor(strokeColorRes))
         this.shape = shape

@@ -132,7 +132,7 @@ class CourseFavoriteHelper(
 
         request.compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
-                override fun onSuccess(data: Any?) {
+                override fun onSuccess(data: Any) {
                     requesting = false
                     // The server's is_collect value wins; if it can't be read, the requested state
                     // is assumed.
@@ -142,9 +142,9 @@ class CourseFavoriteHelper(
                     onFavoriteStateChanged?.invoke(realFavorite)
                     if (realFavorite) {
                         CourseFavoriteToast(activity).show(
-                            isFavorite = true,
-                            marginBottomDp = toastBottomMarginDp,
-                            trackSite = trackSite
+                            favorite = true,
+                            bottomMarginDp = toastBottomMarginDp,
+                            site = trackSite
                         )
                     } else {
                         ToastUtils.show("已取消收藏")
@@ -189,17 +189,17 @@ class CourseFavoriteHelper(
 
     private fun trackFavoriteExposure() {
         SensorsAnalyticsEvent.trackCourseFavoriteExposure(
-            trackSite = trackSite,
+            site = trackSite,
             liveroomState = liveroomState(),
-            collectStatus = isFavorite
+            favorite = isFavorite
         )
     }
 
     private fun trackFavoriteClick() {
         SensorsAnalyticsEvent.trackCourseFavoriteClick(
-            trackSite = trackSite,
+            site = trackSite,
             liveroomState = liveroomState(),
-            collectStatus = isFavorite
+            favorite = isFavorite
         )
     }
 

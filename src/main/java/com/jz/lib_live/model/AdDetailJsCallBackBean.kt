@@ -21,6 +21,8 @@ data class AdDetailJsCallBackBean(
     var sale_type: String = "",
     var methods: String = "",
     var url: String = "",
+    var page: String? = null,
+    var qrcode: String = "",
 ) {
     class Distribute
 

@@ -7,6 +7,13 @@ package com.jz.lib_live.model
 open class BaseModeBean {
     var mode: Int = MODE_OPTION_NORMAL
 
+    /** 选中即 mode 为 MODE_OPTION_CHECK */
+    var isCheck: Boolean
+        get() = mode == MODE_OPTION_CHECK
+        set(value) {
+            mode = if (value) MODE_OPTION_CHECK else MODE_OPTION_NORMAL
+        }
+
     companion object {
         const val MODE_OPTION_NORMAL = 0
         const val MODE_OPTION_CHECK = 1

@@ -9,10 +9,12 @@ data class CouponAndExchangeBean(
     var user_ticket: MutableList<CouponListBean.ListBean> = mutableListOf(),
     var ticket_exchange: Int = 0,
     var ticket_exchange_text: String = "",
-    var user_distribute: MutableList<String> = mutableListOf(),
+    var user_distribute: MutableList<CouponListBean.ListBean> = mutableListOf(),
     var order_info: String = "",
 ) {
     data class ConvertibleTicketBean(
+        var id: Int = 0,
+        var ticket_id: Int = 0,
         var ticket_price: String = "",
         var ticket_name: String = "",
         var change_num: String = "",

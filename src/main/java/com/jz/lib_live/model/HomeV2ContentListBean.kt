@@ -30,7 +30,7 @@ data class HomeV2ContentListBean(
          * The returned numbers are adapter view types, not the type field; type 2 with a null
          * live_info falls through to the ad mapping.
          */
-        override fun getItemType(): Int {
+        override val itemType: Int get() {
             // Checked first, so a live item with live_info set reports view type 5 whatever its
             // ad_data holds, unless ad_type is 1; a null ad_data passes this check.
             if (live_info != null && type == 2 && ad_data?.ad_type != 1) {//正在直播的 不是大卡片广告

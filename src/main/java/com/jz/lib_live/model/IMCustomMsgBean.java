@@ -1444,6 +1444,30 @@ public class IMCustomMsgBean {
     }
 
     /**
+     * Payload of another user's invite-activity event: who won and which prize.
+     */
+    public static class InviteBean {
+        private String nickname;
+        private String prize_name;
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public void setNickname(String nickname) {
+            this.nickname = nickname;
+        }
+
+        public String getPrize_name() {
+            return prize_name;
+        }
+
+        public void setPrize_name(String prize_name) {
+            this.prize_name = prize_name;
+        }
+    }
+
+    /**
      * avatar	string	用户头像
      * nickname	string	用户昵称（区分真实姓名或手机号脱敏）
      * product_name	string	购买课程名称

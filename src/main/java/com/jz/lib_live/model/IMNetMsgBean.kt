@@ -24,6 +24,12 @@ data class IMNetMsgBean(
     var isGoodUser: Boolean = false,
     var buy_study_button_show: Int = 1 //0不显示购课按钮，1显示
 ) : Serializable {
+    /** Same flag as isTargetMsg. */
+    var targetMsg: Boolean
+        get() = isTargetMsg
+        set(value) {
+            isTargetMsg = value
+        }
 
     data class Content(
         var text: String = "",

@@ -1,3 +1,5 @@
 package com.jz.lib_live.model
 
-class JoinAnchorApplyBean
+class JoinAnchorApplyBean(
+    var message: String = "",
+)

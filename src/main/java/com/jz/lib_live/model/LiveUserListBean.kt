@@ -7,9 +7,11 @@ data class LiveUserListBean(
         var avatarurl: String = "",
         var nickname: String = "",
         var user_role: Int = 0,
-        var join_anchor_apply_status: String = "",
+        var join_anchor_apply_status: Int = 0,
+        var join_anchor_id: Int = 0,
         var is_close_voice: Int = 0,
         var user_id: String = "",
+        var from_user_id: String? = null,
         var is_silence: Int = 0,
     )
 }

@@ -24,7 +24,7 @@ data class LogisticsListBean(var address: String = "",
      * with show_order_info other than 1, or has_refund null or any value other than 0 or 1, fall
      * back to default.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         return if (show_order_info == 1){
             if (order_info?.has_refund == 1){
                 typeWenlvRefund

@@ -28,15 +28,15 @@ class PhoneCallReceiver : BroadcastReceiver() {
                 when (phoneState) {
                     TelephonyManager.EXTRA_STATE_IDLE -> {
                         // 电话挂断
-                        PhoneCallStatusManager.getInstance().onPhoneCallStatusCallback(false)
+                        PhoneCallStatusManager.instance.onPhoneCallStatusCallback(false)
                     }
                     TelephonyManager.EXTRA_STATE_OFFHOOK -> {
                         // 电话接通
-                        PhoneCallStatusManager.getInstance().onPhoneCallStatusCallback(true)
+                        PhoneCallStatusManager.instance.onPhoneCallStatusCallback(true)
                     }
                     TelephonyManager.EXTRA_STATE_RINGING -> {
                         // 电话响铃
-                        PhoneCallStatusManager.getInstance().onPhoneCallStatusCallback(true)
+                        PhoneCallStatusManager.instance.onPhoneCallStatusCallback(true)
                     }
                 }
             }

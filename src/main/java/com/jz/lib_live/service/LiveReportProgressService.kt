@@ -104,7 +104,7 @@ class LiveReportProgressService : Service() {
 
     fun submitLivePageTimeLog(id: String, len: Int) {
         if (len <= 0) return
-        mCompositeDisposable.add(LiveHttp.getHttpOnlineService()
+        mCompositeDisposable.add(LiveHttp.httpOnlineService
                 .submitLivePageTimeLog(
                         hashMapOf(
                                 "broadcast_id" to id, //直播id
@@ -171,12 +171,12 @@ class LiveReportProgressService : Service() {
     }
 
     fun submitLiveTimeLog(id: String, len: Int) {
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
                 "broadcast_id" to id, //直播id
                 "len" to len, //时间
                 "is_replay" to mIsReplay //是否是视频回放
         )
-        mCompositeDisposable.add(LiveHttp.getHttpLiveService().submitLiveTimeLog(map)
+        mCompositeDisposable.add(LiveHttp.httpLiveService.submitLiveTimeLog(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onError(e: ApiException) {}

@@ -35,7 +35,7 @@ object DataMarkManager {
         if(!LiveLocalRemark.isLogin(LiveContext.mApplication) && !pageCodeWithoutLoginList.contains(page_code)){
             return
         }
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         // Null and "" are treated alike, so the key is left out of the request rather than sent as
         // an empty value.
         if (!product_id.isNullOrEmpty()) {
@@ -45,7 +45,7 @@ object DataMarkManager {
             params["product_type"] = product_type.toString()
         }
         params["page_code"] = page_code
-        LiveHttp.getHttpBaseService().dataMark(params)
+        LiveHttp.httpBaseService.dataMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 // Errors are ignored on purpose, so a failed report leaves no trace and is never
@@ -72,7 +72,7 @@ object DataMarkManager {
     ) {
         // Unlike mark, this has no login check, so every page_code is reported whether or not a
         // user is logged in.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         if (!product_id.isNullOrEmpty()) {
             params["product_id"] = product_id.toString()
         }
@@ -91,7 +91,7 @@ object DataMarkManager {
         // it.
         params["action_type"] = action_type//请求行为类型：1=默认，曝光；2=点击
 
-        LiveHttp.getHttpBaseService().pageMark(params)
+        LiveHttp.httpBaseService.pageMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {
@@ -125,7 +125,7 @@ object DataMarkManager {
         if (recommend_id.isNullOrEmpty() && recommend_type.isNullOrEmpty()) {
             return
         }
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         if (!product_id.isNullOrEmpty()) {
             params["product_id"] = product_id.toString()
         }
@@ -137,7 +137,7 @@ object DataMarkManager {
         // standing in for a missing value.
         params["recommend_type"] = recommend_type ?: ""
         params["recommend_id"] = recommend_id ?: ""
-        LiveHttp.getHttpBaseService().recommendDataMark(params)
+        LiveHttp.httpBaseService.recommendDataMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {}
@@ -155,7 +155,7 @@ object DataMarkManager {
     ) {
          // There is no empty check here. recommend_type and recommend_id are sent as given, even
          // when they are "".
-         val params: MutableMap<String, Any> = HashMap()
+         val params: HashMap<String, Any> = HashMap()
         if (!product_id.isNullOrEmpty()) {
             params["product_id"] = product_id.toString()
         }
@@ -165,7 +165,7 @@ object DataMarkManager {
 
         params["recommend_type"] = recommend_type
         params["recommend_id"] = recommend_id
-        LiveHttp.getHttpBaseService().recommendRecordMark(params)
+        LiveHttp.httpBaseService.recommendRecordMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {}
@@ -182,12 +182,12 @@ object DataMarkManager {
      * */
     fun academyActivityMark(activity_id: String, log_type: Int, position: Int) {
         // All three fields are required and always sent, and there is no login check.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["activity_id"] = activity_id
         params["log_type"] = log_type
         params["position"] = position
 
-        LiveHttp.getHttpBaseService().academyActivityMark(params)
+        LiveHttp.httpBaseService.academyActivityMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {}
@@ -202,12 +202,12 @@ object DataMarkManager {
      * @param ad_type 广告类型
      * */
     fun moreAcademyActivityMark(ad_id: String, log_type: Int, ad_type: Int) {
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["ad_id"] = ad_id
         params["log_type"] = log_type
         params["ad_type"] = ad_type
 
-        LiveHttp.getHttpBaseService().moreAcademyActivityMark(params)
+        LiveHttp.httpBaseService.moreAcademyActivityMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {}
@@ -220,12 +220,12 @@ object DataMarkManager {
     fun liveMark(page_code:Int,broadcast_id:String?="" ){
         // This goes to the live service, not the base service. When broadcast_id is null or "", it
         // is left out, and only page_code is sent.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["page_code"] = page_code
         if(!broadcast_id.isNullOrEmpty()){
             params["broadcast_id"] = broadcast_id
         }
-        LiveHttp.getHttpLiveService().mark(params).compose(RxAsyncTransformer())
+        LiveHttp.httpLiveService.mark(params).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>(){
                 override fun onError(e: ApiException) {
                 }
@@ -250,7 +250,7 @@ object DataMarkManager {
     ) {
         // A field set to "" is omitted, so all-default arguments send an empty map. page_code is a
         // String here, not an Int as in mark.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         if (video_id.isNotEmpty()) {
             params["video_id"] = video_id
         }
@@ -268,7 +268,7 @@ object DataMarkManager {
         }
 
 
-        LiveHttp.getHttpBaseService().lamaMark(params)
+        LiveHttp.httpBaseService.lamaMark(params)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {}
@@ -281,13 +281,13 @@ object DataMarkManager {
     fun liveProductMark(	position: Int,broadcast_id:String,goods:String){
         // goods is passed through as a single string under broadcast_goods_ids, with no splitting
         // or validation.
-        val params: MutableMap<String, Any> = HashMap()
+        val params: HashMap<String, Any> = HashMap()
         params["position"] = position
         params["broadcast_id"] = broadcast_id
         params["broadcast_goods_ids"] = goods
 
         // This uses the live service, like liveMark, and errors are ignored.
-        LiveHttp.getHttpLiveService().liveProductMark(params).compose(RxAsyncTransformer())
+        LiveHttp.httpLiveService.liveProductMark(params).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>(){
                 override fun onError(e: ApiException) {
                 }

@@ -16,11 +16,11 @@ object DialogUtil {
         // proceeds.
         if (context != null && LiveLocalRemark.isReleaseMode(context)) {
             CommonTipsDialog.newInstance().setData(
-                null,
+                "",
                 "即将打开第三方连接，使用完整服务",
-                left = "取消",
-                right = "前往",
-                onRightClick = { openCallback?.invoke() } ,
+                leftBtnText = "取消",
+                rightBtnText = "前往",
+                rightBtnClickListener = { openCallback?.invoke() } ,
             )
                 .show(context.supportFragmentManager)
         } else {

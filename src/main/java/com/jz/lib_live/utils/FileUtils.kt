@@ -50,11 +50,11 @@ object FileUtils {
                 if (doNotAskAgain) {
                     // 权限被永久拒绝时引导用户去设置页打开
                     val dialog = TipsDialog.newInstance()
-                    dialog.setTips("您未打开【存储】权限，请到设置中打开权限")
-                    dialog.setBtnConfirmText("去设置")
-                    dialog.setBtnCancelText("取消")
-                    dialog.setViewShowCancelBtn(true)
-                    dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                    dialog.tips = "您未打开【存储】权限，请到设置中打开权限"
+                    dialog.btnConfirmText = "去设置"
+                    dialog.btnCancelText = "取消"
+                    dialog.isViewShowCancelBtn = true
+                    dialog.onClickListener = (object : TipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             XXPermissions.startPermissionActivity(context, Permission.MANAGE_EXTERNAL_STORAGE)
                         }

@@ -82,7 +82,7 @@ object GuideUtil {
                     .addHighLight(
                         view,
                         R.layout.lib_live_viewgroup_guide_live_portrait_mirror,
-                        object : OnLeftPosCallback(-dpToPx(45F).toFloat()) {
+                        object : OnLeftPosCallback(-45F.dpToPx().toFloat()) {
                             override fun getPos(
                                 rightMargin: Float,
                                 bottomMargin: Float,
@@ -135,7 +135,7 @@ object GuideUtil {
                     .addHighLight(
                         view,
                         R.layout.lib_live_viewgroup_guide_live_deposit_entrance,
-                        object : OnLeftPosCallback(-dpToPx(50F).toFloat()) {
+                        object : OnLeftPosCallback(-50F.dpToPx().toFloat()) {
                             override fun getPos(
                                 rightMargin: Float,
                                 bottomMargin: Float,

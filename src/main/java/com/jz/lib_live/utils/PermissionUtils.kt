@@ -158,7 +158,7 @@ class PermissionUtils {
                         // The system request is launched only after the user confirms the dialog.
                         // Cancelling reports failure(false), so the caller cannot tell a cancel
                         // from an ordinary denial.
-                        showPermissionsDialog(getActivity(context) as? FragmentActivity?,
+                        showPermissionsDialog(context.getActivity() as? FragmentActivity?,
                             msg,
                             allPermissions,
                             {
@@ -189,7 +189,7 @@ class PermissionUtils {
                     }
 
                     //获取系统权限状态并上传后台
-                    (getActivity(context) as? BaseLiveActivity<*>)?.reportSystemPermission()
+                    (context.getActivity() as? BaseLiveActivity<*>)?.reportSystemPermission()
                 }
 
 
@@ -238,11 +238,11 @@ class PermissionUtils {
         }
 
         TipsDialog.newInstance().apply {
-            setTitle("您未打开【${permissionsName}】权限，请到设置中打开权限")
-            setBtnConfirmText("去设置")
-            setViewShowCancelBtn(true)
-            setBtnCancelText("取消")
-            setOnClickListener(object : TipsDialog.OnClickListener {
+            title = "您未打开【${permissionsName}】权限，请到设置中打开权限"
+            btnConfirmText = "去设置"
+            isViewShowCancelBtn = true
+            btnCancelText = "取消"
+            onClickListener = (object : TipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     // Tapping confirm opens the settings page for the same list that was passed
                     // in, including entries that had no display name.
@@ -324,13 +324,13 @@ class PermissionUtils {
                 activity.resources?.getString(R.string.app_name)
             }”访问您设备上的" + tips + "权限？",
             msg,
-            cancelText = "取消",
-            confirmText = "去设置",
-            cancelListener = {
+            leftBtnText = "取消",
+            rightBtnText = "去设置",
+            leftBtnClickListener = {
                 isShowPermissionsDialog = false
                 failure()
             },
-            confirmListener = {
+            rightBtnClickListener = {
                 isShowPermissionsDialog = false
                 success()
             }

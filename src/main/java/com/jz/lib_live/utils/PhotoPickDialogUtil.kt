@@ -110,7 +110,7 @@ class PhotoPickDialogUtil {
         }
 
         BottomListDialog.newInstance().apply {
-            setTitle("请选择")
+            title = "请选择"
             addData("拍照").addData("从相册选择").setShowTitle(false).setShowTopCancel(false).setShowBottomCancel(true).setCallBack(object: BottomListDialog.CallBack{
                 override fun onItemClick(postion: Int, title: String) {
                     // The item index follows the order of the addData calls above, so the cases
@@ -254,11 +254,11 @@ class PhotoPickDialogUtil {
         }
 
         TipsDialog.newInstance().apply {
-            setTitle("您未打开【${text}】权限，请到设置中打开权限")
-            setBtnConfirmText("去设置")
-            setViewShowCancelBtn(true)
-            setBtnCancelText("取消")
-            setOnClickListener(object : TipsDialog.OnClickListener {
+            title = "您未打开【${text}】权限，请到设置中打开权限"
+            btnConfirmText = "去设置"
+            isViewShowCancelBtn = true
+            btnCancelText = "取消"
+            onClickListener = (object : TipsDialog.OnClickListener {
                 override fun onConfirmClick() {
                     XXPermissions.startPermissionActivity(context, permissions)
                 }

@@ -87,7 +87,7 @@ object PushNotificationUtils {
         } else {
             activity?.let {
                 val dialog = LivePushNotificationTipsDialog.newInstance()
-                dialog.setListener(object : LivePushNotificationTipsDialog.DialogEventListener {
+                dialog.listener = (object : LivePushNotificationTipsDialog.DialogEventListener {
                     override fun onGotoSetting() {
                         gotoAppNotificationSettings(activity)
                     }

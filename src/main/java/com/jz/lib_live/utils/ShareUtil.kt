@@ -44,7 +44,7 @@ object ShareUtil {
         req.scene = SendMessageToWX.Req.WXSceneSession
         // A new IWXAPI is created per call with the app id from the live module config. That
         // config must be loaded before any share.
-        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
     }
 
     /**
@@ -69,7 +69,7 @@ object ShareUtil {
         req.transaction = buildTransaction("webpage")
         req.message = msg
         req.scene = SendMessageToWX.Req.WXSceneTimeline
-        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
     }
 
     fun shareWeChatFriend(activity: Activity, title: String?, content: String?, link: String?, imgUrl: String?) {
@@ -98,7 +98,7 @@ object ShareUtil {
                         req.transaction = buildTransaction("webpage")
                         req.message = msg
                         req.scene = SendMessageToWX.Req.WXSceneSession
-                        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+                        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
                     }
                 })
     }
@@ -130,7 +130,7 @@ object ShareUtil {
                         req.transaction = buildTransaction("webpage")
                         req.message = msg
                         req.scene = SendMessageToWX.Req.WXSceneTimeline
-                        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+                        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
                     }
                 })
     }
@@ -160,7 +160,7 @@ object ShareUtil {
         req.transaction = buildTransaction("img")
         req.message = msg
         req.scene = SendMessageToWX.Req.WXSceneSession
-        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
     }
 
     fun shareImgWeChatTrend(activity: Activity, view: View, width: Int? = null, height: Int? = null) {
@@ -183,7 +183,7 @@ object ShareUtil {
         req.transaction = buildTransaction("img")
         req.message = msg
         req.scene = SendMessageToWX.Req.WXSceneTimeline
-        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId).sendReq(req)
+        WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId).sendReq(req)
     }
     //End==================================
 
@@ -242,7 +242,7 @@ object ShareUtil {
         req.message = msg // 对应的消息
         // 0 is a chat, 1 is Moments and 2 is favorites, matching the default WXSceneSession.
         req.scene = scene //分享的目标场景
-        val wxApi = WXAPIFactory.createWXAPI(activity, LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId) // 微信AppId
+        val wxApi = WXAPIFactory.createWXAPI(activity, LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId) // 微信AppId
         wxApi.sendReq(req)
     }
 

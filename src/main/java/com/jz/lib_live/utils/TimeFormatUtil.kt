@@ -78,7 +78,7 @@ object TimeFormatUtil {
     ): String {
         // The hour of the day within the countdown. For example, 90061 s gives 1 day, then (25) %
         // 24 = 1 hour.
-        return keepInt((time / 3600) % 24, formatLength)
+        return ((time / 3600) % 24).keepInt(formatLength)
     }
 
     /**
@@ -89,7 +89,7 @@ object TimeFormatUtil {
         formatLength: Int = 2
     ): String {
         // For example, 3725 s gives (3725 % 3600) / 60 = 2 minutes.
-        return keepInt((time % 3600) / 60, formatLength)
+        return ((time % 3600) / 60).keepInt(formatLength)
     }
 
     /**
@@ -99,7 +99,7 @@ object TimeFormatUtil {
         time: Int,
         formatLength: Int = 2
     ): String {
-        return keepInt(time % 60, formatLength)
+        return (time % 60).keepInt(formatLength)
     }
 
     fun getNowTime(pattern: String = "yyyy-MM-dd HH:mm:ss"): String {

@@ -1,5 +1,5 @@
 // Stand-in for the Kace runtime (com.kanyun.kace): the caching implementation used as a delegate,
-// `AndroidExtensions by AndroidExtensionsImpl()`; it looks views up on the owner passed in.
+// `AndroidExtensions by AndroidExtensionsImpl()`, or held in a field; it looks views up on the owner passed in.
 package com.kanyun.kace
 
 import android.view.View

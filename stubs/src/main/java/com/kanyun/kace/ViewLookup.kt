@@ -4,6 +4,6 @@ package com.kanyun.kace
 
 import android.view.View
 
-fun <T : View> findViewById(view: View, id: Int, viewClass: Class<T>): T = KaceViewUtils.findViewById(view, id, viewClass)
+fun <T : View?> findViewById(view: View?, id: Int, viewClass: Class<T>): T = KaceViewUtils.findViewById(view, id, viewClass)
 
-inline fun <reified T : View> findViewById(view: View, id: Int): T = findViewById(view, id, T::class.java)
+inline fun <reified T : View?> findViewById(view: View?, id: Int): T = KaceViewUtils.findViewById(view, id, T::class.java)

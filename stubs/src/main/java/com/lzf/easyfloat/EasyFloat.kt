@@ -127,7 +127,7 @@ class EasyFloat private constructor() {
         private fun watchActivities() {
             val app = context.applicationContext as? Application ?: return
             lifecycle = object : Application.ActivityLifecycleCallbacks {
-                private var started = 0
+                private var started = if (context is Activity) 1 else 0
                 override fun onActivityStarted(a: Activity) {
                     started++
                 }

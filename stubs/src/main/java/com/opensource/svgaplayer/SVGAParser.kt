@@ -12,8 +12,8 @@ import java.io.InputStream
 import java.util.zip.InflaterInputStream
 import java.util.zip.ZipInputStream
 
-class SVGAParser(context: Context) {
-    private val context = context.applicationContext
+class SVGAParser(context: Context?) {
+    private val context = context?.applicationContext
     private val main = Handler(Looper.getMainLooper())
 
     interface ParseCompletion {
@@ -23,7 +23,7 @@ class SVGAParser(context: Context) {
 
     fun decodeFromAssets(name: String, callback: ParseCompletion?) {
         Thread {
-            val entity = runCatching { context.assets.open(name).use { decode(it.readBytes()) } }.getOrNull()
+            val entity = runCatching { context!!.assets.open(name).use { decode(it.readBytes()) } }.getOrNull()
             answer(entity, callback)
         }.start()
     }

@@ -70,10 +70,19 @@ import org.json.JSONObject
  * 基类Activity
  */
 abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView, AndroidExtensions by AndroidExtensionsImpl() {
+    @get:JvmName("navigationBar")
     lateinit var navigationBar: NavigationBar
     private var mHolder: Gloading.Holder? = null
+    @get:JvmName("presenter")
     lateinit var mPresenter: T
         protected set
+
+    // Getter-style access used by the pages (the property getters above carry other JVM names).
+    fun getNavigationBar(): NavigationBar = navigationBar
+    fun getMPresenter(): T = mPresenter
+
+    /** findViewById for views a layout variant may lack: null when the id is absent. */
+    fun <V : View> getViewOrNull(id: Int): V? = findViewById(id)
     private var cLoadingDialog: CLoadingDialog? = null
     open var isSubscribeLoginEvent = false
     private val configDialogManager by lazy { ConfigDialogManager() }

@@ -27,8 +27,16 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, IViewPag
     private var cLoadingDialog: CLoadingDialog? = null
     var loadingHelper: LoadingStateView? = null
     private var mHolder: Gloading.Holder? = null
+    @get:JvmName("presenter")
     lateinit var mPresenter: T
     open var isInit = true
+
+    // Getter-style access used by the pages (the property getter above carries another JVM name).
+    fun getMPresenter(): T = mPresenter
+
+    /** The fragment's root view: the loading-state wrapper that holds the inflated layout. */
+    val mRootView: View get() = requireView()
+    val rootView: View get() = requireView()
     protected var showPageTime = System.currentTimeMillis()
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -23,10 +23,10 @@ class BannerOutIndicatorAdapter(data: MutableList<CommonListBean> = arrayListOf(
             setImageResource(colorDrawableResId)
             isActivated = curSelected == helper.adapterPosition
             // The selected dot is 9 dp wide and the others are 3 dp. Every dot is 3 dp high.
-            val yWidth = if (isActivated) dpToPx(9F) else dpToPx(3F)
+            val yWidth = if (isActivated) 9F.dpToPx() else 3F.dpToPx()
             // Each bind animates from a 3 dp width. Because of this, rebinding the selected dot
             // replays its 200 ms stretch from 3 dp to 9 dp.
-            val anim = ViewSizeChangeAnimation(this, dpToPx(3F), yWidth, dpToPx(3F), dpToPx(3F))
+            val anim = ViewSizeChangeAnimation(this, 3F.dpToPx(), yWidth, 3F.dpToPx(), 3F.dpToPx())
             anim.duration = 200
             startAnimation(anim)
         }

@@ -26,7 +26,7 @@ class CommunityCommentNoteAdapter(data: MutableList<CommunityTopicCommentDetailB
     ) {
     override fun convert(holder: BaseViewHolder, item: CommunityTopicCommentDetailBean.SonList) {
         holder.getView<VipAvatarView>(R.id.iv_item_community_comment_note_avatar).apply {
-            setVipUserAvatar(item.avatar, item.is_vip())
+            setVipUserAvatar(item.avatar, item.is_vip)
             this.startTAHomePageBgUserId(item.user_id, item.no_name)
         }
         holder.setText(R.id.tv_item_community_comment_note_title, item.nickname)
@@ -61,7 +61,7 @@ class CommunityCommentNoteAdapter(data: MutableList<CommunityTopicCommentDetailB
         }
         val avatar = holder.getView<ImageView>(R.id.iv_item_community_comment_note_avatar_islike)
         // Only "1" shows the checked icon; any other value, null included, shows the default icon.
-        when (item.is_like()) {
+        when (item.is_like) {
             "1" -> {
                 avatar.setImageResource(R.mipmap.icon_community_like_checked)
             }

@@ -154,13 +154,13 @@ class CommunityHandpickAdapter(
                         // stays correct if rows shift after binding.
                         communityHandpickAdapterVoteSelect?.invoke(holder.layoutPosition, optionNum, voteId, voteKey)
                     }
-                    it.setCommunityHandpickBookViewBookClickCallback {
+                    it.communityHandpickBookViewBookClickCallback = {
                         communityHandpickBookViewBookClickCallback?.invoke(item)
                     }
-                    it.setContentClickCallback {
+                    it.contentClickCallback = {
                         holder.itemView.performClick()
                     }
-                    it.setMoreClickCallback {
+                    it.moreClickCallback = {
                         // In clickMode 2, "more" clears isGoneUnfold and opens the row through its
                         // click. Otherwise only this row is rebound so the book view redraws with
                         // its new state.
@@ -195,8 +195,8 @@ class CommunityHandpickAdapter(
                     holder.getView<PraiseView>(R.id.cb_viewgroup_community_book_islike).run {
                         // The praise view is checked only when is_like is "1"; any other value,
                         // including null, unchecks it.
-                        if (hot.is_like() == "1") {
-                            setIsChecked(hot.is_check())
+                        if (hot.is_like == "1") {
+                            setIsChecked(hot.is_check)
                         } else {
                             setUnChecked()
                         }
@@ -321,22 +321,22 @@ class CommunityHandpickAdapter(
                 holder.setText(R.id.tv_community_handpick_book_tag_title, topic_name)
 
                 holder.getView<CommunityHandpickBookView>(R.id.fl_item_community_handpick2_child_head_desc).also {
-                    it.setCommunityHandpickBookViewVoteSelect { optionNum, voteId, voteKey ->
+                    it.communityHandpickBookViewVoteSelect = { optionNum, voteId, voteKey ->
                         if (optionNum == 2) {
                             holder.itemView.performClick()
                         }
                         communityHandpickAdapterVoteSelect?.invoke(holder.layoutPosition, optionNum, voteId, voteKey)
                     }
-                    it.setCommunityHandpickBookViewBookClickCallback {
+                    it.communityHandpickBookViewBookClickCallback = {
                         communityHandpickBookViewBookClickCallback?.invoke(item)
                     }
-                    it.setCommunityHandpickBookViewBookClickCallback {
+                    it.communityHandpickBookViewBookClickCallback = {
                         holder.itemView.performClick()
                     }
-                    it.setContentClickCallback {
+                    it.contentClickCallback = {
                         holder.itemView.performClick()
                     }
-                    it.setMoreClickCallback {
+                    it.moreClickCallback = {
                         if (clickMode == 2) {
                             isGoneUnfold = false
                             holder.itemView.performClick()

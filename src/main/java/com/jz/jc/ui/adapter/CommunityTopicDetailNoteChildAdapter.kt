@@ -27,7 +27,7 @@ class CommunityTopicDetailNoteChildAdapter(data: MutableList<CommunityTopicNoteC
             .setVipUserAvatar(item.avatar, item.is_vip)
         holder.setText(R.id.tv_item_community_topic_detail_note_title, item.nickname)
         holder.setText(R.id.tv_item_community_topic_detail_note_desc, item.create_time)
-        holder.setText(R.id.tv_item_community_topic_detail_note_islike, formatTwoNum(item.like_num.toString(), true) )
+        holder.setText(R.id.tv_item_community_topic_detail_note_islike, (item.like_num.toString()).formatTwoNum(true) )
         val ivLike: ImageView = holder.getView(R.id.iv_item_community_topic_detail_note_islike)
         // Only the exact string "1" counts as liked; any other value, null included, shows the
         // default icon.

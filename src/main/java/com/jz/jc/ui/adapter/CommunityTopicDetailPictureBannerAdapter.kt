@@ -19,6 +19,6 @@ class CommunityTopicDetailPictureBannerAdapter : BaseBannerAdapter<String>() {
      */
     override fun bindData(holder: BaseViewHolder<String>, data: String, position: Int, pageSize: Int) {
         val imageView  = holder.findViewById<ImageView>(R.id.banner_image)
-        loadNormal(imageView, data)
+        imageView.loadNormal(data)
     }
 }

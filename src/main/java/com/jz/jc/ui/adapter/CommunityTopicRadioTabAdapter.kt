@@ -19,7 +19,7 @@ class CommunityTopicRadioTabAdapter( data : MutableList<String>)
         textView.text = item
         // The highlight is recomputed on every bind so a recycled view never keeps a stale
         // selection.
-        shapeBg(textView, if (selectPosition == holder.layoutPosition) R.color.white else R.color.transparent, 4)
+        textView.shapeBg(if (selectPosition == holder.layoutPosition) R.color.white else R.color.transparent, 4)
         textView.setTextColor(textView.context.resources.getColor(if (selectPosition == holder.layoutPosition) R.color.black else R.color.color_999999))
     }
 }

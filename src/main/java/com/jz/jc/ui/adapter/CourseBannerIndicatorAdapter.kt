@@ -22,8 +22,8 @@ class CourseBannerIndicatorAdapter( data: MutableList<CommonListBean> = mutableL
         // adapterPosition is compared with curSelected, so callers must notify changes after
         // moving it.
         view.isActivated = curSelected == helper.adapterPosition
-        val end = if (view.isActivated) dpToPx(10f) else dpToPx(4f)
-        val anim = ViewSizeChangeAnimation(view, dpToPx(4f), end, dpToPx(4f), dpToPx(4f))
+        val end = if (view.isActivated) 10f.dpToPx() else 4f.dpToPx()
+        val anim = ViewSizeChangeAnimation(view, 4f.dpToPx(), end, 4f.dpToPx(), 4f.dpToPx())
         anim.duration = 200L
         view.startAnimation(anim)
     }

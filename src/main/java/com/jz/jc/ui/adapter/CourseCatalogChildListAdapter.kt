@@ -60,16 +60,16 @@ class CourseCatalogChildListAdapter(dataList: MutableList<CourseTaskListBean>?) 
                         when (item.course_type) {
                             1 -> { // 音频
                                 firstDesc = if (item.audio_time.isNullOrEmpty()) "" else item.audio_time + " | "
-                                secondDesc = formatNum(item.read_count) + "人学过"
+                                secondDesc = item.read_count.formatNum() + "人学过"
                                 holder.setImageResource(R.id.iv_item_type, R.mipmap.icon_lock)
                             }
                             2 -> { // 视频
                                 firstDesc = if (item.video_time.isNullOrEmpty()) "" else item.video_time + " | "
-                                secondDesc = formatNum(item.read_count) + "人学过"
+                                secondDesc = item.read_count.formatNum() + "人学过"
                                 holder.setImageResource(R.id.iv_item_type, R.mipmap.icon_lock)
                             }
                             5 -> { // 直播
-                                secondDesc = formatNum(item.read_count) + "人学过"
+                                secondDesc = item.read_count.formatNum() + "人学过"
                                 holder.setImageResource(R.id.iv_item_type, R.mipmap.icon_live_courses_lock)
                                 holder.setText(R.id.tv_item_courses_catalog_child_type_desc, "未解锁")
                             }
@@ -140,7 +140,7 @@ class CourseCatalogChildListAdapter(dataList: MutableList<CourseTaskListBean>?) 
                             when (item.course_type) {
                                 1 -> { // 音频
                                     firstDesc = if (item.audio_time.isNullOrEmpty()) "" else item.audio_time + " | "
-                                    secondDesc = formatNum(item.read_count) + "人学过"
+                                    secondDesc = item.read_count.formatNum() + "人学过"
                                     // The fraction is scaled to a percent and truncated. For
                                     // example "0.456" gives 45.6, shown as "｜已学习45%". A stray "%"
                                     // is stripped first, so "0.5%" reads as 0.5, shown as 50%. A
@@ -149,25 +149,25 @@ class CourseCatalogChildListAdapter(dataList: MutableList<CourseTaskListBean>?) 
                                 }
                                 2 -> { // 视频
                                     firstDesc = if (item.video_time.isNullOrEmpty()) "" else item.video_time + " | "
-                                    secondDesc = formatNum(item.read_count) + "人学过"
+                                    secondDesc = item.read_count.formatNum() + "人学过"
                                     thirdDesc = item.cur_progress?.let { "｜已学习" + (it.replace("%", "").toDouble() * 100).toInt() + "%" } ?: ""
                                 }
                                 // Live courses show only the learner count, with no duration or
                                 // progress.
                                 5 -> {
-                                    secondDesc = formatNum(item.read_count) + "人学过"
+                                    secondDesc = item.read_count.formatNum() + "人学过"
                                 }
                             }
                         } else if (item.course_type == 1) { // 音频
                             firstDesc = if (item.audio_time.isNullOrEmpty()) "" else item.audio_time + " | "
-                            secondDesc = formatNum(item.read_count) + "人学过"
+                            secondDesc = item.read_count.formatNum() + "人学过"
                             thirdDesc = "｜已学完"
                         } else if (item.course_type == 2) {
                             firstDesc = if (item.video_time.isNullOrEmpty()) "" else item.video_time + " | "
-                            secondDesc = formatNum(item.read_count) + "人学过"
+                            secondDesc = item.read_count.formatNum() + "人学过"
                             thirdDesc = "｜已学完"
                         } else if (item.course_type == 5) {
-                            secondDesc = formatNum(item.read_count) + "人学过"
+                            secondDesc = item.read_count.formatNum() + "人学过"
                         }
 
                         // Only is_recent_learn == 1 highlights the title. Other values use the
@@ -204,14 +204,14 @@ class CourseCatalogChildListAdapter(dataList: MutableList<CourseTaskListBean>?) 
                 when (item.course_type) {
                     1 -> { // 音频
                         firstDesc = if (item.audio_time.isNullOrEmpty()) "" else item.audio_time + " | "
-                        secondDesc = formatNum(item.read_count) + "人学过"
+                        secondDesc = item.read_count.formatNum() + "人学过"
                     }
                     2 -> { // 视频
                         firstDesc = if (item.video_time.isNullOrEmpty()) "" else item.video_time + " | "
-                        secondDesc = formatNum(item.read_count) + "人学过"
+                        secondDesc = item.read_count.formatNum() + "人学过"
                     }
                     5 -> { // 直播
-                        secondDesc = formatNum(item.read_count) + "人学过"
+                        secondDesc = item.read_count.formatNum() + "人学过"
                     }
                 }
                 holder.setGone(R.id.tv_item_recent_learn, true)

@@ -66,7 +66,7 @@ class CourseHotListAdapter(data: MutableList<HotIndexBean.ListBean>) :
 
         holder.getViewOrNull<ShapeLinearLayout>(R.id.sll_item_course_hot_body)?.apply {
             setBgColor(Color.parseColor(bodyColor[holder.adapterPosition % bodyColor.size]))
-            setStroke(dpToPx(0.5F), Color.parseColor("#0a000000"))
+            setStroke(0.5F.dpToPx(), Color.parseColor("#0a000000"))
         }
 
         holder.getViewOrNull<TextView>(R.id.tv_item_course_hot_list_title)?.apply {

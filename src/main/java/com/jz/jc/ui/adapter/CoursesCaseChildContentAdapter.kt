@@ -20,14 +20,14 @@ class CoursesCaseChildContentAdapter(val productId: String?,data: MutableList<Co
         // The toast and the early return apply only inside CourseDetailActivity when its course is
         // not bought; other screens go straight to the lock check.
         holder.itemView.onClick {
-            (context as? BaseActivity)?.run {
+            (context as? BaseActivity<*>)?.run {
                 (this as? CourseDetailActivity)?.takeIf {
                     it.courseDetailBean?.is_buy==0
                 }?.run {
                     showToast("您还没购买哦~")
                     return@onClick
                 }
-                if (item.is_lock() == 1) {
+                if (item.is_lock == 1) {
                     showToast("您尚无查看权限")
                 } else {
                     // The adapter's productId takes priority over the item's own, and the last
@@ -40,6 +40,6 @@ class CoursesCaseChildContentAdapter(val productId: String?,data: MutableList<Co
         holder.setText(R.id.tv_child_courses_case_content_title, item.title)
         holder.setText(R.id.tv_child_courses_case_content_desc, Html.fromHtml(item.content))
         // The cover shadow shows for every value except is_lock() returning 0.
-        holder.setGone(R.id.shadow_child_courses_case_content_cover, item.is_lock() == 0)
+        holder.setGone(R.id.shadow_child_courses_case_content_cover, item.is_lock == 0)
     }
 }

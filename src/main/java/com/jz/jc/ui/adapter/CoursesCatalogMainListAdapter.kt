@@ -77,7 +77,7 @@ class CoursesCatalogMainListAdapter(data: MutableList<CoursesCatalogBean.StageLi
         // The stage label counts from one in Chinese numerals, so position 0 shows as stage one.
         helper.setText(
             R.id.tv_item_courses_catalog_main_label,
-            "阶段${toChineseNum(helper.adapterPosition + 1)}"
+            "阶段${(helper.adapterPosition + 1).toChineseNum()}"
         )
             .getView<TextView>(R.id.tv_item_courses_catalog_main_title)
             .text = item.stage_info.name
@@ -99,9 +99,9 @@ class CoursesCatalogMainListAdapter(data: MutableList<CoursesCatalogBean.StageLi
         // Top padding stays 24dp; the bottom shrinks to 16dp while the stage is expanded so the
         // child list sits closer.
         view.setPadding(
-            0, dpToPx(24f),
+            0, 24f.dpToPx(),
             0,
-            if (item.stage_info.isCheck) dpToPx(16f) else dpToPx(24f)
+            if (item.stage_info.isCheck) 16f.dpToPx() else 24f.dpToPx()
         )
         //解锁时间label
         helper.setGone(R.id.tv_item_courses_catalog_main_lock_limit, isbuy != 1 || item.stage_info.is_readable != 0)

@@ -36,7 +36,7 @@ class CoursesCatalogMultiVideoAdapter(data: MutableList<CourseTaskListBean.Multi
                 .setGone(R.id.label_item_courses_catalog_last_learn, item.is_recent_learn != 1)//最近看过label
                 .setGone(R.id.label_item_courses_catalog_try, isbuy != 0 || item.is_free != 1)//试用label
                 .setGone(R.id.tv_item_courses_catalog_progress, isbuy != 1 || item.is_readable != 1)//已学习%label
-                .setText(R.id.tv_item_courses_catalog_listen_count, formatNum(item.read_count))
+                .setText(R.id.tv_item_courses_catalog_listen_count, item.read_count.formatNum())
 
         val iv_status = holder.getViewOrNull<ImageView>(R.id.iv_item_courses_catalog_status)
         val cl_root = holder.getViewOrNull<ConstraintLayout>(R.id.cl_item_courses_catalog)

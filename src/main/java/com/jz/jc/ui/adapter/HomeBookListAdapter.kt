@@ -21,7 +21,7 @@ class HomeBookListAdapter(data: MutableList<InnerBean>) :
         holder.setText(R.id.tv_item_home_new_listen_recommend_label, item.ext_desc)
 
         val avatarGroup = holder.getView<AvatarGroup>(R.id.rlv_item_home_new_listen_recommend_avatar)
-        avatarGroup.setAppearance(dpToPx(15f),dpToPx(10f))
+        avatarGroup.setAppearance(15f.dpToPx(),10f.dpToPx())
         avatarGroup.setData(item.avatar.map { it.avatarurl})
         holder.setText(R.id.tv_item_home_new_listen_recommend_count,"${item.read_count}人加入学习")
 

@@ -120,7 +120,7 @@ class HomeListenAdapter(data: MutableList<HomeListenAdapterBean>) :
                                     selectedPosition = editorRecommendSelectedPosition
                                     setList(book_list.toMutableList())
                                 } ?: HomeListenEditorRecommendAdapter(book_list.toMutableList()).apply {
-                                    addSpaceDivider(this@recyclerView, 6f, false)
+                                    this@recyclerView.addSpaceDivider(6f, false)
                                     setOnItemClickListener { _, _, position ->
                                         editorRecommendSelectedBook(this, position, holder.layoutPosition)
                                     }
@@ -147,7 +147,7 @@ class HomeListenAdapter(data: MutableList<HomeListenAdapterBean>) :
                     holder.getView<HorizontalRecyclerView>(R.id.rv_item_home_listen_master).run {
                         // addSpaceDivider runs on every bind here, unlike the editor recommend
                         // row, which adds its divider only when the adapter is first created.
-                        addSpaceDivider(this, 8f, false)
+                        this.addSpaceDivider(8f, false)
                         adapter = ((adapter as? HomeListenMasterAdapter)?.apply {
                             setList(this@speakers.toMutableList())
                         } ?: HomeListenMasterAdapter(this@speakers.toMutableList()))
@@ -199,7 +199,7 @@ class HomeListenAdapter(data: MutableList<HomeListenAdapterBean>) :
             6 -> {
                 item.book_recommend.run bookRecommend@{
                     holder.getView<RecyclerView>(R.id.rv_item_home_listen_classify_list).run {
-                        addSpaceDivider(this, 36f, false)
+                        this.addSpaceDivider(36f, false)
                         adapter = ((adapter as? HomeListenClassifyListAdapter)?.apply {
                             setList((this@bookRecommend).toMutableList())
                         } ?: HomeListenClassifyListAdapter(this@bookRecommend.toMutableList()))

@@ -28,7 +28,7 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
         holder.setText(R.id.tv_item_home_listen_classify_title, itemBook.name)
         val childRv = holder.getView<HorizontalRecyclerView>(R.id.rv_item_home_listen_classify)
         // Runs on every bind, so a divider may be added again each time the holder is reused.
-        addSpaceDivider(childRv, 12f, false)
+        childRv.addSpaceDivider(12f, false)
         // A recycled holder keeps its child adapter, so reuse it and only swap the data instead of
         // building a new one per bind.
         var adapter = childRv.adapter as? HomeListenClassifyChildAdapter

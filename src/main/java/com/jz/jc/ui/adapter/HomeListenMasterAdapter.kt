@@ -68,7 +68,7 @@ class HomeListenMasterAdapter(data: MutableList<HomeListenBean.Speaker>) :
                         // Two books per card width minus 44dp, e.g. card 930px at 3x gives (930 -
                         // 132) / 2 = 399px each.
                         itemWidth = (this@params.width - DensityUtil.dp2px(44f)) / 2
-                        addSpaceDivider(childRecyclerView, 10f, false)
+                        childRecyclerView.addSpaceDivider(10f, false)
                         setOnItemClickListener { itemAdapter, _, position ->
                             val itemData = itemAdapter.data[position] as? HomeListenBean.Speaker.BookList
                             itemData?.let {

@@ -108,7 +108,7 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
                         jobs[holder.adapterPosition] = null
                     }
 
-                    getActivity(context)?.lifecycleScope?.apply {
+                    context.getActivity()?.lifecycleScope?.apply {
                         // The job is stored under adapterPosition, so a later bind at the same
                         // position cancels the previous countdown before a new one starts.
                         jobs[holder.adapterPosition] = this.launch {
@@ -158,7 +158,7 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
                             jobs[holder.adapterPosition]?.cancel()
                             jobs[holder.adapterPosition] = null
                         }
-                        getActivity(context)?.lifecycleScope?.apply {
+                        context.getActivity()?.lifecycleScope?.apply {
                             jobs[holder.adapterPosition] = this.launch {
                                 // This loop never ends by itself; it stops only when the job is
                                 // cancelled in onViewRecycled, by a rebind at the same position,
@@ -197,7 +197,7 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
                         jobs[holder.adapterPosition]?.cancel()
                         jobs[holder.adapterPosition] = null
                     }
-                    getActivity(context)?.lifecycleScope?.apply {
+                    context.getActivity()?.lifecycleScope?.apply {
                         jobs[holder.adapterPosition] = this.launch {
                             while (true) {
                                 dayDesView.viewShow(TimeFormatUtil.getCountdownDay(liveTime) > 0)

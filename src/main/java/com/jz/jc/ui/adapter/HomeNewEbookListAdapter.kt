@@ -19,12 +19,12 @@ class HomeNewEbookListAdapter(data: MutableList<HomeRecommendInfoBean.RecommendE
             .loadNormal(item.cover, 4)
         // The VIP label is hidden for 0 and shown for any other value, but its icon is loaded only
         // for 1.
-        holder.setGone(R.id.iv_item_home_new_ebook_vip_label, item.is_vip_discount() == 0)
-        if (item.is_vip_discount() == 1) {
+        holder.setGone(R.id.iv_item_home_new_ebook_vip_label, item.is_vip_discount == 0)
+        if (item.is_vip_discount == 1) {
             holder.getViewOrNull<ImageView>(R.id.iv_item_home_new_ebook_vip_label)?.run {
                 // The icon comes from the cached user info; with no user info or tag an empty
                 // string is passed to the loader.
-                loadNormalNoDef(this, LocalBeanInfo.getUserMainInfo()?.product_vip_tags?.discount_icon ?: "")
+                this.loadNormalNoDef(LocalBeanInfo.getUserMainInfo()?.product_vip_tags?.discount_icon ?: "")
             }
         }
     }

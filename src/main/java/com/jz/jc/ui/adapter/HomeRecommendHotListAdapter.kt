@@ -68,7 +68,7 @@ class HomeRecommendHotListAdapter(
         }
 
         helper.getViewOrNull<TextView>(R.id.tv_item_home_hot_list_more)?.onClick {
-            (context.getActivity() as? BaseActivity)?.apply {
+            (context.getActivity() as? BaseActivity<*>)?.apply {
                 // While the visitor dialog is showing, the tap is swallowed: no tracking and no
                 // navigation happen.
                 if (isShowVisitorDialog) return@onClick

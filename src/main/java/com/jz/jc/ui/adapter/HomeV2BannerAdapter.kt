@@ -331,23 +331,23 @@ class HomeV2BannerAdapter : BaseBannerAdapter<AdInfoBean.PopList>() {
             boundPlayUrls[playerView] = playUrl ?: ""
         }
         // 按 liveId 记录重试次数，下次 setData 时作为 retryCount 传入。
-        playerView.setOnRetryCountChanged { count ->
+        playerView.onRetryCountChanged = { count ->
             if (count > 0) retryCounts[live0] = count else retryCounts.remove(live0)
         }
         // 播放失败：清掉重试次数并通知外部。
-        playerView.setOnPlayFailed {
+        playerView.onPlayFailed = {
             retryCounts.remove(live0)
             onBannerPlayFailed?.invoke(data)
         }
         // 首帧出画
-        playerView.setOnPlaySuccess {
+        playerView.onPlaySuccess = {
             playedPositions.add(realPos)
             hideCoverWithFade(coverIv)
             LogUtil.d(TAG, "第${realPos}页出画，隐藏封面")
         }
         // 进度兜底：在本次会话起始进度后的判定窗口内收到进度时，若封面仍可见则隐藏封面。
         var sessionStartPosMs = -1L
-        playerView.setOnPlayProgressChanged { liveId, posMs, durMs ->
+        playerView.onPlayProgressChanged = { liveId, posMs, durMs ->
             LogUtil.d(TAG, "播放进度-liveId $liveId  ${posMs}ms/${durMs}ms  ${data.title}")
             // The first positive progress value becomes the session start; until then
             // sessionStartPosMs is -1, so any progress report counts as inside the window.
@@ -362,7 +362,7 @@ class HomeV2BannerAdapter : BaseBannerAdapter<AdInfoBean.PopList>() {
             }
         }
         // 画面中断：显示封面并清除已播标记。
-        playerView.setOnPlayInterrupted {
+        playerView.onPlayInterrupted = {
             playedPositions.remove(realPos)
             showCover(coverIv)
             LogUtil.d(TAG, "第${realPos}页画面中断，显示封面")

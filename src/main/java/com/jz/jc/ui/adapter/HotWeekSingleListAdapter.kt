@@ -88,7 +88,7 @@ class HotWeekSingleListAdapter(data: MutableList<HotWeekProductListBean.Product>
                     helper.setGone(R.id.tv_item_hot_week_course_list_price_tag, true)
                     helper.setGone(R.id.tv_item_hot_week_course_list_price, true)
                     val str = String.format(
-                            "%1\$s人已学", formatNum(item.read_count))
+                            "%1\$s人已学", item.read_count.formatNum())
                     remarkText.text= "$str · ${item.ext_desc}"
                 }
             }
@@ -109,7 +109,7 @@ class HotWeekSingleListAdapter(data: MutableList<HotWeekProductListBean.Product>
                 helper.setText(R.id.tv_item_hot_week_book_list_detail, item.desc)
                 helper.setText(R.id.tv_item_hot_week_book_list_author, item.sign_desc)
                 val str = String.format(
-                        "%1\$s人已学", formatNum(item.read_count))
+                        "%1\$s人已学", item.read_count.formatNum())
                 helper.setText(R.id.tv_item_hot_week_book_list_remark, str)
             }
         }

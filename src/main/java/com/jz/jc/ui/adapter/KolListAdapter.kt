@@ -33,7 +33,7 @@ class KolListAdapter(data: MutableList<KolListBean>) : BaseQuickAdapter<KolListB
         val adapterChild = KolBookListAdapter(item.book_list)
         recyclerView.adapter = adapterChild
         adapterChild.setOnItemClickListener { adapter, view, position ->
-            (context as Activity).startCommonDetailAct(productId = item.book_list[position].product_id, productType = item.book_list[position].product_type)
+            (context as Activity).startCommonDetailAct(product_id = item.book_list[position].product_id, product_type = item.book_list[position].product_type)
         }
 
         // Three columns, matching the child adapter's limit of three books per row.

@@ -38,9 +38,9 @@ class MedalBannerBigAdapter(medals:List<MedalDetailBean.GradeListBean>) : Banner
         // Received grades load in colour, others load grayed.
         if(data.is_receive==1) holder.medalLogo.loadNormal(data.image)
         else holder.medalLogo.loadNormalGray(data.image)
-        holder.tvIsNew viewShow (data.is_new==1)
+        holder.tvIsNew.viewShow(data.is_new==1)
         // The background shows only on the page equal to curP and only for a received grade; curP
         // must be updated and the page rebound for it to move.
-        holder.bgView viewShow (curP == position && data.is_receive==1)
+        holder.bgView.viewShow(curP == position && data.is_receive==1)
     }
 }

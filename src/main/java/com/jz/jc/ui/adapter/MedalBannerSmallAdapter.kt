@@ -33,7 +33,7 @@ class MedalBannerSmallAdapter(medals:List<MedalNotifyBean.ListBean>) : BannerAda
     override fun onBindView(holder: BannerViewHolder, data: MedalNotifyBean.ListBean, position: Int, size:Int) {
         // Only the page whose position equals curP shows the background; changing curP has no
         // effect until that page is rebound.
-        holder.bgView viewShow  (curP == position)
+        holder.bgView.viewShow(curP == position)
         holder.medalLogo.load(data.image)
     }
 }

@@ -17,7 +17,7 @@ class MedalListAdapter(data: MutableList<MedalListBean.ListBean>) : BaseQuickAda
         val ivLogo = helper.getView<ImageView>(R.id.iv_item_logo)
         ivLogo.load(item.image)
         // A medal with none received is drawn gray.
-        setImageGray(ivLogo, item.receive_num==0)
+        ivLogo.setImageGray(item.receive_num==0)
         helper.setText(R.id.tv_item_title, item.name)
         val proView = helper.getView<ProgressBar>(R.id.pb_item)
         // With grade_count 5 and receive_num 2 the bar shows 2 of 5 grades.

@@ -97,7 +97,7 @@ class MyArticleListAdapter(data: MutableList<CommunityHandpickRecommendBean.Data
                         holder.getView<CommunityHandpickBookView>(R.id.fl_item_community_handpick2_child_head_desc)
                     // Vote status 2 is treated like tapping the whole row; other statuses go to
                     // voteSelect with the row's current layout position.
-                    v.setCommunityHandpickBookViewVoteSelect { status, id, voteId ->
+                    v.communityHandpickBookViewVoteSelect = { status, id, voteId ->
                         if (status == 2) {
                             holder.itemView.performClick()
                         } else {
@@ -109,10 +109,10 @@ class MyArticleListAdapter(data: MutableList<CommunityHandpickRecommendBean.Data
                             )
                         }
                     }
-                    v.setContentClickCallback {
+                    v.contentClickCallback = {
                         holder.itemView.performClick()
                     }
-                    v.setMoreClickCallback {
+                    v.moreClickCallback = {
                         // Expanding "more" only redraws this row, so whatever state drives the
                         // expansion has to be kept outside the view for rebinding to show it.
                         notifyItemChanged(holder.layoutPosition)

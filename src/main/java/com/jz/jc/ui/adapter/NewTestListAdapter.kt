@@ -97,11 +97,11 @@ class NewTestListAdapter(data: MutableList<TestListBean.ListBean>) :
                 edtItemInput.text = item.user_answer
                 edtItemInput.onClick {
                     val inputD: InputDialog = InputDialog.newInstance().apply {
-                        setTitle("填写答案")
-                        setSendTest("确定")
-                        setHint("优质的作业会优先展示喔~")
-                        setContent(edtItemInput.text.toString())
-                        setOutControlDismiss(true)
+                        title = "填写答案"
+                        sendTest = "确定"
+                        hint = "优质的作业会优先展示喔~"
+                        content = edtItemInput.text.toString()
+                        isOutControlDismiss = true
                         setCallBack_2(object : InputDialog.CallBack {
                             // Empty input leaves the dialog open and shows a toast. Otherwise the
                             // text is written to both the view and the bean, so it survives

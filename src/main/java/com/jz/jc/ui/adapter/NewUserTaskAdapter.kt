@@ -24,7 +24,7 @@ class NewUserTaskAdapter(data: MutableList<NewUserTaskBean.SubTask>) :
             R.id.tv_item_new_user_task_peas,
             "+${item.reward_coin_num}"
         )
-        load(holder.getView<ImageView>(R.id.iv_item_new_user_task_icon), item.task_icon_images)
+        (holder.getView<ImageView>(R.id.iv_item_new_user_task_icon)).load(item.task_icon_images)
         holder.getView<TextView>(R.id.tv_item_new_user_task_name).text = item.task_name
         val list = (21..25)
         // Tasks of type 21 to 25, and of types 13 and 15, show a fixed maximum-reward text with no
@@ -56,9 +56,7 @@ class NewUserTaskAdapter(data: MutableList<NewUserTaskBean.SubTask>) :
                 helper.setSolidColor(context.resources.getColor(R.color.transparent))
                 helper.setStrokeColor(context.resources.getColor(R.color.black_10a))
                 helper.setStrokeWidth(
-                    dpToPx(
-                        1F
-                    )
+                    1F.dpToPx()
                 )
             } else {
                 text = "${item.btn_text ?: "立即前往"}"

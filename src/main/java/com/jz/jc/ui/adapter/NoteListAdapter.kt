@@ -95,10 +95,10 @@ class NoteListAdapter(data: MutableList<NoteListBean>?) :
         // gives 3 shown and a total of 5), while 0 means no overflow.
         if (item.image_list.size > 3) {
             rlvItemPics.addAll(item.image_list.subList(0, 3))
-            rlvItemPics.setPicOriginTotal(item.image_list.size)
+            rlvItemPics.picOriginTotal = item.image_list.size
         } else {
             rlvItemPics.addAll(item.image_list)
-            rlvItemPics.setPicOriginTotal(0)
+            rlvItemPics.picOriginTotal = 0
         }
         rlvItemPics.update()
         rlvItemPics.viewShow(!item.image_list.isNullOrEmpty())

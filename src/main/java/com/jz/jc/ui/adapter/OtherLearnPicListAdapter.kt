@@ -8,7 +8,7 @@ import com.melrenia.des.extension.load
 
 class OtherLearnPicListAdapter(data: MutableList<String>?) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_other_learn_pic, data) {
     override fun convert(helper: BaseViewHolder, item: String) {
-        load(helper.getView<ImageView>(R.id.iv_item_logo),item,5)
+        (helper.getView<ImageView>(R.id.iv_item_logo)).load(item,5)
     }
 
     /**

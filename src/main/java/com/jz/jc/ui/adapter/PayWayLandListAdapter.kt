@@ -20,7 +20,7 @@ class PayWayLandListAdapter(data: MutableList<CommonListBean>) :
     override fun convert(holder: BaseViewHolder, item: CommonListBean) {
         // Views are looked up as optional because the two item layouts do not share every view.
         holder.getViewOrNull<ImageView>(R.id.iv_item_ischeck)?.run {
-            viewShow(this, item.isCheck)
+            this.viewShow(item.isCheck)
         }
         holder.getViewOrNull<ImageView>(R.id.iv_item_bg)?.run {
             isActivated = item.isCheck
@@ -39,7 +39,7 @@ class PayWayLandListAdapter(data: MutableList<CommonListBean>) :
                     }
                 }
                 holder.getViewOrNull<TextView>(R.id.tv_item_des)?.run {
-                    viewShow(this, !item.des.isNullOrEmpty())
+                    this.viewShow(!item.des.isNullOrEmpty())
                     text = item.des ?: ""
                 }
                 holder.getViewOrNull<TextView>(R.id.tv_item_tips)?.run {
@@ -51,7 +51,7 @@ class PayWayLandListAdapter(data: MutableList<CommonListBean>) :
                     // The copy is a new list but holds the same bean objects, so clearing isCheck
                     // here changes the shared beans.
                     val list = item.hbPriceBeanList.toMutableList()
-                    viewShow(this, item.isCheck)
+                    this.viewShow(item.isCheck)
                     // When this pay way is not selected, any chosen installment option is cleared
                     // so it does not stay selected when the pay way is chosen again.
                     if (!item.isCheck) {
@@ -72,7 +72,7 @@ class PayWayLandListAdapter(data: MutableList<CommonListBean>) :
                         }
                     }
                     // Runs on each bind, so whether dividers pile up depends on addSpaceDivider.
-                    addSpaceDivider(this, 8f, false)
+                    this.addSpaceDivider(8f, false)
                 }.also {
                     // The label shows only when the installment option has zero fee.
                     holder.setGone(R.id.tv_item_label, !item.isHBZeroFee)

@@ -55,12 +55,12 @@ class PeasExchangeDetailBannerAdapter(data: List<BannerBean.BannerListBean>) :
         // padding would be 0, so the first layout waits for the post. Later binds lay out at once
         // with the last measured width, then again after the post.
         if (coverBgWidth > 0)
-            data.run { coverInit(holder.rootLayout,holder.ivImage,holder.shadow,toJZInt(goods_type), product_type, cover) }
+            data.run { coverInit(holder.rootLayout,holder.ivImage,holder.shadow,goods_type.toJZInt(), product_type, cover) }
         // The post runs after layout, when ivBgImage has a width. The measured width is shared by
         // the adapter, so every page is assumed to have the same background width.
         holder.itemView.post {
             coverBgWidth = holder.ivBgImage.width
-            data.run { coverInit(holder.rootLayout,holder.ivImage,holder.shadow, toJZInt(goods_type), product_type, cover) }
+            data.run { coverInit(holder.rootLayout,holder.ivImage,holder.shadow, goods_type.toJZInt(), product_type, cover) }
         }
     }
 

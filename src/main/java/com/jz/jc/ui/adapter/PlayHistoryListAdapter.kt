@@ -90,7 +90,7 @@ class PlayHistoryListAdapter(data: List<PlayHistoryListBean>) :
             // Height 0 is match-constraint, so the line stretches between its top and bottom
             // anchors. The width is fixed at 1 dp, centred on the tag by the left and right
             // connects.
-            constrainWidth(R.id.line_item_play_history, dpToPx(1f))
+            constrainWidth(R.id.line_item_play_history, 1f.dpToPx())
             constrainHeight(R.id.line_item_play_history, 0)
             applyTo(layout)
         }

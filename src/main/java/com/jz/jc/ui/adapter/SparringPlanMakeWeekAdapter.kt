@@ -43,6 +43,6 @@ class SparringPlanMakeWeekAdapter(data: MutableList<SparringPlanMakeWeek>) :
         // Four boxes per row: screen width less 30dp of padding and three 15dp gaps, split by 4.
         // On a 360dp screen that is (360 - 30 - 45) / 4 = 71.25dp.
         itemWidth =
-            (DisplayUtils.getScreenWidth(context) - dpToPx(30.0F) - dpToPx(15.0F) * 3) / 4
+            (DisplayUtils.getScreenWidth(context) - 30.0F.dpToPx() - 15.0F.dpToPx() * 3) / 4
     }
 }

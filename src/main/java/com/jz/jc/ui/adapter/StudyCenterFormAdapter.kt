@@ -63,7 +63,7 @@ class StudyCenterFormAdapter(data: MutableList<FormInfo>) :
                 // Colour, size and bold are applied to the award number inside the text, so it
                 // must be set first.
                 tvAward.setSpanColor(item.form_award_num, R.color.color_FF5233)
-                tvAward.setSpanSize(item.form_award_num, dpToPx(22f))
+                tvAward.setSpanSize(item.form_award_num, 22f.dpToPx())
                 tvAward.setSpanBold(item.form_award_num)
             }
             "2" ->{

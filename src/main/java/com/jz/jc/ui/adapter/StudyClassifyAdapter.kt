@@ -57,7 +57,7 @@ class StudyClassifyAdapter(data: MutableList<StudyContentListBean>) :
             1 -> {
                 (holder.itemView as? EmptyView)?.let {
                     it.setEmptyType(EmptyView.EmptyType.STUDY_EMPTY_LIST)
-                    it.setContentPaddingTop(dpToPx(40f))
+                    it.setContentPaddingTop(40f.dpToPx())
                     it.setMsg("暂时没有课程")
                 }
             }

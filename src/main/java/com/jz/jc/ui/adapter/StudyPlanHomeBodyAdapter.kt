@@ -85,8 +85,8 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
         val label = holder.getViewOrNull<ShapeTextView>(R.id.label_item_study_plan_home_body_cover)
         // The cover label shows for unbought or free items, never for type 4. Free wins over
         // unbought: a free unbought item reads "限时免费".
-        label?.viewShow((item.is_buy() == 0 || item.is_free() == 1) && item.course_type != 4)
-        if (item.is_free() == 1) {
+        label?.viewShow((item.is_buy == 0 || item.is_free == 1) && item.course_type != 4)
+        if (item.is_free == 1) {
             label?.text = "限时免费"
             label?.setGradientBackground(
                 ContextCompat.getColor(context, R.color.color_FF5233),
@@ -94,7 +94,7 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
                 GradientDrawable.Orientation.LEFT_RIGHT
             )
         } else {
-            if (item.is_buy() == 0) {
+            if (item.is_buy == 0) {
                 label?.text = "未购买"
                 label?.setBgColor(ContextCompat.getColor(context, R.color.black_60a))
             }
@@ -124,8 +124,8 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
             }
         }
         // Status text and action button show only for bought items, whatever study_status is.
-        tvStatus?.viewShow(item.is_buy() == 1)
-        btnAction?.viewShow(item.is_buy() == 1)
+        tvStatus?.viewShow(item.is_buy == 1)
+        btnAction?.viewShow(item.is_buy == 1)
         // Both the button and the whole row report through the child-click path with the current
         // layout position, so handlers must tell them apart by view id.
         btnAction?.onClick {
@@ -135,7 +135,7 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
             setOnItemChildClick(it, holder.layoutPosition)
         }
 
-        ivAnim?.viewShow(item.is_buy() == 1 && item.study_status == 1)
+        ivAnim?.viewShow(item.is_buy == 1 && item.study_status == 1)
         if (item.study_status == 1) {
             // The finish animation plays once per position; later binds of that position jump
             // straight to the last frame. Keys are positions, so inserting or removing rows shifts
@@ -152,7 +152,7 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
             TYPE_FIRST -> {
                 holder.setGone(
                     R.id.label_item_study_plan_home_body,
-                    item.is_miss() != 1
+                    item.is_miss != 1
                 )
                 // On the first row the status text is hidden unless the course is finished,
                 // overriding the bought-only visibility set above.
@@ -167,7 +167,7 @@ class StudyPlanHomeBodyAdapter(data: MutableList<StudyPlanIndexBean.ListBean> = 
                 // 1.
                 holder.setGone(
                     R.id.label_item_study_plan_home_body,
-                    !item.study_days.isNullOrEmpty() || item.is_miss() != 1
+                    !item.study_days.isNullOrEmpty() || item.is_miss != 1
                 )
             }
         }

@@ -17,10 +17,10 @@ class StudyPlanHomeCalendarAdapter(data: MutableList<StudyPlanIndexBean.Calendar
         //        is_today	0非今天 1今天
         //是1的话 week字段输出 今天 是0 的话就输出 周几
         //混合绑定需要排除 透传的空白item
-        if (item.is_today() == -1) {
+        if (item.is_today == -1) {
             return
         }
-        holder.setText(R.id.tv_item_study_plan_home_calendar_week, if (item.is_today() == 1) "今天" else item.week)
+        holder.setText(R.id.tv_item_study_plan_home_calendar_week, if (item.is_today == 1) "今天" else item.week)
         // Week text, day text and background all follow isCheck: checked items get black text on
         // white, others faded text on transparent.
         val strColor = if (item.isCheck) R.color.black else R.color.black_40a

@@ -61,7 +61,7 @@ class StudyPlanMainTodayCourseChildAdapter(data: MutableList<StudyPlanMainTodayC
 
         // 判断是否显示作业按钮
         val hasHomeworkConfig = item.has_config_works_space_works == 1
-        val isUnlocked = item.is_unlock() == 1
+        val isUnlocked = item.is_unlock == 1
         val showHomeworkButton = hasHomeworkConfig && isUnlocked
         // A null works_status is treated as 0 before mapping to an action type.
         val actionType = HomeworkStatusHelper.getActionType(item.works_status ?: 0)

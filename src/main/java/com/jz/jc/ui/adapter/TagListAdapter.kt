@@ -65,7 +65,7 @@ class TagListAdapter(
                     setBgColor(ContextCompat.getColor(context, R.color.white))
                     // Only the default unchecked state draws an outline, 0.5dp in light grey;
                     // every other default state resets it to zero width.
-                    setStroke(dpToPx(0.5f), ContextCompat.getColor(context, R.color.color_f0f0f0))
+                    setStroke(0.5f.dpToPx(), ContextCompat.getColor(context, R.color.color_f0f0f0))
                 }
             }
         }

@@ -54,7 +54,7 @@ class TaskCanterGrowthNewChildAdapter(data: MutableList<TaskCenterGrowthNewBean.
                 btn.setTextColor(context.resources.getColor(R.color.color_BBBBBB))
                 setSolidColor(context.resources.getColor(R.color.transparent))
                 setStrokeColor(context.resources.getColor(R.color.black_10a))
-                setStrokeWidth(dpToPx(1f))
+                setStrokeWidth(1f.dpToPx())
             }
         }.intoBackground()
     }

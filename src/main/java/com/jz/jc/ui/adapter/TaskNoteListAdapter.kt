@@ -37,7 +37,7 @@ class TaskNoteListAdapter(data: MutableList<PartnerPlanTaskSummaryListBean.Summa
             clean()
             addAll(item.image_list)
             update()
-            viewShow(this,item.image_list.isNullOrEmpty().not())
+            this.viewShow(item.image_list.isNullOrEmpty().not())
         }
         // These three views are always hidden in this list, whatever the item holds.
         helper.setGone(R.id.ll_item_comment,true)

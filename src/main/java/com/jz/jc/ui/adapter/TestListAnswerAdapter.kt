@@ -49,7 +49,7 @@ class TestListAnswerAdapter(data: MutableList<String>) :
         helper.getViewOrNull<ImageView>(R.id.iv_item_ischecked)?.apply {
             // The mark shows on correct or chosen options. The right icon wins whenever the option
             // is correct, and the wrong icon appears only on chosen incorrect options.
-            viewShow(this, this@TestListAnswerAdapter.right.contains(pos) || selected.contains(pos))
+            this.viewShow(this@TestListAnswerAdapter.right.contains(pos) || selected.contains(pos))
 
             setImageResource(
                 if (this@TestListAnswerAdapter.right.contains(pos))

@@ -20,7 +20,7 @@ class TopicDiscussCommentDetailAdapter (data: MutableList<TopicDiscussCommentBea
         holder.setText(R.id.tv_item_topic_discuss_comment_detail_time,item.create_time_text ?:"")
         holder.getView<TextView>(R.id.tv_item_topic_discuss_comment_detail_tag).apply {
             // The tag is shown when the commenter is an admin or has a nonzero position.
-            viewShow(this,item.is_admin != 0 || item.position != 0)
+            this.viewShow(item.is_admin != 0 || item.position != 0)
             // Admin is checked first, so an admin's tag reads as official even when a position is
             // also set.
             when {

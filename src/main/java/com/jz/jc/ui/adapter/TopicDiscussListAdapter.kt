@@ -35,7 +35,7 @@ class TopicDiscussListAdapter(data: MutableList<TopicDiscussCommentBean.CommentL
             val list = item.image_list
             if (!list.isNullOrEmpty()) addAll(list)
             update()
-            viewShow(this, list.isNullOrEmpty().not())
+            this.viewShow(list.isNullOrEmpty().not())
         }
     }
 }

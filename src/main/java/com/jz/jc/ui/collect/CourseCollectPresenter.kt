@@ -24,7 +24,7 @@ class CourseCollectPresenter(private val mView: CourseCollectView) : BasePresent
     }
 
     fun getProjectTagList() {
-        load(Http.httpServiceGatewayService.getProjectTagList(hashMapOf<String, Any>()), {
+        (Http.httpServiceGatewayService.getProjectTagList(hashMapOf<String, Any>())).load({
             mView.getProjectTagListSuccess(
                 it
             )
@@ -61,7 +61,7 @@ class CourseCollectPresenter(private val mView: CourseCollectView) : BasePresent
 
     fun cancelCollect(chapterId: Int) {
         val params = hashMapOf<String, Any>("chapter_id" to chapterId)
-        load(Http.httpServiceGatewayService.cancelCollectCourse(params), {
+        (Http.httpServiceGatewayService.cancelCollectCourse(params)).load({
             // Reports the same chapterId that was sent, so the view can drop that row.
             mView.cancelCollectSuccess(chapterId)
         }, {
@@ -87,9 +87,7 @@ class CourseCollectPresenter(private val mView: CourseCollectView) : BasePresent
             params["id"] = id
         }
 
-        load(
-            Http.httpServiceGatewayService.getCollectList(params),
-            {
+        (Http.httpServiceGatewayService.getCollectList(params)).load({
                 // isLoadMore alone picks the view callback, not the page number.
                 if (isLoadMore) {
                     mView.getCollectListMoreSuccess(it)

@@ -116,7 +116,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
                 }
             }
         }
-        getMPresenter().getList(page)
+        mPresenter.getList(page)
     }
 
     // Database failures are swallowed; the item is still shown as read for this session.
@@ -136,13 +136,13 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
     override fun onLoadMore(refreshLayout: RefreshLayout) {
         // If the request fails the page is not rolled back, so the next load-more skips a page.
         page++
-        getMPresenter().getList(page)
+        mPresenter.getList(page)
     }
 
     override fun onRefresh(refreshLayout: RefreshLayout) {
 
         page = 1
-        getMPresenter().getList(page)
+        mPresenter.getList(page)
     }
 
     override fun getListSuccess(list: List<FreeAreaListBean>) {

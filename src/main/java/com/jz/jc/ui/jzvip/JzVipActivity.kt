@@ -19,10 +19,10 @@ class JzVipActivity : BaseActivity<BasePresenter>() {
             // A null context or one that yields no activity makes this a no-op; nothing is
             // started.
             context?.apply {
-                getActivity(context)?.apply {
+                context.getActivity()?.apply {
                     // Launch goes through startActByAuth rather than a plain start, so any auth
                     // gate it applies holds here.
-                    startActByAuth(this, JzVipActivity::class.java)
+                    this.startActByAuth(JzVipActivity::class.java)
                 }
             }
         }

@@ -290,7 +290,7 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
         // Without a module the kingkong view keeps whatever it showed before; it is not hidden.
         result.module?.let { module ->
             val vipInfoBean = VipStatusBean(
-                is_vip = result.is_vip(),
+                is_vip = result.is_vip,
                 vip_type = result.vip_type,
                 vip_status = result.vip_status,
                 expire_date = result.expire_date,
@@ -306,7 +306,7 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
             jz_vip_ad_iv.onClick {
                 // VIP state is copied onto the ad at click time, so the click uses this response's
                 // values.
-                adItem.is_vip = result.is_vip()
+                adItem.is_vip = result.is_vip
                 adItem.vip_type = result.vip_type
                 adItem.onAdClick(requireContext())
             }
@@ -420,7 +420,7 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
             // has been saved.
             viewDialog.dismissAllowingStateLoss()
         }
-        viewDialog.setChildView(childView)
+        viewDialog.childView = childView
         // The child fragment manager ties the dialog to this fragment's lifecycle.
         viewDialog.show(childFragmentManager)
     }

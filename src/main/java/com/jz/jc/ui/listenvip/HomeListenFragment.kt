@@ -49,9 +49,9 @@ class HomeListenFragment : BaseFragment<HomeListenPresenter>(), HomeListenView {
             downFinishedType = "2",
             fromType = "3",
         ).apply {
-            setHeaderWithEmptyEnable(true)
+            headerWithEmptyEnable = true
             setEnableRefresh(true)
-            setRefreshCallback {
+            refreshCallback = {
                 this@HomeListenFragment.mPresenter.getBannerInfo()
             }
             setCommunityNoteStatisticsData("首页-听书", "大家都在学")

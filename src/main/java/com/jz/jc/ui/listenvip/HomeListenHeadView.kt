@@ -60,7 +60,7 @@ class HomeListenHeadView : RecyclerView {
                         // The editor-recommend row shows one book at a time; the adapter tracks
                         // which one is selected.
                         val selectedPosition =
-                            (adapter as HomeListenAdapter).getEditorRecommendSelectedPosition()
+                            (adapter as HomeListenAdapter).editorRecommendSelectedPosition
                         // Guards a stale or missing list: with 2 books and selection 2, the click
                         // is ignored instead of indexing out of range.
                         if ((bookList?.size ?: 0) <= selectedPosition) {
@@ -90,10 +90,10 @@ class HomeListenHeadView : RecyclerView {
                         // Nothing opens if the view is not attached to an activity.
                         getActivity(this@HomeListenHeadView)?.let {
                             it.startCommonDetailAct(
-                                productId = recommendBookItem?.product_id ?: "",
-                                productType = recommendBookItem?.product_type ?: "",
-                                recommendId = recommendBookItem?.recommend_id,
-                                recommendType = recommendBookItem?.recommend_type,
+                                product_id = recommendBookItem?.product_id ?: "",
+                                product_type = recommendBookItem?.product_type ?: "",
+                                recommend_id = recommendBookItem?.recommend_id,
+                                recommend_type = recommendBookItem?.recommend_type,
                             )
                         }
                     }
@@ -120,7 +120,7 @@ class HomeListenHeadView : RecyclerView {
      */
     fun initView(bean: List<HomeListenAdapterBean?>) {
         (adapter as? HomeListenAdapter)?.apply {
-            setEditorRecommendSelectedPosition(0)//切换数据源先设为0
+            editorRecommendSelectedPosition = 0//切换数据源先设为0
             editorRecommendRemoveAttachListener()
             setList(bean)
         }

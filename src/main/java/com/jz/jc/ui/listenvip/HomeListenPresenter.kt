@@ -42,7 +42,7 @@ class HomeListenPresenter(private val mView: HomeListenView) : BasePresenter() {
     fun loadIndexData() {
         addCompositeDisposable(
             Http.getHttpNewContentService().homeListenList(
-                hashMapOf<String, String>()
+                hashMapOf<String, Any>()
             )
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<HomeListenBean>() {

@@ -107,7 +107,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         mPresenter.statisticsLoginView()
         // This checks the environment directly rather than reading loginSite, because loginSite is
         // only set later in onResume.
-        SensorsAnalyticsEvent.trackPageView("登录", loginSite = if (getOneKeyLoginEnvAvailable()) "快速登录" else "正常登录")
+        SensorsAnalyticsEvent.trackPageView("登录", params = mapOf("login_site" to (if (getOneKeyLoginEnvAvailable()) "快速登录" else "正常登录")))
     }
 
     /**
@@ -126,7 +126,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
     }
 
     private fun getOneKeyLoginEnvAvailable(): Boolean {
-        val isEnvAvailable = AliPhoneNumberAuthHelper.instance.checkEnvAvailable()
+        val isEnvAvailable = AliPhoneNumberAuthHelper.getInstance().checkEnvAvailable()
         val isInstalledByZhuoyi = SystemUtil.isInstalledByZhuoyi(CommonInitProvider.appContext)
         val isHarmonyOSNEXT = SystemUtil.isHarmonyOSNEXT()
         XLogUtils.d(
@@ -171,7 +171,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             SensorsAnalyticsEvent.track("JC_LoginResult", JSONObject().apply {
                 put("button_name", "再看看")
             })
-            SensorsAnalyticsEvent.trackClickEven("先看看", "登录", loginSite = loginSite)
+            SensorsAnalyticsEvent.trackClickEven("先看看", "登录", params = mapOf("login_site" to loginSite))
             if (isgotoMain) startAct(MainActivity::class.java)
             // The RESULT_CANCELED result is set before finish() so that callers started for a
             // result receive it.
@@ -187,7 +187,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         cv_login_goto_wxlogin.onClick {
             XLogUtils.d("LoginActivity-微信直接登录")
 
-            SensorsAnalyticsEvent.trackClickEven("微信登录", "登录", loginSite = loginSite)
+            SensorsAnalyticsEvent.trackClickEven("微信登录", "登录", params = mapOf("login_site" to loginSite))
             // When the visitor dialog is shown, the click stops here but statisticsLoginClick(1)
             // at the end is also skipped. The phone button below still records its click in that
             // case.
@@ -202,7 +202,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
                 }
             } else {
                 //打开条款二次确认弹窗
-                SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", actSite = "登录")
+                SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", site = "登录")
                 LoginAgreementTipsDialog.newInstance().setOnConfirmEventCallback {
                     //点击同意
                     mPresenter.statisticsLoginClick(4)
@@ -234,14 +234,14 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
 
         login_phone_tv.onClick {
             XLogUtils.d("LoginActivity-手机号码登录")
-            SensorsAnalyticsEvent.trackClickEven("手机登录", "登录", loginSite = loginSite)
+            SensorsAnalyticsEvent.trackClickEven("手机登录", "登录", params = mapOf("login_site" to loginSite))
             if (!isShowVisitorDialog()) {
                 if (cb_login_agreement.isChecked == true) {
                     StatisticEvent.event("click_login_tel")
                     startPhoneOperateActivity(type = 1)
                 } else {
                     //打开条款二次确认弹窗
-                    SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", actSite = "登录")
+                    SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", site = "登录")
                     LoginAgreementTipsDialog.newInstance().setOnConfirmEventCallback {
                         //点击同意
                         mPresenter.statisticsLoginClick(4)
@@ -268,13 +268,13 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         login_one_key.onClick {
             XLogUtils.d("LoginActivity-本机号码一键登录")
 
-            SensorsAnalyticsEvent.trackClickEven("本号码一键登录", "登录", loginSite = loginSite)
+            SensorsAnalyticsEvent.trackClickEven("本号码一键登录", "登录", params = mapOf("login_site" to loginSite))
             if (isShowVisitorDialog()) return@onClick
             if (cb_login_agreement.isChecked == true) {
                 oneKeyLogin()
             } else {
                 //打开条款二次确认弹窗
-                SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", actSite = "登录")
+                SensorsAnalyticsEvent.trackPopExposure("条款二次确认弹窗", site = "登录")
                 LoginAgreementTipsDialog.newInstance().setOnConfirmEventCallback {
                     //点击同意
                     SensorsAnalyticsEvent.trackClickEven("同意", "条款二次确认弹窗")
@@ -297,7 +297,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
             XLogUtils.d("LoginActivity-监听同意协议checkbox:$isChecked")
 
             if (isChecked) {
-                SensorsAnalyticsEvent.trackClickEven("我同意", "登录", loginSite = loginSite)
+                SensorsAnalyticsEvent.trackClickEven("我同意", "登录", params = mapOf("login_site" to loginSite))
                 mPresenter.statisticsLoginClick(6)
             }
         }
@@ -350,7 +350,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         showLoadingDialog()
         // The 5000 argument is passed through to the SDK as its timeout. The loading dialog shown
         // just before is dismissed in both token callbacks.
-        AliPhoneNumberAuthHelper.instance?.oneKeyLogin(this, 5000, object : TokenResultListener {
+        AliPhoneNumberAuthHelper.getInstance().oneKeyLogin(this, 5000, object : TokenResultListener {
             override fun onTokenSuccess(ret: String) {
                 try {
                     dismissLoadingDialog()
@@ -405,7 +405,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         })
         // This listener is registered on each oneKeyLogin call and receives clicks made on the SDK
         // authorization page, not on this activity.
-        AliPhoneNumberAuthHelper.instance?.setUIClickListener { code, content, jsonObj ->
+        AliPhoneNumberAuthHelper.getInstance().setUIClickListener { code, content, jsonObj ->
             XLogUtils.d("$mTag --> oneKeyLogin -- setUIClickListener -- code:$code,jsonString:$jsonObj")
 
             try {
@@ -453,11 +453,11 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
 
     private fun quitOneClickLogin() {
         // 关闭授权页
-        AliPhoneNumberAuthHelper.instance.authHelper?.hideLoginLoading()
-        AliPhoneNumberAuthHelper.instance.authHelper?.quitLoginPage()
+        AliPhoneNumberAuthHelper.getInstance().getAuthHelper()?.hideLoginLoading()
+        AliPhoneNumberAuthHelper.getInstance().getAuthHelper()?.quitLoginPage()
         // This clears the auth listener after the page is hidden, so later SDK callbacks no longer
         // reach this activity.
-        AliPhoneNumberAuthHelper.instance.authHelper?.setAuthListener(null)
+        AliPhoneNumberAuthHelper.getInstance().getAuthHelper()?.setAuthListener(null)
     }
 
 
@@ -497,27 +497,27 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         })
     }
 
-    override fun onLoginFail(e: ApiException) {
+    override fun onLoginFail(e: ApiException?) {
         // Code 1014 does not show a toast. It fetches the cancellation content, which then opens
         // AccountCancellationDialog.
-        if (e.code == 1014) {
+        if (e?.code == 1014) {
             mPresenter.getCancelAccountContent()
         } else {
-            showToast(e.msg)
+            showToast(e?.msg)
             StatisticEvent.event(
                 "jz_event_LoginFailed",
-                hashMapOf("FailReason" to e.msg)
+                hashMapOf("FailReason" to (e?.msg ?: ""))
             )
-            SensorsAnalyticsEvent.statisticsLoginResults(2, type = 1, e.msg)
+            SensorsAnalyticsEvent.statisticsLoginResults(2, login_method = 1, e?.msg)
             trackAppLoginFailEven()
 
         }
     }
 
-    override fun onGetCancellationSuccess(bean: AccountCancellationBean) {
+    override fun onGetCancellationSuccess(bean: AccountCancellationBean?) {
         dismissLoadingDialog()
         AccountCancellationDialog.newInstance().apply {
-            setAccountCancellationBean(bean)
+            accountCancellationBean = bean
         }.show(supportFragmentManager)
     }
 
@@ -556,9 +556,9 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         }
     }
 
-    override fun onOneClickLoginFail(e: ApiException) {
-        XLogUtils.d("$mTag --> onOneClickLoginFail -- code:" + e.code + ",message:" + e.message)
-        showToast("一键登录失败(code:" + e.code + ")：" + e.msg)
+    override fun onOneClickLoginFail(e: ApiException?) {
+        XLogUtils.d("$mTag --> onOneClickLoginFail -- code:" + e?.code + ",message:" + e?.message)
+        showToast("一键登录失败(code:" + e?.code + ")：" + e?.msg)
         trackAppLoginFailEven()
 
         quitOneClickLogin()
@@ -619,7 +619,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
         // This runs on both branches above, including the phone-bind case that has not yet stored
         // a token.
         TApplication.getInstance().emptyUserBasePreference()
-        SensorsAnalyticsEvent.statisticsLoginResults(1, type = 1)
+        SensorsAnalyticsEvent.statisticsLoginResults(1, login_method = 1)
     }
 
     //首次登录 studyTabCourseNum 查询studyTabCourseNum接口 跳转到课程操作

@@ -47,8 +47,8 @@ class LoginPresenter(private val mView: LoginView) : BasePresenter() {
         val bean = OneClickLoginParamBean(
             token = token,
             original_id = SensorsAnalyticsFuns.getSensorsDistinctId() ?: "",
-            notForceBinding = notForceBinding,
-            type = 1
+            not_force_binding = notForceBinding,
+            scene = 1
         )
         load(
             Http.httpJzXueTangUserService.oneClickLogin(bean),

@@ -12,7 +12,7 @@ class LoginSubscribeEvent(val activity: AppCompatActivity?) : RxBus.Callback<Mes
         when (t?.tag) {
             MessageTAG.LOGIN -> {
                 // Only a BaseActivity can refresh after login; any other activity ignores LOGIN.
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     activity.loginRefreshData()
                 }
             }

@@ -8,7 +8,7 @@ import com.jz.jc.widget.dialog.homework.HomeworkPlayRecordDialog
 object HomeworkPlayRecordOpener : (AppCompatActivity, String) -> Unit {
     override fun invoke(activity: AppCompatActivity, recordUrl: String) {
         val dialog = HomeworkPlayRecordDialog.newInstance()
-        dialog.setRecordUrl(recordUrl)
+        dialog.recordUrl = recordUrl
         dialog.show(activity.supportFragmentManager)
     }
 }

@@ -7,10 +7,10 @@ import com.jz.jc.widget.dialog.WorkRecordDialog
 object HomeworkRecordOpener : (FragmentActivity, Int, (String?) -> Unit) -> Unit {
     override fun invoke(activity: FragmentActivity, recordMaxTime: Int, onResult: (String?) -> Unit) {
         val dialog = WorkRecordDialog.newInstance()
-        dialog.setSubmitCallback(SubmitCallback(onResult))
+        dialog.submitCallback = SubmitCallback(onResult)
         dialog.setRecordTrackCallbacks(RecordPopExposureTrack, RecordClickTrack)
-        dialog.setDismissDialogListener {
-            dialog.setSubmitCallback(null)
+        dialog.dismissDialogListener = {
+            dialog.submitCallback = null
         }
         dialog.show(activity.supportFragmentManager)
     }

@@ -19,7 +19,7 @@ internal class LocalLogUploader<T>(private val activity: MainActivity) : FlowCol
                     override fun uploadProgress(
                         uploadedSize: Long,
                         totalSize: Long,
-                        targetPath: String?
+                        targetPath: String
                     ) {
 
                     }
@@ -37,7 +37,7 @@ internal class LocalLogUploader<T>(private val activity: MainActivity) : FlowCol
 
                     // A failed upload is only reported to Sentry; no retry or local submit
                     // follows.
-                    override fun uploadFailure(key: String, msg: String?) {
+                    override fun uploadFailure(key: String, msg: String) {
                         SentryUtils.reportMsg(
                             "本地日志",
                             "上传本地日志失败:$msg"

@@ -491,6 +491,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                         // Playing media turns on phone-call listening.
                         registerPhoneCallReceiver(true)
                     }
+                    else -> {}
                 }
             }
         })
@@ -750,7 +751,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
     private fun initPlayer() {
         cbv_main_play.setProgressNum(0f)
         AudioPlayerManager.instance.registerListener(this)
-        playerCallbackImp = object : PlatformPlayerCallbackImp() {
+        playerCallbackImp = object : PlatformPlayerCallbackImp {
             override fun onPreStart(bean: AudioInfoBean) {
                 setAudioPlayingView()
                 // Product type 5, or a bean carrying both recommend_id and recommend_type, shows
@@ -798,7 +799,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             }
         }
 
-        academyPlayerCallbackImp = object : AcademyPlayerCallbackImp() {
+        academyPlayerCallbackImp = object : AcademyPlayerCallbackImp {
             override fun onPreStart(bean: AcademyPlayInfoBean) {
                 setAudioPlayingView()
                 iv_main_play_cover.loadCircle(bean.bookMsg.book_banner.getRealUrl())
@@ -835,7 +836,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             }
         }
 
-        radioplayerCallbackImp = object : RadioPlayerCallbackImp() {
+        radioplayerCallbackImp = object : RadioPlayerCallbackImp {
             override fun onPreStart(bean: RadioPlayInfoBean) {
                 setAudioPlayingView()
                 iv_main_play_cover.loadCircle(bean.cover)
@@ -1643,7 +1644,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                             SensorsAnalyticsEvent.trackClickEven(
                                 "继续学习",
                                 "首页",
-                                popName = "今日有课提示气泡"
+                                params = mapOf("pop_name" to "今日有课提示气泡")
                             )
                         }
                 toDayToStudyTip?.show()
@@ -1777,12 +1778,12 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
     override fun getMsgCount(t: UnReadBean) {
         // The community badge shows interaction plus learning counts.
-        refreshCommunityNumPoint(t.interaction + t.learning)
+        refreshCommunityNumPoint(t.interaction.toJZInt() + t.learning.toJZInt())
         refreshMineNumPoint(t.jc_mine_unread_num)
         // The page-view event is sent only while the home tab (type 0) is current.
         if (curTabType == 0) SensorsAnalyticsEvent.trackPageView(
             "首页",
-            redPointStatus = if (t.jc_mine_unread_num > 0) "有红点" else "无红点"
+            params = mapOf("red_point_status" to if (t.jc_mine_unread_num > 0) "有红点" else "无红点")
         )
     }
 
@@ -2118,9 +2119,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                 // recorded even if starting the live page fails.
                 SensorsAnalyticsEvent.loginStartEvent("直播间")
                 SensorsAnalyticsEvent.statisticsClickLiveEarningPortal(
-                    statistics_buy_id = null,
-                    statistics_ruid = id,
-                    statistics_entrance_id = from.toJZInt()
+                    partner_id = null,
+                    live_id = id,
+                    live_entrance = from.toJZInt()
                 )
 
                 startLiveAct(id.toJZInt())
@@ -2398,7 +2399,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             } finally {
                 // Unlisted navigate_type values, such as 17, 20 and 22, match no branch and do
                 // nothing.
-                when (pushMsgBean.navigate_type) {
+                when (pushMsgBean.navigate_type.toJZInt()) {
                     4 -> { // 商品
                         when (pushMsgBean.product_type) {
                             6, 12 -> {
@@ -2554,15 +2555,15 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                     }
 
                     26 -> { // 消息列表页
-                        MsgListActivity.start(this, pushMsgBean.category_id, pushMsgBean.title)
+                        MsgListActivity.start(this, pushMsgBean.category_id.toJZInt(), pushMsgBean.title)
                     }
 
                     27 -> // 社区帖子详情页
                         CommunityTopicDetailActivity.start(
                             this,
                             note_id = pushMsgBean.note_id.toString(),
-                            commentPosition = pushMsgBean.position,
-                            commentParentPosition = pushMsgBean.parent_position,
+                            commentPosition = pushMsgBean.position.toIntOrNull(),
+                            commentParentPosition = pushMsgBean.parent_position.toIntOrNull(),
                             commentType = pushMsgBean.type?.toString()
                         )
 

@@ -128,7 +128,7 @@ class MainPresenter(private val mView: MainView) : BasePresenter() {
                                 override fun uploadProgress(
                                     uploadedSize: Long,
                                     totalSize: Long,
-                                    targetPath: String?
+                                    targetPath: String
                                 ) {
 
                                 }
@@ -156,7 +156,7 @@ class MainPresenter(private val mView: MainView) : BasePresenter() {
                                     LocalRemark.remark("2", "log_01")
                                 }
 
-                                override fun uploadFailure(key: String, msg: String?) {
+                                override fun uploadFailure(key: String, msg: String) {
                                     SentryUtils.reportMsg("直播本地日志","上传日志失败:"+msg)
                                 }
                             },
@@ -443,11 +443,11 @@ class MainPresenter(private val mView: MainView) : BasePresenter() {
     //获取掌上伴学用户详情
     fun banxueUserInfo(successCallBack: ((SparringUserInfoBean?) -> Unit)? = null) {
 
-        if (!LocalRemark.isLogin){
+        if (!LocalRemark.isLogin()){
             return
         }
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
         addCompositeDisposable(
             Http.getHttpServiceGatewayService()!!.banxueUserInfo(params)
                 .compose(RxAsyncTransformer())
@@ -483,7 +483,7 @@ class MainPresenter(private val mView: MainView) : BasePresenter() {
 
 
     fun getUnreadCount() {
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             return
         }
         val params = HashMap<String, Any>()

@@ -15,7 +15,7 @@ internal class NotificationRouteAction(private val pushBean: PushMsgBean,
     override fun invoke() {
         // The study mode is stored before either screen opens, so the opened screen sees the
         // pushed mode.
-        AcademyDataManager.getInstance().setStudyMode(pushBean.study_mode)
+        AcademyDataManager.getInstance().studyMode = pushBean.study_mode
         // Only product type 6 with study mode 3 goes to the bonus screen; every other push opens
         // the academy main screen.
         if (pushBean.product_type == 6) {

@@ -19,7 +19,7 @@ class MsgNewMainActivity : BaseActivity<MsgNewMainPresenter>(), MsgNewMainView {
     private lateinit var headAdapter: MsgHeadAdapter
     private lateinit var bodyAdapter: MsgBodyAdapter
 
-    override val layout = R.layout.activity_msg_new_main
+    override fun getLayout(): Int = R.layout.activity_msg_new_main
 
     override fun loadPresenter() = MsgNewMainPresenter(this)
 
@@ -45,13 +45,13 @@ class MsgNewMainActivity : BaseActivity<MsgNewMainPresenter>(), MsgNewMainView {
             trackMessageCenterClickByCategoryId(item.category_id)
         }
 
-        rlv_msg_read_all onClick {
+        rlv_msg_read_all.onClick{
             if (mPresenter.totalUnread > 0) {
                 CommonTipsDialog.newInstance().setData(
                     "确定将所有信息标记为已读吗？",
-                    cancelText = "取消",
-                    confirmText = "确认",
-                    confirmListener = {
+                    leftBtnText = "取消",
+                    rightBtnText = "确认",
+                    rightBtnClickListener = {
                         mPresenter.readAll()
                     }
                 ).show(supportFragmentManager)

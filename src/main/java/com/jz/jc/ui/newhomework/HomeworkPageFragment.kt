@@ -38,7 +38,7 @@ class HomeworkPageFragment : BaseFragment<BasePresenter>() {
      * This page makes no requests, so an empty presenter is enough for the base class.
      */
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
-    override val layout: Int = R.layout.fragment_homework_page
+    override fun getLayout(): Int = R.layout.fragment_homework_page
 
     override fun initViewAndData() {
         initRecyclerView()
@@ -50,7 +50,7 @@ class HomeworkPageFragment : BaseFragment<BasePresenter>() {
             setEmptyView(EmptyView(requireContext()).apply {
                 setEmptyType(EmptyView.EmptyType.NEW_HOMEWORK_LIST_HEAD)
             })
-            setOnHomeworkCardClick { workItem, btnText ->
+            onHomeworkCardClick = { workItem, btnText ->
                 // 跳转作业详情
                 (activity as? NewHomeworkListActivity)?.let { homeworkActivity ->
                     homeworkActivity.navigateToHomeworkDetail(

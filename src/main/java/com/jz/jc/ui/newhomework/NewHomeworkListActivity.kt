@@ -363,7 +363,7 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
         homeworkPagerAdapter.updateData(currentFilterType, allWorks)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         isRequesting = false
 
         setTabEnabled(true)

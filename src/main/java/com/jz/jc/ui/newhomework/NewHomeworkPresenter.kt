@@ -17,12 +17,11 @@ class NewHomeworkPresenter(private val mView: NewHomeworkView) : BasePresenter()
     fun needSubmitWorksList(all_works_filter_status: Int) {
         // The filter status goes to the server unchanged as the single request parameter
         // "all_works_filter_status".
-        load(
-            Http.httpServiceGatewayService.needSubmitWorksList(
+        (Http.httpServiceGatewayService.needSubmitWorksList(
                 hashMapOf(
                     "all_works_filter_status" to all_works_filter_status
                 )
-            ), {
+            )).load({
                 mView.needSubmitWorksListSuccess(it)
             }, { mView.failure(it.msg) }
         )
@@ -33,9 +32,7 @@ class NewHomeworkPresenter(private val mView: NewHomeworkView) : BasePresenter()
      */
     fun getUserGuideTipsAction() {
         // Sends an empty parameter map; failures reach mView.failure.
-        load(
-            Http.httpServiceGatewayService.getUserGuideTipsAction(HashMap()),
-            { mView.getUserGuideTipsActionSuccess(it) },
+        (Http.httpServiceGatewayService.getUserGuideTipsAction(HashMap())).load({ mView.getUserGuideTipsActionSuccess(it) },
             { mView.failure(it.msg) }
         )
     }
@@ -45,12 +42,11 @@ class NewHomeworkPresenter(private val mView: NewHomeworkView) : BasePresenter()
      */
     fun setUserGuideTipsAction() {
         // The action id is fixed at 8; success and failure callbacks are both empty.
-        load(
-            Http.httpServiceGatewayService.setUserGuideTipsAction(
+        (Http.httpServiceGatewayService.setUserGuideTipsAction(
                 hashMapOf(
                     "action_id" to 8
                 )
-            ), {
+            )).load({
 
             }, {}
         )

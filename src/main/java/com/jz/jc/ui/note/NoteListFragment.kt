@@ -41,7 +41,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
     var page = 1
     var childid = ""
 
-    private var onNoteEventListener: OnNoteEventListener? = null
+    internal var onNoteEventListener: OnNoteEventListener? = null
 
     companion object {
         /**
@@ -108,9 +108,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
             if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
                 // Asks for page + 1 without changing page. page only advances in loadListMore, so
                 // a failed load-more asks for the same page again on the next attempt.
-                getMPresenter().loadMyMoreList(page + 1)
+                mPresenter.loadMyMoreList(page + 1)
             } else {
-                getMPresenter().loadMoreList(page + 1, id, type, childid, isOnlyMe)
+                mPresenter.loadMoreList(page + 1, id, type, childid, isOnlyMe)
             }
         }
         refresh()
@@ -122,7 +122,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         // Product types 12 and 6 are opened through the academy check first
                         if (Integer.parseInt(bean.product_type) == 12 || Integer.parseInt(bean.product_type) == 6) {
                             showLoadingDialog()
-                            getMPresenter().setAcademy(
+                            mPresenter.setAcademy(
                                 Integer.parseInt(bean.product_id),
                                 Integer.parseInt(bean.product_type),
                                 object : BaseSubmitView<BaseCommonBean> {
@@ -190,14 +190,14 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         // variants are called and need product_id and product_type. The product
                         // list identifies the note only by id and detail_type.
                         if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-                            getMPresenter().setxdUnLike(
+                            mPresenter.setxdUnLike(
                                 bean.id.toString(),
                                 bean.detail_type,
                                 bean.product_id,
                                 bean.product_type
                             )
                         } else {
-                            getMPresenter().setUnLike(bean.id.toString(), bean.detail_type)
+                            mPresenter.setUnLike(bean.id.toString(), bean.detail_type)
                         }
                         (rlv_notes.list[position] as NoteListBean).is_like = 0
                         if (bean.likes > 0) {
@@ -208,14 +208,14 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         rlv_notes.listAdapter.notifyItemChanged(position)
                     } else {
                         if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-                            getMPresenter().setxdLike(
+                            mPresenter.setxdLike(
                                 bean.id.toString(),
                                 bean.detail_type,
                                 bean.product_id,
                                 bean.product_type
                             )
                         } else {
-                            getMPresenter().setLike(bean.id.toString(), bean.detail_type)
+                            mPresenter.setLike(bean.id.toString(), bean.detail_type)
                         }
                         (rlv_notes.list[position] as NoteListBean).is_like = 1
                         (rlv_notes.list[position] as NoteListBean).likes = bean.likes + 1
@@ -242,9 +242,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                     }
                     InputDialog.newInstance()
                         .apply {
-                            setHint("发表你的想法")
-                            setTitle("发表你的评论")
-                            setShowPicsList(false)
+                            hint = "发表你的想法"
+                            title = "发表你的评论"
+                            isShowPicsList = false
                         }
                         .setCallBack(object : InputDialog.CallBack {
                             override fun onSend(intputContent: String, pics: List<String>) {
@@ -259,14 +259,14 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                                 // Same own-list test as elsewhere. The comment count is only
                                 // bumped later, in addCommentSuccess.
                                 if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-                                    getMPresenter().addxdComment(
+                                    mPresenter.addxdComment(
                                         bean.id.toString(),
                                         intputContent,
                                         bean.detail_type,
                                         bean.product_id ?: ""
                                     )
                                 } else {
-                                    getMPresenter().addComment(bean.id.toString(), intputContent)
+                                    mPresenter.addComment(bean.id.toString(), intputContent)
                                 }
                             }
                         })
@@ -277,11 +277,11 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                     CommonTipsDialog.newInstance()
                         .setData(
                             "确定删除该笔记？",
-                            cancel_text = "取消",
-                            sure_text = "删除",
-                            sure_color = R.color.color_FF5233,
-                            callBack = {
-                                getMPresenter().del(
+                            leftBtnText = "取消",
+                            rightBtnText = "删除",
+                            rightBtnTextColor = R.color.color_FF5233,
+                            rightBtnClickListener = {
+                                mPresenter.del(
                                     bean.id.toString(),
                                     bean.product_id,
                                     bean.product_type,
@@ -299,7 +299,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                     // bean before the dialog is shown. It falls back to an empty string when
                     // before_image is null.
                     if (bean.detail_type == 0) {
-                        getMPresenter().getCommentShareInfo(bean.id.toString()) {
+                        mPresenter.getCommentShareInfo(bean.id.toString()) {
                             bean.qrCode = it.share.before_image ?: ""
                             ShareDialog.newInstance()
                                 .setShareType(3, bean)
@@ -341,7 +341,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                 && (Integer.parseInt(bean.product_type) == 12 || Integer.parseInt(bean.product_type) == 6)
             ) {
                 showLoadingDialog()
-                getMPresenter().setAcademy(
+                mPresenter.setAcademy(
                     Integer.parseInt(bean.product_id),
                     Integer.parseInt(bean.product_type),
                     object : BaseSubmitView<BaseCommonBean> {
@@ -382,9 +382,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
     fun addNote(book_id: String, isNeedGuideNoteDetail: Boolean = false) {
         InputDialog.newInstance()
             .apply {
-                setHint("优质的笔记内容将会优先展示喔~")
-                setTitle("写笔记")
-                setShowPicsList(true)
+                hint = "优质的笔记内容将会优先展示喔~"
+                title = "写笔记"
+                isShowPicsList = true
             }
             .setCallBack(object : InputDialog.CallBack {
                 override fun onSend(inputContent: String, pics: List<String>) {
@@ -397,11 +397,11 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                     // The note is only added after every picture upload succeeds. The server file
                     // paths from the upload results are sent, not the local ones. On upload
                     // failure a toast is shown and nothing is added.
-                    getMPresenter().uploads(pics, object : UpLoadPhotoUtil.OnUploadListListener {
+                    mPresenter.uploads(pics, object : UpLoadPhotoUtil.OnUploadListListener {
                         override fun uploadSuccess(results: List<UpLoadResultBean>) {
                             // The stored type and id are used here, while book_id comes from the
                             // caller.
-                            getMPresenter().add(
+                            mPresenter.add(
                                 type,
                                 id,
                                 book_id,
@@ -446,7 +446,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         showToast(s)
     }
 
-    override fun guideNoteDetail(noteId: String, msg: String?) {
+    override fun guideNoteDetail(noteId: String, msg: String) {
         CommunityTopicDetailActivity.start(requireContext(), noteId, msg = msg)
     }
 
@@ -456,9 +456,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         // the new value.
         if (isInitializedPresenter()) {
             if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-                getMPresenter().loadMyList(1)
+                mPresenter.loadMyList(1)
             } else {
-                getMPresenter().loadList(1, id, type, childid, isOnlyMe)
+                mPresenter.loadList(1, id, type, childid, isOnlyMe)
             }
         }
     }
@@ -471,9 +471,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         // Always reloads from page 1. The page counter is reset in loadInitListSuccess, not here.
         dismissLoadingDialog()
         if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-            getMPresenter().loadMyList(1)
+            mPresenter.loadMyList(1)
         } else {
-            getMPresenter().loadList(1, id, type, childid, isOnlyMe)
+            mPresenter.loadList(1, id, type, childid, isOnlyMe)
         }
     }
 
@@ -522,9 +522,9 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
     // for page + 1.
     fun loadMore() {
         if (type.isNullOrEmpty() and (id.isNullOrEmpty())) {
-            getMPresenter().loadMyMoreList(page + 1)
+            mPresenter.loadMyMoreList(page + 1)
         } else {
-            getMPresenter().loadMoreList(page + 1, id, type, childid, isOnlyMe)
+            mPresenter.loadMoreList(page + 1, id, type, childid, isOnlyMe)
         }
     }
 

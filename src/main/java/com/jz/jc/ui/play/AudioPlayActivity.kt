@@ -92,8 +92,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
 
     private var bean: AudioInfoBean? = null
     private val audioList: MutableList<AudioInfoBean> = mutableListOf()
-    override val layout: Int
-        get() = R.layout.activity_audio_play
+    override fun getLayout(): Int = R.layout.activity_audio_play
 
     override fun loadPresenter(): AudioPlayPresenter {
         return AudioPlayPresenter(this)

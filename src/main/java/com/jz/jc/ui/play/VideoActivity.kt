@@ -208,10 +208,10 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                     }
                     2 -> {
                         val tipsDialog = TipsDialog.newInstance()
-                        tipsDialog.setTips("您已经完成作业了,是否去查看作业")
-                        tipsDialog.setBtnConfirmText("查看作业")
-                        tipsDialog.setTitle("温馨提示")
-                        tipsDialog.setOnClickListener(tipsClickListener(it, tipsDialog, bundle))
+                        tipsDialog.tips = "您已经完成作业了,是否去查看作业"
+                        tipsDialog.btnConfirmText = "查看作业"
+                        tipsDialog.title = "温馨提示"
+                        tipsDialog.onClickListener = tipsClickListener(it, tipsDialog, bundle)
                         tipsDialog.show(supportFragmentManager)
                     }
                     else -> {
@@ -309,17 +309,17 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             startActForResult(CastScreenSearchActivity::class.java, CastScreenSearchActivity.OPT_CASTSCREEN,
                 bundle)
         }
-        setOnCloseClickListener {
+        onCloseClickListener = {
             mPresenter.sensorsClickEvent(type,"关闭",videoDetailBean,id)
             onBackPressed()
         }
-        setOnStartClickListener {
+        onStartClickListener = {
             mPresenter.sensorsClickEvent(type,"播放",videoDetailBean,id)
         }
-        setOnPauseClickListener {
+        onPauseClickListener = {
             mPresenter.sensorsClickEvent(type,"暂停",videoDetailBean,id)
         }
-        setOnSeekClickListener {
+        onSeekClickListener = {
             mPresenter.sensorsClickEvent(type,"进度条拖动",videoDetailBean,id)
         }
 
@@ -500,7 +500,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
     }
 
     fun getCurrentUrl(): String? {
-        return (getCurrentPlayer() as? CommonVideoPLayer)?.originUrl
+        return (getCurrentPlayer() as? CommonVideoPLayer)?.getOriginUrl()
     }
 
     /**
@@ -522,6 +522,10 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
     override fun getGSYVideoPlayer(): CommonVideoPLayer {
         return video_player
     }
+
+    /** Property form of [getGSYVideoPlayer] used throughout this screen. */
+    private val gsyVideoPlayer: CommonVideoPLayer
+        get() = video_player
 
     override fun getGSYVideoOptionBuilder(): GSYVideoOptionBuilder {
         return GSYVideoOptionBuilder()
@@ -554,7 +558,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         }
     }
 
-    override fun setTagList(bean: MutableList<VideoDetailBean.TagList>) {
+    override fun setTagList(bean: List<VideoDetailBean.TagList>) {
         fl_video_menu.viewShow(bean.isNotEmpty())
         view_activity_video_menu_line.viewShow(bean.isNotEmpty() || cl_audio_play_join_class.isVisible)
     }
@@ -634,9 +638,9 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         tv_video_goto_homework.viewShow(videoDetailBean?.is_buy == 1 &&  t.homework_type != 0 && videoDetailBean?.audio_work_type == 0 && videoDetailBean?.product?.is_lanting != "1")
 
         val videoUrl = when(mPresenter.getCurrentResolutionsText()){
-           mPresenter.getResolutions()[0] -> videoDetailBean?.video_ud_url ?: ""
-           mPresenter.getResolutions()[1] -> videoDetailBean?.video_hd_url ?: ""
-           mPresenter.getResolutions()[2] -> videoDetailBean?.video_sd_url ?: ""
+           mPresenter.resolutions[0] -> videoDetailBean?.video_ud_url ?: ""
+           mPresenter.resolutions[1] -> videoDetailBean?.video_hd_url ?: ""
+           mPresenter.resolutions[2] -> videoDetailBean?.video_sd_url ?: ""
            else -> {""}
         }
 
@@ -726,8 +730,8 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                 cl_audio_play_join_class?.let {
                     it.viewVisible()
                     it.setBanner(bean.enter_img)
-                    it.setPath(bean.mini_path)
-                    it.setMiniId(bean.mini_origin_id)
+                    it.path = bean.mini_path
+                    it.miniId = bean.mini_origin_id
                 }
             }
         })
@@ -767,9 +771,9 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                 XLogUtils.d("选择阶段-设置视频源 url=${t.video_hd_url}, name=${t.name}, ")
                 setUp(t.video_hd_url, true, t.name)
                 gsyVideoPlayer.setThumbImageUrl(t.cover)
-                showResolution(mPresenter.getCurrentResolutionsText(), mPresenter.getResolutions())
+                showResolution(mPresenter.getCurrentResolutionsText(), mPresenter.resolutions)
                 this.initToupingResolution(gsyVideoPlayer)
-                this.setResolutionClickCallback { pos, text -> setResolution(pos, text) }
+                this.resolutionClickCallback = { pos, text -> setResolution(pos, text) }
                 seekToByRecordTime(t.video_hd_url)
             }
         }
@@ -866,7 +870,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         // Ending first keeps at most one timer alive, because startReport runs on every prepare
         // and resume.
         endReport()
-        mPresenter.setStartLogTime(System.currentTimeMillis())
+        mPresenter.startLogTime = System.currentTimeMillis()
         StatisticEvent.playTimeRecordStart(id,type,"jz_event_PlayVideo")
         // First tick at 40 s, then every 40 s. Each tick reports progress and saves the position.
         // The null check skips a tick that arrives after endReport has cleared the disposable.
@@ -966,17 +970,17 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                 CommonStrongTipsDialog
                     .newInstance()
                     .setData(
-                        content = "看完学习视频，去提交作品吧！",
-                        leftText = leftBtnName,
-                        rightText = rightBtnName,
-                        leftClick = {
+                        msg = "看完学习视频，去提交作品吧！",
+                        leftBtnText = leftBtnName,
+                        rightBtnText = rightBtnName,
+                        leftBtnClickListener = {
                             mPresenter.statisticsPlayPopClick(videoDetailBean,type,id,leftBtnName)
                             getCurrentPlayer()?.setSeekOnStart(0)
                             getCurrentPlayer()?.startPlayLogic()
                         },
-                        rightClick = {
+                        rightBtnClickListener = {
                             mPresenter.statisticsPlayPopClick(videoDetailBean,type,id,rightBtnName)
-                            WriteActivity.start(this,currentVideoDetailBean?.chapter_id.toString(),null,"播放页弹窗",isResetSubmit = true)
+                            WriteActivity.start(this,currentVideoDetailBean?.chapter_id.toString(),null,"播放页弹窗")
                             gsyVideoPlayer.onBackFullscreen()
                         })
                     .show(supportFragmentManager)
@@ -989,15 +993,15 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             CommonStrongTipsDialog
                 .newInstance()
                 .setData(
-                    content = "看完学习视频，去提交作品吧！",
-                    contentColor = ContextCompat.getColor(this, R.color.color_333333),
-                    leftText = "再看一次",
-                    rightText = "提交作品",
-                    leftClick = {
+                    msg = "看完学习视频，去提交作品吧！",
+                    msgTextColor = ContextCompat.getColor(this, R.color.color_333333),
+                    leftBtnText = "再看一次",
+                    rightBtnText = "提交作品",
+                    leftBtnClickListener = {
                         getCurrentPlayer()?.setSeekOnStart(0)
                         getCurrentPlayer()?.startPlayLogic()
                     },
-                    rightClick = {
+                    rightBtnClickListener = {
                         //跳转作品提交页
                         WorkSubmitActivity.start(this,currentVideoDetailBean.chapter_id.toString(),false,"4",false)
                     })
@@ -1012,14 +1016,14 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         // Progress is reported once with len 1 only when the prepared URL's key differs from the
         // last one uploaded. A re-prepare of the same video sends no new report.
         mPresenter.getKeyByUrl(url).let {
-            if (mPresenter.getUploadUrlRecord() != it) {
+            if (mPresenter.uploadUrlRecord != it) {
                 reportProgress(1)
             }
-            mPresenter.setUploadUrlRecord(it)
+            mPresenter.uploadUrlRecord = it
         }
         startReport()
         // Created on every prepare. finish() destroys only the last instance.
-        peasGetHitManager = PeasGetHitManager().init(this, cl_video_player, gsyVideoPlayer.progressBar,type.toInt(),"10").apply { setViewDelayGoneTime(2500) }
+        peasGetHitManager = PeasGetHitManager().init(this, cl_video_player, gsyVideoPlayer.progressBar,type.toInt(),"10").apply { viewDelayGoneTime = 2500 }
 
         val detailBean = list.firstOrNull { it.chapter_id == videoDetailBean?.chapter_id }
         gsyVideoPlayer.setShowDragProgressTextOnSeekBar(progressTextCallback(detailBean))
@@ -1216,11 +1220,11 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
 
     private fun tipsClickListener(bean: VideoDetailBean, dialog: TipsDialog, bundle: Bundle): TipsDialog.OnClickListener {
         return object : TipsDialog.OnClickListener {
-            override fun onDissmissClick() {
+            override fun onCancelClick() {
                 dialog.dismiss()
             }
 
-            override fun onSubmitClick() {
+            override fun onConfirmClick() {
                 //查看作业
                 if (bean.is_new_homework == 1) {
                     HomeworkPostActivity.start(this@VideoActivity, "${bean.chapter_id}")

@@ -13,8 +13,8 @@ class VideoActivityTagCallBack(private val activity: VideoActivity): VideoMenuDi
         // type does nothing.
         when(bean.type) {
             1 -> PicPreviewDialog.newInstance().apply {
-                setPicUrl(bean.extra)
-                setMode(1)
+                picUrl = bean.extra ?: ""
+                mode = 1
             }.show(activity.supportFragmentManager)
             2 -> activity.startAudioAct(activity.id, activity.type, activity.bookid)
             3 -> activity.apply {

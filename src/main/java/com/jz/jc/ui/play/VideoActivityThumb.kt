@@ -7,5 +7,5 @@ import kotlinx.coroutines.delay
 suspend fun VideoActivity.loadVideoThumb(): Bitmap? {
     // Waits 500 ms before the thumbnail is read from currentUrl.
     delay(500)
-    return BitmapUtils.getVideoThumb(currentUrl)
+    return BitmapUtils.getVideoThumb(getCurrentUrl())
 }

@@ -176,7 +176,7 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
 
     fun getVideoInfo(productType: String, task_id: String?, video_id: String?) {
         // Null or empty ids are left out, so the server receives only the keys that have a value.
-        val map1 = hashMapOf<String, Any?>()
+        val map1 = hashMapOf<String, Any>()
         map1["product_type"] = productType
         task_id.ifNotNullOrEmpty { map1["task_id"] = it }
         video_id.ifNotNullOrEmpty { map1["video_id"] = it }

@@ -12,7 +12,7 @@ import com.jz.jc.model.VideoWidthHeightBean
  */
 interface VideoView : BaseInitView<VideoDetailBean>, BaseSubmitView<VideoDetailBean> {
     fun reportSuccessInPlayCompleted()
-    fun refreshData(bean: VideoDetailBean?)
+    fun refreshData(bean: VideoDetailBean)
     fun setTagList(tagList: List<VideoDetailBean.TagList>)
     fun getVideoAnchorSuccess(data: VideoAnchorBean)
     fun getVideoInfoSuccess(bean: VideoWidthHeightBean)

@@ -38,8 +38,7 @@ class RadioActivity : BaseActivity<RadioPresenter>(), RadioView {
      * Default product type, replaced only when the intent carries intent_product_type.
      */
     var productType = "15"
-    override val layout: Int
-        get() = R.layout.activity_radio
+    override fun getLayout(): Int = R.layout.activity_radio
 
     private var remindView: View? = null
     private var remindView2: View? = null

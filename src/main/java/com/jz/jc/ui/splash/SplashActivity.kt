@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import androidx.constraintlayout.widget.ConstraintSet
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.gyf.immersionbar.ktx.hideStatusBar
 import com.jz.jc.R
 import com.jz.jc.common.TApplication
@@ -95,7 +95,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
             ConstraintSet.TOP,
             ConstraintSet.PARENT_ID,
             ConstraintSet.TOP,
-            dpToPx(5f) + getStatusBarHeight()
+            5f.dpToPx() + statusBarHeight
         )
 
         // 应用新的约束到布局上
@@ -194,7 +194,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         SensorsAnalyticsEvent.trackADView(2, 1, "开屏页", info)
         val visitId = AdvManager.getSessionId()
         SensorsAnalyticsEvent.trackClickEven(
-            "启动页广告", "启动页", map = mutableMapOf(
+            "启动页广告", "启动页", params = mutableMapOf<String, Any>(
                 "banner_id" to info.id.toJZInt(), "banner_number" to 1,
                 "popularize_distributor_id" to 3091, "session_id" to visitId
             ).apply {

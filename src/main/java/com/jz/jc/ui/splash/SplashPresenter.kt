@@ -46,7 +46,7 @@ class SplashPresenter(private val mView: SplashView) : BasePresenter() {
     ) {
         // Only the signature of data is sent, not data itself.
         val signature = SignUtils.sign(data)
-        val map: MutableMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["signature"] = signature
         addCompositeDisposable(Http.httpBaseService.checkAppVerification(map)
             .compose(RxAsyncTransformer())

@@ -34,7 +34,7 @@ import kotlin.math.abs
 
 class TaskCenterActivity : BaseActivity<TaskCenterPresenter>(), TaskCenterView {
 
-    override val layout = R.layout.activity_task_center
+    override fun getLayout(): Int = R.layout.activity_task_center
 
     override fun loadPresenter() = TaskCenterPresenter(this)
 
@@ -104,10 +104,10 @@ class TaskCenterActivity : BaseActivity<TaskCenterPresenter>(), TaskCenterView {
                     // callbacks can reach it later. The callbacks read the field when they fire,
                     // not when they are created.
                     taskCenterDailyFragment = this
-                    this@apply.setCheckInClickCallback {
+                    this@apply.checkInClickCallback = {
                         taskCenterDailyFragment?.checkIn()
                     }
-                    this.setShowPosterDialogCallback {
+                    this.showPosterDialogCallback = {
                         taskCenterDailyFragment?.checkIn()
                     }
                 },
@@ -116,10 +116,10 @@ class TaskCenterActivity : BaseActivity<TaskCenterPresenter>(), TaskCenterView {
                     // The growth tab does not check in by itself. Both of its callbacks forward to
                     // the daily fragment, so check-in logic runs in one place. If the daily
                     // fragment is null, nothing happens.
-                    this@apply.setCheckInClickCallback {
+                    this@apply.checkInClickCallback = {
                         taskCenterDailyFragment?.checkIn()
                     }
-                    this.setShowPosterDialogCallback {
+                    this.showPosterDialogCallback = {
                         taskCenterDailyFragment?.checkIn()
                     }
                 }
@@ -210,7 +210,7 @@ class TaskCenterActivity : BaseActivity<TaskCenterPresenter>(), TaskCenterView {
 
 
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
         // The refresh is finished here as well so a failed balance request does not leave the
         // pull-to-refresh spinner running.

@@ -151,14 +151,14 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         requireView().findViewById<ShapeFrameLayout>(R.id.fl_task_center_check_in).onClick {
             mPresenter.statisticsTaskPageClick()
 
-            val checkInBean = mPresenter.getCheckInCenterBean()
+            val checkInBean = mPresenter.checkInCenterBean
             // A sign status of "1" means today's check-in is still open; only then is the
             // cumulative day count tracked. Sharing mode is not tracked under this event.
             if (checkInBean?.getSign_status() == "1") {
                 getTaskActivity()?.trackClickEven(
                     eventName = "签到领福卡",
                     contentName = "当前用户签到累计天数",
-                    contentKey = mPresenter.getTaskCenterDailyWeekBean()?.getDiff_days()
+                    contentKey = mPresenter.taskCenterDailyWeekBean?.getDiff_days()
                 )
             }
             checkIn()
@@ -168,10 +168,10 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             // The calendar's reissue for yesterday passes false, so having no reissue card gives a
             // toast instead of opening the reissue screen.
             CheckInCalendarDialog.newInstance(0, true).also { dialog ->
-                dialog.setClickYesterdayReissueCallback {
+                dialog.clickYesterdayReissueCallback = {
                     clickYesterdayReissue(false)
                 }
-                dialog.setRemindClickCallback {
+                dialog.remindClickCallback = {
                     showCalendarReminderDialog()
                 }
             }.show(childFragmentManager)
@@ -195,13 +195,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
     }
 
 
-    override fun showCheckInReissueDialog(
-        reissueUms: String?,
-        day: String,
-        bigDay: String,
-        time_type: String,
-        isNeedToReissueView: Boolean
-    ) {
+    override fun showCheckInReissueDialog(reissueUms: String?, day: String?, bigDay: String?, time_type: String?, isNeedToReissueView: Boolean) {
         // Null, zero or negative card counts take the no-card branch. A non-numeric count makes
         // toInt throw here.
         if (reissueUms == null || reissueUms.toInt() <= 0) {
@@ -224,8 +218,8 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         // Status "1" shows the check-in label with no icon; any other status turns the button into
         // share mode with the poster icon at the start.
         requireView().findViewById<ShapeTextView>(R.id.tv_task_center_check_in).text =
-            if (t.getSign_status() == "1") "签到领福卡" else "分享福卡"
-        if (t.getSign_status() == "1") {
+            if (t.sign_status == "1") "签到领福卡" else "分享福卡"
+        if (t.sign_status == "1") {
             requireView().findViewById<ShapeTextView>(R.id.tv_task_center_check_in)
                 .setCompoundDrawablesWithIntrinsicBounds(
                     0,
@@ -258,18 +252,18 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
     override fun showPosterDialog(bean: CheckInCenterSkinBean) {
         dismissLoadingDialog()
         CheckInCenterDialog.newInstance().also { dialog ->
-            dialog.setShowSaveImg(true)
-            dialog.setSelectPosterCallback { id, url ->
+            dialog.isShowSaveImg = true
+            dialog.selectPosterCallback = { id, url ->
                 mPresenter.checkInPosterSaveSelected(id, "1") {
-                    (activity as? BaseActivity)?.showTaskToastTip(
+                    (activity as? BaseActivity<*>)?.showTaskToastTip(
                         it.optString("reward_coin_num"),
                         it.optString("task_name")
                     )
                 }
             }
-            dialog.setSharePosterCallback { id ->
+            dialog.sharePosterCallback = { id ->
                 mPresenter.checkInPosterSaveSelected(id, "2") {
-                    (activity as? BaseActivity)?.showTaskToastTip(
+                    (activity as? BaseActivity<*>)?.showTaskToastTip(
                         it.optString("reward_coin_num"),
                         it.optString("task_name")
                     )
@@ -353,9 +347,9 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
 
     override fun signDetailSuccess(t: TaskCenterDailyWeekBean) {
         requireView().findViewById<TextView>(R.id.tv_task_center_center_continuous_day).text =
-            t.getTips()?.replace(t.getDiff_days() ?: "", " ${t.getDiff_days()} ", false)
+            t.tips?.replace(t.diff_days ?: "", " ${t.diff_days} ", false)
         requireView().findViewById<TextView>(R.id.tv_task_center_center_continuous_day).setSpanColor(
-            t.getDiff_days() ?: "",
+            t.diff_days ?: "",
             R.color.color_FF6600
         );
 
@@ -369,7 +363,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             )
             // The gift callback is registered again on every sign-detail result, so it always
             // refers to the latest data.
-            taskCenterDailyWeekManager.setGiftClickCallback {
+            taskCenterDailyWeekManager.giftClickCallback = {
                 showRewardDialog(it)
                 getTaskActivity()?.trackClickEven(
                     eventName = "赢大奖"
@@ -387,9 +381,9 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             return
         }
         val dialog = H5pageDialog.newInstance()
-        dialog.setCurrentUrl(jump_link ?: "")
-        dialog.getUrlParams()["from"] = "inAppWebview"
-        dialog.setDismissDialogListener {
+        dialog.currentUrl = jump_link ?: ""
+        dialog.urlParams["from"] = "inAppWebview"
+        dialog.dismissDialogListener = {
                 if (z) {
                     checkIn(true)
                 }
@@ -402,12 +396,12 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
 
         // Preloads the card images into Glide's cache so they appear without delay when the
         // choose-cards dialog opens.
-        t.getLucky_card_list().forEach {
+        t.lucky_card_list.forEach {
             Glide.with(requireContext())
                 .load(it)
                 .preload()
         }
-        t.getShare_lucky_card_list().forEach {
+        t.share_lucky_card_list.forEach {
             Glide.with(requireContext())
                 .load(it)
                 .preload()
@@ -418,7 +412,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
     override fun signMarqueeSuccess(it: TaskCenterDailyMarqueeBean) {
         // The marquee appears only when the list has entries; otherwise it stays in its default
         // visibility.
-        if (it.getMarquee_list().isNotEmpty()) {
+        if (it.marquee_list.isNotEmpty()) {
             requireView().findViewById<ShapeFrameLayout>(R.id.fl_task_center_daily_winning_list)
                 .viewVisible()
 
@@ -478,7 +472,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }
@@ -488,13 +482,13 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
     }
 
     fun checkIn(closeShareDialogAndShowCalendarReminderDialog: Boolean = false) {
-        val checkInCenterBean = mPresenter.getCheckInCenterBean()
+        val checkInCenterBean = mPresenter.checkInCenterBean
         checkInCenterBean?.also {
-            val isCheckIn = checkInCenterBean.getSign_status() == "1"
+            val isCheckIn = checkInCenterBean.sign_status == "1"
             // True unless the first item with show type 2 has prize type "2". If there is no such
             // item it is also true, because null differs from "2".
             val isFinishByShare =
-                mPresenter.getTaskCenterDailyWeekBean()?.getList()?.firstOrNull { it.getShow_type() == 2 }?.getPrize_type() != "2"
+                mPresenter.taskCenterDailyWeekBean?.getList()?.firstOrNull { it.show_type == 2 }?.prize_type != "2"
             // Set only by the check-in callback, and read when the dialog closes to decide on the
             // reminder prompt.
             var isCheckInSuccess = false
@@ -503,7 +497,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             // config.
             mConfigBean?.run {
                 CheckInChooseCardsDialog.newInstance(isCheckIn, this)
-                    .setActData(mPresenter.getActId(), mPresenter.getActType())
+                    .setActData(mPresenter.actId, mPresenter.actType)
                     .setOnCheckInCallback {
                         isCheckInSuccess = true
                         refreshActivityData()
@@ -512,28 +506,28 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
                     .setOnFinishCallback {
                         // After the flow finishes, the jump link of the first week item with show
                         // type 2 or 3 is opened in an H5 dialog, with the reminder flag set.
-                        showRewardDialog(mPresenter.getTaskCenterDailyWeekBean()?.getList()?.firstOrNull { it.getShow_type() in 2..3 }?.getJump_link(),true)
+                        showRewardDialog(mPresenter.taskCenterDailyWeekBean?.getList()?.firstOrNull { it.show_type in 2..3 }?.jump_link,true)
                     }
                     .also { dialog ->
-                        dialog.setSelectPosterCallback { id ->
+                        dialog.selectPosterCallback = { id ->
                             mPresenter.checkInPosterSaveSelected(id, "1") {
-                                (activity as? BaseActivity)?.showTaskToastTip(
+                                (activity as? BaseActivity<*>)?.showTaskToastTip(
                                     it.optString("reward_coin_num"),
                                     it.optString("task_name")
                                 )
                             }
 
                         }
-                        dialog.setSharePosterCallback { id ->
+                        dialog.sharePosterCallback = { id ->
                             mPresenter.checkInPosterSaveSelected(id, "2") {
-                                (activity as? BaseActivity)?.showTaskToastTip(
+                                (activity as? BaseActivity<*>)?.showTaskToastTip(
                                     it.optString("reward_coin_num"),
                                     it.optString("task_name")
                                 )
                             }
                         }
                     }
-                    .setDismissDialogListener {
+                    .dismissDialogListener = {
                         LogUtil.v("TaskCenterDaily","${isCheckIn.toString()}  ${isCheckInSuccess}  ${isFinishByShare}  ")
                         // The reminder is offered after a check-in that succeeded in this dialog,
                         // or always when the caller asks for it, as the H5 dismissal does.

@@ -74,9 +74,7 @@ class TaskCenterDailyPresenter(
     }
 
     fun signConfig(){
-        load(
-            Http.httpServiceGatewayService.signConfig(map = HashMap()),
-            {
+        (Http.httpServiceGatewayService.signConfig(map = HashMap())).load({
                 taskCenterDailyConfigBean = it
                 mView.signConfigSuccess(it)
                 // A missing common_activity_id is sent to the marquee request as an empty act_id.
@@ -88,9 +86,7 @@ class TaskCenterDailyPresenter(
 
 
     fun signMarquee(act_id:String){
-        load(
-            Http.httpServiceGatewayService.signMarquee(map = hashMapOf("act_id" to act_id)),
-            {
+        (Http.httpServiceGatewayService.signMarquee(map = hashMapOf("act_id" to act_id))).load({
                 taskCenterDailyMarqueeBean = it
                 mView.signMarqueeSuccess(it)
             },

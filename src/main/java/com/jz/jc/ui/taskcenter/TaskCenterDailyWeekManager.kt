@@ -61,7 +61,7 @@ class TaskCenterDailyWeekManager {
                         //不是这一行最后一个，加一个空view
                         if (index != 3) {
                             val div = View(context)
-                            llTaskCenterDailyCalendar.addView(div, dpToPx(9f), 0)
+                            llTaskCenterDailyCalendar.addView(div, 9f.dpToPx(), 0)
                         }
 
                         //创建礼物提示view
@@ -92,7 +92,7 @@ class TaskCenterDailyWeekManager {
                                 // Every cell in the second row except the last gets a trailing
                                 // spacer, which leaves a 9dp gap before the big cell.
                                 val div = View(context)
-                                llTaskCenterDailyCalendar2.addView(div, dpToPx(9f), 0)
+                                llTaskCenterDailyCalendar2.addView(div, 9f.dpToPx(), 0)
 
                                 //创建礼物提示view
                                 createRewardTipsView(
@@ -122,7 +122,7 @@ class TaskCenterDailyWeekManager {
                                     // small days; height matches one small cell.
                                     weekSmallView.post {
                                         weekView?.layoutParams = LinearLayout.LayoutParams(
-                                            weekSmallView.width * 2 + dpToPx(9f),
+                                            weekSmallView.width * 2 + 9f.dpToPx(),
                                             weekSmallView.height
                                         )
                                     }
@@ -136,22 +136,22 @@ class TaskCenterDailyWeekManager {
                                             // margins from the layout file are lost until
                                             // setMargin runs below.
                                             layoutParams = LinearLayout.LayoutParams(
-                                                dpToPx(32f),
-                                                dpToPx(32f)
+                                                32f.dpToPx(),
+                                                32f.dpToPx()
                                             )
                                         }
                                     weekView?.findViewById<ImageView>(R.id.iv_viewgroup_task_center_daily_week_small_gift)?.setMargin(
                                         0,
                                         0,
-                                        dpToPx(15f),
+                                        15f.dpToPx(),
                                         0
                                     )
                                 } else {
                                     weekView?.findViewById<ImageView>(R.id.iv_viewgroup_task_center_daily_week_small_gift)
                                         ?.apply {
                                             layoutParams = LinearLayout.LayoutParams(
-                                                dpToPx(60f),
-                                                dpToPx(60f)
+                                                60f.dpToPx(),
+                                                60f.dpToPx()
                                             )
                                         }
                                     weekView?.findViewById<ImageView>(R.id.iv_viewgroup_task_center_daily_week_small_gift)?.setMargin(
@@ -375,8 +375,8 @@ class TaskCenterDailyWeekManager {
             // the second row's layout id.
             if (index < 6) {
                 //前6天显示weekView内的提示view
-                weekView?.findViewById<ShapeTextView>(R.id.tv_task_center_daily_calendar_tips)?.let { viewVisible(it) }
-                weekView?.findViewById<ImageView>(R.id.iv_task_center_daily_calendar_tips_arrow)?.let { viewVisible(it) }
+                weekView?.findViewById<ShapeTextView>(R.id.tv_task_center_daily_calendar_tips)?.let { it.viewVisible() }
+                weekView?.findViewById<ImageView>(R.id.iv_task_center_daily_calendar_tips_arrow)?.let { it.viewVisible() }
             } else {
                 val tipsView: View? = LayoutInflater.from(context).inflate(layoutId, null)
                 tipsView?.apply {
@@ -396,13 +396,13 @@ class TaskCenterDailyWeekManager {
                 // The negative margins (-3dp top, -12dp end) are applied in post so the tip sits
                 // over the row's corner. They are set after applyTo has run.
                 tipsView?.post {
-                    tipsView?.setMargin(0, dpToPx(-3f), dpToPx(-12f), 0)
+                    tipsView?.setMargin(0, (-3f).dpToPx(), (-12f).dpToPx(), 0)
                 }
                 set.applyTo(rootView)
             }
         } else {
-            weekView?.findViewById<ShapeTextView>(R.id.tv_task_center_daily_calendar_tips)?.let { viewGone(it) }
-            weekView?.findViewById<ImageView>(R.id.iv_task_center_daily_calendar_tips_arrow)?.let { viewGone(it) }
+            weekView?.findViewById<ShapeTextView>(R.id.tv_task_center_daily_calendar_tips)?.let { it.viewGone() }
+            weekView?.findViewById<ImageView>(R.id.iv_task_center_daily_calendar_tips_arrow)?.let { it.viewGone() }
         }
     }
 }

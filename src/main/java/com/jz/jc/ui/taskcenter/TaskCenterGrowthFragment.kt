@@ -37,8 +37,8 @@ class TaskCenterGrowthFragment : BaseFragment<TaskCenterGrowthPresenter>(), Task
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_task_center_growth
+    override fun getLayout(): Int {
+        return R.layout.fragment_task_center_growth }
 
     var checkInClickCallback: (() -> Unit)? = null
     var showPosterDialogCallback: (() -> Unit)? = null

@@ -66,7 +66,7 @@ class TaskCenterGrowthNewFragment : BaseFragment<TaskCenterGrowthNewPresenter>()
             // replaced.
             if (data.size <= position) return@setOnItemClickListener
             val item = data[position]
-            adapter.setCheckIndex(position)
+            adapter.checkIndex = position
             // Rebinds every tab so the one checked before also redraws as unchecked.
             adapter.notifyItemRangeChanged(0, data.size)
             val rv = requireView().findViewById<RecyclerView>(R.id.fl_task_center_daily_list)
@@ -88,10 +88,10 @@ class TaskCenterGrowthNewFragment : BaseFragment<TaskCenterGrowthNewPresenter>()
         recyclerView.addSpaceDivider(12f)
         recyclerView.itemAnimator = null
         val taskCanterGrowthAdapter = TaskCanterGrowthNewAdapter(mutableListOf())
-        taskCanterGrowthAdapter.setCheckInClickCallback {
+        taskCanterGrowthAdapter.checkInClickCallback = {
             checkInClickCallback?.invoke()
         }
-        taskCanterGrowthAdapter.setShowPosterDialogCallback {
+        taskCanterGrowthAdapter.showPosterDialogCallback = {
             showPosterDialogCallback?.invoke()
         }
         recyclerView.adapter = taskCanterGrowthAdapter
@@ -120,7 +120,7 @@ class TaskCenterGrowthNewFragment : BaseFragment<TaskCenterGrowthNewPresenter>()
                     // Uses view? because scroll callbacks can arrive when no view is attached.
                     val adapter = view?.findViewById<RecyclerView>(R.id.rv_task_center_daily_calendar)?.adapter
                     (adapter as? TaskCanterGrowthNewTabAdapter)?.apply {
-                        setCheckIndex(firstVisibleItemPosition)
+                        checkIndex = firstVisibleItemPosition
                         this.notifyItemRangeChanged(0, data.size)
                     }
                     recordFirstVisiblePosition = firstVisibleItemPosition

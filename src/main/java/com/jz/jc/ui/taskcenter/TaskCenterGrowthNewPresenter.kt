@@ -23,8 +23,7 @@ class TaskCenterGrowthNewPresenter(private val mView: TaskCenterGrowthNewView) :
      * Requests the growth task list with no parameters.
      */
     fun growthTaskList() {
-        load(Http.httpNewContentService.growthTaskList(HashMap()),
-                { mView.growthTaskListSuccess(it) },
+        (Http.httpNewContentService.growthTaskList(HashMap())).load({ mView.growthTaskListSuccess(it) },
                 { mView.failure(it.msg) }
         )
     }

@@ -157,7 +157,7 @@ class TaskCenterManager {
                 // 打开H5活动链接
                 // 若为未完成状态，调用接口完成任务并更新状态
                 if (bean.task_status == 0) {
-                    (activity as? BaseActivity)?.finishTask(9, bean.task_id) {
+                    (activity as? BaseActivity<*>)?.finishTask(9, bean.task_id) {
                         // 更新任务状态为1（已完成）并刷新列表项
                         bean.task_status = 1
                         // A null position falls back to item 0, which refreshes the first row
@@ -194,7 +194,7 @@ class TaskCenterManager {
 
             10 -> {
                 // 打开 Mimi 页面（仅限 BaseActivity）
-                if (activity is BaseActivity) {
+                if (activity is BaseActivity<*>) {
                     activity.openMimi(bean.origin_id ?: "", bean.path ?: "")
                 }
             }
@@ -229,7 +229,7 @@ class TaskCenterManager {
                 // Unlike the other branches this resolves the activity through getActivity();
                 // finishTask(30) is sent right after the market page opens, whether or not the app
                 // was rated.
-                val baseActivity = (activity.getActivity() as? BaseActivity)
+                val baseActivity = (activity.getActivity() as? BaseActivity<*>)
                 if (baseActivity != null) {
                     baseActivity.finishTask(30)
                 }
@@ -293,7 +293,7 @@ class TaskCenterManager {
                             // prompt on dismiss.
                             isCheckInSuccess = true
                         }
-                        .setDismissDialogListener {
+                        .dismissDialogListener = {
                             // The calendar prompt is shown only when the dialog was opened as
                             // already checked in and the check-in callback then fired; a dialog
                             // opened for an unchecked user never leads to the prompt, even after a
@@ -405,7 +405,7 @@ class TaskCenterManager {
                 override fun onError(e: ApiException) {
                     // Errors are shown only when the activity is a BaseActivity; otherwise they
                     // are dropped.
-                    if (activity is BaseActivity) {
+                    if (activity is BaseActivity<*>) {
                         activity.showToast(e.msg)
                     }
                 }
@@ -417,21 +417,21 @@ class TaskCenterManager {
      */
     private fun showPosterDialog(context: FragmentActivity?, bean: CheckInCenterSkinBean) {
         val dialog = CheckInCenterDialog.newInstance()
-        dialog.setShowSaveImg(true)
+        dialog.isShowSaveImg = true
         // Choosing a poster sends type "1" and sharing sends type "2"; in both cases the reward
         // toast appears only after the server confirms.
-        dialog.setSelectPosterCallback { id, _ ->
+        dialog.selectPosterCallback = { id, _ ->
             checkInPosterSaveSelected(id, "1") { json ->
-                if (context is BaseActivity) {
+                if (context is BaseActivity<*>) {
                     context.showTaskToastTip(
                         json.optString("reward_coin_num"), json.optString("task_name")
                     )
                 }
             }
         }
-        dialog.setSharePosterCallback { id ->
+        dialog.sharePosterCallback = { id ->
             checkInPosterSaveSelected(id, "2") { json ->
-                if (context is BaseActivity) {
+                if (context is BaseActivity<*>) {
                     context.showTaskToastTip(
                         json.optString("reward_coin_num"), json.optString("task_name")
                     )

@@ -31,7 +31,7 @@ class TestHomeActivity : BaseActivity<TestHomePresenter>(), TestHomeView {
         showLoadingDialog(false)
         //获取传参
         id = intent.getStringExtra("intent_product_id") ?: ""
-        getMPresenter().initData(id)
+        mPresenter.initData(id)
         //点击进入考试
         tv_test_home_goto_test.setOnClickListener {
             gotoTest()

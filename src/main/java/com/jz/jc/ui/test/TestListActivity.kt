@@ -50,8 +50,8 @@ class TestListActivity : BaseActivity<TestListPresenter>(), TestListView {
             }
             setTitleIsChangeWithScroll(false)
             setScrollBgColor(R.color.white)
-            setOffsetStart(0)
-            setOffsetEnd(30)
+            offsetStart = 0
+            offsetEnd = 30
         }
     }
 

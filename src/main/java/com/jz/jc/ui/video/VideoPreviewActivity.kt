@@ -53,7 +53,7 @@ class VideoPreviewActivity : BaseVideoActivity<VideoPreviewPlayer, BasePresenter
         player.startPlayLogic()
         // Portrait videos, where height is greater than width, hide the full-screen icon once the
         // video is prepared.
-        player.setOnPlayPrepareListener {
+        player.onPlayPrepareListener = {
             val height = player.currentVideoHeight
             val width = player.currentVideoWidth
             if (height > width) {

@@ -115,7 +115,7 @@ class VideoWithSongWordActivity : BaseVideoActivity<VideoWithSongWordPlayer, Bas
         trackViewEvent()
 
         // The request result replaces the initial source with audio_url and loads the lyrics.
-        Http.httpServiceGatewayService.getWorkDetail(HashMap<String, Any>().apply {
+        Http.httpServiceGatewayService.getWorkDetail(HashMap<String, Any?>().apply {
             put("id", intent.getStringExtra("intent_id") ?: "")
         }).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<SongWorkDetailBean>() {
@@ -190,7 +190,7 @@ class VideoWithSongWordActivity : BaseVideoActivity<VideoWithSongWordPlayer, Bas
             }
 
         })
-        player.setOnClickUiToggleListener {
+        player.onClickUiToggleListener = {
         }
     }
 

@@ -143,10 +143,10 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
         statisticType=intent.getStringExtra(STATISTIC_TYPE)
         // 判断是否是秒杀活动
         if (act_type != "1") {
-            getMPresenter().loadData(productId, productType, act_id, act_type)
+            mPresenter.loadData(productId, productType, act_id, act_type)
         } else {
             // 秒杀优惠
-            getMPresenter().getCourseActivityGroupInfo(
+            mPresenter.getCourseActivityGroupInfo(
                 productId,
                 productType,
                 act_id,
@@ -198,7 +198,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
         findViewById<ShapeTextView>(R.id.tv_vip_detail_distribute_share).onClick {
             distributeShareClick()
         }
-        getNavigationBar().setNavBarRightBtnListener {
+        navigationBar.setNavBarRightBtnListener {
             bean?.run {
                 // The amount text is hidden when introduce-forwarding is on and the user either
                 // isn't a distributor or has user_type 0.
@@ -257,14 +257,14 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
                     courseActivityType = mType
                     //页面来源
                     pageCode = intent.getStringExtra("intent_page_code")
-                    set_vip_ticket(vipBean.is_vip_ticket)
+                    is_vip_ticket = vipBean.is_vip_ticket
                     product_name = vipBean.name ?: ""
                     countdown = this@activityInfo.countdown
-                    set_logistics(vipBean.is_logistics)
+                    is_logistics = vipBean.is_logistics
                     address = vipBean.address
                 }
                 //倒计时回调
-                setTimeExecuteCallBack {
+                timeExecuteCallBack = {
                     // Only positive remaining times are written back, so the activity's countdown
                     // is never set to zero or below by the dialog.
                     if (it > 0) {
@@ -322,7 +322,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             recommend_type = recommendType
             pageCode = intent.getStringExtra("intent_page_code")
             jz_from=intent.getStringExtra("intent_from")
-            set_logistics(vipBean.is_logistics)
+            is_logistics = vipBean.is_logistics
             address = vipBean.address
         }
         //参与活动才传活动id 否则给默认活动id
@@ -331,7 +331,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             else if (courseActivityBean?.act_id.isNullOrEmpty()) act_id
             else courseActivityBean?.act_id ?: ""
         payDialog.act_type = act_type
-        payDialog.setStatisticProductType(statisticType)
+        payDialog.statisticProductType = statisticType
         payDialog.callBack = object : PayDialog.CallBack {
             override fun paySuccess() {
 
@@ -361,7 +361,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             VipWriteAddressActivity.start(this@VipDetailActivity,productId,productType,order,vipBean.read_count.toString(),vipBean.qrcode_config)
         }else{
             if (vipBean.qrcode_config == 2) {
-                getMPresenter().getBuyQrcodeInfo(productType)
+                mPresenter.getBuyQrcodeInfo(productType)
             } else {
                 JzVipActivity.start(this)
             }
@@ -394,7 +394,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
         mType = bean.type
         // The detail request is chained after the activity info, in both the success and failure
         // cases. That way courseActivityBean and mType are ready before initSuccess uses them.
-        getMPresenter().loadData(productId, productType, act_id, act_type)
+        mPresenter.loadData(productId, productType, act_id, act_type)
         // isSecondKill is set only after loadData is started. It is read again in initSuccess,
         // which relies on it being set before that response arrives. All three conditions must
         // hold: joined, spike flag, and act_type "1".
@@ -404,7 +404,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
 
     override fun getCourseActivityInfoFailure(msg: String) {
         // 活动不存在等请求数据失败判断逻辑，再走正常逻辑
-        getMPresenter().loadData(productId, productType, act_id, act_type)
+        mPresenter.loadData(productId, productType, act_id, act_type)
     }
 
     override fun initSuccess(t: VipDetailBean) {
@@ -526,10 +526,10 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
         // The share icon shows when introduce-forwarding is on, or when the user is a distributor
         // (is_distribute 1 and user_type > 0).
         if(t.is_turn_introduce==1){
-            getNavigationBar().setRightBtnIcon(R.mipmap.icon_study_plan_share)
+            navigationBar.setRightBtnIcon(R.mipmap.icon_study_plan_share)
         }else{
             if(t.is_distribute==1 && t.user_type>0){
-                getNavigationBar().setRightBtnIcon(R.mipmap.icon_study_plan_share)
+                navigationBar.setRightBtnIcon(R.mipmap.icon_study_plan_share)
             }
         }
         findViewById<ConstraintLayout>(R.id.cl_vip_detail_distribute).viewShow(t.is_distribute == 1 && t.user_type > 0)

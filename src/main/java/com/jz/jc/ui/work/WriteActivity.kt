@@ -121,7 +121,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
             // Only the first selected path is forwarded, and nothing is submitted unless a word is
             // checked and the chapter info has loaded; otherwise the selection is dropped
             // silently.
-            override fun onSelected(paths: MutableList<String>) {
+            override fun onSelected(paths: List<String>) {
                 val word_id = wordList.firstOrNull { it.isCheck }
                 if (word_id != null) {
                     chapterBean?.let {

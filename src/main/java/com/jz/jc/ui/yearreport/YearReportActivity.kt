@@ -20,7 +20,7 @@ class YearReportActivity :
     BaseActivity<YearReportPresenter>(),
     YearReportView {
 
-    override val layout: Int = R.layout.activity_year_report
+    override fun getLayout(): Int = R.layout.activity_year_report
 
     override fun loadPresenter() = YearReportPresenter(this)
 

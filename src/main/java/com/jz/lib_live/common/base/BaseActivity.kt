@@ -16,6 +16,13 @@ import android.view.ViewGroup
 import android.view.Window
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.melrenia.des.extension.dpToPx
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -428,6 +435,85 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         return animDisappearing
     }
 
+    // 顶部临时提示（打卡提醒等）
+    private var notificationView: View? = null
+    private var viewDismissDisposable: Disposable? = null
+    private var rootLayout: ViewGroup? = null //包裹原根布局的顶层容器
+
+    /** 在页面最上层显示一条提示，3 秒后自动关闭；已有提示时忽略新的 */
+    fun showNotificationTips(view: View) {
+        if (rootLayout == null) {
+            //将原根布局包一层FrameLayout，提示添加在最顶层
+            val childView = (window.decorView as ViewGroup).getChildAt(0) as ViewGroup
+            (window.decorView as ViewGroup).removeView(childView)
+            rootLayout = FrameLayout(this)
+            rootLayout?.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            addViewShowAnim(rootLayout)
+            rootLayout?.addView(childView)
+            (window.decorView as ViewGroup).addView(rootLayout)
+        }
+        if (notificationView != null) return
+        notificationView = view
+        val layoutParams = FrameLayout.LayoutParams(-1, -2)
+        layoutParams.topMargin = 40f.dpToPx()
+        layoutParams.leftMargin = 10f.dpToPx()
+        layoutParams.rightMargin = 10f.dpToPx()
+        view.layoutParams = layoutParams
+        rootLayout?.addView(view)
+        viewDismissDisposable = Observable.timer(3000, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { closeNotificationTips() }
+    }
+
+    fun closeNotificationTips() {
+        notificationView?.let { rootLayout?.removeView(it) }
+        notificationView = null
+        viewDismissDisposable?.dispose()
+        viewDismissDisposable = null
+    }
+
+    // 多学院打卡提醒：直播页（page_type -1）每 10 秒查询一次直播推送消息，需要提醒时弹出并停止查询
+    private var multiAcademyTaskDisposable: Disposable? = null
+
+    fun startMultiAcademyTask(page_type: Int, liveId: String = "") {
+        if (multiAcademyTaskDisposable != null || page_type != -1) return
+        multiAcademyTaskDisposable = Observable.interval(10, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                mPresenter.getLivePushMessage(liveId, { bean ->
+                    bean.school_clock?.let {
+                        if (it.type == 1) {
+                            stopMultiAcademyTask()
+                            showMultiAcademyNotification(page_type, liveId, 1, it.clock_layout_text)
+                        }
+                    }
+                }, {
+                    stopMultiAcademyTask()
+                })
+            }
+    }
+
+    fun stopMultiAcademyTask() {
+        multiAcademyTaskDisposable?.dispose()
+        multiAcademyTaskDisposable = null
+    }
+
+    /** 打卡提醒；点“好的”时上报已读（直播页） */
+    fun showMultiAcademyNotification(pageType: Int, targetId: String, clockLayout: Int, clockLayoutText: String?, btnClick: (() -> Unit)? = null) {
+        val tipView = layoutInflater.inflate(R.layout.lib_live_viewgroup_notification_tips, null)
+        tipView.findViewById<ImageView>(R.id.iv_notification_tips).setImageResource(R.mipmap.icon_academy_notification)
+        tipView.findViewById<TextView>(R.id.tv_notification_tips_title).text = "打卡提醒"
+        tipView.findViewById<TextView>(R.id.tv_notification_tips_btn).text = "好的"
+        tipView.findViewById<TextView>(R.id.tv_notification_tips_btn).setOnClickListener {
+            btnClick?.invoke()
+            if (pageType == -1) mPresenter.submitMultiAcademyLiveNotificationLog(targetId, clockLayout)
+            closeNotificationTips()
+            stopMultiAcademyTask()
+        }
+        tipView.findViewById<TextView>(R.id.tv_notification_tips_desc).text = clockLayoutText ?: ""
+        showNotificationTips(tipView)
+    }
+
     /*
         快速绑定控件的实践
     */
@@ -436,11 +522,11 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
     /**
      * Final so that cached view lookups always go through the shared AndroidExtensionsImpl.
      */
-    final override fun <V : View> findViewByIdCached(
+    final override fun <V : View?> findViewByIdCached(
         owner: AndroidExtensionsBase,
         id: Int,
         viewType: Class<V>
-    ): V? {
+    ): V {
         return androidExtensionsImpl.findViewByIdCached(owner, id, viewType)
     }
 }

@@ -83,7 +83,7 @@ abstract class BaseDialog : DialogFragment(), AndroidExtensions {
         return dialog
     }
 
-    fun show(manager: FragmentManager?) {
+    open fun show(manager: FragmentManager?) {
         if (manager != null) {
             // Every dialog shown this way shares the tag "BaseDialog". A null manager shows
             // nothing.
@@ -94,11 +94,11 @@ abstract class BaseDialog : DialogFragment(), AndroidExtensions {
     override fun onStart() {
         // If the host activity is destroyed or finishing, the dialog is dismissed before it
         // appears. super.onStart still runs afterwards.
-        if (context != null && getActivity(requireContext()) != null) {
-            if (getActivity(requireContext()) != null && getActivity(requireContext())!!.isDestroyed) {
+        if (context != null && requireContext().getActivity() != null) {
+            if (requireContext().getActivity() != null && requireContext().getActivity()!!.isDestroyed) {
                 dismissAllowingStateLoss()
                 onDestroyView()
-            } else if (getActivity(requireContext()) != null && getActivity(requireContext())!!.isFinishing) {
+            } else if (requireContext().getActivity() != null && requireContext().getActivity()!!.isFinishing) {
                 dismissAllowingStateLoss()
                 onDestroyView()
             }
@@ -160,7 +160,7 @@ abstract class BaseDialog : DialogFragment(), AndroidExtensions {
         }
     }
 
-    interface OnDismissDialogListener {
+    fun interface OnDismissDialogListener {
         fun dismiss()
     }
 
@@ -218,11 +218,11 @@ abstract class BaseDialog : DialogFragment(), AndroidExtensions {
 
     private val androidExtensionsImpl = AndroidExtensionsImpl()
 
-    final override fun <T : View> findViewByIdCached(
+    final override fun <T : View?> findViewByIdCached(
         owner: AndroidExtensionsBase,
         id: Int,
         viewClass: Class<T>
-    ): T? {
+    ): T {
         return androidExtensionsImpl.findViewByIdCached(owner, id, viewClass)
     }
 }

@@ -270,11 +270,11 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, OnReload
 
     private val androidExtensionsImpl = AndroidExtensionsImpl()
 
-    final override fun <T : View> findViewByIdCached(
+    final override fun <T : View?> findViewByIdCached(
         owner: AndroidExtensionsBase,
         id: Int,
         viewClass: Class<T>
-    ): T? {
+    ): T {
         return androidExtensionsImpl.findViewByIdCached(owner, id, viewClass)
     }
 }

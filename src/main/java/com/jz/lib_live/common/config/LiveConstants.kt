@@ -44,7 +44,7 @@ object LiveConstants {
     const val FLOAT_LIVE_TAG = "liveFloat"
 
     //微信相关的 intent action，来自组件配置
-     val INTENT_ACTION_WECHAT : String? =  LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean?.wechatIntentAction
+     val INTENT_ACTION_WECHAT : String? =  LiveModulePlugins.liveModuleConfig.liveModuleConfigBean?.wechatIntentAction
 
 
 
@@ -176,7 +176,7 @@ object LiveConstants {
     fun setRewardTime(time: Long) {
         // Outside the dev environment any value is ignored, and a zero or negative value also
         // falls back to the default.
-        LIVE_REWARD_VIEW_EXPIRATION_TIME = if (!LiveRunEnvironmentConfig.isDevEnvironment || time <= 0) {
+        LIVE_REWARD_VIEW_EXPIRATION_TIME = if (!LiveRunEnvironmentConfig.isDevEnvironment() || time <= 0) {
             // Default lifetime is 30 days in seconds: 60 * 60 * 24 * 30 = 2592000.
             60 * 60 * 24 * 30L
         } else {

@@ -163,7 +163,7 @@ object LiveModulePlugins {
         try {
             // A null id on both sides counts as the same user. Malformed JSON throws inside the
             // try and is ignored, leaving stored preferences untouched.
-            if (LiveLocalBeanInfo.userMainInfo?.user_info?.user_id != Gson().fromJson(userMainInfoBeanJson, UserMainInfoBean::class.java).user_info?.user_id) {
+            if (LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id != Gson().fromJson(userMainInfoBeanJson, UserMainInfoBean::class.java).user_info?.user_id) {
                 /**
                  * user不相同，清空所有shared
                  */

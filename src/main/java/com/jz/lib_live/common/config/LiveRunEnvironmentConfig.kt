@@ -16,7 +16,7 @@ object LiveRunEnvironmentConfig {
     /**
      * 获取环境配置
      */
-    fun getEnvironment(): Int {
+    val environment: Int get() {
         // Any unknown or misspelled environment string maps to Prod.
         return when (LiveModulePlugins.curEnvironment) {
             LiveModulePlugins.ENVIRONMENT_TEST -> ENVIRONMENT_TEST
@@ -38,7 +38,7 @@ object LiveRunEnvironmentConfig {
     /**
      * 是否开发环境
      */
-    fun isDevEnvironment(): Boolean = getEnvironment() == ENVIRONMENT_DEV || getEnvironment() == ENVIRONMENT_TEST || getEnvironment() == ENVIRONMENT_PRE
+    fun isDevEnvironment(): Boolean = environment == ENVIRONMENT_DEV || environment == ENVIRONMENT_TEST || environment == ENVIRONMENT_PRE
 
     /**
      * 微信小程序ID

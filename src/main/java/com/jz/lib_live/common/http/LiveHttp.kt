@@ -30,19 +30,27 @@ object LiveHttp {
      */
     private const val PROJECT_NAME: String = "JcLiveModule"
     lateinit var httpHostService: HttpHostService
+    @get:JvmName("httpUserServiceValue")
     lateinit var httpUserService: HttpUserService
+    fun getHttpUserService(): HttpUserService = httpUserService
     lateinit var httpBaseService: HttpBaseService
+    @get:JvmName("httpMainServiceValue")
     lateinit var httpMainService: HttpMainService
+    fun getHttpMainService(): HttpMainService = httpMainService
     lateinit var httpAcademyService: HttpAcademyService
 
+    @get:JvmName("httpLiveServiceValue")
     lateinit var httpLiveService: HttpLiveService
+    fun getHttpLiveService(): HttpLiveService = httpLiveService
 
     lateinit var httpStatisticsService: HttpStatisticsService
 
     lateinit var httpNewContentService: HttpNewContentService
 
 
+    @get:JvmName("httpMarketingServiceValue")
     lateinit var httpMarketingService: HttpMarketingService
+    fun getHttpMarketingService(): HttpMarketingService = httpMarketingService
 
     lateinit var httpStudyService: HttpStudyService
 
@@ -50,13 +58,21 @@ object LiveHttp {
 
     lateinit var httpYyGatewayService: HttpYyGatewayService
 
+    @get:JvmName("httpServiceGatewayServiceValue")
     lateinit var httpServiceGatewayService: HttpServiceGatewayService
+    fun getHttpServiceGatewayService(): HttpServiceGatewayService = httpServiceGatewayService
 
+    @get:JvmName("httpOnlineServiceValue")
     lateinit var httpOnlineService: HttpOnlineService
+    fun getHttpOnlineService(): HttpOnlineService = httpOnlineService
 
+    @get:JvmName("httpPanaceaServiceValue")
     lateinit var httpPanaceaService: HttpPanaceaService
+    fun getHttpPanaceaService(): HttpPanaceaService = httpPanaceaService
 
+    @get:JvmName("httpLiveGatewayServiceValue")
     lateinit var httpLiveGatewayService: HttpLiveGatewayService
+    fun getHttpLiveGatewayService(): HttpLiveGatewayService = httpLiveGatewayService
 
 
     /**

@@ -31,12 +31,12 @@ abstract class LiveNetWorkConfig : IJzNetWorkConfig {
     }
 
     //header
-    open override fun configCommonHeader(): Map<String, String> {
-        return emptyMap()
+    open override fun configCommonHeader(): MutableMap<String, String> {
+        return mutableMapOf()
     }
 
     // 公共url参数
-    override fun configCommonParamUrl(): Map<String, String> {
+    override fun configCommonParamUrl(): MutableMap<String, String> {
         val commonUrlParam = mutableMapOf<String, String>()
 
         // security_key is added only when a token is stored; with no token the parameter is left
@@ -48,11 +48,11 @@ abstract class LiveNetWorkConfig : IJzNetWorkConfig {
                 LiveLocalRemark.getRemark(LiveContext.mApplication, LiveLocalRemark.KEY_TOKEN)
         }
         commonUrlParam["program_type"] =
-            LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.programType
+            LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType
         commonUrlParam["app_type"] = "android"
         // A null brand or version info becomes an empty string, so these keys are always present.
-        commonUrlParam["brand"] = SystemUtil.getBrand() ?: ""
-        commonUrlParam["os"] = SystemUtil.getSystemVersion()
+        commonUrlParam["brand"] = SystemUtil.brand ?: ""
+        commonUrlParam["os"] = SystemUtil.systemVersion
         commonUrlParam["device"] = PhoneUtil.getDeviceName()
         commonUrlParam["app_device_no"] = PhoneUtil.getAppDeviceNo(LiveContext.mApplication)
         commonUrlParam["appversion"] = SystemUtil.getAppVersionInfo(LiveContext.mApplication)?.versionName ?: ""

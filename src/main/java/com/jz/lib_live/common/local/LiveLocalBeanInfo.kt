@@ -76,7 +76,7 @@ object LiveLocalBeanInfo {
 
     const val KEY_HTTP_DNS_INFO = "local_http_dns_info"
 
-    fun getDnsDomainListBean(): DnsDomainListBean? {
+    val dnsDomainListBean: DnsDomainListBean? get() {
         var dnsDomainListBean: DnsDomainListBean? = null
         try {
             val userInfo = LiveLocalRemark.getRemark(

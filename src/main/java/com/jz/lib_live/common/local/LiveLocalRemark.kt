@@ -43,7 +43,7 @@ object LiveLocalRemark {
         // A thrown read returns an empty string, not the default; a null from storage also becomes
         // an empty string.
         var result = ""
-        val realContext = context?:LiveModulePlugins.getLiveApplication()
+        val realContext = context?:LiveModulePlugins.liveApplication
         try {
             result =
                 (if (isUserLibrary) getUserPreference(realContext, fileName ?: "config").getString(
@@ -68,7 +68,7 @@ object LiveLocalRemark {
         isUserLibrary: Boolean = false,
         fileName: String? = null
     ): String {
-        val realContext = context?:LiveModulePlugins.getLiveApplication()
+        val realContext = context?:LiveModulePlugins.liveApplication
         return getRemark(realContext, key, "", isUserLibrary, fileName)
     }
 
@@ -80,7 +80,7 @@ object LiveLocalRemark {
         isUserLibrary: Boolean = false,
         fileName: String? = null
     ) {
-        val realContext = context?:LiveModulePlugins.getLiveApplication()
+        val realContext = context?:LiveModulePlugins.liveApplication
         // commit writes synchronously, so the value is on disk before this returns, at the cost of
         // blocking the calling thread.
         if (isUserLibrary) getUserPreference(realContext, fileName ?: "config").putString(key, content)
@@ -89,7 +89,7 @@ object LiveLocalRemark {
     }
 
     fun clearAll(context: Context?,fileName: String? = null) {
-        val realContext = context?:LiveModulePlugins.getLiveApplication()
+        val realContext = context?:LiveModulePlugins.liveApplication
         // Both the shared and the per-user store are emptied. Because the stores are cached, the
         // passed file name only takes effect if nothing was cached yet.
         val preference = getPreference(realContext, fileName ?: "config")
@@ -104,7 +104,7 @@ object LiveLocalRemark {
      * 移除字段
      */
     fun remove(context: Context?, key: String, isUserLibrary: Boolean = false) {
-        val realContext = context?:LiveModulePlugins.getLiveApplication()
+        val realContext = context?:LiveModulePlugins.liveApplication
         // Uses whichever store is cached, or the default file name if none is cached yet.
         if (isUserLibrary) getUserPreference(realContext).remove(key).commit()
         else getPreference(realContext).remove(key).commit()
@@ -169,7 +169,7 @@ object LiveLocalRemark {
         var result = false
         try {
             // Any read failure reports false, the same as an unset flag.
-            result = getPreference(LiveModulePlugins.getLiveApplication()).getBoolean(key, false)
+            result = getPreference(LiveModulePlugins.liveApplication).getBoolean(key, false)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -177,7 +177,7 @@ object LiveLocalRemark {
     }
 
     fun settting(result: Boolean, key: String) {
-        getPreference(LiveModulePlugins.getLiveApplication()).putBoolean(key, result).commit()
+        getPreference(LiveModulePlugins.liveApplication).putBoolean(key, result).commit()
     }
 
 

@@ -407,10 +407,10 @@ object SensorsAnalyticsEvent {
         try {
             // The click is only recorded after an order-info request succeeds, so the event is
             // asynchronous and may never fire.
-            val map = hashMapOf<String, Any?>()
+            val map = hashMapOf<String, Any>()
             map["product_type"] = product_type ?: ""
             map["product_id"] = product_id ?: ""
-            map["im_user_id"] = LiveIMManager.getInstance().userId
+            map["im_user_id"] = LiveIMManager.getInstance().userId ?: ""
             LiveHttp.httpLiveGatewayService
                 .getUserOrderInfo(map)
                 .compose(
@@ -778,6 +778,29 @@ object SensorsAnalyticsEvent {
     /**
      * 购买事件点击
      */
+    /** Click on "邀请好友" of another user's invite-activity event (event type 5). */
+    fun trackClickFriendEventBtn(orientation: Int? = null, inviteBean: IMCustomMsgBean.InviteBean? = null, liveInfoBean: LiveInfoBean? = null) {
+        val params = mutableMapOf<String, Any?>().apply {
+            liveInfoBean?.let {
+                put("liveroom_id", it.id)
+            }
+            put("liveroom_name", liveInfoBean?.name ?: "")
+            put("project_name", liveInfoBean?.project_name ?: "")
+            put("prize_name", inviteBean?.prize_name ?: "")
+            put(
+                "page_type",
+                if (liveInfoBean?.view_mode == 1) {
+                    if (orientation == 2) "全屏" else "横版"
+                } else "竖版"
+            )
+        }
+        trackClickEven(
+            element_content = "邀请好友",
+            site = "直播间播放页",
+            params = params
+        )
+    }
+
     fun trackBuyEventClick(orientation: Int? = null, buyBean: IMCustomMsgBean.BuyRecordBean? = null, liveInfoBean: LiveInfoBean? = null) {
         val params = mutableMapOf<String, Any?>().apply {
             liveInfoBean?.let {

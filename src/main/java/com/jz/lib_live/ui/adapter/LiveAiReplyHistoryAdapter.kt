@@ -34,7 +34,7 @@ class LiveAiReplyHistoryAdapter(data: MutableList<LiveQuestionAIReplyHistoryBean
 
         holder.setText(
             R.id.tv_question,
-            spannableBuilder(colorAndClickSpan("你发送：", context.resources.getColor(R.color.lib_live_color_0195E8)))
+            "你发送：".colorAndClickSpan(context.resources.getColor(R.color.lib_live_color_0195E8))!!.spannableBuilder()
                 .append(item.msg_content)
         )
         holder.setText(R.id.tv_reply_message, item.reply_content)
@@ -63,13 +63,13 @@ class LiveAiReplyHistoryAdapter(data: MutableList<LiveQuestionAIReplyHistoryBean
 
         holder.getView<ShapeTextView>(R.id.tv_show_more).onClick {
             // Live info is null when the host is not a BaseLiveActivity. The event is still sent.
-            SensorsAnalyticsEvent.trackAiReplyClickEvent("点击查看完整内容", "历史提问记录", (getActivity(context) as? BaseLiveActivity<*>)?.liveInfoBean, mapOf(
+            SensorsAnalyticsEvent.trackAiReplyClickEvent("点击查看完整内容", "历史提问记录", (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean, mapOf(
                 "message_ID" to item.id,
             ))
             // Landscape only when the host is a BaseLiveActivity in landscape. A null create_time
             // becomes the current time and a null is_usefull becomes 0.
             LiveAiReplyDetailDialog(
-                (getActivity(context) as? BaseLiveActivity<*>)?.curOrientation == Configuration.ORIENTATION_LANDSCAPE,
+                (context.getActivity() as? BaseLiveActivity<*>)?.curOrientation == Configuration.ORIENTATION_LANDSCAPE,
                 LiveAiReplyIMMessageBean(
                     item.live_id,
                     item.from_user_id,
@@ -81,16 +81,16 @@ class LiveAiReplyHistoryAdapter(data: MutableList<LiveQuestionAIReplyHistoryBean
                     item.id,
                     item.is_usefull ?: 0
                 )
-            ).show(getActivity(context)?.supportFragmentManager)
+            ).show(context.getActivity()?.supportFragmentManager)
         }
 
         val tvAiTag = holder.getView<TextView>(R.id.tv_ai_tag)
-        val liveInfoBean = (getActivity(context) as? BaseLiveActivity<*>)?.liveInfoBean
+        val liveInfoBean = (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
         // Hidden when the host is not a BaseLiveActivity or AI_tag is null or empty.
-        if (liveInfoBean?.AI_tag.isNullOrEmpty()) {
+        if (liveInfoBean?.getAI_tag().isNullOrEmpty()) {
             tvAiTag.visibility = View.GONE
         } else {
-            tvAiTag.text = liveInfoBean?.AI_tag
+            tvAiTag.text = liveInfoBean?.getAI_tag()
             tvAiTag.visibility = View.VISIBLE
         }
     }

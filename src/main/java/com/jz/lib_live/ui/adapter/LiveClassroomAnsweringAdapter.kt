@@ -37,12 +37,12 @@ class LiveClassroomAnsweringAdapter(data: MutableList<LiveClassroomAnsweringBean
             if (item.selected) {
                 setSolidColor(ContextCompat.getColor(context, R.color.lib_live_classroom_answering_option))
                 setStrokeColor(ContextCompat.getColor(context, R.color.lib_live_color_main))
-                setStrokeWidth(dpToPx(2f))
+                setStrokeWidth(2f.dpToPx())
             }else {
                 setSolidColor(ContextCompat.getColor(context,R.color.lib_live_white_16a))
                 // A zero-width stroke is needed because recycled holders may still carry the 2dp
                 // selected border.
-                setStrokeWidth(dpToPx(0f))
+                setStrokeWidth(0f.dpToPx())
             }
         }.intoBackground()
     }

@@ -48,21 +48,21 @@ class LiveCouponListAdapter(data: MutableList<LivePushCouponListBean>) :
                 btn.setTextColor(btn.context.resources.getColor(R.color.lib_live_color_FF5233))
                 btn.shapeDrawableBuilder.setSolidColor(Color.parseColor("#FFF0F1"))
                 btn.shapeDrawableBuilder.setStrokeColor(btn.context.resources.getColor(R.color.lib_live_color_FF5233))
-                btn.shapeDrawableBuilder.setStrokeWidth(dpToPx(1f))
+                btn.shapeDrawableBuilder.setStrokeWidth(1f.dpToPx())
             }
             "2"->{
                 //已使用
                 btn.text = "已使用"
                 btn.setTextColor(btn.context.resources.getColor(R.color.lib_live_white))
                 btn.shapeDrawableBuilder.setSolidColor(Color.parseColor("#33FF5233"))
-                btn.shapeDrawableBuilder.setStrokeWidth(dpToPx(0f))
+                btn.shapeDrawableBuilder.setStrokeWidth(0f.dpToPx())
             }
             else->{
                 // Any status other than 0, 1 or 2, including null, shows as expired.
                 btn.text = "已失效"
                 btn.setTextColor(btn.context.resources.getColor(R.color.lib_live_white))
                 btn.shapeDrawableBuilder.setSolidColor(Color.parseColor("#33FF5233"))
-                btn.shapeDrawableBuilder.setStrokeWidth(dpToPx(0f))
+                btn.shapeDrawableBuilder.setStrokeWidth(0f.dpToPx())
             }
         }
 

@@ -547,9 +547,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                             holder.setVisible(
                                 R.id.tv_item_live_im_right_product_btn,
                                 isPrivateChatMode && (managerList.find {
-                                    it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                    it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                 } != null || assistantList.find {
-                                    it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                    it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                 } != null)
                             )
                         }
@@ -558,9 +558,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                     3 -> {
                         //优惠券
                         val isShowEnableUse = isPrivateChatMode && (managerList.find {
-                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                         } != null || assistantList.find {
-                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                         } != null)
                         if (isShowEnableUse) {
                             holder.setGone(R.id.iv_item_live_im_right_coupon_receive, false)
@@ -575,7 +575,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                         Color.parseColor("#FF6838")
                                     )
                                     //宽度
-                                    shapeDrawableBuilder.setStrokeWidth(dpToPx(0.75f))
+                                    shapeDrawableBuilder.setStrokeWidth(0.75f.dpToPx())
                                     it.setTextColor(Color.parseColor("#FF5233"))
                                 }
                         } else {
@@ -609,7 +609,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                                 Color.parseColor("#FF6838")
                                             )
                                             //宽度
-                                            shapeDrawableBuilder.setStrokeWidth(dpToPx(0.75f))
+                                            shapeDrawableBuilder.setStrokeWidth(0.75f.dpToPx())
                                             it.text = "已使用"
                                             it.setTextColor(Color.parseColor("#FF5233"))
                                         }
@@ -1044,7 +1044,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                         Color.parseColor("#FF6838")
                                     )
                                     //宽度
-                                    shapeDrawableBuilder.setStrokeWidth(dpToPx(0.75f))
+                                    shapeDrawableBuilder.setStrokeWidth(0.75f.dpToPx())
                                     it.text = "已使用"
                                     it.setTextColor(Color.parseColor("#FF5233"))
                                 }

@@ -31,12 +31,12 @@ class LiveInviteRankAdapter(data: MutableList<LiveInviteRankBean.RankList>) :
             // Only the first three rows get a tag icon; later rows hide it as invisible, not gone,
             // so the row layout keeps its space.
             if (position < 3) {
-                viewVisible(this)
+                this.viewVisible()
                 // Picks the tag icon by adding the position to the first tag's resource id, so the
                 // tag01 icon and the next two must have consecutive ids in R.
                 setImageResource(R.mipmap.lib_live_icon_live_invite_rank_tag01 + position)
             } else {
-                viewInvisible(this)
+                this.viewInvisible()
             }
         }
         holder.getView<ImageView>(R.id.iv_live_invite_rank_avatar).loadCircle(

@@ -76,7 +76,7 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
             holder.getView<ImageView>(R.id.iv_item_recommend_course).load(item.cover, 5)
             val tvFullMinus = holder.getView<TextView>(R.id.tv_item_recommend_course_full_minus)
             if (item.ticket_type == 4) {
-                tvFullMinus.text = "每满${toPriceWithoutEndZero(item.ticket_price_limit)}元减${toPriceWithoutEndZero(item.ticket_price)}元"
+                tvFullMinus.text = "每满${item.ticket_price_limit.toPriceWithoutEndZero()}元减${item.ticket_price.toPriceWithoutEndZero()}元"
                 tvFullMinus.viewVisible()
             } else {
                 tvFullMinus.viewGone()
@@ -235,7 +235,7 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
             val saleEmpty = item.stock_config?.is_sold_out ?: 0 == 1
             if (item.deposit_data?.type == 2 || !saleEmpty) {
                 tvBtnSaleEmpty?.viewGone()
-                llBtn?.viewShow(show = item.buy_study_button_show == 1)
+                llBtn?.viewShow(item.buy_study_button_show == 1)
             } else {
                 tvBtnSaleEmpty?.viewShow()
                 llBtn?.viewGone()
@@ -246,7 +246,7 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
             if (holder.itemViewType == 1) {
                 llBtn?.viewShow()
             } else {
-                llBtn?.viewShow(show = item.buy_study_button_show == 1)
+                llBtn?.viewShow(item.buy_study_button_show == 1)
             }
         }
     }
@@ -255,14 +255,14 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
         val tvFillAddress = holder.getViewOrNull<TextView>(R.id.tv_item_recommend_course_btn_fill_address)
         // Needs logistics_status 1 and a non-empty link. A null link hides the button.
         val showFillAddress = item.logistics_status == 1 && (item.logistics_link?.isNotEmpty() ?: false)
-        tvFillAddress?.viewShow(show = showFillAddress)
+        tvFillAddress?.viewShow(showFillAddress)
         if (showFillAddress) {
             tvFillAddress?.setOnClickListener {
                 val param = mutableMapOf<String, Any>()
                 (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.project_id.toJZInt().apply {
                     param["project_id"] = this
                 }
-                SensorsAnalyticsEvent.trackClickEven(content = "填写物流地址", sence = "推荐购课", param = param)
+                SensorsAnalyticsEvent.trackClickEven("填写物流地址", "推荐购课", params = param)
 
                 (context.getActivity() as? BaseLiveActivity<*>)?.markRecommendProductRefreshOnResume(item.app_product_id)
                 LiveBusinessHelper.notifyNavigateToH5Page("填写物流地址", item.logistics_link, null)
@@ -329,8 +329,8 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
                 0
             }
             SensorsAnalyticsEvent.trackSpecialExposure(
-                eventType = getExposureContent(holder, item),
-                param = mutableMapOf<String, Any>(
+                exposure_content = getExposureContent(holder, item),
+                params = mutableMapOf<String, Any>(
                     "site" to "推荐购课页面",
                     "scene_name" to getSceneName(item),
                     "liveroom_id" to roomId,

@@ -384,26 +384,26 @@ class MsgListAdapter(data: MutableList<LiveIMMsgBean>) :
                             if (productBean.deposit_data.order_pay_type == 1) {
                                 // 支付定金
                                 tvItemRecommendCourseDeposit.viewGone()
-                                tvItemRecommendCoursePrice.text = "订金￥${keepTwoDecimals(productBean.deposit_data.deposit_payment_fee)}"
+                                tvItemRecommendCoursePrice.text = "订金￥${productBean.deposit_data.deposit_payment_fee.keepTwoDecimals()}"
                             } else {
                                 // 支付尾款
                                 tvItemRecommendCourseDeposit.viewVisible()
-                                tvItemRecommendCoursePrice.text = "尾款￥${keepTwoDecimals(productBean.deposit_data.final_payment_fee)}"
+                                tvItemRecommendCoursePrice.text = "尾款￥${productBean.deposit_data.final_payment_fee.keepTwoDecimals()}"
                             }
 
                             // depositViewManager owns the countdown subscriptions it starts here.
                             // onViewRecycled and cleanDisposables release them.
                             depositViewManager.initViewData(
-                                productInfo = productBean,
-                                ivCourseCover = ivItemRecommendCourse,
-                                groupDepositEndTime = null,
-                                groupDepositEndTime2 = null,
-                                depositBtnLayout = llItemRecommendCourseBtnRoot,
-                                depositCountdownTimeText = tvItemRecommendCourseBtnCountdown,
-                                finalPayTimeText = null,
-                                finalPayDeopositText = null,
-                                depositBtnText = tvItemRecommendCourseBtnText,
-                                depositBtnTourText = tvItemRecommendCourseDiscount
+                                goodsBean = productBean,
+                                coverImageView = ivItemRecommendCourse,
+                                titleTextView = null,
+                                titleColorRes = null,
+                                llBtnRoot = llItemRecommendCourseBtnRoot,
+                                tvCountdown = tvItemRecommendCourseBtnCountdown,
+                                tvPrice = null,
+                                tvDeposit = null,
+                                tvBtn = tvItemRecommendCourseBtnText,
+                                discountBtn = tvItemRecommendCourseDiscount
                             )
 
                             holder.setGone(
@@ -540,7 +540,7 @@ class MsgListAdapter(data: MutableList<LiveIMMsgBean>) :
                         iv_item_msg?.setImageResource(R.mipmap.lib_live_ic_launcher_round)
                         holder.getViewOrNull<TextView>(R.id.tv_item_msg)?.viewVisible()
                         holder.getViewOrNull<TextView>(R.id.tv_item_msg)?.text = setAiReplySpan(
-                            "${msg.from_user_nickname}$symbol请前往顾问端查看",
+                            "${msg.from_user_nickname}${symbol}请前往顾问端查看",
                             "${msg.from_user_nickname}$symbol",
                             "请前往顾问端查看", msg = msg!!
                         )

@@ -25,7 +25,7 @@ class NewCouponExchangeAdapter(data: MutableList<CouponAndExchangeBean.Convertib
         when (holder.itemViewType) {
             1 -> {
                 holder.setText(
-                    R.id.tv_item_dialog_coupon_exchange_price, toPrice(item.ticket_price)
+                    R.id.tv_item_dialog_coupon_exchange_price, item.ticket_price.toPrice()
                 )
             }
 

@@ -23,16 +23,16 @@ class WorkSubmitContentAdapter(data: MutableList<WorkSubmitContentBean> = mutabl
 
     init {
         addItemType(
-            itemType = TYPE_ADD,
-            layoutId = R.layout.lib_live_item_work_submit_content_add
+            TYPE_ADD,
+            R.layout.lib_live_item_work_submit_content_add
         )
         addItemType(
-            itemType = TYPE_NORMAL,
-            layoutId = R.layout.lib_live_item_work_submit_content
+            TYPE_NORMAL,
+            R.layout.lib_live_item_work_submit_content
         )
         addItemType(
-            itemType = TYPE_EDIT,
-            layoutId = R.layout.lib_live_item_work_submit_content
+            TYPE_EDIT,
+            R.layout.lib_live_item_work_submit_content
         )
     }
 

@@ -58,14 +58,14 @@ class CastScreenSearchActivity :BaseActivity<CastScreenSearchPresenter>(),CastSc
         castScreenSearchFragment?.let {
             // The picked value is written onto this activity's own intent, which is then returned
             // as the result data under "live_intent_info".
-            it.setItemClickCallback { value ->
+            it.itemClickCallback = { value ->
                 intent.putExtra("live_intent_info", value)
                 setResult(Activity.RESULT_OK,intent)
                 // The result must be set before going back, because it is delivered when the
                 // activity finishes.
                 onBackPressed()
             }
-            replaceFrag(this, R.id.fl_activity_cast_screen_search, it)
+            this.replaceFrag(R.id.fl_activity_cast_screen_search, it)
         }
     }
 
@@ -75,7 +75,7 @@ class CastScreenSearchActivity :BaseActivity<CastScreenSearchPresenter>(),CastSc
     override fun onBackPressed() {
         super.onBackPressed()
         castScreenSearchFragment?.let {
-            removeFrag(this,it)
+            this.removeFrag(it)
         }
     }
 }

@@ -4,6 +4,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.hjq.shape.view.ShapeTextView
 import com.jz.core.extension.keepInt
+import com.jz.core.extension.toJZDouble
 import com.jz.imageloader.extension.load
 import com.jz.imageloader.extension.loadCircle
 import com.jz.lib_live.R
@@ -45,8 +46,8 @@ class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
 
     override fun initSuccess(t: PayforDetailBean) {
         dismissLoadingDialog()
-        loadCircle(findViewById(R.id.iv_payfor_userlogo), t.avatarurl)
-        load(findViewById<ImageView>(R.id.iv_payfor_goods_logo), t.product_cover,5)
+        findViewById<ImageView>(R.id.iv_payfor_userlogo).loadCircle(t.avatarurl)
+        findViewById<ImageView>(R.id.iv_payfor_goods_logo).load(t.product_cover, 5)
         findViewById<TextView>(R.id.tv_payfor_goods_name).text = t.product_name
         findViewById<TextView>(R.id.tv_payfor_goods_price).text = "¥" + t.price
 
@@ -66,7 +67,7 @@ class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
                     // expired is compared in seconds: currentTimeMillis * 0.001 turns milliseconds
                     // into seconds. With expired = 1000 and now = 400000 ms, sec = |1000 - 400| =
                     // 600.
-                    val sec = Math.abs(t.expired - System.currentTimeMillis() * 0.001).toLong()
+                    val sec = Math.abs(t.expired.toJZDouble() - System.currentTimeMillis() * 0.001).toLong()
                     if (sec > 0) {
                         setformatSeconds(sec)
                     } else {
@@ -98,16 +99,16 @@ class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
         } else if (seconds < 60) {
             findViewById<TextView>(R.id.tv_payfor_hour).text = "00"
             findViewById<TextView>(R.id.tv_payfor_minute).text = "00"
-            findViewById<TextView>(R.id.tv_payfor_second).text = keepInt((seconds % 60).toString().toInt(), 2)
+            findViewById<TextView>(R.id.tv_payfor_second).text = (seconds % 60).toString().toInt().keepInt(2)
 
         } else if (seconds < 3600) {
             findViewById<TextView>(R.id.tv_payfor_hour).text = "00"
-            findViewById<TextView>(R.id.tv_payfor_minute).text = keepInt((seconds / 60).toString().toInt(), 2)
-            findViewById<TextView>(R.id.tv_payfor_second).text = keepInt((seconds % 60).toString().toInt(), 2)
+            findViewById<TextView>(R.id.tv_payfor_minute).text = (seconds / 60).toString().toInt().keepInt(2)
+            findViewById<TextView>(R.id.tv_payfor_second).text = (seconds % 60).toString().toInt().keepInt(2)
         } else {
-            findViewById<TextView>(R.id.tv_payfor_hour).text = keepInt((seconds / 3600).toString().toInt(), 2)
-            findViewById<TextView>(R.id.tv_payfor_minute).text = keepInt((seconds % 3600 / 60).toString().toInt(), 2)
-            findViewById<TextView>(R.id.tv_payfor_second).text = keepInt((seconds % 60).toString().toInt(), 2)
+            findViewById<TextView>(R.id.tv_payfor_hour).text = (seconds / 3600).toString().toInt().keepInt(2)
+            findViewById<TextView>(R.id.tv_payfor_minute).text = (seconds % 3600 / 60).toString().toInt().keepInt(2)
+            findViewById<TextView>(R.id.tv_payfor_second).text = (seconds % 60).toString().toInt().keepInt(2)
         }
     }
 

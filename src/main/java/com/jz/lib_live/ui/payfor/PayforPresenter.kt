@@ -16,7 +16,7 @@ class PayforPresenter(private val mView :PayforView) : BasePresenter() {
         val map = HashMap<String, Any>()
         // The server expects the order number under the key order_no.
         map["order_no"] = orderno
-        addCompositeDisposable(LiveHttp.getHttpUserService().payfor(map)
+        addCompositeDisposable(LiveHttp.httpUserService.payfor(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<PayforDetailBean>() {
                 override  fun onSuccess(t: PayforDetailBean) {

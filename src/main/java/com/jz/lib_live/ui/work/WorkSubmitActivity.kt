@@ -128,15 +128,15 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
                     contentAdapter.data.filter { it.itemType != 0 }.map { it.content },
                     "lanting",
                     object : TencentUploadManager.OnUploadsListener {
-                        override fun uploadSuccess(key: String, results: MutableList<String>) {
+                        override fun uploadSuccess(key: String?, results: MutableList<String>) {
                             uploadPhoto(results, bean)
                         }
 
-                        override fun uploadFailure(key: String, msg: String?) {
+                        override fun uploadFailure(key: String?, msg: String) {
                             showToast("图片上传失败，请重试！")
                         }
 
-                        override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+                        override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
                         }
                     })
             }
@@ -197,7 +197,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         }
     }
 
-    override fun initFailure(msg: String) {
+    override fun initFailure(msg: String?) {
         showToast(msg)
     }
 
@@ -209,7 +209,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         finish()
     }
 
-    override fun submitFailure(msg: String) {
+    override fun submitFailure(msg: String?) {
         showToast(msg)
     }
 
@@ -221,7 +221,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
             SensorsAnalyticsEvent.track(
                 "submit_work",
                 JSONObject().apply {
-                    LiveLocalBeanInfo.userMainInfo?.user_info?.let { userInfo ->
+                    LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let { userInfo ->
                         put("u_id", "${userInfo.user_id}")
                     }
                     mInfoData?.also { info ->

@@ -14,7 +14,7 @@ class WorkSubmitPresenter(private val mView: WorkSubmitView) : BasePresenter() {
      * 获取文字章节接口详情
      */
     fun getInfo(chapterId: String) {
-        load(LiveHttp.httpMainService.chapterMissionList(hashMapOf("chapter_id" to chapterId)), {
+        LiveHttp.httpMainService.chapterMissionList(hashMapOf("chapter_id" to chapterId)).load({
             mView.initSuccess(it)
         }, {
             mView.initFailure(it.msg)
@@ -26,7 +26,7 @@ class WorkSubmitPresenter(private val mView: WorkSubmitView) : BasePresenter() {
      * 提交文字作业
      */
     fun submitWork(params: HashMap<String, Any?>) {
-        load(LiveHttp.httpStudyService.submitWriteWork(params), {
+        LiveHttp.httpStudyService.submitWriteWork(params).load({
             mView.submitSuccess(it)
         }, {
             mView.submitFailure(it.msg)

@@ -171,7 +171,7 @@ object AnimatorUtil {
             .setListener(object : ViewPropertyAnimatorListener {
                 override fun onAnimationEnd(v: View) {
                     // 渐隐结束后向左移出 重置位置用于下次显示
-                    ViewCompat.animate(v).translationX(-dpToPx(150f)).setDuration(100)
+                    ViewCompat.animate(v).translationX(-150f.dpToPx().toFloat()).setDuration(100)
                         .setListener(viewPropertyAnimatorListener)
                         .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).start()
                 }
@@ -203,13 +203,13 @@ object AnimatorUtil {
         v ?: return
         // dpToPx(150f) pushes the card down by 150dp, and liveProductCardAnimShow brings it back
         // to translationY 0.
-        ViewCompat.animate(v).translationY(dpToPx(150f)).setDuration(200)
+        ViewCompat.animate(v).translationY(150f.dpToPx().toFloat()).setDuration(200)
             .setListener(listener)
             .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).start()
     }
 
     // 纵向平移，隐藏时动画结束后置为GONE
-    fun translate(view: View?, isShow:Boolean =false, distance:Float = dpToPx(200f), duration:Long=500, listener:(()->Unit)? = null) {
+    fun translate(view: View?, isShow:Boolean =false, distance:Float = 200f.dpToPx().toFloat(), duration:Long=500, listener:(()->Unit)? = null) {
         view?:return
         if (isShow) view.visibility=View.VISIBLE
         ViewCompat.animate(view).translationY(distance).setDuration(duration)
@@ -346,7 +346,7 @@ object AnimatorUtil {
             .setDuration(600).setInterpolator(DecelerateInterpolator(1f)).start()
     }
 
-    fun communityPublishBtnAnimOut(view: View?, distance:Float = dpToPx(80f)) {
+    fun communityPublishBtnAnimOut(view: View?, distance:Float = 80f.dpToPx().toFloat()) {
         view?:return
         // Leaves the button faded to 0.3 and moved by distance; communityPublishBtnAnimIn undoes
         // both.
@@ -435,7 +435,7 @@ object AnimatorUtil {
         // Runs after layout so width is measured; it moves 10dp past the view's own width so no
         // edge stays on screen.
         v.post {
-            ViewCompat.animate(v).translationX(v.width + dpToPx(10f)).setDuration(400)
+            ViewCompat.animate(v).translationX((v.width + 10f.dpToPx()).toFloat()).setDuration(400)
                 .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR)
                 .setListener(object : ViewPropertyAnimatorListener {
                     override fun onAnimationEnd(v: View) {

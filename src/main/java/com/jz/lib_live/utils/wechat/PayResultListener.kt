@@ -15,4 +15,9 @@ interface PayResultListener {
      */
     fun optFailure()
 
+    /**
+     * 支付取消
+     */
+    fun onPayCancel() {}
+
 }

@@ -77,7 +77,7 @@ class WeChatPayUtil {
             // payment steps below run only from this dialog's callback.
             DialogUtil.showOpenWechatTipsDialog(context.getActivity() as FragmentActivity) {
                 // 微信支付id
-                LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.wechatAppId =
+                LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.wechatAppId =
                     respVoBean.appid
                 payResultListener = listener
 

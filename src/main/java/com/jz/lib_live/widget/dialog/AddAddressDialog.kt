@@ -149,7 +149,7 @@ class AddAddressDialog : BaseDialog(), TextWatcher {
         requireView().findViewById<TextView>(R.id.tv_dialog_address_delete).onClick {
             // Confirming deletion posts the event and closes this dialog too, so the list
             // refreshes without a second tap.
-            CommonTipsDialog.newInstance().setData("确定要删除该地址吗？", null, 0, "取消", R.color.lib_live_color_333333, "确认删除", R.color.lib_live_color_FF5233, null, { RxBus.getDefault().post(AddAddressEvent(1, addressId));dismissAllowingStateLoss() }, true).show(activity?.supportFragmentManager)
+            CommonTipsDialog.newInstance().setData("确定要删除该地址吗？", "", 0, "取消", R.color.lib_live_color_333333, "确认删除", R.color.lib_live_color_FF5233, null, { RxBus.getDefault().post(AddAddressEvent(1, addressId));dismissAllowingStateLoss() }, true).show(activity?.supportFragmentManager)
         }
         requireView().findViewById<ImageView>(R.id.iv_dialog_address_clear).onClick {
             requireView().findViewById<EditText>(R.id.et_dialog_address_specific)?.setText("")

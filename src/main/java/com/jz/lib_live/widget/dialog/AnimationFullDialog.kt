@@ -33,8 +33,8 @@ class AnimationFullDialog : BaseDialog() {
     var designType: Int? = null
     // A width of 0 keeps the layout's own size; the height is applied only when the width is
     // non-zero.
-    var lottieWidthSize = dpToPx(200f) //宽度
-    var lottieHeightSize = dpToPx(200f) //高度
+    var lottieWidthSize = 200f.dpToPx() //宽度
+    var lottieHeightSize = 200f.dpToPx() //高度
     var isAnimationEnd = false //动画是否结束
 
     companion object {
@@ -133,7 +133,7 @@ class AnimationFullDialog : BaseDialog() {
                     .addView(livePeasView)
                 // Places the overlay 148dp below the top and centres it horizontally; both need
                 // the layout params that addView has just created.
-                livePeasView.setMargin(0, dpToPx(148f), 0, 0)
+                livePeasView.setMargin(0, 148f.dpToPx(), 0, 0)
                 (livePeasView.layoutParams as? RelativeLayout.LayoutParams)?.addRule(RelativeLayout.CENTER_HORIZONTAL)
                 rl_dialog_animation_full
                     ?.postDelayed({

@@ -99,7 +99,7 @@ class BottomListDialog : BaseDialog() {
     fun addData(t: String, isCheck: Boolean): BottomListDialog {
         list.add(CommonListBean().apply {
             title = t
-            setCheck(isCheck)
+            this.isCheck = isCheck
         })
         return this
     }

@@ -76,7 +76,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
         isCancelable = false
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_title).let {
             it.text = title
-            viewShow(it, title.isNotEmpty())
+            it.viewShow(title.isNotEmpty())
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_msg).let {
             // LinkMovementMethod makes clickable spans in msg respond to taps; the transparent
@@ -84,7 +84,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
             it.movementMethod = LinkMovementMethod.getInstance()
             it.highlightColor = Color.TRANSPARENT
             it.text = msg
-            viewShow(it, msg.isNotEmpty())
+            it.viewShow(msg.isNotEmpty())
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_msg).gravity = msgGravity
         // Zero means "not set", so the layout's own color stays. Fully transparent black
@@ -105,7 +105,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
 
         requireView().findViewById<ImageView>(R.id.iv_dialog_tips_content).let {
             // An empty imageUrl hides the image and skips loading.
-            viewShow(it, imageUrl.isNotEmpty())
+            it.viewShow(imageUrl.isNotEmpty())
             if (imageUrl.isNotEmpty()) {
                 it.load(imageUrl)
             }
@@ -122,7 +122,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
         }
 
         requireView().findViewById<ShapeTextView>(R.id.btn_dialog_tips_left).let {
-            viewShow(it, leftBtnText.isNotEmpty())
+            it.viewShow(leftBtnText.isNotEmpty())
             it.text = leftBtnText
             // The left button always dismisses after its listener, even when the listener is null.
             it.onClick {
@@ -131,7 +131,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
             }
         }
         requireView().findViewById<ShapeTextView>(R.id.btn_dialog_tips_right).let {
-            viewShow(it, rightBtnText.isNotEmpty())
+            it.viewShow(rightBtnText.isNotEmpty())
             it.text = rightBtnText
             it.onClick {
                 rightBtnClickListener?.invoke()
@@ -144,7 +144,7 @@ open class CommonClassroomTipsDialog : BaseDialog() {
         }
 
         requireView().findViewById<ImageView>(R.id.iv_dialog_tips_bottom_close).let {
-            viewShow(it, isHasBottomClose)
+            it.viewShow(isHasBottomClose)
             // Shown only when isHasBottomClose is true; a click runs closeBtnClickListener first,
             // then always dismisses. isHasClose is stored but never read here.
             it.onClick {

@@ -20,8 +20,7 @@ open class CommonStrongTipsDialog : BaseDialog() {
 
     // Read from layoutRes, so the styleRes passed to setData only takes effect when setData runs
     // before the view is inflated.
-    override val layout: Int
-        get() = layoutRes
+    override fun getLayout(): Int = layoutRes
 
     private var titleTextSize:Float = 0f
 

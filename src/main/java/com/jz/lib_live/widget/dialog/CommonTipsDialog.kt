@@ -40,24 +40,24 @@ class CommonTipsDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_title).apply {
             text = title
             // An empty string hides the view. This applies to title, message and each button.
-            viewShow(this, title.isNotEmpty())
+            this.viewShow(title.isNotEmpty())
         }
         //提示
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_msg).apply {
             text = msg
-            viewShow(this, msg.isNotEmpty())
+            this.viewShow(msg.isNotEmpty())
             gravity = msgGravity
         }
         //左按钮
         requireView().findViewById<TextView>(R.id.btn_dialog_tips_left).apply {
-            viewShow(this, leftBtnText.isNotEmpty())
+            this.viewShow(leftBtnText.isNotEmpty())
             text = leftBtnText
             // A color of 0 means "keep the layout's color". Any other value is read as a color
             // resource id, not an ARGB value, because it goes through ContextCompat.getColor.
             if (leftBtnTextColor != 0) setTextColor(
                 ContextCompat.getColor(requireContext(), leftBtnTextColor)
             )
-            onClick(this) {
+            this.onClick {
                 // The listener runs before the dismiss, so it still sees the dialog attached.
                 // Either button always closes the dialog, even with no listener set.
                 leftBtnClickListener?.invoke()
@@ -66,7 +66,7 @@ class CommonTipsDialog : BaseDialog() {
         }
         //右按钮
         requireView().findViewById<TextView>(R.id.btn_dialog_tips_right).apply {
-            viewShow(this, rightBtnText.isNotEmpty())
+            this.viewShow(rightBtnText.isNotEmpty())
             text = rightBtnText
             if (rightBtnTextColor != 0) setTextColor(
                 ContextCompat.getColor(
@@ -75,7 +75,7 @@ class CommonTipsDialog : BaseDialog() {
             )
             // Bold is only ever applied, never cleared, and only the right button has this option.
             if (rightBtnTextBold) typeface = Typeface.defaultFromStyle(Typeface.BOLD)
-            onClick(this) {
+            this.onClick {
                 rightBtnClickListener?.invoke()
                 dismissAllowingStateLoss()
             }

@@ -38,19 +38,19 @@ class CommonTipsWithTwoBtnDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_dialog_tips_msg).apply {
             text = msg
             // An empty message hides the message view, and empty button texts hide their buttons.
-            viewShow(this, msg.isNotEmpty())
+            this.viewShow(msg.isNotEmpty())
             gravity = msgGravity
         }
         //左按钮
         requireView().findViewById<ShapeTextView>(R.id.btn_dialog_tips_left).apply {
-            viewShow(this, leftBtnText.isNotEmpty())
+            this.viewShow(leftBtnText.isNotEmpty())
             text = leftBtnText
             // A color of 0 keeps the layout's color. Any other value is treated as a color
             // resource id and resolved through ContextCompat.getColor.
             if (leftBtnTextColor != 0) setTextColor(
                 ContextCompat.getColor(requireContext(), leftBtnTextColor)
             )
-            onClick(this) {
+            this.onClick {
                 // The listener is called first, then the dialog is dismissed whether or not a
                 // listener was given.
                 leftBtnClickListener?.invoke()
@@ -59,12 +59,12 @@ class CommonTipsWithTwoBtnDialog : BaseDialog() {
         }
         //右按钮
         requireView().findViewById<ShapeTextView>(R.id.btn_dialog_tips_right).apply {
-            viewShow(this, rightBtnText.isNotEmpty())
+            this.viewShow(rightBtnText.isNotEmpty())
             text = rightBtnText
             if (rightBtnTextColor != 0) setTextColor(
                 ContextCompat.getColor(requireContext(), rightBtnTextColor)
             )
-            onClick(this) {
+            this.onClick {
                 rightBtnClickListener?.invoke()
                 dismissAllowingStateLoss()
             }

@@ -175,7 +175,7 @@ class DataSelectorDialog {
         (context as? BaseActivity<*>)?.showLoadingDialog()
 
         // The disposable is kept so that dismissing the address dialog can dispose it.
-        addressJob = LiveHttp.getHttpMainService().getAreaList(hashMapOf("type" to 10))
+        addressJob = LiveHttp.httpMainService.getAreaList(hashMapOf("type" to 10))
             .compose<AreaInfoBean>(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<AreaInfoBean>() {
                 // The callback runs only on success. On error, the loading indicator is closed, a

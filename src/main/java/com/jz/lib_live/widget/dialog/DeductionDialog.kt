@@ -50,10 +50,10 @@ class DeductionDialog : BaseDialog() {
             // Index 0 means use the deduction and 1 means no deduction, matching the order the
             // items are added below; if nothing is checked, no callback fires but the dialog still
             // closes.
-            view.findViewById<PayWayListView>(R.id.rlv_dialog_deduction_way).getList().find {
+            view.findViewById<PayWayListView>(R.id.rlv_dialog_deduction_way).list.find {
                 it.isCheck
             }?.let {
-                callback?.onSelect(view.findViewById<PayWayListView>(R.id.rlv_dialog_deduction_way).getList().indexOf(it), deductionCount)
+                callback?.onSelect(view.findViewById<PayWayListView>(R.id.rlv_dialog_deduction_way).list.indexOf(it), deductionCount)
             }
             dismissAllowingStateLoss()
         }

@@ -37,7 +37,7 @@ class EnableCouponDialog : BaseDialog() {
     var ticket_num = ""//可用优惠券数量
     var user_beans = ""//用户橙果数量
     var ticketList: MutableList<CouponListBean.ListBean> = ArrayList()//优惠券
-    var exchangeList: List<CouponAndExchangeBean.ConvertibleTicketBean> = ArrayList()//兑换列表
+    var exchangeList: MutableList<CouponAndExchangeBean.ConvertibleTicketBean> = ArrayList()//兑换列表
     lateinit var cLoadingDialog: CLoadingDialog
     var selectPosition = 0//选中的下标
     var onClickItemInNormal: ((data: CouponListBean.ListBean) -> Unit)? = null
@@ -93,7 +93,7 @@ class EnableCouponDialog : BaseDialog() {
         // The mode is chosen from exchangeList, so exchangeList and ticketList must be set before
         // the view is built; setData only fills ticketList.
         view.findViewById<CouponListView>(R.id.clv_dialog_coupon)
-            .setMode(if (exchangeList.isEmpty()) 20002 else 20003)
+            .mode = if (exchangeList.isEmpty()) 20002 else 20003
         // The position is applied before the items are added and update() redraws with both in
         // place.
         view.findViewById<CouponListView>(R.id.clv_dialog_coupon).setPosition(selectPosition)
@@ -101,9 +101,9 @@ class EnableCouponDialog : BaseDialog() {
         view.findViewById<CouponListView>(R.id.clv_dialog_coupon).update()
         view.findViewById<CouponListView>(R.id.clv_dialog_coupon).viewShow(ticketList.isNotEmpty())
         view.findViewById<CouponListView>(R.id.clv_dialog_coupon)
-            .setOnClickItemInNormal(onClickItemInNormal)
+            .onClickItemInNormal = onClickItemInNormal
         //去使用
-        view.findViewById<CouponListView>(R.id.clv_dialog_coupon).setUseCouponCallback {
+        view.findViewById<CouponListView>(R.id.clv_dialog_coupon).useCouponCallback = {
             // Guards the index read below: a select position equal to or past the list size sends
             // nothing but still dismisses the dialog.
             if (view.findViewById<CouponListView>(R.id.clv_dialog_coupon).data.size > view.findViewById<CouponListView>(
@@ -148,7 +148,7 @@ class EnableCouponDialog : BaseDialog() {
         // Switches the list to the mode used when there is no exchange section, then hides the
         // link so it works only once.
         view.findViewById<TextView>(R.id.tv_dialog_coupon_more).onClick {
-            view.findViewById<CouponListView>(R.id.clv_dialog_coupon).setMode(20002)
+            view.findViewById<CouponListView>(R.id.clv_dialog_coupon).mode = 20002
             view.findViewById<CouponListView>(R.id.clv_dialog_coupon).update()
             view.findViewById<TextView>(R.id.tv_dialog_coupon_more).viewGone()
         }
@@ -176,7 +176,7 @@ class EnableCouponDialog : BaseDialog() {
             }
         )
         view.findViewById<RecyclerView>(R.id.rlv_dialog_coupon_exchange)
-            .addSpaceDivider(10f, isHorizontal = false)
+            .addSpaceDivider(10f)
     }
 
     override fun onStart() {

@@ -32,7 +32,7 @@ class LiveCouponListDialog : BaseDialog() {
         (activity as? BaseLiveActivity<*>).let {
             if (it != null) {
                 list.clear()
-                list.addAll(it.getPushCouponList().toMutableList())
+                list.addAll(it.pushCouponList.toMutableList())
             }
         }
         // Looked up twice; the divider is added once per initView, so a recreated view gets one
@@ -60,7 +60,7 @@ class LiveCouponListDialog : BaseDialog() {
                                     adapter.notifyItemChanged(position)
                                     // Purchase is checked only when the coupon's goods_id matches
                                     // a loaded goods item.
-                                    activity.getGoodsListBeanById(bean.goods_id)?.let {
+                                    activity.getGoodsListBeanById(bean.goods_id.toString())?.let {
                                         activity.checkProductIsBuy(it)
                                     }
                                     // Dismissal waits for the claim callback, so a failed claim
@@ -69,7 +69,7 @@ class LiveCouponListDialog : BaseDialog() {
                                 }
                             }
                             "1" -> {
-                                activity.getGoodsListBeanById(bean.goods_id)?.let {
+                                activity.getGoodsListBeanById(bean.goods_id.toString())?.let {
                                     dismissAllowingStateLoss()
                                     activity.checkProductIsBuy(it)
                                 }

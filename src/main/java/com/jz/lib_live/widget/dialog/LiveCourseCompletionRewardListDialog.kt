@@ -121,11 +121,11 @@ class LiveCourseCompletionRewardListDialog : BaseDialog() {
 
   private fun getBaseLiveActivity() = activity as? BaseLiveActivity<*>
   private fun advertisingGeneralList() {
-    val params: MutableMap<String, Any> = HashMap()
+    val params: HashMap<String, Any> = HashMap()
     params["location"] = 22
     params["ad_type"] = 12
 
-    LiveHttp.getHttpServiceGatewayService()
+    LiveHttp.httpServiceGatewayService
         .advertisingGeneralList(params)
         .compose(RxAsyncTransformer())
         .subscribeWith(object : CommonSubscriber<LiveAdvertisingBannerBean>() {
@@ -249,7 +249,7 @@ class LiveCourseCompletionRewardListDialog : BaseDialog() {
   fun addData(t: String, isCheck: Boolean = false): LiveCourseCompletionRewardListDialog {
     val bean = CommonListBean().apply {
       title = t
-      check = isCheck
+      this.isCheck = isCheck
     }
     list.add(bean)
     return this

@@ -134,10 +134,10 @@ class LiveDepositDialog: BaseDialog() {
         // deposit or ticket data.
         if (goods.is_buy == 1) {
             tv_dialog_live_deposit_pay.text = LiveProductInfoTools.getBtnText(goods)
-            iv_dialog_live_deposit_cover.load(goods.cover, radius = 5)
+            iv_dialog_live_deposit_cover.load(goods.cover, 5)
             tv_dialog_live_deposit_name.text = goods.app_product_name
             tv_dialog_live_deposit_deposit.text = "已购买"
-            tv_dialog_live_deposit_deposit.setMargin(0, dpToPx(15f), 0, 0)
+            tv_dialog_live_deposit_deposit.setMargin(0, 15f.dpToPx(), 0, 0)
             tv_dialog_live_deposit_yuan.viewGone()
             tv_dialog_live_deposit_price.viewGone()
             tv_dialog_live_deposit_discount.viewGone()
@@ -146,13 +146,13 @@ class LiveDepositDialog: BaseDialog() {
             // Runs when the deposit countdown ends. The product is reloaded by id from the
             // activity after 1000 ms so the new deposit stage is shown. At most 10 reloads are
             // scheduled, because protectCount only grows and is never reset.
-            depositManager.setCountdownFinishedAndRefreshProduct {
+            depositManager.countdownFinishedAndRefreshProduct = {
                 if (protectCount < 10) {
                     view?.postDelayed({
                         (context?.getActivity() as? BaseLiveActivity<*>)
                             ?.takeIf { !it.isDestroyed }
                             ?.let {
-                                it.getGoodsListBeanById(goods.id)?.let {
+                                it.getGoodsListBeanById(goods.id.toString())?.let {
                                     initDepositData(it)
                                 }
                             }
@@ -168,11 +168,11 @@ class LiveDepositDialog: BaseDialog() {
             ll_dialog_live_deposit_full_minus.viewVisible()
             tv_dialog_live_deposit_countdown.viewGone()
             tv_dialog_live_deposit_deposit.text = ""
-            iv_dialog_live_deposit_cover.load(goods.cover, radius = 5)
+            iv_dialog_live_deposit_cover.load(goods.cover, 5)
             tv_dialog_live_deposit_name.text = goods.app_product_name
             tv_dialog_live_deposit_price.text = LiveProductInfoTools.getFinalPrice(goods)
             (context?.getActivity() as? BaseLiveActivity<*>)?.let {
-                it.getGoodsListBeanById(goods.id)?.let {
+                it.getGoodsListBeanById(goods.id.toString())?.let {
                     tv_dialog_live_deposit_full_minus.setText(
                         "每满${it.ticket_price_limit}元减${it.ticket_price}元"
                     )
@@ -198,7 +198,7 @@ class LiveDepositDialog: BaseDialog() {
             tv_dialog_live_deposit_price.text = price
             tv_dialog_live_deposit_deposit.text = ""
             tv_dialog_live_deposit_yuan.viewShow(price != null)
-            tv_dialog_live_deposit_deposit_original_price.text = "￥${keepTwoDecimals(goods.price)}"
+            tv_dialog_live_deposit_deposit_original_price.text = "￥${goods.price.keepTwoDecimals()}"
             tv_dialog_live_deposit_deposit_original_price.addMidLine()
             // The struck-through original price needs a ticket. The item must also be unbought or
             // of app_product_type 0, and ticket display must allow it. For example, ticket_id 5,
@@ -292,11 +292,11 @@ class LiveDepositDialog: BaseDialog() {
         // "尾款". Any other value leaves the price and label texts as they were.
         when (it.deposit_data!!.order_pay_type) {
             1 -> {
-                tv_dialog_live_deposit_price.text = keepTwoDecimals(it.deposit_data!!.deposit_payment_fee)
+                tv_dialog_live_deposit_price.text = it.deposit_data!!.deposit_payment_fee.keepTwoDecimals()
                 tv_dialog_live_deposit_deposit.text = "订金"
             }
             2 -> {
-                tv_dialog_live_deposit_price.text = keepTwoDecimals(it.deposit_data!!.final_payment_fee)
+                tv_dialog_live_deposit_price.text = it.deposit_data!!.final_payment_fee.keepTwoDecimals()
                 tv_dialog_live_deposit_deposit.text = "尾款"
             }
         }

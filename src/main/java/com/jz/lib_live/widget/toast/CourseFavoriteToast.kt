@@ -33,7 +33,7 @@ class CourseFavoriteToast(private val activity: Activity) {
         val container = FrameLayout(activity).apply {
             // The toast is anchored with Gravity.BOTTOM, so this bottom padding sets its distance
             // from the bottom edge.
-            setPadding(0, 0, 0, bottomMarginDp.dpToPx())
+            setPadding(0, 0, 0, bottomMarginDp.toFloat().dpToPx())
             addView(
                 view,
                 FrameLayout.LayoutParams(
@@ -103,9 +103,9 @@ class CourseFavoriteToast(private val activity: Activity) {
         )
         SensorsAnalyticsEvent.trackClickEven(
             element_content = ELEMENT_CONTENT_GO_TO_FAVORITE,
-            content = TOAST_SITE,
+            scene_name = TOAST_SITE,
             site = site,
-            extensionParams = params
+            params = params
         )
     }
 

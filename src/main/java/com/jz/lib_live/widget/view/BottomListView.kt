@@ -30,7 +30,7 @@ class BottomListView : RecyclerView {
         this.setNestedScrollingEnabled(false)
         this.setOverScrollMode(OVER_SCROLL_NEVER)
         bottomListAdapter = BottomListAdapter(list)
-        bottomListAdapter.animationWithDefault = BaseQuickAdapter.AnimationType.AlphaIn
+        bottomListAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
 
         this.adapter = bottomListAdapter
     }

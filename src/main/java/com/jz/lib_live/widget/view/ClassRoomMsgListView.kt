@@ -138,7 +138,7 @@ class ClassRoomMsgListView : RecyclerView , BaseRecylerViewImp<LiveIMMsgBean>{
     }
 
     fun isWhiteListMe(yes: Boolean) {
-        msgListAdapter.whiteListMe = yes
+        msgListAdapter.isWhiteListMe = yes
     }
 
     fun setTeacherName(name : String ="") {
@@ -203,7 +203,7 @@ class ClassRoomMsgListView : RecyclerView , BaseRecylerViewImp<LiveIMMsgBean>{
         postDelayed({
             val targetPosition = list.indexOf(targetItemData)
             smoothScrollToPosition(targetPosition)
-            targetItemData.msg.targetMsg=true
+            targetItemData.msg.isTargetMsg=true
             adapter?.notifyItemChanged(targetPosition)
         },100)
     }

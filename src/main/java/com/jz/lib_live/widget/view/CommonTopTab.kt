@@ -140,9 +140,9 @@ class CommonTopTab : MagicIndicator {
                 // Only mode 2 uses the fixed indicatorWidth; in other modes the indicator picks
                 // its own width.
                 if (indicatorMode == 2) {
-                    indicator.lineWidth = indicatorWidth.dpToPx()
+                    indicator.lineWidth = indicatorWidth.dpToPx().toFloat()
                 }
-                indicator.lineHeight = indicatorHeight.dpToPx()
+                indicator.lineHeight = indicatorHeight.dpToPx().toFloat()
                 indicator.setColors(indicatorColor.toInt())
                 // For an empty title list lastIndex is -1.
                 indicator.lastIndex = mTitles.lastIndex

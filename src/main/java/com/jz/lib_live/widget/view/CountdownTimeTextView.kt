@@ -65,5 +65,5 @@ class CountdownTimeTextView : AppCompatTextView {
     fun cancel(){
         countdown.cancel()
     }
-    fun getDisposable(): Disposable = countdown.disposables
+    val disposable: Disposable get() = countdown.disposables
 }

@@ -53,7 +53,7 @@ class CouponListView : RecyclerView,
         }
         listAdapter = NewCouponListAdapter(data)
         adapter = listAdapter
-        this.addSpaceDivider(15f, autoPaddingHorizontal = false)
+        this.addSpaceDivider(15f)
         // Animations are disabled so that selection changes repaint without a change animation.
         itemAnimator = null
 
@@ -68,7 +68,7 @@ class CouponListView : RecyclerView,
             esv.setOnBtnClickListener {
                 refreshListener.invoke()
             }
-            listAdapter.errorView = esv
+            listAdapter.setErrorView(esv)
         }
         listAdapter.addChildClickViewIds(R.id.btn_item_coupon)
         // In the select modes, only rows of view type 0 may become selected through the button.
@@ -91,10 +91,10 @@ class CouponListView : RecyclerView,
         listAdapter.setOnItemClickListener { adapter, view, position ->
             when (mode) {
                 MODE_SELECT, MODE_SELECT_LIMIT -> {
-                    if(position == listAdapter.getSelectPosition()){
-                        listAdapter.setSelectPosition(-1)
+                    if(position == listAdapter.selectPosition){
+                        listAdapter.selectPosition = -1
                     }else{
-                        listAdapter.setSelectPosition(position)
+                        listAdapter.selectPosition = position
                     }
                     this.runSafeNotifyData()
                 }

@@ -240,7 +240,7 @@ class EmptyView : LinearLayout {
         this.post {
             this@EmptyView.let {
                 it.layoutParams.apply {
-                    this.height = rootViewHeightDp.dpToPx()
+                    this.height = rootViewHeightDp.toFloat().dpToPx()
                 }
                 // Assigning the params to itself triggers requestLayout so the new height applies.
                 it.layoutParams = it.layoutParams

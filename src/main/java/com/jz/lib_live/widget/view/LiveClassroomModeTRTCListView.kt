@@ -32,6 +32,11 @@ class LiveClassroomModeTRTCListView : FrameLayout {
     }
 
     val viewList = mutableListOf<LiveClassroomModeTRTCView>()
+
+    /** The seat view of the local user (same as getMyTrtcView()). */
+    @get:JvmName("myTrtcViewValue")
+    val myTrtcView: LiveClassroomModeTRTCView?
+        get() = getMyTrtcView()
     var layoutType = LAYOUT_TYPE_NORMAL
         private set
     var layoutView: ViewGroup? = null
@@ -50,7 +55,7 @@ class LiveClassroomModeTRTCListView : FrameLayout {
         layoutView = layoutView?.findViewById(R.id.fl_class_room_trtc_list_root)
     }
 
-    val userId = LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+    val userId = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
 
     //单独需要展示的view（自己/老师）
     var isSingleMode = false
@@ -65,10 +70,10 @@ class LiveClassroomModeTRTCListView : FrameLayout {
         // Built only once and reused on later calls; it is matched by the IM user id, while
         // changeLayout matches by user_id from local info.
         if (singleModeTRTCView == null) {
-            val userId = LiveIMManager.instance.getUserId()
-            val teacherView = viewList.firstOrNull { it.layoutInfo?.stream_user_id == userId }
+            val userId = LiveIMManager.instance.userId
+            val teacherView = viewList.firstOrNull { it.getLayoutInfo()?.stream_user_id == userId }
             teacherView?.let {
-                val layoutInfo = teacherView.layoutInfo
+                val layoutInfo = teacherView.getLayoutInfo()
                 val relScreenSize = ScreenUtil.getRelScreenSize(activity)
                 //单独视图使用手机屏幕尺寸
                 val width = relScreenSize[0].coerceAtLeast(ScreenUtils.getScreenWidth(activity))
@@ -80,7 +85,7 @@ class LiveClassroomModeTRTCListView : FrameLayout {
                     .apply {
                         // Width and height are passed in the order height, width, as this
                         // constructor takes them.
-                        setLayoutInfoBean(LiveGetClientLayoutBean.InfoList(
+                        layoutInfoBean = (LiveGetClientLayoutBean.InfoList(
                             height,
                             width,
                             role = layoutInfo?.role ?: 0,
@@ -94,7 +99,7 @@ class LiveClassroomModeTRTCListView : FrameLayout {
                 }
             }
         }
-        singleModeTRTCView?.let { viewVisible(it) }
+        singleModeTRTCView?.let { it.viewVisible() }
         singleShowCallback?.invoke(singleModeTRTCView, true)
     }
 
@@ -102,7 +107,7 @@ class LiveClassroomModeTRTCListView : FrameLayout {
         if (show) {
             singleModeTRTCViewVisible()
         } else if (singleModeTRTCView?.visibility == VISIBLE) {
-            singleModeTRTCView?.let { viewGone(it) }
+            singleModeTRTCView?.let { it.viewGone() }
         }
     }
 
@@ -138,13 +143,13 @@ class LiveClassroomModeTRTCListView : FrameLayout {
 
         // Shown only when the list has entries and the live status is 1; a missing activity or
         // status defaults to 2, which hides the view.
-        viewShow(this, listSize > 0 && ((context.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean()?.live_status ?: 2) == 1)
+        this.viewShow(listSize > 0 && ((context.getActivity() as? BaseLiveActivity<*>)?.getLiveInfoBean()?.live_status ?: 2) == 1)
 
         //刷新数据
         bean.info?.list?.forEachIndexed { index, listBean ->
             if (viewList.size > index) {
                 viewList[index].index = index
-                viewList[index].setLayoutInfoBean(listBean)
+                viewList[index].layoutInfoBean = listBean
                 viewList[index].setRootLayoutInfo(bean.info)
                 // changeLayout is true when the caller forces it or when the number of views
                 // changed in this call.
@@ -171,7 +176,7 @@ class LiveClassroomModeTRTCListView : FrameLayout {
                         // index is recorded so the separate full-screen view is shown instead.
                         if (isSingleMode) {
                             //单独视图
-                            if (it.layoutInfo?.user_id == userId) {
+                            if (it.getLayoutInfo()?.user_id == userId) {
                                 singleViewLocation = viewIndex
                             } else {
                                 addTrtcView(it, baseLiveActivity, listInfo.width, listInfo.height)
@@ -294,6 +299,6 @@ class LiveClassroomModeTRTCListView : FrameLayout {
     }
 
     fun getMyTrtcView() : LiveClassroomModeTRTCView? {
-        return viewList.firstOrNull { it.layoutInfo?.user_id == userId }
+        return viewList.firstOrNull { it.getLayoutInfo()?.user_id == userId }
     }
 }

@@ -153,7 +153,7 @@ class LiveClassroomModeTRTCView :FrameLayout {
             mCurMode = MODE_VIDEO
             findViewById<ShapeTextView>(R.id.empty_view_live_trtc)?.viewGone()
             //默认不开启
-            val muteFlag = (layoutInfoBean?.is_audio_open() != 1 || layoutInfoBean?.mic_status != 1)
+            val muteFlag = (layoutInfoBean?.is_audio_open != 1 || layoutInfoBean?.mic_status != 1)
             setIsMuteAudioView(muteFlag)
             //是学生
             if (layoutInfoBean?.role == 2 || layoutInfoBean?.role == 3) {
@@ -165,7 +165,7 @@ class LiveClassroomModeTRTCView :FrameLayout {
                 findViewById<TextView>(R.id.tv_live_trtc_nickname)?.text = layoutInfoBean?.nickname
                 //仅在1V1选中时展示
                 findViewById<ShapeView>(R.id.tv_live_trtc_1v1_choose)?.viewShow(
-                    layoutInfoBean?.is_asking() == 1
+                    layoutInfoBean?.is_asking == 1
                 )
                 //仅存在奖章时展示
                 findViewById<ShapeTextView>(R.id.tv_live_trtc_medal_num)?.viewShow(
@@ -202,16 +202,16 @@ class LiveClassroomModeTRTCView :FrameLayout {
         }
         // This debug text is filled in only in the dev environment. It dumps the current and
         // previous layout state.
-        if (LiveRunEnvironmentConfig.isDevEnvironment) {
+        if (LiveRunEnvironmentConfig.isDevEnvironment()) {
             findViewById<TextView>(R.id.tv_test).text =
-                "test：当前-${layoutInfoBean?.nickname}、历史-${oldLayoutInfoBean?.nickname}、status-${layoutInfoBean?.status}、is_video_open-${layoutInfoBean?.is_video_open()}、camera_status-${layoutInfoBean?.camera_status}、is_audio_open-${layoutInfoBean?.is_audio_open()}、mic_status-${layoutInfoBean?.mic_status}、上麦view-${(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)?.visibility == VISIBLE)}"
+                "test：当前-${layoutInfoBean?.nickname}、历史-${oldLayoutInfoBean?.nickname}、status-${layoutInfoBean?.status}、is_video_open-${layoutInfoBean?.is_video_open}、camera_status-${layoutInfoBean?.camera_status}、is_audio_open-${layoutInfoBean?.is_audio_open}、mic_status-${layoutInfoBean?.mic_status}、上麦view-${(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)?.visibility == VISIBLE)}"
         }
     }
 
     private fun teacherOnLine(isTrtc: Boolean = false) {
         //是老师
         //音视频都开启
-        if (layoutInfoBean?.is_video_open() != 1
+        if (layoutInfoBean?.is_video_open != 1
             || layoutInfoBean?.camera_status != 1
             || layoutInfoBean?.video_show_role != 0
         ) {
@@ -307,7 +307,7 @@ class LiveClassroomModeTRTCView :FrameLayout {
             applyStudentExtraInfoVisible()
             return
         }
-        if (layoutInfoBean?.is_video_open() == 1
+        if (layoutInfoBean?.is_video_open == 1
             && layoutInfoBean?.camera_status == 1
             && layoutInfoBean?.video_show_role == 0
         ) {

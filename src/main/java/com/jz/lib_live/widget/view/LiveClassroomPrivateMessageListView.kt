@@ -62,9 +62,9 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
         }
         (itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
 
-        listAdapter.emptyView =
+        listAdapter.setEmptyView(
             EmptyView(context).apply {
-                emptyType = EmptyView.EmptyType.LIVE_PRIVATE_MESSAGE
+                setEmptyType(EmptyView.EmptyType.LIVE_PRIVATE_MESSAGE)
                 (this@LiveClassroomPrivateMessageListView.context.getActivity() as? BaseLiveActivity<*>)?.let {
                     // In portrait, a different text color and icon are used for the empty state.
                     if (it.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
@@ -72,7 +72,7 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
                         setIcon(R.mipmap.lib_live_ic_empty_status_private_message2)
                     }
                 }
-        }
+        })
 
         val footerView =
             LayoutInflater.from(context).inflate(R.layout.lib_live_footer_classroom_private_message_list, null)
@@ -100,10 +100,10 @@ class LiveClassroomPrivateMessageListView @JvmOverloads constructor(
                     tvName?.text?.toString() ?: ""
                 }
                 livePrivateMessageDialog = LiveClassroomPrivateMessageDialog.newInstance(conversation.userID, name)
-                livePrivateMessageDialog?.setDismissCallback {
+                livePrivateMessageDialog?.dismissCallback = {
                     dismissDialogCallback?.invoke()
                 }
-                livePrivateMessageDialog?.setCloseClickCallback {
+                livePrivateMessageDialog?.closeClickCallback = {
                     closeClickCallback?.invoke()
                 }
                 // Clearing the field on dismiss stops addPrivateMessage from forwarding messages

@@ -52,7 +52,7 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
      * first client layout canvas. Without an activity or a layout entry, the scale is 1.
      */
     private fun getTimerScale(activity: BaseLiveActivity<*>?, it: LiveInfoBean.CountDown): Float {
-        val liveBackgroundBean = activity?.liveGetClientLayoutBean?.info?.list?.firstOrNull()
+        val liveBackgroundBean = activity?.getLiveGetClientLayoutBean()?.info?.list?.firstOrNull()
         // 真实宽高
         val areaWidth: Int
         val areaHeight: Int
@@ -89,7 +89,7 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
 
 
     fun calculatePosition(activity: BaseLiveActivity<*>?, it: LiveInfoBean.CountDown): Pair<Int, Int> {
-        val liveBackgroundBean = activity?.liveGetClientLayoutBean?.info?.list?.firstOrNull()
+        val liveBackgroundBean = activity?.getLiveGetClientLayoutBean()?.info?.list?.firstOrNull()
         // 真实宽高
         val areaWidth: Int
         val areaHeight: Int
@@ -200,7 +200,7 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
                         updateTimerText()
                         // The countdown sound plays once, on the tick that reaches 3 seconds.
                         if ( this@LiveClassroomTimerView.timestamp == 3L){
-                            LiveAudioPlayer.instance?.play(context , R.raw.lib_live_countdown)
+                            LiveAudioPlayer.getInstance().play(context , R.raw.lib_live_countdown)
                         }
                         // The job stops after the tick that takes the value below zero. The
                         // display clamps it, so 00:00 stays on screen.
@@ -218,7 +218,7 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
     fun cancelTimer() {
         // The audio player is released before the job is cancelled, so any countdown sound still
         // playing stops with it.
-        LiveAudioPlayer.instance?.release()
+        LiveAudioPlayer.getInstance().release()
         timerJob?.cancel()
         timerJob = null
     }
@@ -252,16 +252,16 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
             // Each digit goes into its own view. keepInt pads the value to two characters, so
             // substring(0, 1) is the tens digit and substring(1, 2) is the units digit. For
             // example, 7 minutes shows as "0" and "7".
-            tvPerviewBoardCountdownMinute?.text = keepInt(minute, 2).substring(0, 1)
+            tvPerviewBoardCountdownMinute?.text = minute.keepInt(2).substring(0, 1)
 
             val tvPerviewBoardCountdownMinute2: ShapeTextView? = this.findViewById(R.id.tv_viewgroup_classroom_countdown_minute2)
-            tvPerviewBoardCountdownMinute2?.text = keepInt(minute, 2).substring(1, 2)
+            tvPerviewBoardCountdownMinute2?.text = minute.keepInt(2).substring(1, 2)
 
             val tvPerviewBoardCountdownSecond: ShapeTextView? = this.findViewById(R.id.tv_viewgroup_classroom_countdown_second)
-            tvPerviewBoardCountdownSecond?.text = keepInt(second, 2).substring(0, 1)
+            tvPerviewBoardCountdownSecond?.text = second.keepInt(2).substring(0, 1)
 
             val tvPerviewBoardCountdownSecond2: ShapeTextView? = this.findViewById(R.id.tv_viewgroup_classroom_countdown_second2)
-            tvPerviewBoardCountdownSecond2?.text = keepInt(second, 2).substring(1, 2)
+            tvPerviewBoardCountdownSecond2?.text = second.keepInt(2).substring(1, 2)
         } catch (e: Exception) {
             //nothing
         }

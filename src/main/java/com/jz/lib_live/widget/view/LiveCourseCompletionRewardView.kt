@@ -141,13 +141,13 @@ class LiveCourseCompletionRewardView @JvmOverloads constructor(context: Context,
     fun setData(bean: LiveCourseCompletionRewardBean?) {
         this.bean = bean
         bean?.let {
-            val liveCurrentTime = baseLiveActivity?.liveCurrentTime ?: (System.currentTimeMillis()/1000)
+            val liveCurrentTime = baseLiveActivity?.getLiveCurrentTime() ?: (System.currentTimeMillis()/1000)
             val isShow = bean.is_show
             // Shown only when is_show is 1 and either time is 0 (no limit) or the seconds elapsed
             // since time are within rewardTime. Live time comes from the activity, else wall-clock
             // seconds. For example, time 1000, current 1300, rewardTime 600: 300 <= 600, so the
             // view appears.
-            if (isShow!= null && isShow ==1 && (0L == bean.time.toJZLong() || ((liveCurrentTime - bean.time.toJZLong()) <= LiveConstants.rewardTime))) {
+            if (isShow!= null && isShow ==1 && (0L == bean.time.toJZLong() || ((liveCurrentTime - bean.time.toJZLong()) <= LiveConstants.getRewardTime()))) {
                 viewVisible()
                 SensorsAnalyticsEvent.statisticCompletionRewardPopExposure("完课奖励浮窗","课程播放页", liveId,baseLiveActivity)
             }
@@ -159,8 +159,8 @@ class LiveCourseCompletionRewardView @JvmOverloads constructor(context: Context,
                         // The gift box is enlarged to 80 dp only when layoutParams already exist,
                         // and the bottom label is pulled up by a 10 dp negative margin.
                         findViewById<ImageView>(R.id.iv_viewgroup_course_completion_reward)?.apply {
-                          layoutParams.width =  dpToPx(80f)
-                          layoutParams.height =  dpToPx(80f)
+                          layoutParams.width =  80f.dpToPx()
+                          layoutParams.height =  80f.dpToPx()
                             this.layoutParams = layoutParams
                         }
                         findViewById<ShapeTextView>(R.id.tv_viewgroup_course_completion_reward_bottom)?.let { bottom ->

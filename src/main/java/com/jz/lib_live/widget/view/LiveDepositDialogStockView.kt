@@ -47,23 +47,21 @@ class LiveDepositDialogStockView: FrameLayout {
 
         findViewById<ShapeTextView>(R.id.tv_item_live_im_product_stock_btn)?.text = btnText
 
-        findViewById<TextView>(R.id.tv_goods_list_stock_num)?.viewShow(isShow = stockConfig?.show_stock_percentage == 1)
-        findViewById<AppCompatSeekBar>(R.id.pb_goods_list_stock)?.viewShow(isShow = stockConfig?.show_stock_percentage == 1)
+        findViewById<TextView>(R.id.tv_goods_list_stock_num)?.viewShow(stockConfig?.show_stock_percentage == 1)
+        findViewById<AppCompatSeekBar>(R.id.pb_goods_list_stock)?.viewShow(stockConfig?.show_stock_percentage == 1)
         // The text is set even while it is hidden. A null stock renders literally as "null".
         findViewById<TextView>(R.id.tv_goods_list_stock_num)?.text = "仅剩${stockConfig?.stock}件"
         findViewById<AppCompatSeekBar>(R.id.pb_goods_list_stock)?.progress = stockConfig?.stock_percentage?.roundToInt() ?: 0
 
-        findViewById<TextView>(R.id.tv_goods_list_stock_percent)?.viewShow(isShow = stockConfig?.show_stock_percentage == 1)
+        findViewById<TextView>(R.id.tv_goods_list_stock_percent)?.viewShow(stockConfig?.show_stock_percentage == 1)
         // The grabbed share is the complement of the remaining percentage. For example,
         // stock_percentage 37.6 rounds to 38, so the label reads 已抢62%. A null value gives 100%.
         findViewById<TextView>(R.id.tv_goods_list_stock_percent)?.text = "已抢${100-(stockConfig?.stock_percentage?.roundToInt() ?: 0)}%"
     }
 
-    fun getBtn(): View? {
-        return findViewById<ShapeTextView>(R.id.tv_item_live_im_product_stock_btn)
-    }
+    val btn: View?
+        get() = findViewById<ShapeTextView>(R.id.tv_item_live_im_product_stock_btn)
 
-    fun getEmptyBtn(): View? {
-        return findViewById<ShapeTextView>(R.id.tv_item_live_deposit_stock_empty)
-    }
+    val emptyBtn: View?
+        get() = findViewById<ShapeTextView>(R.id.tv_item_live_deposit_stock_empty)
 }

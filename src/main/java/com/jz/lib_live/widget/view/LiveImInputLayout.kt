@@ -183,7 +183,7 @@ class LiveImInputLayout @JvmOverloads constructor(
             val pictureDialog = photoPickDialogUtil
                 .setSelectCount(1)
                 .setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
-                    override fun onSelected(paths: MutableList<String>) {
+                    override fun onSelected(paths: List<String>) {
                         if (paths.isNotEmpty()) {
                             // Only the first path is used, since the picker is limited to one
                             // selection. An empty list sends nothing.
@@ -212,7 +212,7 @@ class LiveImInputLayout @JvmOverloads constructor(
         }
 
         //删除@人
-        edt_dialog_live_input.setOnAtSpanDelCallback { userId ->
+        edt_dialog_live_input.onAtSpanDelCallback = { userId ->
             atUserList.find { info ->
                 info.userId.equals(userId)
             }?.let {
@@ -220,12 +220,12 @@ class LiveImInputLayout @JvmOverloads constructor(
             }
         }
 
-        edt_dialog_live_input.setOnAtCallback {
+        edt_dialog_live_input.onAtCallback = {
             onInputAtCallback?.invoke()
         }
 
         view_dialog_live_input_quick_expressions.headImageVisible(false)
-        view_dialog_live_input_quick_expressions.setClickCallback { position, content ->
+        view_dialog_live_input_quick_expressions.clickCallback = { position, content ->
             sendQuickExpressions(position,content)
         }
     }

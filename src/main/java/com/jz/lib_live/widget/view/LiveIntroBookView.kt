@@ -42,7 +42,7 @@ class LiveIntroBookView @JvmOverloads constructor(
     }
 
     private fun addListener() {
-        onClick(findViewById<ShapeTextView>(R.id.tv_live_intro_book)) {
+        findViewById<ShapeTextView>(R.id.tv_live_intro_book).onClick {
             // Clicks before initData do nothing because bean is still null.
             bean?.let {
                 (context.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("预约", "课程介绍")
@@ -54,7 +54,7 @@ class LiveIntroBookView @JvmOverloads constructor(
                 }
             }
         }
-        onClick(findViewById<ShapeTextView>(R.id.tv_live_intro_book_invite)) {
+        findViewById<ShapeTextView>(R.id.tv_live_intro_book_invite).onClick {
             (context.getActivity() as? BaseLiveActivity<*>)?.sensorsClickEvent("分享", "课程介绍")
             (context.getActivity() as? LiveActivity)?.showInviteRank()
         }
@@ -95,14 +95,14 @@ class LiveIntroBookView @JvmOverloads constructor(
         if (bean.is_appointment == 1) {
             // Move the current user's avatar to the front of the list
             val me = bean.appointment_user?.find {
-                it.user_id == (LiveLocalBeanInfo.userMainInfo?.user_info?.user_id ?: "")
+                it.user_id == (LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id ?: "")
             }
             if (me != null) {
                 list?.remove(me.avatarurl)
             }
             list?.add(
                 0,
-                LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: ""
+                LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: ""
             )
         }
         findViewById<AvatarGroup>(R.id.ag_live_intro_book_avatar)?.setData(list ?: arrayListOf())
@@ -121,7 +121,7 @@ class LiveIntroBookView @JvmOverloads constructor(
             val list = it.appointment_user?.map {
                 it.avatarurl
             }?.toMutableList()
-            list?.add(0, LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: "")
+            list?.add(0, LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
             findViewById<AvatarGroup>(R.id.ag_live_intro_book_avatar).setData(list ?: arrayListOf())
         }
     }
@@ -133,16 +133,16 @@ class LiveIntroBookView @JvmOverloads constructor(
     fun bookExecute(remainTime: Long) {
         viewVisible()
         findViewById<TextView>(R.id.tv_live_intro_book_day)?.apply {
-            text = keepInt((remainTime / 24 / 60 / 60).toInt(), 2)
+            text = (remainTime / 24 / 60 / 60).toInt().keepInt(2)
         }
         findViewById<TextView>(R.id.tv_live_intro_book_hour)?.apply {
-            text = keepInt((remainTime % 86400 / 60 / 60).toInt(), 2)
+            text = (remainTime % 86400 / 60 / 60).toInt().keepInt(2)
         }
         findViewById<TextView>(R.id.tv_live_intro_book_minute)?.apply {
-            text = keepInt((remainTime % 3600 / 60).toInt(), 2)
+            text = (remainTime % 3600 / 60).toInt().keepInt(2)
         }
         findViewById<TextView>(R.id.tv_live_intro_book_second)?.apply {
-            text = keepInt((remainTime % 60).toInt(), 2)
+            text = (remainTime % 60).toInt().keepInt(2)
         }
     }
 

@@ -35,23 +35,23 @@ class LiveInviteRankListView : RecyclerView,BaseRecylerViewImp<LiveInviteRankBea
         overScrollMode = OVER_SCROLL_NEVER
         // Built before the empty and error views are attached, since the apply block below
         // configures this instance.
-        liveInviteRankAdapter = LiveInviteRankAdapter(list = list)
+        liveInviteRankAdapter = LiveInviteRankAdapter(list)
         val emptyView = EmptyView(context!!).apply {
             setEmptyType(EmptyView.EmptyType.LIVE_SHARE_LIST)
             setOnBtnClickListener {
                 SensorsAnalyticsEvent.trackClickEven("现在去送花","老师送花榜")
                 //唤起小程序
-                (this@LiveInviteRankListView.context?.getActivity() as? BaseLiveActivity<*>)?.shareToMiniProgram(type = 1, isLandscape = false)
+                (this@LiveInviteRankListView.context?.getActivity() as? BaseLiveActivity<*>)?.shareToMiniProgram(shareType = 1)
             }
         }
        liveInviteRankAdapter.apply {
-           errorView = ErrorView(this@LiveInviteRankListView.context!!).apply {
+           setErrorView(ErrorView(this@LiveInviteRankListView.context!!).apply {
                setOnBtnClickListener{
                    // Reads the field at click time, so a listener set later through
                    // setOnRefreshListener is still the one called.
                    refreshListener.invoke()
                }
-           }
+           })
            setEmptyView(emptyView)
            layoutManager = LinearLayoutManager(this@LiveInviteRankListView.context)
            setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)

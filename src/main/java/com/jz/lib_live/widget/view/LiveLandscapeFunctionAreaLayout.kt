@@ -92,7 +92,7 @@ class LiveLandscapeFunctionAreaLayout @JvmOverloads constructor(
     fun updateCountDownText(is_appointment:Int){
         // When the countdown block is absent, this call is skipped and no text is set.
         getAppointmentView()?.apply {
-            viewVisible(this)
+            this.viewVisible()
         }.also {
             // Only 0 shows the "book now" text; any other value shows the booked text.
             if (is_appointment==0){
@@ -113,8 +113,8 @@ class LiveLandscapeFunctionAreaLayout @JvmOverloads constructor(
         (countTimeView.findViewById<View>(R.id.tv_remain_time) as TextView).apply {
             // Example: 90061 seconds reads "01天01时01分01秒"; under one day the day part is left out,
             // so 3661 reads "01时01分01秒".
-            text = ("${(remainTime / 24 / 60 / 60).let { if (it < 1) "" else "${keepInt(it.toInt(), 2)}天" }}" + "${keepInt(((remainTime % 86400) / 60 / 60).toInt(), 2)}时" +
-                        "${keepInt(((remainTime % 3600) / 60).toInt(), 2)}分" + "${keepInt(((remainTime % 60).toInt()), 2)}秒").setNumberHighlight(
+            text = ("${(remainTime / 24 / 60 / 60).let { if (it < 1) "" else "${it.toInt().keepInt(2)}天" }}" + "${((remainTime % 86400) / 60 / 60).toInt().keepInt(2)}时" +
+                        "${((remainTime % 3600) / 60).toInt().keepInt(2)}分" + "${((remainTime % 60).toInt()).keepInt(2)}秒").setNumberHighlight(
                 resources.getColor(R.color.lib_live_color_FFBB00), isBold = true
             )
         }

@@ -106,7 +106,7 @@ class LivePortraitFunctionAreaLayout @JvmOverloads constructor(
         // The added view sits below the whole function area, which it finds by tag, and is aligned
         // to the parent's end.
         layoutParams.topToBottom = clearBtn.id
-        layoutParams.topMargin = getDp(8f).toInt()
+        layoutParams.topMargin = 8f.getDp().toInt()
         view.layoutParams = layoutParams
         addView(view)
     }
@@ -126,7 +126,7 @@ class LivePortraitFunctionAreaLayout @JvmOverloads constructor(
         val layoutParams = LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         layoutParams.topToTop = LayoutParams.PARENT_ID
         layoutParams.startToStart = LayoutParams.PARENT_ID
-        layoutParams.marginStart = getDp(12f).toInt()
+        layoutParams.marginStart = 12f.getDp().toInt()
         rightCountDownView.layoutParams = layoutParams
         addView(rightCountDownView)
 
@@ -156,10 +156,10 @@ class LivePortraitFunctionAreaLayout @JvmOverloads constructor(
         // hours wrap at 24, minutes and seconds at 60. Example: 90061 gives "01天01时01分01秒", 3661
         // gives "01时01分01秒".
         textView.text = ("${(remainTime / 60 / 60 / 24).run {
-                if (this < 1) "" else keepInt(this.toInt(), 2) + "天"
-            }}${keepInt((remainTime % (24 * 60 * 60) / 60 / 60).toInt(), 2)}时" +
-                    "${keepInt((remainTime % (60 * 60) / 60).toInt(), 2)}分" +
-                    "${keepInt((remainTime % 60).toInt(), 2)}秒").setNumberHighlight(
+                if (this < 1) "" else this.toInt().keepInt(2) + "天"
+            }}${(remainTime % (24 * 60 * 60) / 60 / 60).toInt().keepInt(2)}时" +
+                    "${(remainTime % (60 * 60) / 60).toInt().keepInt(2)}分" +
+                    "${(remainTime % 60).toInt().keepInt(2)}秒").setNumberHighlight(
             resources.getColor(R.color.lib_live_color_FFBB00), 0, true
         )
     }

@@ -78,14 +78,14 @@ class LivePortraitIntroBookView @JvmOverloads constructor(
             // When the current user has booked, their avatar is moved to the front. Removing it
             // first keeps it from showing twice.
             val index = bean.appointment_user.find {
-                it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
             }
             index?.let {
                 source?.remove(it.avatarurl)
             }
             // A missing avatar URL is still added as an empty entry, so the user keeps the first
             // slot.
-            source?.add(0, LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: "")
+            source?.add(0, LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
         }
 
         findViewById<AvatarGroup>(R.id.ag_live_intro_book_avatar).setData(
@@ -121,7 +121,7 @@ class LivePortraitIntroBookView @JvmOverloads constructor(
             findViewById<TextView>(R.id.tv_live_intro_book_person).text =
                 "${bean.appointment_count + 1}人已预约"
             val source = bean.appointment_user.map { it.avatarurl }.toMutableList()
-            source.add(0, LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: "")
+            source.add(0, LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
             findViewById<AvatarGroup>(R.id.ag_live_intro_book_avatar).setData(
                 source
             )

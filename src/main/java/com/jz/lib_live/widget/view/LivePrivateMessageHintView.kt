@@ -73,7 +73,7 @@ class LivePrivateMessageHintView @JvmOverloads constructor(
     private fun showLivePrivateMessageDialog(fromUserId: String?) {
         // The dialog is kept in a field so addMsg can forward later messages into it while it is
         // open. The dismiss listener clears it so forwarding stops.
-        val dialog = LivePrivateMessageDialog.newInstance(fromUserId, "私信")
+        val dialog = LivePrivateMessageDialog.newInstance(fromUserId ?: "", "私信")
             .also { livePrivateMessageDialog = it }
             .setDismissDialogListener(object : BaseDialog.OnDismissDialogListener {
                 override fun dismiss() {

@@ -63,7 +63,7 @@ class LivePrivateMessageListView :RecyclerView {
                 // Kept so addPrivateMessage can push incoming messages into the open dialog;
                 // cleared again on dismiss.
                 livePrivateMessageDialog = dialog
-                dialog.setDismissCallback {
+                dialog.dismissCallback = {
                     dismissDialogCallback?.invoke()
                 }
                 dialog.setDismissDialogListener(object : BaseDialog.OnDismissDialogListener {

@@ -192,19 +192,19 @@ class LivePushProductCardView : ConstraintLayout {
                     // two setSpan calls below colour those same number strings, so the text must
                     // be set first.
                     findViewById<TextView>(R.id.tv_live_im_recommend_course_full_minus)
-                        .text = "每满${toPriceWithoutEndZero(it.ticket_price_limit)}元减${
-                            toPriceWithoutEndZero(it.ticket_price)
+                        .text = "每满${it.ticket_price_limit.toPriceWithoutEndZero()}元减${
+                            it.ticket_price.toPriceWithoutEndZero()
                         }元"
                     findViewById<TextView>(R.id.tv_live_im_recommend_course_full_minus)
                         .setSpan(
-                            toPriceWithoutEndZero(it.ticket_price_limit).toString(),
+                            it.ticket_price_limit.toPriceWithoutEndZero().toString(),
                             R.color.lib_live_color_FF5233,
                             false,
                             null
                         )
                     findViewById<TextView>(R.id.tv_live_im_recommend_course_full_minus)
                         .setSpan(
-                            toPriceWithoutEndZero(it.ticket_price).toString(),
+                            it.ticket_price.toPriceWithoutEndZero().toString(),
                             R.color.lib_live_color_FF5233,
                             false,
                             null

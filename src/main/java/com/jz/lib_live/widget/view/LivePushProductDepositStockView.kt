@@ -65,8 +65,7 @@ class LivePushProductDepositStockView : FrameLayout {
     /**
      * Throws if the layout lacks this id, since the result is non-null View.
      */
-    fun getEmptyBtn() : View{
-        return findViewById(R.id.tv_item_live_deposit_stock_empty)
-    }
+    val emptyBtn: View
+        get() = findViewById(R.id.tv_item_live_deposit_stock_empty)
 
 }

@@ -57,8 +57,7 @@ class LivePushProductStockView : FrameLayout {
         }
     }
 
-    fun getEmptyBtn() : View{
-        return findViewById(R.id.tv_item_live_deposit_stock_empty)
-    }
+    val emptyBtn: View
+        get() = findViewById(R.id.tv_item_live_deposit_stock_empty)
 
 }

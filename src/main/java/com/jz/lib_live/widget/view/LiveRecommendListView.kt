@@ -102,9 +102,9 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
         // The empty view is attached once here; removeEmptyView detaches it when a header advert
         // is added.
         EmptyView(context).apply {
-            emptyType = EmptyView.EmptyType.COURSE
-            contentPaddingTop = 10f.dpToPx()
-            msg = "暂无相关课程/书籍"
+            setEmptyType(EmptyView.EmptyType.COURSE)
+            setContentPaddingTop(10f.dpToPx())
+            setMsg("暂无相关课程/书籍")
 
         }.let {
             setEmptyView(it)
@@ -124,7 +124,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
                     val bean = data[position]
                     val activity = context?.getActivity() as? BaseLiveActivity<*>
                     SensorsAnalyticsEvent.trackProductClick(activity?.liveId, bean.app_product_type.toString(), bean.app_product_id.toString(),5)
-                    SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodsListBean = bean,channel  = 1)
+                    SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodBean = bean, click = 1)
                     (context.getActivity() as? BaseLiveActivity<*>)?.statisticProductClick(bean)
                     when {
                         // The hot-sale check runs before the broadcast_product_type checks, so a
@@ -182,7 +182,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
                     val bean = data[position]
                     val activity = context?.getActivity() as? BaseLiveActivity<*>
                     SensorsAnalyticsEvent.trackProductClick(activity?.liveId, bean.app_product_type.toString(), bean.app_product_id.toString(),5)
-                    SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodsListBean = bean,channel  = 1)
+                    SensorsAnalyticsEvent.trackLiveOrderClick(activity = context.getActivity(),goodBean = bean, click = 1)
                     // On the button, tracking happens before dispatch, the reverse of the
                     // card-body order; both still run for every click.
                     val elementContent= view.findViewById<TextView>(R.id.tv_item_recommend_course_btn_text)?.text?.toString()
@@ -242,7 +242,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
                     SensorsAnalyticsEvent.trackClickEven(
                         "添加老师",
                         "推荐购课",
-                        extraCustomMap = mapOf("product_id" to bean.app_product_id)
+                        params = mapOf("product_id" to bean.app_product_id)
                     )
                 }
                 // The sold-out label only reports a tracking event; it never starts a purchase or
@@ -295,8 +295,8 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
             SensorsAnalyticsEvent.trackClickEven(
                 elementContent,
                 "推荐购课页面",
-                sceneName = sceneName,
-                extraCustomMap = mapOf("liveroom_id" to liveId,"product_name" to (goodsListBean?.app_product_name?:""),"product_id" to (goodsListBean?.app_product_id?:0),
+                scene_name = sceneName,
+                params = mapOf("liveroom_id" to liveId,"product_name" to (goodsListBean?.app_product_name?:""),"product_id" to (goodsListBean?.app_product_id?:0),
                     "project_id" to projectId
                 )
                     +(skinId?.takeIf { it>0 }?.let {
@@ -347,7 +347,7 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
                         SensorsAnalyticsEvent.trackPopExposure(
                             "推荐购课",
                             "直播间",
-                            extraCustomMap = mapOf("scene_name" to ( if(bean.real_is_buy ==1) "已购可叠加产品" else "未购可叠加产品"),
+                            params = mapOf("scene_name" to ( if(bean.real_is_buy ==1) "已购可叠加产品" else "未购可叠加产品"),
                                 "product_id" to bean.app_product_id
                                 )
 

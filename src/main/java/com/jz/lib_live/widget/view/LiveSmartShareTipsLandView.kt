@@ -22,7 +22,7 @@ class LiveSmartShareTipsLandView(context: Context, attrs: AttributeSet?) : LiveS
         tvContent?.let {
             // The host must be an Activity or this throws; for example a 1920px screen with 240dp
             // at density 3 leaves 1200px for text.
-            it.maxWidth = ScreenUtils.getScreenWidth(this@LiveSmartShareTipsLandView.context.getActivity()!!) - dpToPx(240f)
+            it.maxWidth = ScreenUtils.getScreenWidth(this@LiveSmartShareTipsLandView.context.getActivity()!!) - 240f.dpToPx()
         }
     }
 

@@ -41,7 +41,7 @@ open class LiveSmartShareTipsView(context: Context, attrs: AttributeSet?) : Fram
     private var rootShapeLinearLayout: ShapeLinearLayout? = null
     private var avatarImageView: ImageView? = null
     private var tvNickname: TextView? = null
-    private var tvContent: TextView? = null
+    protected var tvContent: TextView? = null
     private var btnAction: TextView? = null
 
     private var lastAddTime = 0L
@@ -62,7 +62,7 @@ open class LiveSmartShareTipsView(context: Context, attrs: AttributeSet?) : Fram
         initViewData(context)
         // Throws if the context does not resolve to an activity. The content width is capped at
         // the screen width minus 190 dp.
-        tvContent?.maxWidth = ScreenUtils.getScreenWidth(this@LiveSmartShareTipsView.context.getActivity()!!) - dpToPx(190f)
+        tvContent?.maxWidth = ScreenUtils.getScreenWidth(this@LiveSmartShareTipsView.context.getActivity()!!) - 190f.dpToPx()
     }
 
     fun initViewData(context: Context) {
@@ -72,7 +72,7 @@ open class LiveSmartShareTipsView(context: Context, attrs: AttributeSet?) : Fram
         tvContent = findViewById(R.id.iv_live_smart_toast_content)
         btnAction = findViewById(R.id.iv_live_smart_toast_share)
         onClick {
-            SensorsAnalyticsEvent.trackClickEven(btnAction?.text?.toString() , "直播间弹幕评论", properties = mutableMapOf<String, Any?>().apply {
+            SensorsAnalyticsEvent.trackClickEven(btnAction?.text?.toString() , "直播间弹幕评论", params = mutableMapOf<String, Any?>().apply {
                 (context.getActivity() as? BaseLiveActivity<*>)?.let { activity ->
                     this["global_abtest_id"] = activity.liveShareConfigBean?.global_abtest_id ?:""
                     this["share_type"] = activity.shareTypeByNum
@@ -123,7 +123,7 @@ open class LiveSmartShareTipsView(context: Context, attrs: AttributeSet?) : Fram
     fun trackPopExposure(activity: BaseLiveActivity<*>, global_abtest_id: Int?) {
          SensorsAnalyticsEvent.trackPopExposure(
             "直播间弹幕评论",
-            properties = mutableMapOf<String, Any?>().apply {
+            params = mutableMapOf<String, Any?>().apply {
                 this["global_abtest_id"] = global_abtest_id ?:""
                 this["share_type"] = activity.shareTypeByNum
             }

@@ -97,7 +97,7 @@ class LiveTRTCListView : ConstraintLayout {
                     this.setVisibility(R.id.line_live_trtc_list3, View.GONE)
                     // Line1 spans the full height between view1 and view2, so it also passes
                     // between view3 and view4.
-                    this.constrainWidth(R.id.line_live_trtc_list1,dpToPx(1f))
+                    this.constrainWidth(R.id.line_live_trtc_list1,1f.dpToPx())
                     this.constrainHeight(R.id.line_live_trtc_list1,0)
                     this.connect(R.id.line_live_trtc_list1, ConstraintSet.TOP, PARENT_ID, ConstraintSet.TOP)
                     this.connect(R.id.line_live_trtc_list1, ConstraintSet.LEFT, R.id.video_live_trtc_list_view1, ConstraintSet.RIGHT)
@@ -107,7 +107,7 @@ class LiveTRTCListView : ConstraintLayout {
                     // Line2 runs the full width, sitting in the gap between the top and bottom
                     // rows.
                     this.constrainWidth(R.id.line_live_trtc_list2,0)
-                    this.constrainHeight(R.id.line_live_trtc_list2,dpToPx(1f))
+                    this.constrainHeight(R.id.line_live_trtc_list2,1f.dpToPx())
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.TOP, R.id.video_live_trtc_list_view1, ConstraintSet.BOTTOM)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.LEFT,PARENT_ID,ConstraintSet.LEFT)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.RIGHT, PARENT_ID, ConstraintSet.RIGHT)
@@ -116,10 +116,10 @@ class LiveTRTCListView : ConstraintLayout {
 
                 LAYOUT_TYPE_SINGLE_LINE -> {
                     //横向排列
-                    this.constrainWidth(R.id.video_live_trtc_list_view1, if (mCurIsShrink)dpToPx(34f) else 0)
-                    this.constrainWidth(R.id.video_live_trtc_list_view2, if (mCurIsShrink)dpToPx(34f) else 0)
-                    this.constrainWidth(R.id.video_live_trtc_list_view3, if (mCurIsShrink)dpToPx(34f) else 0)
-                    this.constrainWidth(R.id.video_live_trtc_list_view4, if (mCurIsShrink)dpToPx(34f) else 0)
+                    this.constrainWidth(R.id.video_live_trtc_list_view1, if (mCurIsShrink)34f.dpToPx() else 0)
+                    this.constrainWidth(R.id.video_live_trtc_list_view2, if (mCurIsShrink)34f.dpToPx() else 0)
+                    this.constrainWidth(R.id.video_live_trtc_list_view3, if (mCurIsShrink)34f.dpToPx() else 0)
+                    this.constrainWidth(R.id.video_live_trtc_list_view4, if (mCurIsShrink)34f.dpToPx() else 0)
                     //1
                     this.connect(R.id.video_live_trtc_list_view1, ConstraintSet.TOP, PARENT_ID, ConstraintSet.TOP)
                     this.connect(R.id.video_live_trtc_list_view1, ConstraintSet.LEFT, PARENT_ID, ConstraintSet.LEFT)
@@ -156,7 +156,7 @@ class LiveTRTCListView : ConstraintLayout {
                     this.setVisibility(R.id.line_live_trtc_list1, View.VISIBLE)
                     this.setVisibility(R.id.line_live_trtc_list2, View.VISIBLE)
                     this.setVisibility(R.id.line_live_trtc_list3, View.VISIBLE)
-                    this.constrainWidth(R.id.line_live_trtc_list1,dpToPx(1f))
+                    this.constrainWidth(R.id.line_live_trtc_list1,1f.dpToPx())
                     this.constrainHeight(R.id.line_live_trtc_list1,0)
 
                     this.connect(R.id.line_live_trtc_list1, ConstraintSet.TOP, PARENT_ID, ConstraintSet.TOP)
@@ -164,14 +164,14 @@ class LiveTRTCListView : ConstraintLayout {
                     this.connect(R.id.line_live_trtc_list1, ConstraintSet.RIGHT, R.id.video_live_trtc_list_view2, ConstraintSet.LEFT)
                     this.connect(R.id.line_live_trtc_list1, ConstraintSet.BOTTOM, PARENT_ID, ConstraintSet.BOTTOM)
 
-                    this.constrainWidth(R.id.line_live_trtc_list2,dpToPx(1f))
+                    this.constrainWidth(R.id.line_live_trtc_list2,1f.dpToPx())
                     this.constrainHeight(R.id.line_live_trtc_list2,0)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.TOP, PARENT_ID, ConstraintSet.TOP)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.LEFT, R.id.video_live_trtc_list_view2, ConstraintSet.RIGHT)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.RIGHT, R.id.video_live_trtc_list_view3, ConstraintSet.LEFT)
                     this.connect(R.id.line_live_trtc_list2, ConstraintSet.BOTTOM, PARENT_ID, ConstraintSet.BOTTOM)
 
-                    this.constrainWidth(R.id.line_live_trtc_list3,dpToPx(1f))
+                    this.constrainWidth(R.id.line_live_trtc_list3,1f.dpToPx())
                     this.constrainHeight(R.id.line_live_trtc_list3,0)
                     this.connect(R.id.line_live_trtc_list3, ConstraintSet.TOP, PARENT_ID, ConstraintSet.TOP)
                     this.connect(R.id.line_live_trtc_list3, ConstraintSet.LEFT, R.id.video_live_trtc_list_view3, ConstraintSet.RIGHT)
@@ -201,7 +201,7 @@ class LiveTRTCListView : ConstraintLayout {
         if(mCurIsShrink){
             return
         }
-        setPadding(dpToPx(12f),0,0,0)
+        setPadding(12f.dpToPx(),0,0,0)
         mCurIsShrink = true
         changeLayout(layoutType)
         viewList.forEach{

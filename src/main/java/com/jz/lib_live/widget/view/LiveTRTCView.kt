@@ -57,8 +57,7 @@ class LiveTRTCView @JvmOverloads constructor(
         findViewById<TextView>(R.id.tv_live_trtc_nickname).text = nickname ?: ""
         // The nickname shadow is shown only in the full layout and only when there is a name to
         // sit behind.
-        viewShow(
-            findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow),
+        findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow).viewShow(
             !mCurIsShrink && !nickname.isNullOrEmpty()
         )
     }
@@ -78,13 +77,12 @@ class LiveTRTCView @JvmOverloads constructor(
         findViewById<ImageView>(R.id.iv_live_trtc_mute_audio).setImageResource(
             when (isMute) {
                 true -> {
-                    viewShow(findViewById(R.id.iv_live_trtc_mute_audio), mCurMode != MODE_EMPTY)
+                    findViewById<ImageView>(R.id.iv_live_trtc_mute_audio).viewShow(mCurMode != MODE_EMPTY)
                     R.mipmap.lib_live_icon_live_trtc_mute_audio
 
                 }
                 else -> {
-                    viewShow(
-                        findViewById(R.id.iv_live_trtc_mute_audio),
+                    findViewById<ImageView>(R.id.iv_live_trtc_mute_audio).viewShow(
                         mCurMode != MODE_EMPTY && !mCurIsShrink
                     )
                     R.mipmap.lib_live_icon_live_trtc_on_audio
@@ -98,18 +96,18 @@ class LiveTRTCView @JvmOverloads constructor(
             mCurMode = MODE_EMPTY
             //显示占位图
             //隐藏视频视图
-            viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
+            (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
             //隐藏头像
-            viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+            (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
 
             findViewById<TextView>(R.id.tv_live_trtc_nickname).text = ""
-            viewGone(findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow))
-            viewGone(findViewById<ImageView>(R.id.iv_live_trtc_mute_audio))
+            (findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow)).viewGone()
+            (findViewById<ImageView>(R.id.iv_live_trtc_mute_audio)).viewGone()
             // The empty placeholder and the root view are hidden while shrunk, since a shrunk
             // empty seat is not shown at all.
-            viewShow(findViewById<ShapeTextView>(R.id.empty_view_live_trtc), !mCurIsShrink)
+            (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewShow(!mCurIsShrink)
             //根布局显示矩形
-            viewShow(this, !mCurIsShrink)
+            this.viewShow(!mCurIsShrink)
         }
     }
 
@@ -125,12 +123,12 @@ class LiveTRTCView @JvmOverloads constructor(
                 }
                 else -> {
                     //隐藏视频视图
-                    viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
+                    (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
 
-                    viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
+                    (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
 
                     //显示头像
-                    viewVisible(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                    (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewVisible()
                     // The bitmap is loaded once and used twice: shown directly and blurred with
                     // radius 50 and a 40% black tint into the background image.
                     Glide.with(this).asBitmap().load(avatar)
@@ -159,17 +157,17 @@ class LiveTRTCView @JvmOverloads constructor(
             mCurMode = MODE_EMPTY
             //显示占位图
             //隐藏视频视图
-            viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
+            (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
             //隐藏头像
-            viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
-            viewShow(findViewById<ShapeTextView>(R.id.empty_view_live_trtc), !mCurIsShrink)
+            (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
+            (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewShow(!mCurIsShrink)
             findViewById<ImageView>(R.id.avatar_live_trtc).setImageResource(R.color.lib_live_transparent)
             findViewById<ImageView>(R.id.shadow_live_trtc).setImageResource(R.color.lib_live_transparent)
             findViewById<TextView>(R.id.tv_live_trtc_nickname).text = ""
-            viewGone(findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow))
-            viewGone(findViewById<ImageView>(R.id.iv_live_trtc_mute_audio))
+            (findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow)).viewGone()
+            (findViewById<ImageView>(R.id.iv_live_trtc_mute_audio)).viewGone()
             //根布局显示矩形
-            viewShow(this, !mCurIsShrink)
+            this.viewShow(!mCurIsShrink)
         }
     }
 
@@ -186,11 +184,11 @@ class LiveTRTCView @JvmOverloads constructor(
             }
             else -> {
                 //显示视频视图
-                viewVisible(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewVisible()
                 //隐藏占位图
-                viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
                 //隐藏头像
-                viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
             }
         }
         return findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)
@@ -202,12 +200,12 @@ class LiveTRTCView @JvmOverloads constructor(
      */
     fun setShrinkMode() {
         mCurIsShrink = true
-        viewGone(findViewById<ImageView>(R.id.shadow_live_trtc))
-        viewGone(findViewById<TextView>(R.id.tv_live_trtc_nickname))
-        viewGone(findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow))
+        (findViewById<ImageView>(R.id.shadow_live_trtc)).viewGone()
+        (findViewById<TextView>(R.id.tv_live_trtc_nickname)).viewGone()
+        (findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow)).viewGone()
         // While shrunk the mute icon shows only when muted, unlike the full layout where it shows
         // whenever a user is present; the volume callback also skips updates while shrunk.
-        viewShow(findViewById<ImageView>(R.id.iv_live_trtc_mute_audio), mCurIsMute && mCurMode != MODE_EMPTY)
+        (findViewById<ImageView>(R.id.iv_live_trtc_mute_audio)).viewShow(mCurIsMute && mCurMode != MODE_EMPTY)
         findViewById<ImageView>(R.id.iv_live_trtc_mute_audio).apply {
             // The cast assumes the icon's parent is a FrameLayout, so the gravity set here is
             // FrameLayout gravity; moving the icon into another parent type would throw here.
@@ -233,21 +231,21 @@ class LiveTRTCView @JvmOverloads constructor(
         when (mCurMode) {
             MODE_EMPTY -> {
                 //隐藏视频视图
-                viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
-                viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
                 //隐藏头像
-                viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
                 //根布局隐藏
-                viewGone(this)
+                this.viewGone()
             }
             MODE_VIDEO, MODE_AUDIO -> {
                 //隐藏视频视图和占位图
-                viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
-                viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
                 //显示头像
-                viewVisible(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewVisible()
                 //根布局显示
-                viewVisible(this)
+                this.viewVisible()
             }
 
         }
@@ -257,7 +255,7 @@ class LiveTRTCView @JvmOverloads constructor(
         // Clearing the flag first lets setNickname, setIsMuteAudio and onUserVoiceVolume act again
         // on the full layout.
         mCurIsShrink = false
-        viewVisible(this)
+        this.viewVisible()
         findViewById<ImageView>(R.id.avatar_live_trtc).apply {
             layoutParams = layoutParams.apply {
                 this.width = 40f.dpToPx()
@@ -265,10 +263,10 @@ class LiveTRTCView @JvmOverloads constructor(
 
             }
         }
-        viewVisible(findViewById<ImageView>(R.id.shadow_live_trtc))
-        viewVisible(findViewById<TextView>(R.id.tv_live_trtc_nickname))
-        viewVisible(findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow))
-        viewShow(findViewById<ImageView>(R.id.iv_live_trtc_mute_audio), mCurMode != MODE_EMPTY)
+        (findViewById<ImageView>(R.id.shadow_live_trtc)).viewVisible()
+        (findViewById<TextView>(R.id.tv_live_trtc_nickname)).viewVisible()
+        (findViewById<ShapeTextView>(R.id.bg_live_trtc_nickname_shadow)).viewVisible()
+        (findViewById<ImageView>(R.id.iv_live_trtc_mute_audio)).viewShow(mCurMode != MODE_EMPTY)
         findViewById<ImageView>(R.id.iv_live_trtc_mute_audio).apply {
             layoutParams = (layoutParams as LayoutParams).apply {
                 gravity = Gravity.RIGHT
@@ -278,19 +276,19 @@ class LiveTRTCView @JvmOverloads constructor(
         // kept; in MODE_AUDIO the avatar and blurred background are reloaded at the 40dp size.
         when (mCurMode) {
             MODE_EMPTY -> {
-                viewVisible(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
-                viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
-                viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewVisible()
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
             }
             MODE_VIDEO -> {
-                viewVisible(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
-                viewGone(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
-                viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewVisible()
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewGone()
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
             }
             MODE_AUDIO -> {
-                viewGone(findViewById<TXCloudVideoView>(R.id.video_view_live_trtc))
-                viewGone(findViewById<ShapeTextView>(R.id.empty_view_live_trtc))
-                viewVisible(findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root))
+                (findViewById<TXCloudVideoView>(R.id.video_view_live_trtc)).viewGone()
+                (findViewById<ShapeTextView>(R.id.empty_view_live_trtc)).viewGone()
+                (findViewById<FrameLayout>(R.id.fl_live_trtc_avatar_root)).viewVisible()
                 mCurAvatar.ifNotNullOrEmpty {
                     Glide.with(this@LiveTRTCView).asBitmap().load(it).into(object : SimpleTarget<Bitmap>() {
                         override fun onResourceReady(

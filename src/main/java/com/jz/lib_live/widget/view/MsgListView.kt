@@ -97,7 +97,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
     //课堂模式
     fun isClassRoomMode() {
         isClassRoom = true
-        msgListAdapter.classRoomMode = true
+        msgListAdapter.isClassRoomMode = true
     }
 
     override fun update() {
@@ -132,7 +132,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
         // still stored in both lists.
         if (isOpenScript()) {
             if (getBaseLiveActivity()?.getLiveInfoBean()?.live_status == 2) {
-                bean.hide = true
+                bean.isHide = true
             }
         }
 
@@ -249,8 +249,8 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
 
     //移除被屏蔽用户的消息
     fun removeByIm(liveHideImBean: LiveHideImBean?) {
-        LiveHideImManager.getInstance().removeExcludedUserList(list,liveHideImBean)
-        LiveHideImManager.getInstance().removeExcludedUserList(totalMsgList,liveHideImBean)
+        LiveHideImManager.instance.removeExcludedUserList(list,liveHideImBean)
+        LiveHideImManager.instance.removeExcludedUserList(totalMsgList,liveHideImBean)
         // One full refresh, because removals from both lists can happen at any positions.
         adapter?.notifyDataSetChanged()
     }
@@ -324,17 +324,17 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
 
     fun setProductList(list: List<LiveInfoBean.GoodsListBean>?) {
         if (list != null) {
-            msgListAdapter.productList = list
+            msgListAdapter.setProductList(list)
             update()
         }
     }
 
     fun isWhiteListMe(isWhite: Boolean) {
-        msgListAdapter.whiteListMe = isWhite
+        msgListAdapter.isWhiteListMe = isWhite
     }
 
     fun setTeacherName(teacherName: String? = "") {
-        msgListAdapter.teacherName = teacherName
+        msgListAdapter.setTeacherName(teacherName)
     }
 
     fun setTeacherAvatar(model: String? = "", teacherName: String? = "", teacher_im_user_id: String?) {
@@ -404,7 +404,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
         postDelayed({
             val indexOf = list.indexOf(find)
             smoothScrollToPosition(indexOf)
-            find.msg.targetMsg = true//目标消息，需要有颜色变化
+            find.msg.isTargetMsg = true//目标消息，需要有颜色变化
             adapter?.notifyItemChanged(indexOf)//刷新目标消息的高亮
         }, 100)
     }

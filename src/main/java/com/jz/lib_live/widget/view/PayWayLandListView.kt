@@ -152,11 +152,11 @@ class PayWayLandListView : RecyclerView, BaseRecylerViewImp<CommonListBean> {
         if (!list.isNullOrEmpty()) {
             hb?.let {
                 it.hbPriceBeanList = list
-                it.HBZeroFee = isHBZeroFee
+                it.isHBZeroFee = isHBZeroFee
             } ?: run {
                 hb = CommonListBean()
                 hb!!.hbPriceBeanList = list
-                hb!!.HBZeroFee = isHBZeroFee
+                hb!!.isHBZeroFee = isHBZeroFee
                 hb!!.title = "花呗分期"
 
                 hb!!.icon = R.mipmap.lib_live_icon_pay_hb_land

@@ -197,11 +197,11 @@ class PayWayListView : RecyclerView, BaseRecylerViewImp<CommonListBean> {
         if (!list.isNullOrEmpty()) {
             hb?.let {
                 it.hbPriceBeanList = list
-                it.HBZeroFee = isHBZeroFee
+                it.isHBZeroFee = isHBZeroFee
             } ?: run {
                 hb = CommonListBean()
                 hb!!.hbPriceBeanList = list
-                hb!!.HBZeroFee = isHBZeroFee
+                hb!!.isHBZeroFee = isHBZeroFee
                 hb!!.payTool = 5
                 // 把花呗添加到列表中
                 add(hb!!, position)

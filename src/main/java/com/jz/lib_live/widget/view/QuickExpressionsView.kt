@@ -67,7 +67,7 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
             clickCallback?.invoke(position, item)
             SensorsAnalyticsEvent.trackClickEven(
                 site = site,
-                properties = mutableMapOf<String, Any>().apply {
+                params = mutableMapOf<String, Any>().apply {
                     quick_expression_templet_id?.let { put("template_id", it) }
                     // business_value is 1-based, so the first phrase reports 1.
                     put("business_value", position + 1)
@@ -127,7 +127,7 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
                 SensorsAnalyticsEvent.trackPopExposure(
                     "快捷用语",
                     site,
-                    properties = mutableMapOf<String, Any>().apply {
+                    params = mutableMapOf<String, Any>().apply {
                         if (!scene_name.isNullOrEmpty()) {
                             put("scene_name", scene_name!!)
                         }
@@ -143,7 +143,7 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
         }
     }
 
-    override fun addAll(beans: MutableList<String>) {
+    override fun addAll(beans: List<String>) {
         list.addAll(beans)
     }
 
@@ -173,8 +173,8 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
     fun setItemColor(@ColorRes bgColorRes: Int, @ColorRes textColorRes: Int) {
         // Ignores calls made before initView has created the adapter.
         if (::quickExpressionsAdapter.isInitialized) {
-            quickExpressionsAdapter.setBgColor(bgColorRes)
-            quickExpressionsAdapter.setTextColor(textColorRes)
+            quickExpressionsAdapter.bgColor = bgColorRes
+            quickExpressionsAdapter.textColor = textColorRes
         }
     }
 

@@ -187,9 +187,9 @@ class TouPingView @JvmOverloads constructor(
                 context.getActivity()?.supportFragmentManager?.let {
                     // The classroom style picks a device in a dialog, while the other styles open
                     // CastScreenSearchActivity for a result.
-                    CastScreenSearchDialog.newInstance( playUrl, 0).apply {
-                        setCurLelinkServiceInfo(currentLeLinkServiceInfo)
-                        setDeviceClickCallback {
+                    CastScreenSearchDialog.newInstance(playUrl ?: "", 0).apply {
+                        curLelinkServiceInfo = currentLeLinkServiceInfo
+                        deviceClickCallback = {
                             // The device chosen in the dialog is kept so the next dialog opens
                             // with it preselected.
                             currentLeLinkServiceInfo = it
@@ -213,9 +213,9 @@ class TouPingView @JvmOverloads constructor(
             //结束投屏
             CommonTipsWithTwoBtnDialog.newInstance().setData(
                 "当前正在投屏中，确定退出投屏吗？",
-                cancelText = "取消",
-                confirmText = "确定",
-                onConfirm = {
+                leftBtnText = "取消",
+                rightBtnText = "确定",
+                rightBtnClickListener = {
                     //结束投屏
                     exitCallback?.invoke()
                     touPingManager?.stopPlay()
@@ -414,14 +414,14 @@ class TouPingView @JvmOverloads constructor(
 
     internal fun gone() {
         viewGone()
-        (context?.getActivity() as? BaseLiveActivity<*>)?.setShowTouPingView(false)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.showTouPingView = false
     }
 
     fun visible() {
         // visible mirrors gone by telling the host the cast UI is shown. A LivePortraitActivity
         // also hides its close button.
         viewVisible()
-        (context?.getActivity() as? BaseLiveActivity<*>)?.setShowTouPingView(true)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.showTouPingView = true
         (context?.getActivity() as? LivePortraitActivity)?.goneClsBtn()
     }
 

@@ -14,7 +14,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
  * of activity_play reuse the first result instead of searching the view tree each time.
  */
 private val AndroidExtensionsBase.activity_play: RelativeLayout
-    get() = findViewByIdCached<RelativeLayout>(this, R.id.activity_play)
+    get() = findViewByIdCached<RelativeLayout>(this, R.id.activity_play, RelativeLayout::class.java)
 
 /**
  * The cast to AndroidExtensionsBase is unchecked; an Activity that does not implement it throws
@@ -35,7 +35,7 @@ public val Fragment.activity_play: RelativeLayout
  * accessors below.
  */
 private val AndroidExtensionsBase.video_player: StandardGSYVideoPlayer
-    get() = findViewByIdCached<StandardGSYVideoPlayer>(this, R.id.video_player)
+    get() = findViewByIdCached<StandardGSYVideoPlayer>(this, R.id.video_player, StandardGSYVideoPlayer::class.java)
 
 public val Activity.video_player: StandardGSYVideoPlayer
     get() = (this as AndroidExtensionsBase).video_player

@@ -13,7 +13,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * implement AndroidExtensionsBase.
  */
 private val AndroidExtensionsBase.tv_more: TextView
-  get() = findViewByIdCached(this, R.id.tv_more)
+  get() = findViewByIdCached(this, R.id.tv_more, TextView::class.java)
 
 /**
  * The cast throws ClassCastException if this Activity does not implement AndroidExtensionsBase;
@@ -30,7 +30,7 @@ public val Fragment.tv_more: TextView
   get() = (this as AndroidExtensionsBase).tv_more
 
 private val AndroidExtensionsBase.iv_close: ImageView
-  get() = findViewByIdCached(this, R.id.iv_close)
+  get() = findViewByIdCached(this, R.id.iv_close, ImageView::class.java)
 
 public val Activity.iv_close: ImageView
   get() = (this as AndroidExtensionsBase).iv_close
@@ -39,7 +39,7 @@ public val Fragment.iv_close: ImageView
   get() = (this as AndroidExtensionsBase).iv_close
 
 private val AndroidExtensionsBase.rv_more: NoScrollRecyclerView
-  get() = findViewByIdCached(this, R.id.rv_more)
+  get() = findViewByIdCached(this, R.id.rv_more, NoScrollRecyclerView::class.java)
 
 public val Activity.rv_more: NoScrollRecyclerView
   get() = (this as AndroidExtensionsBase).rv_more

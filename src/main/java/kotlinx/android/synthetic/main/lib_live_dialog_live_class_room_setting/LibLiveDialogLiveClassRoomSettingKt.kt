@@ -16,7 +16,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * share one cache per host.
  */
 private val AndroidExtensionsBase.tv_setting: TextView
-  get() = findViewByIdCached(this, R.id.tv_setting)
+  get() = findViewByIdCached(this, R.id.tv_setting, TextView::class.java)
 
 public val Activity.tv_setting: TextView
   get() = (this as AndroidExtensionsBase).tv_setting
@@ -29,7 +29,7 @@ public val Fragment.tv_setting: TextView
  * packages at once makes iv_close ambiguous, so import the one matching the inflated layout.
  */
 private val AndroidExtensionsBase.iv_close: ImageView
-  get() = findViewByIdCached(this, R.id.iv_close)
+  get() = findViewByIdCached(this, R.id.iv_close, ImageView::class.java)
 
 public val Activity.iv_close: ImageView
   get() = (this as AndroidExtensionsBase).iv_close
@@ -42,7 +42,7 @@ public val Fragment.iv_close: ImageView
  * directly is overridden when the Group updates.
  */
 private val AndroidExtensionsBase.group_camera: Group
-  get() = findViewByIdCached(this, R.id.group_camera)
+  get() = findViewByIdCached(this, R.id.group_camera, Group::class.java)
 
 public val Activity.group_camera: Group
   get() = (this as AndroidExtensionsBase).group_camera
@@ -51,7 +51,7 @@ public val Fragment.group_camera: Group
   get() = (this as AndroidExtensionsBase).group_camera
 
 private val AndroidExtensionsBase.tv_camera: TextView
-  get() = findViewByIdCached(this, R.id.tv_camera)
+  get() = findViewByIdCached(this, R.id.tv_camera, TextView::class.java)
 
 public val Activity.tv_camera: TextView
   get() = (this as AndroidExtensionsBase).tv_camera
@@ -60,7 +60,7 @@ public val Fragment.tv_camera: TextView
   get() = (this as AndroidExtensionsBase).tv_camera
 
 private val AndroidExtensionsBase.tv_camera_switch: TextView
-  get() = findViewByIdCached(this, R.id.tv_camera_switch)
+  get() = findViewByIdCached(this, R.id.tv_camera_switch, TextView::class.java)
 
 public val Activity.tv_camera_switch: TextView
   get() = (this as AndroidExtensionsBase).tv_camera_switch
@@ -73,7 +73,7 @@ public val Fragment.tv_camera_switch: TextView
  * restoring settings, or the restore is reported as a user toggle.
  */
 private val AndroidExtensionsBase.sw_camera: Switch
-  get() = findViewByIdCached(this, R.id.sw_camera)
+  get() = findViewByIdCached(this, R.id.sw_camera, Switch::class.java)
 
 public val Activity.sw_camera: Switch
   get() = (this as AndroidExtensionsBase).sw_camera
@@ -82,7 +82,7 @@ public val Fragment.sw_camera: Switch
   get() = (this as AndroidExtensionsBase).sw_camera
 
 private val AndroidExtensionsBase.v_line: View
-  get() = findViewByIdCached(this, R.id.v_line)
+  get() = findViewByIdCached(this, R.id.v_line, View::class.java)
 
 public val Activity.v_line: View
   get() = (this as AndroidExtensionsBase).v_line
@@ -91,7 +91,7 @@ public val Fragment.v_line: View
   get() = (this as AndroidExtensionsBase).v_line
 
 private val AndroidExtensionsBase.group_micro_phone: Group
-  get() = findViewByIdCached(this, R.id.group_micro_phone)
+  get() = findViewByIdCached(this, R.id.group_micro_phone, Group::class.java)
 
 public val Activity.group_micro_phone: Group
   get() = (this as AndroidExtensionsBase).group_micro_phone
@@ -100,7 +100,7 @@ public val Fragment.group_micro_phone: Group
   get() = (this as AndroidExtensionsBase).group_micro_phone
 
 private val AndroidExtensionsBase.tv_micro_phone: TextView
-  get() = findViewByIdCached(this, R.id.tv_micro_phone)
+  get() = findViewByIdCached(this, R.id.tv_micro_phone, TextView::class.java)
 
 public val Activity.tv_micro_phone: TextView
   get() = (this as AndroidExtensionsBase).tv_micro_phone
@@ -109,7 +109,7 @@ public val Fragment.tv_micro_phone: TextView
   get() = (this as AndroidExtensionsBase).tv_micro_phone
 
 private val AndroidExtensionsBase.tv_micro_phone_switch: TextView
-  get() = findViewByIdCached(this, R.id.tv_micro_phone_switch)
+  get() = findViewByIdCached(this, R.id.tv_micro_phone_switch, TextView::class.java)
 
 public val Activity.tv_micro_phone_switch: TextView
   get() = (this as AndroidExtensionsBase).tv_micro_phone_switch
@@ -118,7 +118,7 @@ public val Fragment.tv_micro_phone_switch: TextView
   get() = (this as AndroidExtensionsBase).tv_micro_phone_switch
 
 private val AndroidExtensionsBase.sw_micro_phone: Switch
-  get() = findViewByIdCached(this, R.id.sw_micro_phone)
+  get() = findViewByIdCached(this, R.id.sw_micro_phone, Switch::class.java)
 
 public val Activity.sw_micro_phone: Switch
   get() = (this as AndroidExtensionsBase).sw_micro_phone
@@ -131,7 +131,7 @@ public val Fragment.sw_micro_phone: Switch
  * XML tag requires changing this declaration.
  */
 private val AndroidExtensionsBase.tv_quit_class: ShapeTextView
-  get() = findViewByIdCached(this, R.id.tv_quit_class)
+  get() = findViewByIdCached(this, R.id.tv_quit_class, ShapeTextView::class.java)
 
 public val Activity.tv_quit_class: ShapeTextView
   get() = (this as AndroidExtensionsBase).tv_quit_class

@@ -15,7 +15,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * findViewByIdCached, so repeat calls on the same host go through that cache rather than searching
  * the tree each time.
  */
-private fun AndroidExtensionsBase.getTv_dialog_live_hand_up_list_title(): TextView {
+private val AndroidExtensionsBase.tv_dialog_live_hand_up_list_title: TextView get() {
     return findViewByIdCached(this, R.id.tv_dialog_live_hand_up_list_title, TextView::class.java)
 }
 
@@ -23,66 +23,66 @@ private fun AndroidExtensionsBase.getTv_dialog_live_hand_up_list_title(): TextVi
  * The cast to AndroidExtensionsBase is unchecked, so an Activity that does not implement it throws
  * ClassCastException here instead of returning a view.
  */
-public fun Activity.getTv_dialog_live_hand_up_list_title(): TextView {
-    return (this as AndroidExtensionsBase).getTv_dialog_live_hand_up_list_title()
+public val Activity.tv_dialog_live_hand_up_list_title: TextView get() {
+    return (this as AndroidExtensionsBase).tv_dialog_live_hand_up_list_title
 }
 
 /**
  * Same rule for fragments: the Fragment must implement AndroidExtensionsBase, or this call throws
  * ClassCastException.
  */
-public fun Fragment.getTv_dialog_live_hand_up_list_title(): TextView {
-    return (this as AndroidExtensionsBase).getTv_dialog_live_hand_up_list_title()
+public val Fragment.tv_dialog_live_hand_up_list_title: TextView get() {
+    return (this as AndroidExtensionsBase).tv_dialog_live_hand_up_list_title
 }
 
-private fun AndroidExtensionsBase.getIv_dialog_live_hand_up_list_close(): ImageView {
+private val AndroidExtensionsBase.iv_dialog_live_hand_up_list_close: ImageView get() {
     return findViewByIdCached(this, R.id.iv_dialog_live_hand_up_list_close, ImageView::class.java)
 }
 
-public fun Activity.getIv_dialog_live_hand_up_list_close(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_dialog_live_hand_up_list_close()
+public val Activity.iv_dialog_live_hand_up_list_close: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_dialog_live_hand_up_list_close
 }
 
-public fun Fragment.getIv_dialog_live_hand_up_list_close(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_dialog_live_hand_up_list_close()
+public val Fragment.iv_dialog_live_hand_up_list_close: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_dialog_live_hand_up_list_close
 }
 
-private fun AndroidExtensionsBase.getRfl_dialog_live_hand_up_list(): RefreshLayout {
+private val AndroidExtensionsBase.rfl_dialog_live_hand_up_list: RefreshLayout get() {
     return findViewByIdCached(this, R.id.rfl_dialog_live_hand_up_list, RefreshLayout::class.java)
 }
 
-public fun Activity.getRfl_dialog_live_hand_up_list(): RefreshLayout {
-    return (this as AndroidExtensionsBase).getRfl_dialog_live_hand_up_list()
+public val Activity.rfl_dialog_live_hand_up_list: RefreshLayout get() {
+    return (this as AndroidExtensionsBase).rfl_dialog_live_hand_up_list
 }
 
-public fun Fragment.getRfl_dialog_live_hand_up_list(): RefreshLayout {
-    return (this as AndroidExtensionsBase).getRfl_dialog_live_hand_up_list()
+public val Fragment.rfl_dialog_live_hand_up_list: RefreshLayout get() {
+    return (this as AndroidExtensionsBase).rfl_dialog_live_hand_up_list
 }
 
-private fun AndroidExtensionsBase.getRlv_dialog_live_hand_up_list(): RecyclerView {
+private val AndroidExtensionsBase.rlv_dialog_live_hand_up_list: RecyclerView get() {
     return findViewByIdCached(this, R.id.rlv_dialog_live_hand_up_list, RecyclerView::class.java)
 }
 
-public fun Activity.getRlv_dialog_live_hand_up_list(): RecyclerView {
-    return (this as AndroidExtensionsBase).getRlv_dialog_live_hand_up_list()
+public val Activity.rlv_dialog_live_hand_up_list: RecyclerView get() {
+    return (this as AndroidExtensionsBase).rlv_dialog_live_hand_up_list
 }
 
-public fun Fragment.getRlv_dialog_live_hand_up_list(): RecyclerView {
-    return (this as AndroidExtensionsBase).getRlv_dialog_live_hand_up_list()
+public val Fragment.rlv_dialog_live_hand_up_list: RecyclerView get() {
+    return (this as AndroidExtensionsBase).rlv_dialog_live_hand_up_list
 }
 
 /**
  * The declared type is ShapeTextView, so the layout view with this id has to be that class for the
  * typed lookup to match.
  */
-private fun AndroidExtensionsBase.getTv_dialog_live_hand_up_list_down(): ShapeTextView {
+private val AndroidExtensionsBase.tv_dialog_live_hand_up_list_down: ShapeTextView get() {
     return findViewByIdCached(this, R.id.tv_dialog_live_hand_up_list_down, ShapeTextView::class.java)
 }
 
-public fun Activity.getTv_dialog_live_hand_up_list_down(): ShapeTextView {
-    return (this as AndroidExtensionsBase).getTv_dialog_live_hand_up_list_down()
+public val Activity.tv_dialog_live_hand_up_list_down: ShapeTextView get() {
+    return (this as AndroidExtensionsBase).tv_dialog_live_hand_up_list_down
 }
 
-public fun Fragment.getTv_dialog_live_hand_up_list_down(): ShapeTextView {
-    return (this as AndroidExtensionsBase).getTv_dialog_live_hand_up_list_down()
+public val Fragment.tv_dialog_live_hand_up_list_down: ShapeTextView get() {
+    return (this as AndroidExtensionsBase).tv_dialog_live_hand_up_list_down
 }

@@ -11,30 +11,30 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Each accessor is tied to an id in the homework layout, so it only finds its view when that
  * layout is the one inflated in the host.
  */
-private fun AndroidExtensionsBase.getRv_dialog_live_homework(): RecyclerView {
+private val AndroidExtensionsBase.rv_dialog_live_homework: RecyclerView get() {
     return findViewByIdCached(this, R.id.rv_dialog_live_homework, RecyclerView::class.java)
 }
 
-public fun Activity.getRv_dialog_live_homework(): RecyclerView {
-    return (this as AndroidExtensionsBase).getRv_dialog_live_homework()
+public val Activity.rv_dialog_live_homework: RecyclerView get() {
+    return (this as AndroidExtensionsBase).rv_dialog_live_homework
 }
 
-public fun Fragment.getRv_dialog_live_homework(): RecyclerView {
-    return (this as AndroidExtensionsBase).getRv_dialog_live_homework()
+public val Fragment.rv_dialog_live_homework: RecyclerView get() {
+    return (this as AndroidExtensionsBase).rv_dialog_live_homework
 }
 
 /**
  * Despite the iv_ prefix in the id, this lookup asks for a TextView, so the layout view must be a
  * TextView or subclass for the typed lookup to match.
  */
-private fun AndroidExtensionsBase.getIv_dialog_live_homework_close(): TextView {
+private val AndroidExtensionsBase.iv_dialog_live_homework_close: TextView get() {
     return findViewByIdCached(this, R.id.iv_dialog_live_homework_close, TextView::class.java)
 }
 
-public fun Activity.getIv_dialog_live_homework_close(): TextView {
-    return (this as AndroidExtensionsBase).getIv_dialog_live_homework_close()
+public val Activity.iv_dialog_live_homework_close: TextView get() {
+    return (this as AndroidExtensionsBase).iv_dialog_live_homework_close
 }
 
-public fun Fragment.getIv_dialog_live_homework_close(): TextView {
-    return (this as AndroidExtensionsBase).getIv_dialog_live_homework_close()
+public val Fragment.iv_dialog_live_homework_close: TextView get() {
+    return (this as AndroidExtensionsBase).iv_dialog_live_homework_close
 }

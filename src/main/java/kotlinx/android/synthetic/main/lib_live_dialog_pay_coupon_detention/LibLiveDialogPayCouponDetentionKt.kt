@@ -18,7 +18,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * again.
  */
 private val AndroidExtensionsBase.iv_dialog_pay_coupon_detention_bg: ShapeView
-    get() = findViewByIdCached(this, R.id.iv_dialog_pay_coupon_detention_bg)
+    get() = findViewByIdCached(this, R.id.iv_dialog_pay_coupon_detention_bg, ShapeView::class.java)
 
 // Activities and fragments are expected to implement AndroidExtensionsBase, which caches view lookups.
 val Activity.iv_dialog_pay_coupon_detention_bg: ShapeView
@@ -37,7 +37,7 @@ val Fragment.iv_dialog_pay_coupon_detention_bg: ShapeView
  * ClassCastException on first access, not at compile time.
  */
 private val AndroidExtensionsBase.ll_dialog_pay_coupon_detention_root: LinearLayout
-    get() = findViewByIdCached(this, R.id.ll_dialog_pay_coupon_detention_root)
+    get() = findViewByIdCached(this, R.id.ll_dialog_pay_coupon_detention_root, LinearLayout::class.java)
 
 val Activity.ll_dialog_pay_coupon_detention_root: LinearLayout
     get() = (this as AndroidExtensionsBase).ll_dialog_pay_coupon_detention_root
@@ -46,7 +46,7 @@ val Fragment.ll_dialog_pay_coupon_detention_root: LinearLayout
     get() = (this as AndroidExtensionsBase).ll_dialog_pay_coupon_detention_root
 
 private val AndroidExtensionsBase.tv_dialog_pay_coupon_detention_title: TextView
-    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_title)
+    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_title, TextView::class.java)
 
 val Activity.tv_dialog_pay_coupon_detention_title: TextView
     get() = (this as AndroidExtensionsBase).tv_dialog_pay_coupon_detention_title
@@ -59,7 +59,7 @@ val Fragment.tv_dialog_pay_coupon_detention_title: TextView
  * tv_item_ resolve against whichever host inflated this layout.
  */
 private val AndroidExtensionsBase.cl_pay_coupon_detention_default: ConstraintLayout
-    get() = findViewByIdCached(this, R.id.cl_pay_coupon_detention_default)
+    get() = findViewByIdCached(this, R.id.cl_pay_coupon_detention_default, ConstraintLayout::class.java)
 
 val Activity.cl_pay_coupon_detention_default: ConstraintLayout
     get() = (this as AndroidExtensionsBase).cl_pay_coupon_detention_default
@@ -68,7 +68,7 @@ val Fragment.cl_pay_coupon_detention_default: ConstraintLayout
     get() = (this as AndroidExtensionsBase).cl_pay_coupon_detention_default
 
 private val AndroidExtensionsBase.iv_item_pay_coupon_list_bg: ImageView
-    get() = findViewByIdCached(this, R.id.iv_item_pay_coupon_list_bg)
+    get() = findViewByIdCached(this, R.id.iv_item_pay_coupon_list_bg, ImageView::class.java)
 
 val Activity.iv_item_pay_coupon_list_bg: ImageView
     get() = (this as AndroidExtensionsBase).iv_item_pay_coupon_list_bg
@@ -81,7 +81,7 @@ val Fragment.iv_item_pay_coupon_list_bg: ImageView
  * layout, not the prefix, so a LinearLayout cast would fail.
  */
 private val AndroidExtensionsBase.ll_item_pay_coupon_price: ConstraintLayout
-    get() = findViewByIdCached(this, R.id.ll_item_pay_coupon_price)
+    get() = findViewByIdCached(this, R.id.ll_item_pay_coupon_price, ConstraintLayout::class.java)
 
 val Activity.ll_item_pay_coupon_price: ConstraintLayout
     get() = (this as AndroidExtensionsBase).ll_item_pay_coupon_price
@@ -90,7 +90,7 @@ val Fragment.ll_item_pay_coupon_price: ConstraintLayout
     get() = (this as AndroidExtensionsBase).ll_item_pay_coupon_price
 
 private val AndroidExtensionsBase.tv_item_pay_coupon_price: TextView
-    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_price)
+    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_price, TextView::class.java)
 
 val Activity.tv_item_pay_coupon_price: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_price
@@ -99,7 +99,7 @@ val Fragment.tv_item_pay_coupon_price: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_price
 
 private val AndroidExtensionsBase.tv_item_pay_coupon_discount: TextView
-    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_discount)
+    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_discount, TextView::class.java)
 
 val Activity.tv_item_pay_coupon_discount: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_discount
@@ -112,7 +112,7 @@ val Fragment.tv_item_pay_coupon_discount: TextView
  * access fails.
  */
 private val AndroidExtensionsBase.space_item_pay_coupon_list: Space
-    get() = findViewByIdCached(this, R.id.space_item_pay_coupon_list)
+    get() = findViewByIdCached(this, R.id.space_item_pay_coupon_list, Space::class.java)
 
 val Activity.space_item_pay_coupon_list: Space
     get() = (this as AndroidExtensionsBase).space_item_pay_coupon_list
@@ -121,7 +121,7 @@ val Fragment.space_item_pay_coupon_list: Space
     get() = (this as AndroidExtensionsBase).space_item_pay_coupon_list
 
 private val AndroidExtensionsBase.tv_item_pay_coupon_list_name: TextView
-    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_list_name)
+    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_list_name, TextView::class.java)
 
 val Activity.tv_item_pay_coupon_list_name: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_list_name
@@ -130,7 +130,7 @@ val Fragment.tv_item_pay_coupon_list_name: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_list_name
 
 private val AndroidExtensionsBase.tv_item_pay_coupon_list_des: TextView
-    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_list_des)
+    get() = findViewByIdCached(this, R.id.tv_item_pay_coupon_list_des, TextView::class.java)
 
 val Activity.tv_item_pay_coupon_list_des: TextView
     get() = (this as AndroidExtensionsBase).tv_item_pay_coupon_list_des
@@ -143,7 +143,7 @@ val Fragment.tv_item_pay_coupon_list_des: TextView
  * not.
  */
 private val AndroidExtensionsBase.iv_item_pay_coupon_list_get: ShapeTextView
-    get() = findViewByIdCached(this, R.id.iv_item_pay_coupon_list_get)
+    get() = findViewByIdCached(this, R.id.iv_item_pay_coupon_list_get, ShapeTextView::class.java)
 
 val Activity.iv_item_pay_coupon_list_get: ShapeTextView
     get() = (this as AndroidExtensionsBase).iv_item_pay_coupon_list_get
@@ -156,7 +156,7 @@ val Fragment.iv_item_pay_coupon_list_get: ShapeTextView
  * what the cached lookup then returns depends on AndroidExtensionsBase.
  */
 private val AndroidExtensionsBase.iv_pay_coupon_detention_customer: ImageView
-    get() = findViewByIdCached(this, R.id.iv_pay_coupon_detention_customer)
+    get() = findViewByIdCached(this, R.id.iv_pay_coupon_detention_customer, ImageView::class.java)
 
 val Activity.iv_pay_coupon_detention_customer: ImageView
     get() = (this as AndroidExtensionsBase).iv_pay_coupon_detention_customer
@@ -169,7 +169,7 @@ val Fragment.iv_pay_coupon_detention_customer: ImageView
  * behaviour.
  */
 private val AndroidExtensionsBase.tv_dialog_pay_coupon_detention_btn: ShapeTextView
-    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_btn)
+    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_btn, ShapeTextView::class.java)
 
 val Activity.tv_dialog_pay_coupon_detention_btn: ShapeTextView
     get() = (this as AndroidExtensionsBase).tv_dialog_pay_coupon_detention_btn
@@ -182,7 +182,7 @@ val Fragment.tv_dialog_pay_coupon_detention_btn: ShapeTextView
  * this accessor.
  */
 private val AndroidExtensionsBase.tv_dialog_pay_coupon_detention_close: TextView
-    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_close)
+    get() = findViewByIdCached(this, R.id.tv_dialog_pay_coupon_detention_close, TextView::class.java)
 
 val Activity.tv_dialog_pay_coupon_detention_close: TextView
     get() = (this as AndroidExtensionsBase).tv_dialog_pay_coupon_detention_close

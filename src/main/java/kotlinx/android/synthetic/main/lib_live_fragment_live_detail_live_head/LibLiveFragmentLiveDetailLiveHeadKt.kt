@@ -26,7 +26,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView
  * ClassCastException. The same base object is passed both as receiver and as first argument, as in
  * the public forms.
  */
-private fun AndroidExtensionsBase.getRl_live_detail_head(): ConstraintLayout =
+private val AndroidExtensionsBase.rl_live_detail_head: ConstraintLayout get() =
     findViewByIdCached(this, R.id.rl_live_detail_head, ConstraintLayout::class.java)
 
 /**
@@ -34,7 +34,7 @@ private fun AndroidExtensionsBase.getRl_live_detail_head(): ConstraintLayout =
  * so only call this from activities that do. Being inline, the lookup is copied into every call
  * site, so a change here reaches callers only after they are recompiled.
  */
-public inline fun Activity.getRl_live_detail_head(): ConstraintLayout {
+public inline val Activity.rl_live_detail_head: ConstraintLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rl_live_detail_head, ConstraintLayout::class.java)
 }
@@ -44,7 +44,7 @@ public inline fun Activity.getRl_live_detail_head(): ConstraintLayout {
  * The lookup runs against the fragment, not its host activity, so use this while the fragment's
  * own views are the ones wanted.
  */
-public inline fun Fragment.getRl_live_detail_head(): ConstraintLayout {
+public inline val Fragment.rl_live_detail_head: ConstraintLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rl_live_detail_head, ConstraintLayout::class.java)
 }
@@ -54,15 +54,15 @@ public inline fun Fragment.getRl_live_detail_head(): ConstraintLayout {
  * argument and the return type depend on that, so a layout change to another video view needs both
  * updated here.
  */
-private fun AndroidExtensionsBase.getVideo_view_live_detail_banner(): TXCloudVideoView =
+private val AndroidExtensionsBase.video_view_live_detail_banner: TXCloudVideoView get() =
     findViewByIdCached(this, R.id.video_view_live_detail_banner, TXCloudVideoView::class.java)
 
-public inline fun Activity.getVideo_view_live_detail_banner(): TXCloudVideoView {
+public inline val Activity.video_view_live_detail_banner: TXCloudVideoView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.video_view_live_detail_banner, TXCloudVideoView::class.java)
 }
 
-public inline fun Fragment.getVideo_view_live_detail_banner(): TXCloudVideoView {
+public inline val Fragment.video_view_live_detail_banner: TXCloudVideoView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.video_view_live_detail_banner, TXCloudVideoView::class.java)
 }
@@ -71,28 +71,28 @@ public inline fun Fragment.getVideo_view_live_detail_banner(): TXCloudVideoView 
  * The class argument and the return type must name the same view type. Any layout change under
  * R.id.list_live_landscape_video means updating all three accessors for this id together.
  */
-private fun AndroidExtensionsBase.getList_live_landscape_video(): LiveClassroomModeTRTCListView =
+private val AndroidExtensionsBase.list_live_landscape_video: LiveClassroomModeTRTCListView get() =
     findViewByIdCached(this, R.id.list_live_landscape_video, LiveClassroomModeTRTCListView::class.java)
 
-public inline fun Activity.getList_live_landscape_video(): LiveClassroomModeTRTCListView {
+public inline val Activity.list_live_landscape_video: LiveClassroomModeTRTCListView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.list_live_landscape_video, LiveClassroomModeTRTCListView::class.java)
 }
 
-public inline fun Fragment.getList_live_landscape_video(): LiveClassroomModeTRTCListView {
+public inline val Fragment.list_live_landscape_video: LiveClassroomModeTRTCListView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.list_live_landscape_video, LiveClassroomModeTRTCListView::class.java)
 }
 
-private fun AndroidExtensionsBase.getView_live_landscape_grid(): LiveGridView =
+private val AndroidExtensionsBase.view_live_landscape_grid: LiveGridView get() =
     findViewByIdCached(this, R.id.view_live_landscape_grid, LiveGridView::class.java)
 
-public inline fun Activity.getView_live_landscape_grid(): LiveGridView {
+public inline val Activity.view_live_landscape_grid: LiveGridView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_live_landscape_grid, LiveGridView::class.java)
 }
 
-public inline fun Fragment.getView_live_landscape_grid(): LiveGridView {
+public inline val Fragment.view_live_landscape_grid: LiveGridView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_live_landscape_grid, LiveGridView::class.java)
 }
@@ -101,15 +101,15 @@ public inline fun Fragment.getView_live_landscape_grid(): LiveGridView {
  * The id is previewView with no layout prefix, so it can clash with a same-named id in other
  * layouts merged into R. The lookup only searches this base's hierarchy.
  */
-private fun AndroidExtensionsBase.getPreviewView(): PreviewView =
+private val AndroidExtensionsBase.previewView: PreviewView get() =
     findViewByIdCached(this, R.id.previewView, PreviewView::class.java)
 
-public inline fun Activity.getPreviewView(): PreviewView {
+public inline val Activity.previewView: PreviewView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.previewView, PreviewView::class.java)
 }
 
-public inline fun Fragment.getPreviewView(): PreviewView {
+public inline val Fragment.previewView: PreviewView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.previewView, PreviewView::class.java)
 }
@@ -117,28 +117,28 @@ public inline fun Fragment.getPreviewView(): PreviewView {
 /**
  * Typed as plain View, so any view type under this id satisfies the lookup.
  */
-private fun AndroidExtensionsBase.getV_live_landscape_class_room_click(): View =
+private val AndroidExtensionsBase.v_live_landscape_class_room_click: View get() =
     findViewByIdCached(this, R.id.v_live_landscape_class_room_click, View::class.java)
 
-public inline fun Activity.getV_live_landscape_class_room_click(): View {
+public inline val Activity.v_live_landscape_class_room_click: View get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.v_live_landscape_class_room_click, View::class.java)
 }
 
-public inline fun Fragment.getV_live_landscape_class_room_click(): View {
+public inline val Fragment.v_live_landscape_class_room_click: View get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.v_live_landscape_class_room_click, View::class.java)
 }
 
-private fun AndroidExtensionsBase.getShadow_live_detail_banner(): ImageView =
+private val AndroidExtensionsBase.shadow_live_detail_banner: ImageView get() =
     findViewByIdCached(this, R.id.shadow_live_detail_banner, ImageView::class.java)
 
-public inline fun Activity.getShadow_live_detail_banner(): ImageView {
+public inline val Activity.shadow_live_detail_banner: ImageView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.shadow_live_detail_banner, ImageView::class.java)
 }
 
-public inline fun Fragment.getShadow_live_detail_banner(): ImageView {
+public inline val Fragment.shadow_live_detail_banner: ImageView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.shadow_live_detail_banner, ImageView::class.java)
 }
@@ -146,15 +146,15 @@ public inline fun Fragment.getShadow_live_detail_banner(): ImageView {
 /**
  * Typed as plain View. Callers that need a layout-specific API must cast the result themselves.
  */
-private fun AndroidExtensionsBase.getView_layout_live_surface(): View =
+private val AndroidExtensionsBase.view_layout_live_surface: View get() =
     findViewByIdCached(this, R.id.view_layout_live_surface, View::class.java)
 
-public inline fun Activity.getView_layout_live_surface(): View {
+public inline val Activity.view_layout_live_surface: View get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_layout_live_surface, View::class.java)
 }
 
-public inline fun Fragment.getView_layout_live_surface(): View {
+public inline val Fragment.view_layout_live_surface: View get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_layout_live_surface, View::class.java)
 }
@@ -163,54 +163,54 @@ public inline fun Fragment.getView_layout_live_surface(): View {
  * The RelativeLayout type must match the layout. A mismatch surfaces only at run time, when the
  * lookup is made.
  */
-private fun AndroidExtensionsBase.getRl_live_class_room_surface_disconnect(): RelativeLayout =
+private val AndroidExtensionsBase.rl_live_class_room_surface_disconnect: RelativeLayout get() =
     findViewByIdCached(this, R.id.rl_live_class_room_surface_disconnect, RelativeLayout::class.java)
 
-public inline fun Activity.getRl_live_class_room_surface_disconnect(): RelativeLayout {
+public inline val Activity.rl_live_class_room_surface_disconnect: RelativeLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rl_live_class_room_surface_disconnect, RelativeLayout::class.java)
 }
 
-public inline fun Fragment.getRl_live_class_room_surface_disconnect(): RelativeLayout {
+public inline val Fragment.rl_live_class_room_surface_disconnect: RelativeLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.rl_live_class_room_surface_disconnect, RelativeLayout::class.java)
 }
 
-private fun AndroidExtensionsBase.getTv_live_class_room_surface_disconnect(): TextView =
+private val AndroidExtensionsBase.tv_live_class_room_surface_disconnect: TextView get() =
     findViewByIdCached(this, R.id.tv_live_class_room_surface_disconnect, TextView::class.java)
 
-public inline fun Activity.getTv_live_class_room_surface_disconnect(): TextView {
+public inline val Activity.tv_live_class_room_surface_disconnect: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_class_room_surface_disconnect, TextView::class.java)
 }
 
-public inline fun Fragment.getTv_live_class_room_surface_disconnect(): TextView {
+public inline val Fragment.tv_live_class_room_surface_disconnect: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_class_room_surface_disconnect, TextView::class.java)
 }
 
-private fun AndroidExtensionsBase.getIv_live_class_room_cover(): ImageView =
+private val AndroidExtensionsBase.iv_live_class_room_cover: ImageView get() =
     findViewByIdCached(this, R.id.iv_live_class_room_cover, ImageView::class.java)
 
-public inline fun Activity.getIv_live_class_room_cover(): ImageView {
+public inline val Activity.iv_live_class_room_cover: ImageView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.iv_live_class_room_cover, ImageView::class.java)
 }
 
-public inline fun Fragment.getIv_live_class_room_cover(): ImageView {
+public inline val Fragment.iv_live_class_room_cover: ImageView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.iv_live_class_room_cover, ImageView::class.java)
 }
 
-private fun AndroidExtensionsBase.getFl_live_landscape_class_room_no_permission(): FrameLayout =
+private val AndroidExtensionsBase.fl_live_landscape_class_room_no_permission: FrameLayout get() =
     findViewByIdCached(this, R.id.fl_live_landscape_class_room_no_permission, FrameLayout::class.java)
 
-public inline fun Activity.getFl_live_landscape_class_room_no_permission(): FrameLayout {
+public inline val Activity.fl_live_landscape_class_room_no_permission: FrameLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.fl_live_landscape_class_room_no_permission, FrameLayout::class.java)
 }
 
-public inline fun Fragment.getFl_live_landscape_class_room_no_permission(): FrameLayout {
+public inline val Fragment.fl_live_landscape_class_room_no_permission: FrameLayout get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.fl_live_landscape_class_room_no_permission, FrameLayout::class.java)
 }
@@ -219,15 +219,15 @@ public inline fun Fragment.getFl_live_landscape_class_room_no_permission(): Fram
  * The class passed in fixes the return type as TextView, despite the prefix. If the layout element
  * under this id changes type, this class and the return type must change together.
  */
-private fun AndroidExtensionsBase.getCl_live_landscape_class_room_no_permission(): TextView =
+private val AndroidExtensionsBase.cl_live_landscape_class_room_no_permission: TextView get() =
     findViewByIdCached(this, R.id.cl_live_landscape_class_room_no_permission, TextView::class.java)
 
-public inline fun Activity.getCl_live_landscape_class_room_no_permission(): TextView {
+public inline val Activity.cl_live_landscape_class_room_no_permission: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.cl_live_landscape_class_room_no_permission, TextView::class.java)
 }
 
-public inline fun Fragment.getCl_live_landscape_class_room_no_permission(): TextView {
+public inline val Fragment.cl_live_landscape_class_room_no_permission: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.cl_live_landscape_class_room_no_permission, TextView::class.java)
 }
@@ -236,15 +236,15 @@ public inline fun Fragment.getCl_live_landscape_class_room_no_permission(): Text
  * Two separate TouPingView ids exist, this one and R.id.view_touping. Each accessor is tied to its
  * own id, so they return different views.
  */
-private fun AndroidExtensionsBase.getView_touping_class_room(): TouPingView =
+private val AndroidExtensionsBase.view_touping_class_room: TouPingView get() =
     findViewByIdCached(this, R.id.view_touping_class_room, TouPingView::class.java)
 
-public inline fun Activity.getView_touping_class_room(): TouPingView {
+public inline val Activity.view_touping_class_room: TouPingView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_touping_class_room, TouPingView::class.java)
 }
 
-public inline fun Fragment.getView_touping_class_room(): TouPingView {
+public inline val Fragment.view_touping_class_room: TouPingView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_touping_class_room, TouPingView::class.java)
 }
@@ -255,13 +255,13 @@ public inline fun Fragment.getView_touping_class_room(): TouPingView {
  * replaces a stub with its layout once it is inflated, so code that needs the inflated surface
  * should keep the view returned by inflate().
  */
-private fun AndroidExtensionsBase.getVs_live_landscape_class_room_surface(): ViewStub =
+private val AndroidExtensionsBase.vs_live_landscape_class_room_surface: ViewStub get() =
     findViewByIdCached(this, R.id.vs_live_landscape_class_room_surface, ViewStub::class.java)
 
 /**
  * Same stub lookup for an Activity base; the cast rule from the other Activity accessors applies.
  */
-public inline fun Activity.getVs_live_landscape_class_room_surface(): ViewStub {
+public inline val Activity.vs_live_landscape_class_room_surface: ViewStub get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.vs_live_landscape_class_room_surface, ViewStub::class.java)
 }
@@ -269,7 +269,7 @@ public inline fun Activity.getVs_live_landscape_class_room_surface(): ViewStub {
 /**
  * Same stub lookup for a Fragment base; the cast rule from the other Fragment accessors applies.
  */
-public inline fun Fragment.getVs_live_landscape_class_room_surface(): ViewStub {
+public inline val Fragment.vs_live_landscape_class_room_surface: ViewStub get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.vs_live_landscape_class_room_surface, ViewStub::class.java)
 }
@@ -278,28 +278,28 @@ public inline fun Fragment.getVs_live_landscape_class_room_surface(): ViewStub {
  * ShapeTextView is requested here. Code needing only TextView behaviour still gets the subclass,
  * so keep the layout element a ShapeTextView.
  */
-private fun AndroidExtensionsBase.getTv_live_course_favorite(): ShapeTextView =
+private val AndroidExtensionsBase.tv_live_course_favorite: ShapeTextView get() =
     findViewByIdCached(this, R.id.tv_live_course_favorite, ShapeTextView::class.java)
 
-public inline fun Activity.getTv_live_course_favorite(): ShapeTextView {
+public inline val Activity.tv_live_course_favorite: ShapeTextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_course_favorite, ShapeTextView::class.java)
 }
 
-public inline fun Fragment.getTv_live_course_favorite(): ShapeTextView {
+public inline val Fragment.tv_live_course_favorite: ShapeTextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_course_favorite, ShapeTextView::class.java)
 }
 
-private fun AndroidExtensionsBase.getTv_live_landscape_cls(): ShapeTextView =
+private val AndroidExtensionsBase.tv_live_landscape_cls: ShapeTextView get() =
     findViewByIdCached(this, R.id.tv_live_landscape_cls, ShapeTextView::class.java)
 
-public inline fun Activity.getTv_live_landscape_cls(): ShapeTextView {
+public inline val Activity.tv_live_landscape_cls: ShapeTextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_landscape_cls, ShapeTextView::class.java)
 }
 
-public inline fun Fragment.getTv_live_landscape_cls(): ShapeTextView {
+public inline val Fragment.tv_live_landscape_cls: ShapeTextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_live_landscape_cls, ShapeTextView::class.java)
 }
@@ -308,15 +308,15 @@ public inline fun Fragment.getTv_live_landscape_cls(): ShapeTextView {
  * Returns the LottieAnimationView itself. Starting or stopping the animation stays with the
  * caller.
  */
-private fun AndroidExtensionsBase.getAnim_view_live_raffle(): LottieAnimationView =
+private val AndroidExtensionsBase.anim_view_live_raffle: LottieAnimationView get() =
     findViewByIdCached(this, R.id.anim_view_live_raffle, LottieAnimationView::class.java)
 
-public inline fun Activity.getAnim_view_live_raffle(): LottieAnimationView {
+public inline val Activity.anim_view_live_raffle: LottieAnimationView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.anim_view_live_raffle, LottieAnimationView::class.java)
 }
 
-public inline fun Fragment.getAnim_view_live_raffle(): LottieAnimationView {
+public inline val Fragment.anim_view_live_raffle: LottieAnimationView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.anim_view_live_raffle, LottieAnimationView::class.java)
 }
@@ -325,15 +325,15 @@ public inline fun Fragment.getAnim_view_live_raffle(): LottieAnimationView {
  * Returned as a TextView, not an ImageView. The layout element under R.id.iv_screen_match_full
  * must stay a TextView or a subclass of it for the typed result to hold.
  */
-private fun AndroidExtensionsBase.getIv_screen_match_full(): TextView =
+private val AndroidExtensionsBase.iv_screen_match_full: TextView get() =
     findViewByIdCached(this, R.id.iv_screen_match_full, TextView::class.java)
 
-public inline fun Activity.getIv_screen_match_full(): TextView {
+public inline val Activity.iv_screen_match_full: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.iv_screen_match_full, TextView::class.java)
 }
 
-public inline fun Fragment.getIv_screen_match_full(): TextView {
+public inline val Fragment.iv_screen_match_full: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.iv_screen_match_full, TextView::class.java)
 }
@@ -341,28 +341,28 @@ public inline fun Fragment.getIv_screen_match_full(): TextView {
 /**
  * Not the same view as the class-room TouPingView above; it is looked up by R.id.view_touping.
  */
-private fun AndroidExtensionsBase.getView_touping(): TouPingView =
+private val AndroidExtensionsBase.view_touping: TouPingView get() =
     findViewByIdCached(this, R.id.view_touping, TouPingView::class.java)
 
-public inline fun Activity.getView_touping(): TouPingView {
+public inline val Activity.view_touping: TouPingView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_touping, TouPingView::class.java)
 }
 
-public inline fun Fragment.getView_touping(): TouPingView {
+public inline val Fragment.view_touping: TouPingView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.view_touping, TouPingView::class.java)
 }
 
-private fun AndroidExtensionsBase.getTv_test_home_title(): TextView =
+private val AndroidExtensionsBase.tv_test_home_title: TextView get() =
     findViewByIdCached(this, R.id.tv_test_home_title, TextView::class.java)
 
-public inline fun Activity.getTv_test_home_title(): TextView {
+public inline val Activity.tv_test_home_title: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_test_home_title, TextView::class.java)
 }
 
-public inline fun Fragment.getTv_test_home_title(): TextView {
+public inline val Fragment.tv_test_home_title: TextView get() {
     val base = this as AndroidExtensionsBase
     return base.findViewByIdCached(base, R.id.tv_test_home_title, TextView::class.java)
 }

@@ -30,7 +30,7 @@ public val Activity.iv_live_invite_rank_head: ImageView
  */
 private inline val AndroidExtensionsBase.iv_live_invite_rank_head:
     ImageView
-		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_head)
+		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_head, ImageView::class.java)
 
 /**
  * For a Fragment, the lookup goes through the same cached path as for an Activity. The declared
@@ -49,7 +49,7 @@ public val Activity.tv_live_invite_rank_title: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_title:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_title)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_title, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_title: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_title
@@ -59,7 +59,7 @@ public val Activity.iv_live_invite_rank_close: ImageView
 
 private inline val AndroidExtensionsBase.iv_live_invite_rank_close:
     ImageView
-		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_close)
+		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_close, ImageView::class.java)
 
 public val Fragment.iv_live_invite_rank_close: ImageView
 		get() = (this as AndroidExtensionsBase).iv_live_invite_rank_close
@@ -69,7 +69,7 @@ public val Activity.iv_live_invite_rank_avatar_act: ImageView
 
 private inline val AndroidExtensionsBase.iv_live_invite_rank_avatar_act:
     ImageView
-		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_avatar_act)
+		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_avatar_act, ImageView::class.java)
 
 public val Fragment.iv_live_invite_rank_avatar_act: ImageView
 		get() = (this as AndroidExtensionsBase).iv_live_invite_rank_avatar_act
@@ -79,7 +79,7 @@ public val Activity.tv_live_invite_rank_number_act: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_number_act:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_number_act)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_number_act, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_number_act: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_number_act
@@ -89,7 +89,7 @@ public val Activity.tv_live_invite_rank_username_act: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_username_act:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_username_act)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_username_act, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_username_act: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_username_act
@@ -99,7 +99,7 @@ public val Activity.tv_live_invite_rank_invite_amount_act: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_invite_amount_act:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite_amount_act)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite_amount_act, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_invite_amount_act: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_invite_amount_act
@@ -113,7 +113,7 @@ public val Activity.rlv_dialog_live_invite_rank_act_prize: RecyclerView
 
 private inline val AndroidExtensionsBase.rlv_dialog_live_invite_rank_act_prize:
     RecyclerView
-		get() = findViewByIdCached(this, R.id.rlv_dialog_live_invite_rank_act_prize)
+		get() = findViewByIdCached(this, R.id.rlv_dialog_live_invite_rank_act_prize, RecyclerView::class.java)
 
 public val Fragment.rlv_dialog_live_invite_rank_act_prize: RecyclerView
 		get() = (this as AndroidExtensionsBase).rlv_dialog_live_invite_rank_act_prize
@@ -127,7 +127,7 @@ public val Activity.group_live_invite_rank_act: Group
 
 private inline val AndroidExtensionsBase.group_live_invite_rank_act:
     Group
-		get() = findViewByIdCached(this, R.id.group_live_invite_rank_act)
+		get() = findViewByIdCached(this, R.id.group_live_invite_rank_act, Group::class.java)
 
 public val Fragment.group_live_invite_rank_act: Group
 		get() = (this as AndroidExtensionsBase).group_live_invite_rank_act
@@ -137,7 +137,7 @@ public val Activity.tv_live_invite_rank: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank
@@ -151,7 +151,7 @@ public val Activity.rl_live_invite_rank: RefreshLayout
 
 private inline val AndroidExtensionsBase.rl_live_invite_rank:
     RefreshLayout
-		get() = findViewByIdCached(this, R.id.rl_live_invite_rank)
+		get() = findViewByIdCached(this, R.id.rl_live_invite_rank, RefreshLayout::class.java)
 
 public val Fragment.rl_live_invite_rank: RefreshLayout
 		get() = (this as AndroidExtensionsBase).rl_live_invite_rank
@@ -161,7 +161,7 @@ public val Activity.lv_live_invite_rank: LiveInviteRankListView
 
 private inline val AndroidExtensionsBase.lv_live_invite_rank:
     LiveInviteRankListView
-		get() = findViewByIdCached(this, R.id.lv_live_invite_rank)
+		get() = findViewByIdCached(this, R.id.lv_live_invite_rank, LiveInviteRankListView::class.java)
 
 public val Fragment.lv_live_invite_rank: LiveInviteRankListView
 		get() = (this as AndroidExtensionsBase).lv_live_invite_rank
@@ -175,7 +175,7 @@ public val Activity.cl_live_invite_rank_bottom: ConstraintLayout
 
 private inline val AndroidExtensionsBase.cl_live_invite_rank_bottom:
     ConstraintLayout
-		get() = findViewByIdCached(this, R.id.cl_live_invite_rank_bottom)
+		get() = findViewByIdCached(this, R.id.cl_live_invite_rank_bottom, ConstraintLayout::class.java)
 
 public val Fragment.cl_live_invite_rank_bottom: ConstraintLayout
 		get() = (this as AndroidExtensionsBase).cl_live_invite_rank_bottom
@@ -188,7 +188,7 @@ public val Activity.v_live_invite_rank_bottom_bg: View
 
 private inline val AndroidExtensionsBase.v_live_invite_rank_bottom_bg:
     View
-		get() = findViewByIdCached(this, R.id.v_live_invite_rank_bottom_bg)
+		get() = findViewByIdCached(this, R.id.v_live_invite_rank_bottom_bg, View::class.java)
 
 public val Fragment.v_live_invite_rank_bottom_bg: View
 		get() = (this as AndroidExtensionsBase).v_live_invite_rank_bottom_bg
@@ -198,7 +198,7 @@ public val Activity.iv_live_invite_rank_user_avatar: ImageView
 
 private inline val AndroidExtensionsBase.iv_live_invite_rank_user_avatar:
     ImageView
-		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_user_avatar)
+		get() = findViewByIdCached(this, R.id.iv_live_invite_rank_user_avatar, ImageView::class.java)
 
 public val Fragment.iv_live_invite_rank_user_avatar: ImageView
 		get() = (this as AndroidExtensionsBase).iv_live_invite_rank_user_avatar
@@ -208,7 +208,7 @@ public val Activity.tv_live_invite_rank_username: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_username:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_username)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_username, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_username: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_username
@@ -218,7 +218,7 @@ public val Activity.tv_live_invite_rank_number: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_number:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_number)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_number, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_number: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_number
@@ -228,7 +228,7 @@ public val Activity.tv_live_invite_rank_invite_amount: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_invite_amount:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite_amount)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite_amount, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_invite_amount: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_invite_amount
@@ -238,7 +238,7 @@ public val Activity.tv_live_invite_rank_invite: TextView
 
 private inline val AndroidExtensionsBase.tv_live_invite_rank_invite:
     TextView
-		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite)
+		get() = findViewByIdCached(this, R.id.tv_live_invite_rank_invite, TextView::class.java)
 
 public val Fragment.tv_live_invite_rank_invite: TextView
 		get() = (this as AndroidExtensionsBase).tv_live_invite_rank_invite
@@ -252,7 +252,7 @@ public val Activity.btn_live_invite_rank_act: TextView
 
 private inline val AndroidExtensionsBase.btn_live_invite_rank_act:
     TextView
-		get() = findViewByIdCached(this, R.id.btn_live_invite_rank_act)
+		get() = findViewByIdCached(this, R.id.btn_live_invite_rank_act, TextView::class.java)
 
 public val Fragment.btn_live_invite_rank_act: TextView
 		get() = (this as AndroidExtensionsBase).btn_live_invite_rank_act
@@ -266,7 +266,7 @@ public val Activity.lottie_live_invite_rank_invite: LottieAnimationView
 
 private inline val AndroidExtensionsBase.lottie_live_invite_rank_invite:
     LottieAnimationView
-		get() = findViewByIdCached(this, R.id.lottie_live_invite_rank_invite)
+		get() = findViewByIdCached(this, R.id.lottie_live_invite_rank_invite, LottieAnimationView::class.java)
 
 public val Fragment.lottie_live_invite_rank_invite: LottieAnimationView
 		get() = (this as AndroidExtensionsBase).lottie_live_invite_rank_invite

@@ -14,7 +14,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * via findViewByIdCached.
  */
 private val AndroidExtensionsBase.fl_live_raffle: FrameLayout
-	get() = findViewByIdCached<FrameLayout>(this, R.id.fl_live_raffle)
+	get() = findViewByIdCached<FrameLayout>(this, R.id.fl_live_raffle, FrameLayout::class.java)
 
 /**
  * The cast throws if the Activity does not implement AndroidExtensionsBase, so only Activities
@@ -31,7 +31,7 @@ public val Fragment.fl_live_raffle: FrameLayout
 	get() = (this as AndroidExtensionsBase).fl_live_raffle
 
 private val AndroidExtensionsBase.iv_live_raffle_close: ImageView
-	get() = findViewByIdCached<ImageView>(this, R.id.iv_live_raffle_close)
+	get() = findViewByIdCached<ImageView>(this, R.id.iv_live_raffle_close, ImageView::class.java)
 
 public val Activity.iv_live_raffle_close: ImageView
 	get() = (this as AndroidExtensionsBase).iv_live_raffle_close

@@ -13,7 +13,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * LiveFixWebView for this typed lookup.
  */
 private val AndroidExtensionsBase.webview: LiveFixWebView
-	get() = findViewByIdCached<LiveFixWebView>(this, R.id.webview)
+	get() = findViewByIdCached<LiveFixWebView>(this, R.id.webview, LiveFixWebView::class.java)
 
 /**
  * Reading this on an Activity that is not an AndroidExtensionsBase throws a ClassCastException.

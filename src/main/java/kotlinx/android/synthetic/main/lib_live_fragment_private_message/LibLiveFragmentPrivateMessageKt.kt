@@ -15,7 +15,7 @@ import com.kanyun.kace.AndroidExtensionsBase
  * this id.
  */
 private val AndroidExtensionsBase.rl_fragment_private_message: RefreshLayout
-	get() = findViewByIdCached<RefreshLayout>(this, R.id.rl_fragment_private_message)
+	get() = findViewByIdCached<RefreshLayout>(this, R.id.rl_fragment_private_message, RefreshLayout::class.java)
 
 /**
  * The receiver Activity must implement AndroidExtensionsBase, or the cast fails at runtime.
@@ -31,7 +31,7 @@ public val Fragment.rl_fragment_private_message: RefreshLayout
 	get() = (this as AndroidExtensionsBase).rl_fragment_private_message
 
 private val AndroidExtensionsBase.rv_fragment_private_message: RecyclerView
-	get() = findViewByIdCached<RecyclerView>(this, R.id.rv_fragment_private_message)
+	get() = findViewByIdCached<RecyclerView>(this, R.id.rv_fragment_private_message, RecyclerView::class.java)
 
 public val Activity.rv_fragment_private_message: RecyclerView
 	get() = (this as AndroidExtensionsBase).rv_fragment_private_message
@@ -44,7 +44,7 @@ public val Fragment.rv_fragment_private_message: RecyclerView
  * gets a TextView subtype.
  */
 private val AndroidExtensionsBase.tv_fragment_private_message_input: ShapeTextView
-	get() = findViewByIdCached<ShapeTextView>(this, R.id.tv_fragment_private_message_input)
+	get() = findViewByIdCached<ShapeTextView>(this, R.id.tv_fragment_private_message_input, ShapeTextView::class.java)
 
 public val Activity.tv_fragment_private_message_input: ShapeTextView
 	get() = (this as AndroidExtensionsBase).tv_fragment_private_message_input

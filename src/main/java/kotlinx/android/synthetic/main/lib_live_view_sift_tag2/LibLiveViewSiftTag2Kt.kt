@@ -19,4 +19,4 @@ public val Fragment.content: TextView
  * The lookup goes through the base's cache, so repeated reads do not walk the hierarchy again.
  */
 private val AndroidExtensionsBase.content: TextView
-  get() = findViewByIdCached<TextView>(this, R.id.content)
+  get() = findViewByIdCached<TextView>(this, R.id.content, TextView::class.java)

@@ -99,34 +99,34 @@ public val Fragment.iv_close: ImageView
  * the public accessors is the only type check on the host.
  */
 private val AndroidExtensionsBase.cl_content: ShapeConstraintLayout
-  get() = findViewByIdCached<ShapeConstraintLayout>(this, R.id.cl_content)
+  get() = findViewByIdCached<ShapeConstraintLayout>(this, R.id.cl_content, ShapeConstraintLayout::class.java)
 
 private val AndroidExtensionsBase.ll_content: ShapeLinearLayout
-  get() = findViewByIdCached<ShapeLinearLayout>(this, R.id.ll_content)
+  get() = findViewByIdCached<ShapeLinearLayout>(this, R.id.ll_content, ShapeLinearLayout::class.java)
 
 private val AndroidExtensionsBase.tv_user_message: TextView
-  get() = findViewByIdCached<TextView>(this, R.id.tv_user_message)
+  get() = findViewByIdCached<TextView>(this, R.id.tv_user_message, TextView::class.java)
 
 private val AndroidExtensionsBase.tv_reply_message: TextView
-  get() = findViewByIdCached<TextView>(this, R.id.tv_reply_message)
+  get() = findViewByIdCached<TextView>(this, R.id.tv_reply_message, TextView::class.java)
 
 private val AndroidExtensionsBase.tv_show_more: ShapeTextView
-  get() = findViewByIdCached<ShapeTextView>(this, R.id.tv_show_more)
+  get() = findViewByIdCached<ShapeTextView>(this, R.id.tv_show_more, ShapeTextView::class.java)
 
 private val AndroidExtensionsBase.tv_history_message: TextView
-  get() = findViewByIdCached<TextView>(this, R.id.tv_history_message)
+  get() = findViewByIdCached<TextView>(this, R.id.tv_history_message, TextView::class.java)
 
 private val AndroidExtensionsBase.rg_feedback: ShapeRadioGroup
-  get() = findViewByIdCached<ShapeRadioGroup>(this, R.id.rg_feedback)
+  get() = findViewByIdCached<ShapeRadioGroup>(this, R.id.rg_feedback, ShapeRadioGroup::class.java)
 
 private val AndroidExtensionsBase.rb_usable: ShapeRadioButton
-  get() = findViewByIdCached<ShapeRadioButton>(this, R.id.rb_usable)
+  get() = findViewByIdCached<ShapeRadioButton>(this, R.id.rb_usable, ShapeRadioButton::class.java)
 
 private val AndroidExtensionsBase.rb_un_usable: ShapeRadioButton
-  get() = findViewByIdCached<ShapeRadioButton>(this, R.id.rb_un_usable)
+  get() = findViewByIdCached<ShapeRadioButton>(this, R.id.rb_un_usable, ShapeRadioButton::class.java)
 
 private val AndroidExtensionsBase.tv_ai_tag: TextView
-  get() = findViewByIdCached<TextView>(this, R.id.tv_ai_tag)
+  get() = findViewByIdCached<TextView>(this, R.id.tv_ai_tag, TextView::class.java)
 
 private val AndroidExtensionsBase.iv_close: ImageView
-  get() = findViewByIdCached<ImageView>(this, R.id.iv_close)
+  get() = findViewByIdCached<ImageView>(this, R.id.iv_close, ImageView::class.java)

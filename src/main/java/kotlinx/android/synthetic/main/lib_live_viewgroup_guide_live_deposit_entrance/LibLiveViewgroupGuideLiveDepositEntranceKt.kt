@@ -8,55 +8,55 @@ import com.jz.lib_live.R
 import com.kanyun.kace.AndroidExtensionsBase
 
 // Activity and Fragment receivers are expected to implement AndroidExtensionsBase, which caches the lookups
-private fun AndroidExtensionsBase.getIv_guide_deposit_entrance_hands_tips(): ImageView {
+private val AndroidExtensionsBase.iv_guide_deposit_entrance_hands_tips: ImageView get() {
     // Private so callers go through the Activity or Fragment overloads, which do the
     // AndroidExtensionsBase cast.
     return findViewByIdCached(this, R.id.iv_guide_deposit_entrance_hands_tips, ImageView::class.java)
 }
 
-fun Activity.getIv_guide_deposit_entrance_hands_tips(): ImageView {
+val Activity.iv_guide_deposit_entrance_hands_tips: ImageView get() {
     // Throws ClassCastException when this Activity is not an AndroidExtensionsBase.
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_hands_tips()
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_hands_tips
 }
 
-fun Fragment.getIv_guide_deposit_entrance_hands_tips(): ImageView {
+val Fragment.iv_guide_deposit_entrance_hands_tips: ImageView get() {
     // Throws ClassCastException when this Fragment is not an AndroidExtensionsBase.
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_hands_tips()
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_hands_tips
 }
 
-private fun AndroidExtensionsBase.getIv_guide_deposit_entrance_text_tips(): ImageView {
+private val AndroidExtensionsBase.iv_guide_deposit_entrance_text_tips: ImageView get() {
     return findViewByIdCached(this, R.id.iv_guide_deposit_entrance_text_tips, ImageView::class.java)
 }
 
-fun Activity.getIv_guide_deposit_entrance_text_tips(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_text_tips()
+val Activity.iv_guide_deposit_entrance_text_tips: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_text_tips
 }
 
-fun Fragment.getIv_guide_deposit_entrance_text_tips(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_text_tips()
+val Fragment.iv_guide_deposit_entrance_text_tips: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_text_tips
 }
 
-private fun AndroidExtensionsBase.getIv_guide_deposit_entrance_target_tips(): ImageView {
+private val AndroidExtensionsBase.iv_guide_deposit_entrance_target_tips: ImageView get() {
     return findViewByIdCached(this, R.id.iv_guide_deposit_entrance_target_tips, ImageView::class.java)
 }
 
-fun Activity.getIv_guide_deposit_entrance_target_tips(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_target_tips()
+val Activity.iv_guide_deposit_entrance_target_tips: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_target_tips
 }
 
-fun Fragment.getIv_guide_deposit_entrance_target_tips(): ImageView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_target_tips()
+val Fragment.iv_guide_deposit_entrance_target_tips: ImageView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_target_tips
 }
 
-private fun AndroidExtensionsBase.getIv_guide_deposit_entrance_ok_tips(): ShapeTextView {
+private val AndroidExtensionsBase.iv_guide_deposit_entrance_ok_tips: ShapeTextView get() {
     // Despite the iv_ prefix in the id, this view is typed as a ShapeTextView, not an ImageView.
     return findViewByIdCached(this, R.id.iv_guide_deposit_entrance_ok_tips, ShapeTextView::class.java)
 }
 
-fun Activity.getIv_guide_deposit_entrance_ok_tips(): ShapeTextView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_ok_tips()
+val Activity.iv_guide_deposit_entrance_ok_tips: ShapeTextView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_ok_tips
 }
 
-fun Fragment.getIv_guide_deposit_entrance_ok_tips(): ShapeTextView {
-    return (this as AndroidExtensionsBase).getIv_guide_deposit_entrance_ok_tips()
+val Fragment.iv_guide_deposit_entrance_ok_tips: ShapeTextView get() {
+    return (this as AndroidExtensionsBase).iv_guide_deposit_entrance_ok_tips
 }

@@ -22,7 +22,7 @@ class CataloguePlanListAdapter(data: MutableList<CatalogueBean.MonthList>) :
         if (weekList.isEmpty()) return
         rlv.addAll(weekList.toMutableList())
         rlv.update()
-        val listAdapter = rlv.getListAdapter()
+        val listAdapter = rlv.listAdapter
         listAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.ll_item_study_plan_more) {
                 //展开更多
@@ -30,7 +30,7 @@ class CataloguePlanListAdapter(data: MutableList<CatalogueBean.MonthList>) :
                 // Toggles the expanded state on the week item itself, so it survives rebinding of
                 // that child row.
                 weekItem.isCheck = !weekItem.isCheck
-                rlv.getListAdapter().notifyItemChanged(position)
+                rlv.listAdapter.notifyItemChanged(position)
                 val moreCallBack = moreCallBack ?: return@setOnItemChildClickListener
                 // layoutPosition is read at click time, not bind time, so the parent index stays
                 // right if rows moved after binding.

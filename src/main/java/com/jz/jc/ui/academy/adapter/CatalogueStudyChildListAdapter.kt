@@ -65,12 +65,12 @@ class CatalogueStudyChildListAdapter(data: MutableList<CatalogueBean.BookList>) 
             helper.setTextColor(R.id.tv_item_content, ContextCompat.getColor(context, R.color.colorPrimary))
             helper.setTextColor(R.id.tv_item_progress_state, ContextCompat.getColor(context, R.color.colorPrimary))
             val view = helper.getView<ImageView>(R.id.iv_item_play)
-            loadDrawableRes(view, R.raw.git_radio_play)
+            view.loadDrawableRes(R.raw.git_radio_play)
             helper.setGone(R.id.iv_item_play, false)
         } else {
             // The animated drawable is cleared when hidden so a recycled row does not keep playing
             // it.
-            clearDrawable(helper.getView(R.id.iv_item_play))
+            (helper.getView(R.id.iv_item_play)).clearDrawable()
             helper.setGone(R.id.iv_item_play, true)
         }
         // Applied last, so the current unlock item is always drawn in the primary color, even when

@@ -34,9 +34,7 @@ class StudyPlanListBonusAdapter(data: MutableList<AcademyStudyPlanListBean>) :
         holder.setGone(R.id.iv_item_study_plan_bg, category_img.isNullOrEmpty())
         if (!category_img.isNullOrEmpty()) {
             holder.getViewOrNull<ImageView>(R.id.iv_item_study_plan_bg)?.let {
-                loadNormal(
-                    it,
-                    item.category_img ?: "",
+                it.loadNormal(item.category_img ?: "",
                     10,
                     )
             }

@@ -19,9 +19,7 @@ class TaskCenterGrowthAdapter(data: MutableList<TaskCenterListBean.TaskList>) :
 
     override fun convert(holder: BaseViewHolder, item: TaskCenterListBean.TaskList) {
         holder.run {
-            load(
-                getView<ImageView>(R.id.iv_item_task_center_list),
-                item.task_icon_images,
+            getView<ImageView>(R.id.iv_item_task_center_list).load(item.task_icon_images,
                 8
             )
             getView<TextView>(R.id.tv_item_task_center_list_title).text = item.task_name
@@ -94,7 +92,7 @@ class TaskCenterGrowthAdapter(data: MutableList<TaskCenterListBean.TaskList>) :
                 shapeButton.setTextColor(context.resources.getColor(R.color.color_BBBBBB))
                 mShapeDrawableBuilder.solidColor = context.resources.getColor(R.color.transparent)
                 mShapeDrawableBuilder.strokeColor = context.resources.getColor(R.color.black_10a)
-                mShapeDrawableBuilder.strokeWidth = dpToPx(1f)
+                mShapeDrawableBuilder.strokeWidth = 1f.dpToPx()
             }
             // Builder changes take effect only once intoBackground applies them.
             mShapeDrawableBuilder.intoBackground()

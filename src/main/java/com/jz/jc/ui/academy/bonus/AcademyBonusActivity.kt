@@ -53,7 +53,7 @@ class AcademyBonusActivity : BaseActivity<AcademyBonusActivityPresenter>(), Acad
                     // Finishing the guide reloads the index, so the next success replaces the
                     // guide with the opens page.
                     override fun finishGuide() {
-                        mPresenter.getIndex()
+                        mPresenter.index
                     }
                 }
             })

@@ -91,10 +91,10 @@ class AcademyDiscussActivity : BaseActivity<AcademyDiscussPresenter>(), AcademyD
 					clock_status = 1
 				}
 				val dialog = TeacherQrcodeDialog.newInstance()
-				dialog.setQrcode(class_qrCode ?: "")
-				dialog.setTitle("加入班群")
-				dialog.setDesc("参与话题讨论")
-				dialog.setBtnText("保存二维码并去微信扫码进入班群")
+				dialog.qrcode = class_qrCode ?: ""
+				dialog.title = "加入班群"
+				dialog.desc = "参与话题讨论"
+				dialog.btnText = "保存二维码并去微信扫码进入班群"
 				dialog.show(supportFragmentManager)
 			}
 		}

@@ -25,9 +25,9 @@ class AcademyDetailH5Presenter(private val mView: AcademyDetailH5View) : BasePre
                     }
 
                     override fun onSuccess(t: BaseCommonBean) {
-                        AcademyDataManager.instance.setProductId(product_id.toString())
-                        AcademyDataManager.instance.setProductType(product_type.toString())
-                        AcademyDataManager.instance.setStudyMode(studyType)
+                        AcademyDataManager.instance.productId = product_id.toString()
+                        AcademyDataManager.instance.productType = product_type.toString()
+                        AcademyDataManager.instance.studyMode = studyType
                         mView?.setAcademySuccess(studyType)
                     }
                 })

@@ -176,11 +176,11 @@ class AcademyHomeFragment :
         // Only status 1 carries a reply to show; other statuses are ignored.
         if (t.status == 1) {
             TipsDialog.newInstance().apply {
-                setTips(t.response)
-                setViewShowIcon(false)
-                setTitle("感谢您宝贵的意见与建议\n以下是青禾对您的回复")
-                setViewShowCancelBtn(false)
-                setBtnConfirmText("我知道了")
+                tips = t.response
+                isViewShowIcon = false
+                title = "感谢您宝贵的意见与建议\n以下是青禾对您的回复"
+                isViewShowCancelBtn = false
+                btnConfirmText = "我知道了"
             }.show(childFragmentManager)
         }
     }

@@ -91,7 +91,7 @@ class AcademyMineFragment : BaseFragment<AcademyMinePresenter>(), AcademyMineVie
         tv_academy_mine_share_stud_cert.onClick {
             // The activity!! cast throws if the fragment is detached when the share button is
             // tapped.
-            mPresenter.getSharePost(activity!! as BaseActivity, 17, "student_card", "1")
+            mPresenter.getSharePost(activity!! as BaseActivity<*>, 17, "student_card", "1")
         }
         ll_academy_mine_saying.onClick {
             val bundle = Bundle()

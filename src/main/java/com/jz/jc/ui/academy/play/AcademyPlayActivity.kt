@@ -135,7 +135,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
 
         // The play mode index from the player is used directly as an index into playModes, so the
         // two orders must match.
-        tv_audio_play_play_mode.text = playModes[playerManager.getCurPlayMode()]
+        tv_audio_play_play_mode.text = playModes[playerManager.curPlayMode]
 
         logManager = AcademyPLayLogManager.getInstance()
         logManager.addPlayLogCallback(this)
@@ -268,7 +268,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
                     }
                     -1 -> {
                         CourseInfoQrcodeDialog.newInstance().apply {
-                            setQrcode(url ?: "")
+                            qrcode = url ?: ""
                         }.show(supportFragmentManager)
                     }
                 }
@@ -367,7 +367,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
                     list.addAll(bean!!.bookLists)
                     adapter?.notifyDataSetChanged()
 
-                    setChapterId(bean!!.chapterMsg.id.toString())
+                    chapterId = bean!!.chapterMsg.id.toString()
 
                     show(supportFragmentManager)
                 }
@@ -385,7 +385,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
                     setCallBack(object : BottomListDialog.CallBack {
                         override fun onItemClick(postion: Int, title: String) {
                             tv_audio_play_play_mode.text = title
-                            playerManager.setCurPlayMode(postion)
+                            playerManager.curPlayMode = postion
                         }
                     })
                 }.show(supportFragmentManager)
@@ -534,7 +534,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
             R.id.tv_audio_play_mind_map -> {
                 bean?:return
                 PicPreviewDialog.newInstance().apply {
-                    setPicUrl(bean!!.bookMsg.mind_img)
+                    picUrl = bean!!.bookMsg.mind_img
                 }.show(supportFragmentManager)
             }
             R.id.tv_audio_play_ebook -> {
@@ -682,7 +682,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
         }
     }
 
-    override fun getPlayInfoFailure(msg: String?) {
+    override fun getPlayInfoFailure(msg: String) {
         // Hides the floating player before closing, since there is nothing valid to play.
         FloatManager.getInstance().dismiss()
         showToastAndFinish(msg)
@@ -699,7 +699,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
         initRecommend(recommendList[recommendPosition])
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
@@ -708,11 +708,11 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
         // 80×115 dp.
         val params = iv_academy_audio_play_recommend.layoutParams as ConstraintLayout.LayoutParams
         if (AcademyDataManager.getInstance().productType == "6"){
-            params.width = dpToPx(150f)
-            params.height = dpToPx(80f)
+            params.width = 150f.dpToPx()
+            params.height = 80f.dpToPx()
         }else{
-            params.width = dpToPx(80f)
-            params.height = dpToPx(115f)
+            params.width = 80f.dpToPx()
+            params.height = 115f.dpToPx()
         }
         iv_academy_audio_play_recommend.layoutParams = params
         iv_academy_audio_play_recommend.load(bean.banner.getRealUrl(), 2)

@@ -49,7 +49,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
         bookId = intent.getStringExtra("intent_book_id") ?: ""
 
         setNavBarTitle("")
-        getNavigationBar()?.let {
+        navigationBar?.let {
             it.setRightBtnIcon(R.mipmap.icon_nav_share)
         }
         videoAdapter = AcademyVideoListAdapter(list)
@@ -75,13 +75,13 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
     }
 
     private fun initListener() {
-        getNavigationBar()?.setNavBarRightBtnListener {
+        navigationBar?.setNavBarRightBtnListener {
             videoDetailBean?.let {
                 sensorsClickEvent("产品分享")
                 mPresenter.shareAcademyDetail(this, it.chapter_id.toString())
             }
         }
-        getNavigationBar()?.setNavBarBackListener {
+        navigationBar?.setNavBarBackListener {
             sensorsClickEvent("关闭")
             finish()
         }
@@ -122,7 +122,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
                         )
                     }
                     5 -> {
-                        startAdAct(this, "", it.url ?: "")
+                        this.startAdAct("", it.url ?: "")
                     }
                 }
             }
@@ -138,21 +138,21 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
             videoDetailBean?.let {
                 sensorsClickEvent("添加老师")
                 TeacherQrcodeDialog.newInstance().apply {
-                    setQrcode(it.class_qrCode ?: "")
+                    qrcode = it.class_qrCode ?: ""
                     setTitle("加入班群")
-                    setDesc("参与话题讨论")
-                    setBtnText("保存二维码并去微信扫码进入班群")
+                    desc = "参与话题讨论"
+                    btnText = "保存二维码并去微信扫码进入班群"
                 }.show(supportFragmentManager)
             }
         }
 
-        setOnStartClickListener {
+        onStartClickListener = {
             sensorsClickEvent("播放")
         }
-        setOnPauseClickListener {
+        onPauseClickListener = {
             sensorsClickEvent("暂停")
         }
-        setOnSeekClickListener {
+        onSeekClickListener = {
             sensorsClickEvent("进度条拖动")
         }
     }
@@ -162,7 +162,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
         // differs from the current ones; otherwise the existing fragment is kept.
         if (!this::noteListFragment.isInitialized || bookId != noteListFragment.book_id || chapterId != noteListFragment.chapter_id) {
             noteListFragment = AcademyAfterReadingFragmnet.newInstance(bookId, chapterId)
-            noteListFragment.setHasBg(false)
+            noteListFragment.isHasBg = false
             supportFragmentManager.beginTransaction()
                 .replace(R.id.fly_academy_video, noteListFragment).commitAllowingStateLoss()
         }

@@ -68,7 +68,7 @@ class AcademyVideoPresenter(private val mView: AcademyVideoView) : BasePresenter
             Http.httpMainService.logPlayProgress(
                 map
             ).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<Any>() {
-                override fun onSuccess(t: Any?) {
+                override fun onSuccess(t: Any) {
                     // The position and duration sent are handed back so the view can tell which
                     // progress was saved.
                     mView.logSuccess(currentPosition, dur)

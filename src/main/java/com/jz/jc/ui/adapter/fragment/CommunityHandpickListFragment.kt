@@ -120,7 +120,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     /**
      * 是否启用刷新
      */
-    private var enableRefresh:Boolean = false
+    internal var enableRefresh:Boolean = false
 
     /**
      * 是否启动 加载更多
@@ -190,7 +190,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     private var sensorsAnalyticsBean: SensorsAnalyticsBean? = null
     /* =======用户神策数据end ============*/
 
-    override val layout = R.layout.fragment_community_handpick_list
+    override fun getLayout(): Int = R.layout.fragment_community_handpick_list
 
     override fun loadPresenter() = CommunityHandpickListPresenter(this)
 
@@ -237,7 +237,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     divider.addTo(rv_community_handpick)
                 }
 
-                it.setPadding(dpToPx(9f),0, dpToPx(9f),0)
+                it.setPadding(9f.dpToPx(),0, 9f.dpToPx(),0)
             }else{
                 val layoutManager = LinearLayoutManager(it.context)
                 it.layoutManager = layoutManager
@@ -267,28 +267,28 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                 }else{
                     true
                 }
-                adapter.setClickMode(clickMode)
-                adapter.setEntrance(arguments?.getInt("intent_entrance")?:0)
-                adapter.setCommentMode(commentMode)
+                adapter.clickMode = clickMode
+                adapter.entrance = arguments?.getInt("intent_entrance")?:0
+                adapter.commentMode = commentMode
                 adapter.headerWithEmptyEnable = headerWithEmptyEnable
                 // The error view's retry notifies the host first, then reloads with the current
                 // type and page 1.
-                adapter.errorView = ErrorView(requireContext()).also { errorView ->
+                adapter.setErrorView(ErrorView(requireContext()).also { errorView ->
                     errorView.setOnBtnClickListener {
                         refreshCallback?.invoke()
                         loadData()
                     }
-                }
+                })
                 // An empty view is installed only outside release mode. In release mode it exists
                 // only if setEmptyView is called.
                 if(!LocalRemark.isReleaseMode(TApplication.getInstance())) {
-                    adapter.emptyView = EmptyView(requireContext())
+                    adapter.setEmptyView(EmptyView(requireContext()))
                 }
                 // Rank 0 sends a vote request and rank 1 only shows a repeat-vote toast. Tracking
                 // below runs for any rank.
                 adapter.communityHandpickAdapterVoteSelect = { position, rank, id, key ->
                     when(rank){
-                        0 -> getMPresenter().communityHandpickVote(position, id, key)
+                        0 -> mPresenter.communityHandpickVote(position, id, key)
                         1 -> showToast("请勿重复投票！")
                     }
 
@@ -352,9 +352,9 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     // This like targets the first comment of the post, so the post id is passed as
                     // null and the comment id is used.
                     communityHandpickAdapter.data.elementAtOrNull(position)?.item?.comment?.firstOrNull()?.let { comment ->
-                        getMPresenter().communityHandpickNoteLike(position, null, comment.id, tabBean?.type?:"1")
+                        mPresenter.communityHandpickNoteLike(position, null, comment.id, tabBean?.type?:"1")
                         val item = communityHandpickAdapter.data[position].item
-                        if (isStatisticsComment && !item!!.is_check()){
+                        if (isStatisticsComment && !item!!.is_check){
                             //统计-点赞事件
                             StatisticEvent.articleIDTopicIDEvent("jz_event_LikeArticle", comment.id, item.topic_id)
                         }
@@ -387,7 +387,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
 
                     communityHandpickAdapter.data.elementAtOrNull(position)?.works?.let { result->
                         clickLikeByItem(result.changeItem(result),position)
-                        getMPresenter().statisticClickLike(result.is_like())
+                        mPresenter.statisticClickLike(result.is_like)
                     }
                 }
                 R.id.tv_viewgroup_community_comment -> {
@@ -398,7 +398,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     }
                     communityHandpickAdapter.data.elementAtOrNull(position)?.works?.let { result->
                         clickComentByItem(result.changeItem(result))
-                        getMPresenter().statisticClickComment()
+                        mPresenter.statisticClickComment()
                     }
                 }
                 R.id.tv_viewgroup_community_share -> {
@@ -422,7 +422,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     }
                     communityHandpickAdapter.data.elementAtOrNull(position)?.works?.let { result->
                         clickShareByItem(result.changeItem(result))
-                        getMPresenter().statisticClickShare()
+                        mPresenter.statisticClickShare()
                     }
 
                 }
@@ -470,7 +470,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     // text.
                     communityHandpickAdapter.data.elementAtOrNull(position)?.works?.let { result ->
                         clickBookTagByItem(result.changeItem(result),adapter,position)
-                        getMPresenter().statisticClickTopic(result.topic_id.toString())
+                        mPresenter.statisticClickTopic(result.topic_id.toString())
                     }
 
                     /*统计*/
@@ -521,7 +521,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     communityHandpickAdapter.data.elementAtOrNull(position)?.lanting?.let { result->
                         statisticsHomeModuleClickEvent("点赞")
 
-                        getMPresenter().communityHandpickLantingNoteLike(
+                        mPresenter.communityHandpickLantingNoteLike(
                             position,
                             result.id,
                             if (result.is_upvote=="1") "2" else "1",
@@ -580,10 +580,10 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     private fun clickLikeByItem(it:CommunityHandpickRecommendBean.DataList.Item, position: Int) {
         statisticsHomeModuleClickEvent("点赞")
         statisticsGrowthInteractClickEvent("点赞", it)
-        getMPresenter().communityHandpickNoteLike(position, it.id, null, tabBean?.type?:"1")
+        mPresenter.communityHandpickNoteLike(position, it.id, null, tabBean?.type?:"1")
         // The like event is sent only when the item is not already checked, so a repeated like on
         // a checked item is not counted again.
-        if (isStatisticsComment&&!it.is_check()){
+        if (isStatisticsComment&&!it.is_check){
             //统计-点赞事件
             StatisticEvent.articleIDTopicIDEvent("jz_event_LikeArticle", it.id,it.topic_id)
         }
@@ -657,8 +657,8 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                             "${LocalBeanInfo.getUserMainInfo()?.user_info?.nickname}邀您来看分享在示例APP的精彩视频"
                             ,it.detail.toString(),it.share_link)
                         dialog.setShareType(13)
-                        dialog.setShareClickCallback {
-                            getMPresenter().shareLog()
+                        dialog.shareClickCallback = {
+                            mPresenter.shareLog()
                             // The id is remembered so the next onResume, after leaving for the
                             // share target, reports the share once.
                             shareNoteId = it.id
@@ -668,10 +668,10 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                 }else{
                     ShareDialog.newInstance().also { dialog ->
                         dialog.setBean(it)
-                        dialog.setShowSaveImg(true)
+                        dialog.isShowSaveImg = true
                         dialog.setShareType(25)
-                        dialog.setShareClickCallback {
-                            getMPresenter().shareLog()
+                        dialog.shareClickCallback = {
+                            mPresenter.shareLog()
                             shareNoteId = it.id
                         }
                         dialog.show(childFragmentManager)
@@ -701,19 +701,19 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
 
             obj.put("page_name", sensorsAnalyticsBean?.pageName ?:"")
             obj.put("button_name", buttonName)//用户点击行为
-            obj.put("poster_id", bean.getUser_id())
-            obj.put("poster_name", bean.getNickname())
-            obj.put("topic_id", bean.getTopic_id())
-            obj.put("topic_name", bean.getTopic_name())
+            obj.put("poster_id", bean.user_id)
+            obj.put("poster_name", bean.nickname)
+            obj.put("topic_id", bean.topic_id)
+            obj.put("topic_name", bean.topic_name)
             // create_time_unix is in seconds and Date expects milliseconds. For example,
             // 1700000000 becomes 1700000000000.
             obj.put("post_time", Date(bean.create_time_unix.times(1000)))
-            obj.put("post_id", bean.getId())
+            obj.put("post_id", bean.id)
             obj.put("is_image", bean.image_list.isNullOrEmpty().not())
-            obj.put("is_note", bean.getType().equals(NOTE_TYPE_NOTE))
+            obj.put("is_note", bean.type.equals(NOTE_TYPE_NOTE))
             obj.put("product_type", bean.product_type)
             obj.put("product_id", bean.product_id)
-            obj.put("product_name", bean.getBook()?.getName())
+            obj.put("product_name", bean.book?.getName())
             obj.put("topic_type",bean.video.isNullOrEmpty().run {
                 if (this) "常规贴" else "视频贴"
             })
@@ -726,8 +726,8 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
         // are.
         if (sensorsAnalyticsBean?.moduleName.isNullOrEmpty().not()){
             val obj = JSONObject()
-            obj.put("topic_id", bean.getTopic_id())
-            obj.put("topic_name", bean.getTopic_name())
+            obj.put("topic_id", bean.topic_id)
+            obj.put("topic_name", bean.topic_name)
             obj.put("module_name", sensorsAnalyticsBean?.moduleName?:"")
             obj.put("topic_type",bean.video.isNullOrEmpty().run {
                 if (this) "常规贴" else "视频贴"
@@ -909,7 +909,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
      * 社区广场-推荐列表
      */
     private fun communityHandpickRecommend() {
-        getMPresenter().communityHandpickRecommend(
+        mPresenter.communityHandpickRecommend(
             page = page,
             type = type,
             note_type = noteType,
@@ -929,7 +929,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
      * 笔记-优秀作品列表
      */
     private fun communityHandpickPriority() {
-        getMPresenter().getWorksNote(
+        mPresenter.getWorksNote(
             page = page,
             type = type,
             tab_id = tabBean?.tab_id?:""
@@ -964,11 +964,11 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     }
 
     fun setEmptyView(context: Context,msg:String,btnText:String,clickCallback: (() -> Unit)){
-        communityHandpickAdapter.emptyView = EmptyView(context).also {
+        communityHandpickAdapter.setEmptyView(EmptyView(context).also {
             it.setMsg(msg)
             it.setBtnText(btnText)
             it.setOnBtnClickListener { clickCallback.invoke() }
-        }
+        })
     }
 
     private fun finishLoadMore() {
@@ -991,23 +991,23 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
             when(tab_type){
                 "2" -> {
                     it.lanting?.run {
-                        set_upvote(t.is_like)
-                        setUpvote_num(t.like_num)
+                        is_upvote = t.is_like
+                        upvote_num = t.like_num
 
                         // Only a like ("1") marks the entry as checked. Unliking leaves the
                         // checked flag as it was.
                         if (t.is_like == "1"){
-                            set_check(true)
+                            is_check = true
                         }
                     }
                 }
                 "3" -> {
                     it.works?.run {
-                        set_like(t.is_like.toJZInt())
-                        setLike_num(t.like_num)
+                        is_like = t.is_like.toJZInt()
+                        like_num = t.like_num
 
                         if (t.is_like == "1"){
-                            set_check(true)
+                            is_check = true
                         }
                     }
                 }
@@ -1018,19 +1018,19 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                         // comment, matching the comment-like click.
                         when(isNote){
                             true -> {
-                                set_like(t.is_like)
-                                setLike_num(t.like_num)
+                                is_like = t.is_like
+                                like_num = t.like_num
 
                                 if (t.is_like == "1"){
-                                    set_check(true)
+                                    is_check = true
                                 }
                             }
                             false -> {
                                 comment?.firstOrNull()?.run {
-                                    set_like(t.is_like)
-                                    setLike_num(t.like_num)
+                                    is_like = t.is_like
+                                    like_num = t.like_num
                                     if (t.is_like == "1"){
-                                        set_check(true)
+                                        is_check = true
                                     }
                                 }
 
@@ -1051,7 +1051,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
         t.medal_popup?.let { bean ->
             VipMedalShareDialog.instance(bean).show(this@CommunityHandpickListFragment.childFragmentManager)
         }
-        (activity as? BaseActivity)?.showTaskToastTip(t.reward_coin_num, t.task_name)
+        (activity as? BaseActivity<*>)?.showTaskToastTip(t.reward_coin_num, t.task_name)
     }
 
     override fun communityHandpickNoteLikeFailed(position: Int,msg:String) {
@@ -1135,7 +1135,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     override fun onResume() {
         super.onResume()
         shareNoteId?.let {
-            getMPresenter().noteShareLog(it){
+            mPresenter.noteShareLog(it){
 
                 // Only responses that are not a BaseCommonBean are read for a reward. They are
                 // round-tripped through JSON to pull "beans" and "task_name".
@@ -1143,7 +1143,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                     try {
                         val shotImgJson = it!!.toJson()
                         val shotImgBean = JSONObject(shotImgJson)
-                        (activity as? BaseActivity)?.showTaskToastTip(shotImgBean.optString("beans"), shotImgBean.optString("task_name"))
+                        (activity as? BaseActivity<*>)?.showTaskToastTip(shotImgBean.optString("beans"), shotImgBean.optString("task_name"))
                     }catch (e:Exception){
                         // 解析失败时不提示
                     }

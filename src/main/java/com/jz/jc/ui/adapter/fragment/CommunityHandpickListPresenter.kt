@@ -67,7 +67,7 @@ class CommunityHandpickListPresenter(private val mView: CommunityHandpickListVie
         val map = HashMap<String, Any>()
         works_id?.let { map["works_id"] = it }
         status?.let { map["status"] = it }
-        addCompositeDisposable(Http.httpStudyService.worksUpvote(map)
+        addCompositeDisposable(Http.httpStudyService.worksUpvote(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<CommunityLikeBean>() {
                 override fun onSuccess(t: CommunityLikeBean) {
@@ -150,7 +150,7 @@ class CommunityHandpickListPresenter(private val mView: CommunityHandpickListVie
         map["type"] = type
         map["tab_id"] = tab_id
         addCompositeDisposable(
-            Http.httpStudyService.worksList(map)
+            Http.httpStudyService.worksList(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CommunityLantingBean>() {
                     // Each work is wrapped as a recommend entry in the third slot with type "9";

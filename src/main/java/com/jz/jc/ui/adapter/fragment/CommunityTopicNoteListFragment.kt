@@ -137,10 +137,10 @@ class CommunityTopicNoteListFragment :
                 }
                 // Replying to a specific user targets the same comment but tags that user and
                 // prefills the hint with their nickname.
-                setUserClickCallback { commendId, user_id, nickname ->
+                userClickCallback = { commendId, user_id, nickname ->
                     showCommentInputDialog(commendId, user_id, "回复$nickname")
                 }
-                setCommentLikeClick {
+                commentLikeClick = {
                     trackEventCallback?.onCommentListLike(true)
                 }
             }
@@ -173,7 +173,7 @@ class CommunityTopicNoteListFragment :
         dialog.commentDetailPosition = commentDetailPosition
         // Position and adapter are captured when the dialog opens. If the list reloads meanwhile,
         // the update lands on whatever row now sits at that index.
-        dialog.setLikeCallback { isLike, likeNum ->
+        dialog.likeCallback = { isLike, likeNum ->
             (adapter.data[position] as? CommunityTopicNoteCommentBean)?.apply {
                 is_like = isLike
                 like_num = likeNum
@@ -184,7 +184,7 @@ class CommunityTopicNoteListFragment :
                 }
             }
         }
-        dialog.setCommentCallback {
+        dialog.commentCallback = {
             it?.let {
                 // The medal dialog is shown over the comment dialog, using its child manager, so
                 // it appears on top of it.
@@ -205,11 +205,7 @@ class CommunityTopicNoteListFragment :
                 setShowPicsList(false)
             }
             .setCallBack_2(object : CommentInputDialog.CallBack {
-                override fun onSend(
-                    inputContent: String,
-                    pics: List<String>,
-                    anonymous: String
-                ) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Only a fully empty string is rejected; whitespace-only input is still sent.
                     if (inputContent.isEmpty()) {
                         showToast("请输入评论内容")
@@ -313,7 +309,7 @@ class CommunityTopicNoteListFragment :
             VipMedalShareDialog.instance(it).show(childFragmentManager)
         }
         trackEventCallback?.onCommentListLike(true)
-        (activity as? BaseActivity)?.showTaskToastTip(t.reward_coin_num, t.task_name)
+        (activity as? BaseActivity<*>)?.showTaskToastTip(t.reward_coin_num, t.task_name)
     }
 
     override fun communityHandpickNoteLikeFailed(position: Int, msg: String) {
@@ -385,7 +381,7 @@ class CommunityTopicNoteListFragment :
     override fun communityHandpickNoteCommentSuccess(bean: CommunityCommentBean) {
         // After a successful comment the list reloads from page one so the new comment appears.
         reload()
-        (activity as? BaseActivity)?.showTaskToastTip(bean.num, bean.task_name)
+        (activity as? BaseActivity<*>)?.showTaskToastTip(bean.num, bean.task_name)
         bean.medal_popup?.let {
             VipMedalShareDialog.instance(it).show(childFragmentManager)
         }
@@ -394,7 +390,7 @@ class CommunityTopicNoteListFragment :
         trackEventCallback?.onCommentListComment(true)
     }
 
-    override fun communityHandpickNoteCommentFailure(msg: String?) {
+    override fun communityHandpickNoteCommentFailure(msg: String) {
         rl_community_topic_note_list.finishLoadMore()
         showToast(msg)
         trackEventCallback?.onCommentListComment(false)

@@ -91,7 +91,7 @@ class HomeStudyModuleChildAdapter: BaseQuickAdapter<HomeStudyModuleBean.HomeStud
             (builder.setSolidColor(ContextCompat.getColor(context, R.color.color_FF6600)))
         }
         val layLive = helper.getView<View>(R.id.lottie_vip_medal)
-        viewShow(layLive, item.live_status == 1)
+        layLive.viewShow(item.live_status == 1)
         // Live status overrides the label set above but keeps the colours chosen by the study
         // status.
         if (item.live_status == 1) {

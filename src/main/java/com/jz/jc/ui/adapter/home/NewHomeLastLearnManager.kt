@@ -62,10 +62,10 @@ class NewHomeLastLearnManager {
 
                     override fun submitSuccess(t: BaseCommonBean?) {
                         if (bean.product_type == 6 && bean.study_type == 3) {
-                            AcademyDataManager.getInstance().setStudyMode(3)
+                            AcademyDataManager.getInstance().studyMode = 3
                             activity?.startAct(AcademyBonusActivity::class.java)
                         } else {
-                            AcademyDataManager.getInstance().setStudyMode(1)
+                            AcademyDataManager.getInstance().studyMode = 1
                             activity?.startAct(AcademyMainActivity::class.java)
                         }
                     }

@@ -100,7 +100,7 @@ import org.json.JSONObject
 @SuppressLint("NotifyDataSetChanged")
 @Suppress("DEPRECATION")
 class NewHomePageAdapter(
-    private val activity: Context?,
+    internal val activity: Context?,
     data: MutableList<HomePageListBean>
 ) : JzMultiItemQuickAdapter<HomePageListBean, BaseViewHolder>(data) {
 
@@ -118,9 +118,9 @@ class NewHomePageAdapter(
     private var homeStudyModuleChildAdapter: HomeStudyModuleChildAdapter? = null
     private var hotListAdapter: HomeHotListAdapter? = null
     private var lastLearnAdapter: HomeLastLearnAdapter? = null
-    private var liveListAdapter: HomeLiveListAdapter? = null
+    internal var liveListAdapter: HomeLiveListAdapter? = null
     private var mCommonHomeTabView: CommonHomeTabView? = null
-    private var mOnChildItemClickListener: ((View, HomePageListBean, Int) -> Unit)? = null
+    internal var mOnChildItemClickListener: ((View, HomePageListBean, Int) -> Unit)? = null
     private var newBookListAdapter: HomeNewBookAdapter? = null
     private var newCourseListAdapter: HomeNewCourseAdapter? = null
     private var recommendBooksListAdapter: HomeRecommendBooksAdapter? = null
@@ -140,7 +140,7 @@ class NewHomePageAdapter(
      * bind clears and refills them in place, then calls notifyDataSetChanged, so the child
      * adapters see the new items without being rebuilt.
      */
-    private val liveList: MutableList<NewHomeIndexBean.LiveListBean> = ArrayList()
+    internal val liveList: MutableList<NewHomeIndexBean.LiveListBean> = ArrayList()
     private val lastLearnList: MutableList<PurchasedListBean> = ArrayList()
     private val newHomeLastLearnManager by lazy { NewHomeLastLearnManager() }
     /**
@@ -262,7 +262,7 @@ class NewHomePageAdapter(
                                 tag.name,
                                 tag.module_name,
                                 tag.link_id,
-                                tag.getLinkUrl(),
+                                tag.linkUrl,
                                 holder
                             )
                         }
@@ -549,7 +549,7 @@ class NewHomePageAdapter(
                                     bean.teacher_garden?.name,
                                     "首页-推荐",
                                     bean.teacher_garden?.link_id,
-                                    bean.teacher_garden?.getLinkUrl(),
+                                    bean.teacher_garden?.linkUrl,
                                     holder
                                 )
                             }
@@ -1042,7 +1042,7 @@ class NewHomePageAdapter(
                     ).apply {
                         // mTypeFromTab is read only here, at creation, so a later change to it
                         // does not reach this adapter.
-                        setMType(mTypeFromTab)
+                        mType = mTypeFromTab
                         setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
                     }
                     holder.getViewOrNull<RecyclerView>(R.id.rlv_home_multi_list)
@@ -1284,11 +1284,11 @@ class NewHomePageAdapter(
      * countdown is in seconds and is shown as HH:MM:SS. Example: 3725 gives second=62, so
      * "01:02:05". Hours are not capped, so 100 hours or more need three digits.
      */
-    private fun setSecKillCountDownView(holder: BaseViewHolder, countdown: Int) {
+    internal fun setSecKillCountDownView(holder: BaseViewHolder, countdown: Int) {
         val second = countdown / 60
         holder.setText(
             R.id.tv_home_second_kill_time,
-            "距结束 ${keepInt(second / 60, 2)}:${keepInt(second % 60, 2)}:${keepInt(countdown % 60, 2)}"
+            "距结束 ${(second / 60).keepInt(2)}:${(second % 60).keepInt(2)}:${(countdown % 60).keepInt(2)}"
         )
 
     }
@@ -1474,7 +1474,7 @@ class NewHomePageAdapter(
                         "ProductType" to item.product_type.toString()
                     )
                 )
-                newHomeLastLearnManager.onItemClick(item, activity as? BaseActivity)
+                newHomeLastLearnManager.onItemClick(item, activity as? BaseActivity<*>)
             }
         }
         // !! is safe because the property was assigned on the line above.
@@ -1556,10 +1556,10 @@ class NewHomePageAdapter(
                 )
                 StatisticEventConstants.setV3_5_0DetailEntry("首页电子书")
                 (activity as? MainActivity)?.startCommonDetailAct(
-                    productId = bean.product_id.toString(),
-                    productType = bean.product_type.toString(),
-                    recommendType = bean.recommend_type.toString(),
-                    recommendId = bean.recommend_id.toString()
+                    product_id = bean.product_id.toString(),
+                    product_type = bean.product_type.toString(),
+                    recommend_type = bean.recommend_type.toString(),
+                    recommend_id = bean.recommend_id.toString()
                 )
             }
         }
@@ -1572,7 +1572,7 @@ class NewHomePageAdapter(
      * tab type 101, otherwise "0"). 2 opens training details. 3 opens a fixed page chosen by
      * link_id 1 to 7. 4 opens linkUrl as an ad page. Other values and null do nothing.
      */
-    private fun tabClick(
+    internal fun tabClick(
         link_type: Int?,
         name: String?,
         module_name: String?,

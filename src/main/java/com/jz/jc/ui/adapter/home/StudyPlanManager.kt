@@ -129,10 +129,10 @@ object StudyPlanManager {
                 // rather than skipping the dialog.
                 3 -> {
                     val eventDialog = WorkCourseUrlDialog.newInstance()
-                    eventDialog.setTitle(listBean.show_lead?.title ?: "")
-                    eventDialog.setDesc(listBean.show_lead?.desc ?: "")
-                    eventDialog.setImg(listBean.show_lead?.img ?: "")
-                    eventDialog.setLink(listBean.show_lead?.link  ?: "")
+                    eventDialog.title = listBean.show_lead?.title ?: ""
+                    eventDialog.desc = listBean.show_lead?.desc ?: ""
+                    eventDialog.img = listBean.show_lead?.img ?: ""
+                    eventDialog.link = listBean.show_lead?.link  ?: ""
                     eventDialog.show(context.getActivity()?.supportFragmentManager)
                     return
                 }

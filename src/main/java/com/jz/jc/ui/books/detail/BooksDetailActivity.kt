@@ -54,7 +54,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
                 putString("intent_recommend_type", recommendType)
                 putBoolean("from_vip", true)
             }
-            startAct(context, BooksDetailActivity::class.java, bundle, false)
+            context.startAct(BooksDetailActivity::class.java, bundle, false)
         }
     }
 
@@ -82,8 +82,8 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
     private var from = -1
     override fun initViewAndData() {
         setNavBarTitle("书单详情")
-        getNavigationBar()?.setRightBtnIcon(R.mipmap.icon_nav_share)
-        getNavigationBar()?.setNavBarRightBtnListener {
+        navigationBar?.setRightBtnIcon(R.mipmap.icon_nav_share)
+        navigationBar?.setNavBarRightBtnListener {
             // Sharing does nothing until the detail has loaded, because the share name and link
             // come from the bean.
             bean?.let {
@@ -109,7 +109,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
         intent.getStringExtra("intent_act_id")?.let { act_id = it }
         intent.getStringExtra("intent_act_type")?.let { act_type = it }
 
-        vv_books.setType("书单")
+        vv_books.type = "书单"
         initListener()
 
         showLoadingPage()
@@ -135,16 +135,12 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
                     it.book_list.firstOrNull {
                         it.is_recent_learn == 1
                     }?.let {
-                        startAudioAct(
-                            this@BooksDetailActivity,
-                            product_id,
+                        this@BooksDetailActivity.startAudioAct(product_id,
                             product_type,
                             it.book_id.toString()
                         )
                     } ?: run {
-                        startAudioAct(
-                            this@BooksDetailActivity,
-                            product_id,
+                        this@BooksDetailActivity.startAudioAct(product_id,
                             product_type,
                             it.book_list.firstOrNull()?.book_id.toString()
                         )
@@ -160,7 +156,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
             // Purchase needs a login. Without one the login screen opens and no payment dialog is
             // created.
             if (!LocalRemark.isLogin()){
-                startLoginAct(this, false)
+                this.startLoginAct(false)
             }else {
                 gotoPay()
             }
@@ -173,13 +169,13 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
             val bundle = Bundle().apply { putString(
                 "statistic_type",
                 "书单") }
-            startActByAuth(this@BooksDetailActivity, VipDetailActivity::class.java, bundle)
+            this@BooksDetailActivity.startActByAuth(VipDetailActivity::class.java, bundle)
         }
         ll_books_detail_goto_purchase_with_coupon.onClick {
             sensorsClickEvent("购买")
             SensorsAnalyticsEvent.loginStartEvent("产品详情页", "购买")
             if (!LocalRemark.isLogin()){
-                startLoginAct(this, false)
+                this.startLoginAct(false)
             }else {
                 gotoPay()
             }

@@ -14,7 +14,7 @@ class BooksListActivity : BaseActivity<BooksListPresenter>(), BooksListView {
 
     private val titles = mutableListOf<String>()
     private val fragments = mutableListOf<Fragment>()
-    override val layout: Int = R.layout.activity_books_list
+    override fun getLayout(): Int = R.layout.activity_books_list
     // -1 means no tab was requested; any other value is matched against module ids in
     // getTabSuccess, not used as a tab index.
     private var defTab = -1

@@ -59,15 +59,15 @@ class NewBookActivity : BaseActivity<NewBookPresenter>(), NewBookView {
     private fun initRv() {
         val headView1 = LayoutInflater.from(this).inflate(R.layout.header_new_book, blv_new_book_week, false)
         headView1.findViewById<TextView>(R.id.title_tv).text = "一周内上新"
-        blv_new_book_week.getBookListAdapter()?.addHeaderView(headView1)
+        blv_new_book_week.bookListAdapter?.addHeaderView(headView1)
 
         val headView2 = LayoutInflater.from(this).inflate(R.layout.header_new_book, blv_new_book_month, false)
         headView2.findViewById<TextView>(R.id.title_tv).text = "一个月内上新"
-        blv_new_book_month.getBookListAdapter()?.addHeaderView(headView2)
+        blv_new_book_month.bookListAdapter?.addHeaderView(headView2)
 
         val headView3 = LayoutInflater.from(this).inflate(R.layout.header_new_book, blv_new_book_more, false)
         headView3.findViewById<TextView>(R.id.title_tv).text = "更多上新"
-        blv_new_book_more.getBookListAdapter()?.addHeaderView(headView3)
+        blv_new_book_more.bookListAdapter?.addHeaderView(headView3)
     }
     /**
      * 初始化监听
@@ -110,7 +110,7 @@ class NewBookActivity : BaseActivity<NewBookPresenter>(), NewBookView {
         fun start(context: Context?) {
             // A null context is ignored, so nothing starts.
             if (context != null) {
-                startAct(context, NewBookActivity::class.java)
+                context.startAct(NewBookActivity::class.java)
             }
         }
     }

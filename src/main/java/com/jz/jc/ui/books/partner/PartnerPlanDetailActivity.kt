@@ -99,7 +99,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
         act_id = intent.getStringExtra("intent_act_id") ?: ""
         act_type = intent.getStringExtra("intent_act_type") ?: ""
 
-        vv_partner.setType("伴读计划")
+        vv_partner.type = "伴读计划"
         vv_partner.setOnClickListener {
             sensorsClickEvent("开通VIP")
         }
@@ -110,7 +110,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
             // Buying requires login. The login-start event is sent before this check, so it also
             // counts users who are not logged in.
             if (!LocalRemark.isLogin()) {
-                startLoginAct(this, false)
+                this.startLoginAct(false)
                 return@onClick
             }
             gotoPay()
@@ -119,7 +119,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
             sensorsClickEvent("购买")
             SensorsAnalyticsEvent.loginStartEvent("产品详情页", "购买")
             if (!LocalRemark.isLogin()) {
-                startLoginAct(this, false)
+                this.startLoginAct(false)
                 return@onClick
             }
             gotoPay()
@@ -133,7 +133,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
             val bundle = Bundle().also { it.putString("statistic_type", "伴读计划") }
             // startActByAuth is used here instead of the explicit login check the buy buttons use.
             // The bundle marks the VIP page source as this plan type.
-            startActByAuth(this, VipDetailActivity::class.java, bundle)
+            this.startActByAuth(VipDetailActivity::class.java, bundle)
         }
 
         bly_partner_plan_detail_goto_listen.setOnEventListener(object :
@@ -146,16 +146,14 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
                 //点击事件
                 sensorsClickEvent("学习", dataBean.book.book_id.toString(), dataBean.book.name)
 
-                startAudioAct(
-                    this@PartnerPlanDetailActivity,
-                    product_id, product_type, dataBean.book.book_id.toString()
+                this@PartnerPlanDetailActivity.startAudioAct(product_id, product_type, dataBean.book.book_id.toString()
                 )
             }
         })
 
         appbar_partner.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { _, verticalOffset ->
             if (bannerFragment?.curIsVideo() == true) {
-                if (abs(verticalOffset) >= dpToPx(220f)) {
+                if (abs(verticalOffset) >= 220f.dpToPx()) {
                     if (bannerFragment?.isShowSmallVideo() != true) {
                         bannerFragment?.showSmallVideoView()
                     }
@@ -237,8 +235,8 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
             // name.
             this.act_id = this@PartnerPlanDetailActivity.act_id
             this.act_type = this@PartnerPlanDetailActivity.act_type
-            setStatisticProductType("伴读计划")
-            setCallBack(object : PayDialog.CallBack {
+            statisticProductType = "伴读计划"
+            callBack = object : PayDialog.CallBack {
                 override fun paySuccess() {
                     // A successful purchase reloads the detail so the header and tabs switch to
                     // the bought layout; is_buy then becomes 1 and the pager moves to the
@@ -254,7 +252,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
                 override fun payFailure(e: String, errCode: String) {
                     this@apply.showToast(e)
                 }
-            })
+            }
             show(supportFragmentManager)
         }
     }
@@ -429,7 +427,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
     /**
      * 获取详情失败
      */
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
         dismissLoadingDialog()
     }
@@ -445,8 +443,8 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
                 cl_audio_play_join_class?.let { joinClassView ->
                     joinClassView.viewVisible()
                     joinClassView.setBanner(bean.enter_img)
-                    joinClassView.setPath(bean.mini_path)
-                    joinClassView.setMiniId(bean.mini_origin_id)
+                    joinClassView.path = bean.mini_path
+                    joinClassView.miniId = bean.mini_origin_id
                     joinClassView.setOnClickListener {
                         sensorsClickEvent("添加老师")
                     }
@@ -487,14 +485,14 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
                 .color(resources.getColor(R.color.color_641F13))
                 .withShadow(false)
                 .clickToHide(false)
-                .distanceWithView(dpToPx(7f))
+                .distanceWithView(7f.dpToPx())
                 .textColor(Color.WHITE)
                 .textSize(TypedValue.COMPLEX_UNIT_SP, 13.0f)
                 .padding(
-                    dpToPx(8f),
-                    dpToPx(4f),
-                    dpToPx(8f),
-                    dpToPx(6f)
+                    8f.dpToPx(),
+                    4f.dpToPx(),
+                    8f.dpToPx(),
+                    6f.dpToPx()
                 )
                 .autoHide(false, 0)
                 .position(ViewTooltip.Position.TOP)

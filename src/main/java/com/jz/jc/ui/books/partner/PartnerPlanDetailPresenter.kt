@@ -27,7 +27,7 @@ class PartnerPlanDetailPresenter(private val mPlanDetailView: PartnerPlanDetailV
 
 
         addCompositeDisposable(
-            Http.httpMainService.getPartnerPlanDetail(map!!)
+            Http.httpMainService.getPartnerPlanDetail(HashMap(map!!))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<PartnerPlanIntroBean>() {
                     // Results go straight to the view; nothing is cached here.

@@ -188,7 +188,7 @@ class CheckInCalendarDialog private constructor() : BaseDialog(), CheckInCalenda
                         if (signDateData?.is_reward_icon == "1") {
                             //有奖励，展开奖励弹窗
                             val dialog = CheckInCenterAwardDialog.newInstance(signDateData)
-                            dialog.setMode(signDateData.time_type)
+                            dialog.mode = signDateData.time_type
                             // The award dialog is shown on the parent manager so it is not tied to
                             // this dialog's lifetime.
                             dialog.show(parentFragmentManager)

@@ -17,7 +17,7 @@ class CheckInCalendarPresenter(private val view: CheckInCalendarView) : BasePres
         // Registering the request lets the base presenter dispose of it along with the page.
         addCompositeDisposable(
             Http.getHttpMainService()
-                .signCalendar(params)
+                .signCalendar(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<SignCalendarBean>() {
                     override fun onSuccess(t: SignCalendarBean) {

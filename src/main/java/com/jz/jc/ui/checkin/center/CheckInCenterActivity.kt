@@ -226,6 +226,6 @@ class CheckInCenterActivity : BaseActivity<BasePresenter>(), CheckInCenterView,
     /**
      * Poster updates are ignored on this page.
      */
-    override fun setPoster(poster: String) {
+    override fun setPoster(poster: String?) {
     }
 }

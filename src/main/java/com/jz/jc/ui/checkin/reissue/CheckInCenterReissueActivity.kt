@@ -38,7 +38,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
         const val MODEL_MORNING = 1
         fun start(context: Context?) {
             context?.let {
-                startAct(it, CheckInCenterReissueActivity::class.java)
+                it.startAct(CheckInCenterReissueActivity::class.java)
             }
         }
     }
@@ -134,7 +134,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
      * No card count and a count of zero or less both show the same invite toast; a non-numeric
      * reissueUms makes toInt() throw rather than fall to the toast.
      */
-    override fun showCheckInDialog(reissueUms : String? ,day : String, bigDay : String,time_type: String) {
+    override fun showCheckInDialog(reissueUms: String?, day: String?, bigDay: String?, time_type: String) {
         reissueUms?.let {
             if (it.toInt() > 0){
                 // The dialog's callback checks in with the same time_type the dialog was opened
@@ -183,7 +183,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
         findViewById<RecyclerView>(R.id.rly_check_in_reissue).apply {
             layoutManager = LinearLayoutManager(this@CheckInCenterReissueActivity,RecyclerView.VERTICAL,false)
             adapter = mAdapter
-            addSpaceDivider(this,15f,true)
+            this.addSpaceDivider(15f,true)
         }
         // The header is added only once, so a second initReissueData call refreshes the list but
         // keeps the first rule list and empty-state visibility; header views are not rebuilt from
@@ -194,7 +194,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
                 view.findViewById<RecyclerView>(R.id.rlv_check_in_reissue_rule).apply {
                     mRuleAdapter.setList(t.rule)
                     adapter = mRuleAdapter
-                    addSpaceDivider(this,10f,false)
+                    this.addSpaceDivider(10f,false)
                 }
             }
             view.findViewById<View>(R.id.header_rule_layout).viewShow(t.rule.isNotEmpty())

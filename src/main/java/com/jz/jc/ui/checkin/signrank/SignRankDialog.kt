@@ -81,7 +81,7 @@ class SignRankDialog : BaseDialog() {
             dismiss()
         }
         share_rank_tv.onClick {
-            (activity as? BaseActivity)?.showLoadingDialog()
+            (activity as? BaseActivity<*>)?.showLoadingDialog()
             signRankListener?.showInviteRankDialog()
             (activity as? CheckInCenterActivity)?.statisticsDailyCheckinPopClick("签到排行榜","分享")
         }

@@ -101,6 +101,6 @@ class CertActivity : BaseActivity<CertPresenter>(),
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_cert
+    override fun getLayout(): Int {
+        return R.layout.activity_cert }
 }

@@ -129,7 +129,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
      */
     private var deliveryAddressIsShow = false
     private var deliveryAddressLink: String? = null
-    override val layoutId = R.layout.activity_course_detail
+    override fun getLayout(): Int = R.layout.activity_course_detail
     var mIsPick = false
     var mIsFromVip = false //是否进从vip进入
     private var isJoinActivity = false//是否为参与活动
@@ -307,7 +307,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 ImmersionBar.with(this@CourseDetailActivity, false).apply {
                     // The bubble's top limit is pulled up by the status bar height, presumably to
                     // offset the immersive layout set up by this ImmersionBar instance.
-                    view_draggable?.setCorrectTop( - this@CourseDetailActivity.getStatusBarHeight())
+                    view_draggable?.correctTop =  - this@CourseDetailActivity.getStatusBarHeight()
                     init()
                 }
                 // Left margin = screen width − 48dp − 15dp, e.g. on a 360dp screen the bubble
@@ -394,8 +394,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     }
 
     private fun initListener() {
-        getNavigationBar().setBackColor(R.color.color_000000_40a)
-        getNavigationBar().setNavBarRightBtnListener {
+        navigationBar.setBackColor(R.color.color_000000_40a)
+        navigationBar.setNavBarRightBtnListener {
             StatisticEvent.event("__cust_event_4")
             // In pick mode the share button fetches config instead of sharing.
             if (mIsPick) {
@@ -438,12 +438,12 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
         tv_activity_course_detail_distribute.onClick { showDistributeShareDialog() }
 
-        getNavigationBar().setNavBarBackListener { onBackPressed() }
+        navigationBar.setNavBarBackListener { onBackPressed() }
         bly_course_detail_goto_listen.setOnEventListener(object : BottomView.OnEventListener {
             override fun onBtnClick() {
                 SensorsAnalyticsEvent.loginStartEvent("产品详情页", "购买")
                 if (!LocalRemark.isLogin()) {
-                    startLoginAct(this@CourseDetailActivity, false)
+                    this@CourseDetailActivity.startLoginAct(false)
                 } else {
                     // The buy button can be pressed before the detail request finishes, so it is
                     // ignored until courseDetailBean is set.
@@ -473,8 +473,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         //添加老师
         tv_courser_detail_add_tearch.onClick {
             val dialog = CourseInfoQrcodeDialog.newInstance()
-            dialog.setQrcode(addclassQrcode)
-            dialog.setTitle("保存图片，打开微信扫一扫\n添加老师")
+            dialog.qrcode = addclassQrcode
+            dialog.title = "保存图片，打开微信扫一扫\n添加老师"
             dialog.show(supportFragmentManager)
         }
 
@@ -485,10 +485,10 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             // For type "5" with show_lead 1, the lead dialog replaces entering the player.
             if (type == "5" && ::courseDetailBean.isInitialized && courseDetailBean.show_lead == 1) {
                 WorkCourseUrlDialog.newInstance().let {
-                    it.setTitle(courseDetailBean.lead.title)
-                    it.setDesc(courseDetailBean.lead.desc)
-                    it.setImg(courseDetailBean.lead.img)
-                    it.setLink(courseDetailBean.lead.link)
+                    it.title = courseDetailBean.lead.title
+                    it.desc = courseDetailBean.lead.desc
+                    it.img = courseDetailBean.lead.img
+                    it.link = courseDetailBean.lead.link
                     it.show(supportFragmentManager)
                 }
 
@@ -501,7 +501,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         //活动 单独支付
         ll_course_activity_single_pay.onClick {
             sensorsClickEvent("购买")
-            if (!LocalRemark.isLogin()) startLoginAct(this, false)
+            if (!LocalRemark.isLogin()) this.startLoginAct(false)
             else {
                 if (!::courseDetailBean.isInitialized) return@onClick
                 // True when any listed pay tool has code 3; a null list counts as false.
@@ -564,13 +564,13 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 // The act id is blanked when act_type is "1" and the activity info says the user
                 // has not joined; otherwise the activity's own act_id wins, falling back to the
                 // one passed in when it is null or empty.
-                dialog.setAct_id(
+                dialog.act_id = 
                     if ("$act_type" == "1" && (courseActivityBean != null && courseActivityBean?.join_activity == 0)) ""
                     else if (courseActivityBean?.act_id.isNullOrEmpty()) act_id
                     else courseActivityBean?.act_id ?: ""
-                )
+                
 
-                dialog.setCallBack(CourseDetailActivityShowPayDialogCallback(this, dialog))
+                dialog.callBack = CourseDetailActivityShowPayDialogCallback(this, dialog)
                 dialog.show(supportFragmentManager)
             }
         }
@@ -1106,13 +1106,13 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         initDistribute(t)
         // Reset all bottom-bar variants to gone before the branches below pick one. Without this,
         // a variant shown by an earlier call would stay visible next to the new one.
-        viewGone(findViewById(R.id.bly_course_detail_goto_listen))
-        viewGone(findViewById<LinearLayout>(R.id.lly_course_detail_courses_purchased))
-        viewGone(findViewById<LinearLayout>(R.id.ll_course_detail_activity_group_pay))
-        viewGone(findViewById<RelativeLayout>(R.id.rl_course_detail_activity_spike_pay))
-        viewGone(findViewById<LinearLayout>(R.id.ll_course_detail_pick))
-        viewGone(findViewById<ConstraintLayout>(R.id.cl_course_detail_vip_free))
-        viewGone(findViewById<SubscribeButton>(R.id.btn_course_detail_subscribe))
+        findViewById<View>(R.id.bly_course_detail_goto_listen).viewGone()
+        findViewById<LinearLayout>(R.id.lly_course_detail_courses_purchased).viewGone()
+        findViewById<LinearLayout>(R.id.ll_course_detail_activity_group_pay).viewGone()
+        findViewById<RelativeLayout>(R.id.rl_course_detail_activity_spike_pay).viewGone()
+        findViewById<LinearLayout>(R.id.ll_course_detail_pick).viewGone()
+        findViewById<ConstraintLayout>(R.id.cl_course_detail_vip_free).viewGone()
+        findViewById<SubscribeButton>(R.id.btn_course_detail_subscribe).viewGone()
         // The delivery address is requested only until the flag is set, so repeated success
         // callbacks do not fire the request again.
         if (!deliveryAddressInfoRequested) {
@@ -1128,14 +1128,14 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
             if (type == "4") {
                 findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setText("马上学习")
-                viewVisible(findViewById(R.id.bly_course_detail_goto_listen))
+                findViewById<View>(R.id.bly_course_detail_goto_listen).viewVisible()
                 findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setIsBuy(true)
 
             } else if (type == "5") {
-                viewVisible(findViewById(R.id.lly_course_detail_courses_purchased))
+                findViewById<View>(R.id.lly_course_detail_courses_purchased).viewVisible()
                 // The fill-address entry appears only when needShowFillAddressButton() allows it.
                 // Purchased type "5" courses may still need an address.
-                viewShow(findViewById(R.id.tv_courser_detail_fill_address), needShowFillAddressButton())
+                findViewById<View>(R.id.tv_courser_detail_fill_address).viewShow(needShowFillAddressButton())
             }
             // Fetches the purchase QR code info for a bought course. The false and 1 arguments are
             // passed through unchanged.
@@ -1145,7 +1145,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             if (type == "4") {
                 // In pick mode, the pick bar replaces every button_type layout.
                 if (mIsPick) {
-                    viewShow(findViewById(R.id.ll_course_detail_pick), mIsPick)
+                    findViewById<View>(R.id.ll_course_detail_pick).viewShow(mIsPick)
                     var animation: TranslateAnimation? = null
                     // The hand icon slides from -10% to +10% of its own width, with no vertical
                     // movement. Each leg takes 300 ms, REVERSE makes it swing back and forth, and
@@ -1187,24 +1187,20 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                             // true. Without mType, the is_spike value of the activity bean chooses
                             // between group and spike.
                             if (mType != -1) {
-                                viewShow(findViewById(R.id.ll_course_detail_activity_group_pay),
-                                    isJoinActivity && courseActivityBean != null && mType == -1
+                                findViewById<View>(R.id.ll_course_detail_activity_group_pay).viewShow(isJoinActivity && courseActivityBean != null && mType == -1
                                 )
-                                viewShow(findViewById(R.id.rl_course_detail_activity_spike_pay),
-                                    isJoinActivity && courseActivityBean != null && mType != -1
+                                findViewById<View>(R.id.rl_course_detail_activity_spike_pay).viewShow(isJoinActivity && courseActivityBean != null && mType != -1
                                 )
                             } else {
-                                viewShow(findViewById(R.id.ll_course_detail_activity_group_pay),
-                                    isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 0
+                                findViewById<View>(R.id.ll_course_detail_activity_group_pay).viewShow(isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 0
                                 )
-                                viewShow(findViewById(R.id.rl_course_detail_activity_spike_pay),
-                                    isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 1
+                                findViewById<View>(R.id.rl_course_detail_activity_spike_pay).viewShow(isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 1
                                 )
                             }
 
                             // The plain buy button is shown only when no activity bar can be
                             // shown, so the two never appear together.
-                            viewShow(findViewById(R.id.bly_course_detail_goto_listen), (!isJoinActivity || courseActivityBean == null ))
+                            findViewById<View>(R.id.bly_course_detail_goto_listen).viewShow((!isJoinActivity || courseActivityBean == null ))
                             // The VIP price path is taken only for a VIP with a non-empty
                             // discount_price other than "0". This means the "免费获取" text in the
                             // next check cannot be reached, and a VIP whose discount price is "0"
@@ -1234,9 +1230,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
                                     } else {
                                         findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setText("¥${
-                                            toPrice(
-                                                courseDetailBean.discount_price
-                                            )
+                                            courseDetailBean.discount_price.toPrice()
                                         } 购买")
                                     }
                                 }
@@ -1262,9 +1256,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                         }
                                     } else {
                                         findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setText("¥${
-                                            toPrice(
-                                                courseDetailBean.price
-                                            )
+                                            courseDetailBean.price.toPrice()
                                         } 购买")
                                     }
                                 }
@@ -1299,8 +1291,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                         // The single and group prices are filled only for
                                         // group-buy activities. The spike bar keeps its own layout
                                         // values.
-                                        findViewById<TextView>(R.id.tv_course_activity_single_pay_price).text = toPrice(it.single_origin_price).toSpanPrice()
-                                        findViewById<TextView>(R.id.tv_course_activity_group_pay_price).text = toPrice(it.group_origin_price).toSpanPrice()
+                                        findViewById<TextView>(R.id.tv_course_activity_single_pay_price).text = it.single_origin_price.toPrice().toSpanPrice()
+                                        findViewById<TextView>(R.id.tv_course_activity_group_pay_price).text = it.group_origin_price.toPrice().toSpanPrice()
                                         // The title shows the after-coupon wording when the
                                         // activity reports a usable coupon.
                                         findViewById<TextView>(R.id.tv_course_activity_group_pay_title).text = if (it.has_usable_ticket == 1) "拼团券后价" else "拼团价"
@@ -1313,8 +1305,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                             // For button_type 1, vip_type 1 gets the normal buy button and any
                             // other user gets the VIP free-claim bar. A missing user info counts
                             // as "not 1", so it shows the free-claim bar.
-                            viewShow(findViewById(R.id.bly_course_detail_goto_listen), LocalBeanInfo.userMainInfo?.user_info?.vip_type == 1)
-                            viewShow(findViewById(R.id.cl_course_detail_vip_free),LocalBeanInfo.userMainInfo?.user_info?.vip_type != 1)
+                            findViewById<View>(R.id.bly_course_detail_goto_listen).viewShow(LocalBeanInfo.userMainInfo?.user_info?.vip_type == 1)
+                            findViewById<View>(R.id.cl_course_detail_vip_free).viewShow(LocalBeanInfo.userMainInfo?.user_info?.vip_type != 1)
                             findViewById<TextView>(R.id.tv_course_detail_vip_free_btn).text = courseDetailBean.btn_text ?: ""
                             // The number of courses is drawn at 13dp in the accent colour. For
                             // example, a free_course_num of 3 styles the "3" inside "免费领取 3 门课程".
@@ -1322,13 +1314,13 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                 "免费领取 ${courseDetailBean.free_course_num} 门课程",
                                 TextUtils.StrStyleParam(
                                     courseDetailBean.free_course_num.toString(),
-                                    AbsoluteSizeSpan(dpToPx(13f)),
+                                    AbsoluteSizeSpan(13f.dpToPx()),
                                     ForegroundColorSpan(ContextCompat.getColor(this, R.color.color_FF5233))
                                 )
                             )
                         }
                         2 -> {
-                            findViewById<SubscribeButton>(R.id.btn_course_detail_subscribe).let { viewVisible(it) }
+                            findViewById<SubscribeButton>(R.id.btn_course_detail_subscribe).let { it.viewVisible() }
                             // A button_type of 2 shows a new-release reminder, where is_remind ==
                             // 1 means the reminder is already on.
                             findViewById<SubscribeButton>(R.id.btn_course_detail_subscribe).setIsSubscribe(courseDetailBean.is_remind == 1)
@@ -1341,11 +1333,11 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 // Type "5" has only the spike activity bar. mType forces it when set, and
                 // otherwise the bean's is_spike value decides.
                 if (mType != -1) {
-                    viewShow(findViewById(R.id.rl_course_detail_activity_spike_pay), isJoinActivity && courseActivityBean != null && mType != -1)
+                    findViewById<View>(R.id.rl_course_detail_activity_spike_pay).viewShow(isJoinActivity && courseActivityBean != null && mType != -1)
                 } else {
-                    viewShow(findViewById(R.id.rl_course_detail_activity_spike_pay), isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 1)
+                    findViewById<View>(R.id.rl_course_detail_activity_spike_pay).viewShow(isJoinActivity && courseActivityBean != null && courseActivityBean!!.is_spike == 1)
                 }
-                viewShow(findViewById(R.id.bly_course_detail_goto_listen),(!isJoinActivity || courseActivityBean == null ))
+                findViewById<View>(R.id.bly_course_detail_goto_listen).viewShow((!isJoinActivity || courseActivityBean == null ))
 
                 // A positive buy_discount_price shows a member price beside the market price. For
                 // example, with a price of "199", a 20 coupon and a 50 discount, the text reads
@@ -1355,16 +1347,12 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setWithCouponBtnBg(R.drawable.select_common_btn_22r)
                     if (hasDiscount()) {
                         findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setTextWithDiscount("优惠后 ¥${
-                            toPrice(
-                                courseDetailBean.price.toDouble() - getTicketPrice() - courseDetailBean.buy_discount_price
-                            )
-                        }", "市场价 ¥${toPrice(courseDetailBean.price)}")
+                            (courseDetailBean.price.toDouble() - getTicketPrice() - courseDetailBean.buy_discount_price).toPrice()
+                        }", "市场价 ¥${courseDetailBean.price.toPrice()}")
                     } else {
                         findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setTextWithDiscount("学员专享 ¥${
-                            toPrice(
-                                courseDetailBean.price.toDouble() - courseDetailBean.buy_discount_price
-                            )
-                        }", "市场价 ¥${toPrice(courseDetailBean.price)}")
+                            (courseDetailBean.price.toDouble() - courseDetailBean.buy_discount_price).toPrice()
+                        }", "市场价 ¥${courseDetailBean.price.toPrice()}")
                     }
                 } else {
                     if (courseDetailBean.price == "0") {
@@ -1381,9 +1369,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                             }
                         } else {
                             findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setText("¥${
-                                toPrice(
-                                    courseDetailBean.price
-                                )
+                                courseDetailBean.price.toPrice()
                             } 购买")
                         }
                     }
@@ -1430,7 +1416,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 )
                 // After a relearn payment the detail is reloaded 300 ms later, and the reload is
                 // skipped if the activity has been destroyed by then.
-                view.setCallback {
+                view.callback = {
                     relearnStubView?.postDelayed({
                         if (isDestroyed) return@postDelayed
                         loadDetail()
@@ -1463,8 +1449,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
      */
     private fun setGoBtnTextWithCoupon(originPrice: String) {
         findViewById<BottomView>(R.id.bly_course_detail_goto_listen).setTextWithCoupon(
-            toPrice(originPrice.toDouble() - getTicketPrice()),
-            toPrice(originPrice)
+            (originPrice.toDouble() - getTicketPrice()).toPrice(),
+            originPrice.toPrice()
         )
     }
 
@@ -1557,7 +1543,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     /**
      * 活动信息接口失败
      */
-    override fun getCourseActivityInfoFailure(msg: String?) {
+    override fun getCourseActivityInfoFailure(msg: String) {
         // The detail still loads when the activity call fails; courseActivityBean and mType then
         // keep their previous values.
         loadDetail()
@@ -1569,15 +1555,15 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         if (type == "4") {
             getCourseDetail()
         } else if (type == "5") {
-            getMPresenter().loadCourseData(id, type, act_id, act_type)
+            mPresenter.loadCourseData(id, type, act_id, act_type)
             //获取老师信息
-            getMPresenter().getTeacherQrcodeInfo(id, type)
+            mPresenter.getTeacherQrcodeInfo(id, type)
             //获取学习进度
-            getMPresenter().getCoursesLearning(id, type, true)
+            mPresenter.getCoursesLearning(id, type, true)
         }
     }
 
-    override fun getCoursesLearningFailure(msg: String?) {
+    override fun getCoursesLearningFailure(msg: String) {
         // A missing course table is an expected state here, so no toast is shown for that message.
         if (msg != "找不到课程表") {
             showToast(msg)
@@ -1626,9 +1612,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 }.show(supportFragmentManager)
                 return
             }
-            startPlayActByTaskType(
-                this@CourseDetailActivity,
-                task_type,
+            this@CourseDetailActivity.startPlayActByTaskType(task_type,
                 this@CourseDetailActivity.id,
                 this@CourseDetailActivity.type,
                 task_id,
@@ -1806,7 +1790,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
     internal fun startLiveActivity(liveId: Int, link: String?) {
         // A null link is passed on as an empty string.
-        startLiveAct(this, liveId, link ?: "")
+        this.startLiveAct(liveId, link ?: "")
     }
 
     @SuppressLint("SetTextI18n")
@@ -1842,10 +1826,10 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     .color(resources.getColor(R.color.color_641F13))
                     .withShadow(false)
                     .clickToHide(false)
-                    .distanceWithView(dpToPx(7f))
+                    .distanceWithView(7f.dpToPx())
                     .textColor(Color.WHITE)
                     .textSize(TypedValue.COMPLEX_UNIT_SP, 13f)
-                    .padding(dpToPx(8f), dpToPx(4f), dpToPx(8f), dpToPx(6f))
+                    .padding(8f.dpToPx(), 4f.dpToPx(), 8f.dpToPx(), 6f.dpToPx())
                     .autoHide(false, 0)
                     .position(ViewTooltip.Position.TOP)
                     .text(text)
@@ -1866,7 +1850,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             SensorsAnalyticsEvent.trackPopExposure("公众号加粉弹窗", "课程详情页")
             CommonImageDialog.newInstance().apply {
                 bgUrl = teacherQrcodeBean?.img ?: ""
-                imageWidth = dpToPx(285f)
+                imageWidth = 285f.dpToPx()
                 listener = CourseDetailActivityShowAddTeacherMiniDialog(
                     this,
                     this@CourseDetailActivity
@@ -2041,11 +2025,11 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             // Act id precedence: when act_type is "1" and the activity bean says join_activity ==
             // 0, an empty id is sent; otherwise the activity bean's act_id wins, falling back to
             // the act_id this screen was opened with when the bean's id is null or empty.
-            payunit.setAct_id(if (act_type.toString() == "1" && courseActivityBean?.join_activity == 0) "" else if (courseActivityBean?.act_id.isNullOrEmpty()) act_id else (courseActivityBean?.act_id
-                    ?: ""))
-            payunit.setAct_type(act_type)
-            payunit.setStatisticProductType(statisticType)
-            payunit.setCallBack(object : PayDialog.CallBack {
+            payunit.act_id = if (act_type.toString() == "1" && courseActivityBean?.join_activity == 0) "" else if (courseActivityBean?.act_id.isNullOrEmpty()) act_id else (courseActivityBean?.act_id
+                    ?: "")
+            payunit.act_type = act_type
+            payunit.statisticProductType = statisticType
+            payunit.callBack = object : PayDialog.CallBack {
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
                             // An absent order number is passed as an empty string.
@@ -2062,7 +2046,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                         payunit.showToast(e)
                         payunit.dismiss()
                     }
-                })
+                }
             payunit.show(supportFragmentManager)
         }
     }
@@ -2081,7 +2065,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     fun showActivityPayDialog() {
         // Logged-out users go to login instead of paying; nothing else happens.
         if(!LocalRemark.isLogin){
-            startLoginAct(this,isRegister = false)
+            this.startLoginAct(isRegister = false)
             return
         }
         // Does nothing when no activity info is loaded.
@@ -2116,14 +2100,14 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 }
                 // When the timer callback reports true, the shared activity bean is marked
                 // is_spike 4, so later dialogs and showPayDialog see the changed state.
-                setTimeExecuteCallBack { show: Boolean -> //强制关闭
+                timeExecuteCallBack = { show: Boolean -> //强制关闭
                     if (show) {
                         bean.is_spike = 4//下架
                     }
                 }
                 // Same act id precedence as in showPayDialog, but read from the captured bean.
-                setAct_id(if (this@CourseDetailActivity.act_type.toString() == "1" && bean.join_activity == 0) "" else if (bean.act_id.isNullOrEmpty()) this@CourseDetailActivity.act_id else bean.act_id?:"")
-                setCallBack(object : PayDialog.CallBack {
+                act_id = if (this@CourseDetailActivity.act_type.toString() == "1" && bean.join_activity == 0) "" else if (bean.act_id.isNullOrEmpty()) this@CourseDetailActivity.act_id else bean.act_id?:""
+                callBack = object : PayDialog.CallBack {
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
                             // Logistics orders take the address flow instead of the after-pay info
@@ -2184,7 +2168,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                         payDialog.showToast(e)
                         payDialog.dismiss()
                     }
-                })
+                }
                 // Kept in a field so the screen can reach the open dialog later.
                 activityPayDialog=payDialog
                 show(supportFragmentManager)
@@ -2204,7 +2188,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         return deliveryAddressLink ?: ""
     }
 
-    override fun onDeliveryAddressInfo(isShow: Boolean, link: String?) {
+    override fun onDeliveryAddressInfo(isShow: Boolean, link: String) {
         deliveryAddressIsShow = isShow
         deliveryAddressLink = link
         // The button is only refreshed once courseDetailBean exists; needShowFillAddressButton

@@ -39,10 +39,10 @@ class CourseDetailPresenter(private val mView: CourseDetailView) : BasePresenter
      */
     fun getProductDeliveryAddressInfo(productId: String, productType: String, callback: ((Boolean, String) -> Unit)? = null) {
         val service: HttpServiceGatewayService = Http.getHttpServiceGatewayService()
-        load(service.getProductDeliveryAddressInfo(HashMap<String, Any>().apply {
+        (service.getProductDeliveryAddressInfo(HashMap<String, Any>().apply {
             put("product_id", productId)
             put("product_type", productType)
-        }), { json ->
+        })).load({ json ->
             try {
                 // The response is re-serialized to JSON and read with opt* getters. A missing
                 // is_show reads as 0 (hidden) and a missing link as "".
@@ -166,9 +166,7 @@ class CourseDetailPresenter(private val mView: CourseDetailView) : BasePresenter
         map.put("product_type", product_type)
         // No error handler is passed, so a failed request leaves teacherQrcodeBean at its previous
         // value and the view is not told.
-        load(
-            Http.getHttpServiceGatewayService().getTeacherQrcode(map),
-            {teacherQrcodeBean = it}
+        (Http.getHttpServiceGatewayService().getTeacherQrcode(map)).load({teacherQrcodeBean = it}
         )
     }
 

@@ -17,7 +17,7 @@ class CoursesHomeResultPresenter(private val mView: CoursesHomeResultView) : Bas
     fun getGuide(pId:String) {
         val hashMap = HashMap<String, Any>()
         hashMap.put("camp_id", pId)
-        val disposable = Http.getHttpMainService().getHomeResultGuide(hashMap)
+        val disposable = Http.getHttpMainService().getHomeResultGuide(HashMap(hashMap))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<MutableList<FamilyEducationResultGuideBean>>() {
                 override fun onSuccess(t: MutableList<FamilyEducationResultGuideBean>) {

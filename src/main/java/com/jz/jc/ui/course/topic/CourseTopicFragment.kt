@@ -58,12 +58,12 @@ class CourseTopicFragment: BaseFragment<CourseTopicPresenter>(), CourseTopicView
                 this.headerWithEmptyEnable = true
                 // Pull to refresh reloads both the banner and the index data into the same header
                 // view.
-                this.setRefreshCallback {
+                this.refreshCallback = {
                     getData()
                 }
                 // The header view may still be attached to an earlier list fragment, so it is
                 // detached before being added here.
-                setInitSuccessCallback {
+                initSuccessCallback = {
                     // Move the header view from any previous parent into this list
                     mPageListView?.let {
                         (it.parent as? ViewGroup)?.removeView(it)
@@ -94,7 +94,7 @@ class CourseTopicFragment: BaseFragment<CourseTopicPresenter>(), CourseTopicView
         mPresenter.getCourseTopicIndex()
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 

@@ -31,7 +31,7 @@ class CourseTopicPresenter(private val mView: CourseTopicView) : BasePresenter()
         // the presenter.
         addCompositeDisposable(
             Http.getHttpNewContentService()
-                .getBannerInfo(params)
+                .getBannerInfo(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BannerInfoBean>() {
                     override fun onSuccess(t: BannerInfoBean) {

@@ -36,11 +36,11 @@ class HomeTrainingFragment : BaseFragment<HomeTrainingPresenter>(),HomeTrainingV
         // The list fragment is created once here; later calls assume it is non-null.
         communityHandpickListFragment = CommunityHandpickListFragment.newInstance(null, 0, "2", null, null, null,
             null, "6", null, null, null,null)
-        communityHandpickListFragment?.setHeaderWithEmptyEnable(true)
+        communityHandpickListFragment?.headerWithEmptyEnable = true
         communityHandpickListFragment?.setEnableRefresh(true)
         // Pull-to-refresh restarts the whole chain: banner, then camp index, then the head
         // refresh.
-        communityHandpickListFragment?.setRefreshCallback {
+        communityHandpickListFragment?.refreshCallback = {
             mPresenter.getBannerInfo()
         }
         communityHandpickListFragment?.setCommunityNoteStatisticsData("首页-训练营","大家都在学")

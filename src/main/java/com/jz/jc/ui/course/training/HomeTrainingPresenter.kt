@@ -23,7 +23,7 @@ class HomeTrainingPresenter(private val mView: HomeTrainingView) : BasePresenter
         params["type"] = 6
         addCompositeDisposable(
             Http.getHttpNewContentService()
-                .getBannerInfo(params)
+                .getBannerInfo(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BannerInfoBean>() {
                     override fun onSuccess(t: BannerInfoBean) {

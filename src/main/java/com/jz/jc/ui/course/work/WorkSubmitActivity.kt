@@ -51,7 +51,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
 
     override fun initViewAndData() {
         setNavBarTitle("提交作业")
-        getNavigationBar().setNavBarBg(R.color.white)
+        navigationBar.setNavBarBg(R.color.white)
         immersionBar {
             statusBarColor(R.color.white)
         }
@@ -74,7 +74,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
             PhotoPickDialogUtil.newInstance()
                 .setSelectCount(10 - contentAdapter.data.size)
                 .setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
-                    override fun onSelected(paths: MutableList<String>) {
+                    override fun onSelected(paths: List<String>) {
                         // insert the picked images before the trailing add item
                         contentAdapter.addData(contentAdapter.data.size - 1, paths.map { path ->
                             WorkSubmitContentBean(2, path)
@@ -99,23 +99,19 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
                 // submit fields come from it.
                 mInfoData?.let { bean ->
                     mPresenter.uploads(contentAdapter.data
-                        .filter { it.getItemType() != 0 }
+                        .filter { it.itemType != 0 }
                         .map { it.content }
                         , "lanting", object : TencentUploadManager.OnUploadsListener {
-                            override fun uploadProgress(
-                                uploadedSize: Long,
-                                totalSize: Long,
-                                targetPath: String?
-                            ) {
+                            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
 
                             }
 
 
-                            override fun uploadSuccess(key: String, results: MutableList<String>) {
+                            override fun uploadSuccess(key: String, results: List<String>) {
                                 uploadPhoto(results, bean)
                             }
 
-                            override fun uploadFailure(key: String, msg: String?) {
+                            override fun uploadFailure(key: String, msg: String) {
                                 showToast("图片上传失败，请重试！")
                             }
                         })
@@ -186,7 +182,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         }
     }
 
-    override fun initFailure(msg: String) {
+    override fun initFailure(msg: String?) {
         showToast(msg)
     }
 
@@ -198,7 +194,7 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         finish()
     }
 
-    override fun submitFailure(msg: String) {
+    override fun submitFailure(msg: String?) {
         showToast(msg)
     }
 

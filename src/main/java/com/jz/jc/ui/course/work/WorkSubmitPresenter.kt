@@ -8,8 +8,8 @@ class WorkSubmitPresenter(private val mView: WorkSubmitView) : BasePresenter() {
     fun getInfo(chapterId: String){
         // Loads the chapter's mission info; the chapter id is sent as the "chapter_id" field, and
         // the result or error message goes straight to the view.
-        load(Http.httpMainService.chapterMissionList(
-                hashMapOf("chapter_id" to chapterId)), {
+        (Http.httpMainService.chapterMissionList(
+                hashMapOf("chapter_id" to chapterId))).load({
             mView.initSuccess(it)
         }
         , {
@@ -20,8 +20,7 @@ class WorkSubmitPresenter(private val mView: WorkSubmitView) : BasePresenter() {
     fun submitWork(params:HashMap<String,Any>){
         // Params are passed through unchanged, so the caller decides which fields the request
         // carries.
-        load(Http.httpStudyService.submitWriteWork(params)
-                , {
+        (Http.httpStudyService.submitWriteWork(params)).load({
             mView.submitSuccess(it)
         }
                 , {

@@ -50,7 +50,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
     private lateinit var catalogAdapter: EbookDetailCatalogAdapter
     private val catalogList = mutableListOf<EbookDetailBean.CatalogBean.ListBean>()
 
-    override val layout: Int = R.layout.activity_ebook_detail
+    override fun getLayout(): Int = R.layout.activity_ebook_detail
 
     override fun loadPresenter() = EbookDetailPresenter(this)
 
@@ -227,8 +227,8 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
         findViewById<TextView>(R.id.tv_ebook_detail_more_catalog).onClick {
             bean?.let {
                 val dialog = EbookCatalogDialog.newInstance(it.book.product_id.toString())
-                dialog.setEbookDetailBean(it)
-                dialog.setCallback(object : EbookCatalogDialog.Callback {
+                dialog.ebookDetailBean = it
+                dialog.callback = object : EbookCatalogDialog.Callback {
                     override fun onCatalogItemClick(chapter_id: String, path: String) {
                         // The dialog is dismissed before the reader starts. The reader is started
                         // through the dialog, with the chapter path as intent_position.
@@ -240,7 +240,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
                             putString("intent_recommend_type", recommend_type)
                         })
                     }
-                })
+                }
                 dialog.show(supportFragmentManager)
             }
         }
@@ -278,36 +278,36 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
             // null, and the == true check turns that into false.
             val enablePayCredit = payToolList?.any { tool -> tool.pay_tool == 3 }
             val dialog = PayDialog.newInstance()
-            dialog.mPayBean.setProduct_id(product_id)
-            dialog.mPayBean.setProduct_type("8")
-            dialog.mPayBean.setRecommend_id(recommend_id)
-            dialog.mPayBean.setRecommend_type(recommend_type)
+            dialog.mPayBean.product_id = product_id
+            dialog.mPayBean.product_type = "8"
+            dialog.mPayBean.recommend_id = recommend_id
+            dialog.mPayBean.recommend_type = recommend_type
             // A null price is passed as 0.0, so the dialog never receives null.
-            dialog.mPayBean.setPrice(it.book.price?.toDouble() ?: 0.0)
-            dialog.mPayBean.setPayfor(enablePayCredit == true)
-            dialog.mPayBean.setTicket_id(it.book.ticket_id)
+            dialog.mPayBean.price = it.book.price?.toDouble() ?: 0.0
+            dialog.mPayBean.payfor = enablePayCredit == true
+            dialog.mPayBean.ticket_id = it.book.ticket_id
             // The ticket price is set only when a ticket exists. A ticket_id of 0 leaves the
             // dialog's own default in place.
             if (it.book.ticket_id != 0) {
-                dialog.mPayBean.setTicket_price(it.book.ticket_price)
+                dialog.mPayBean.ticket_price = it.book.ticket_price
             }
 
-            dialog.mPayBean.setPageCode(intent.getStringExtra("intent_page_code"))
-            dialog.mPayBean.setTicket_exchange(it.book.ticket_exchange)
-            dialog.mPayBean.setTicket_exchange_text(it.book.ticket_exchange_text.orEmpty())
-            dialog.mPayBean.set_vip_ticket(it.book.is_vip_ticket)
-            dialog.mPayBean.setFrom_community_recommend(
+            dialog.mPayBean.pageCode = intent.getStringExtra("intent_page_code")
+            dialog.mPayBean.ticket_exchange = it.book.ticket_exchange
+            dialog.mPayBean.ticket_exchange_text = it.book.ticket_exchange_text.orEmpty()
+            dialog.mPayBean.is_vip_ticket = it.book.is_vip_ticket
+            dialog.mPayBean.from_community_recommend = 
                 intent.getBooleanExtra(
                     "from_community_recommend",
                     false
                 )
-            )
+            
 
-            dialog.mPayBean.setModule_name(it.book.module_name)
-            dialog.mPayBean.setProduct_name(it.book.name)
-            dialog.setAct_id(act_id)
-            dialog.setAct_type(act_type)
-            dialog.setCallBack(object : PayDialog.CallBack {
+            dialog.mPayBean.module_name = it.book.module_name
+            dialog.mPayBean.product_name = it.book.name
+            dialog.act_id = act_id
+            dialog.act_type = act_type
+            dialog.callBack = object : PayDialog.CallBack {
                 // Reloads so the bought state replaces the buy buttons right away, instead of
                 // waiting for the next resume.
                 override fun paySuccess() {
@@ -317,7 +317,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
                 override fun payFailure(e: String, errCode: String) {
                     dialog.showToast(e)
                 }
-            })
+            }
             dialog.show(supportFragmentManager)
         }
     }

@@ -23,7 +23,7 @@ class EbookDetailPresenter(private val mView: EbookDetailView) : BasePresenter()
         }
 
         val disposable = Http.getHttpMainService()
-            .getEbookDetail(map)
+            .getEbookDetail(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<EbookDetailBean>() {
                 override fun onSuccess(t: EbookDetailBean) {

@@ -85,11 +85,11 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
         PermissionUtils().requestPermission(this, arrayOf("android.permission.MANAGE_EXTERNAL_STORAGE"), "用于为您读取电子书时能实时更新进度。", { initViewAndDataAfterPermission() }) { b ->
             if (b) {
                 val dialog = TipsDialog.newInstance()
-                dialog.setTips("您未打开【存储】权限，请到设置中打开权限")
-                dialog.setBtnConfirmText("去设置")
-                dialog.setBtnCancelText("取消")
-                dialog.setViewShowCancelBtn(true)
-                dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                dialog.tips = "您未打开【存储】权限，请到设置中打开权限"
+                dialog.btnConfirmText = "去设置"
+                dialog.btnCancelText = "取消"
+                dialog.isViewShowCancelBtn = true
+                dialog.onClickListener = object : TipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         XXPermissions.startPermissionActivity(this@EbookTextPageActivity, "android.permission.MANAGE_EXTERNAL_STORAGE")
                         finish()
@@ -99,7 +99,7 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
                         showToast("暂无权限！")
                         finish()
                     }
-                })
+                }
                 dialog.show(supportFragmentManager)
             } else {
                 showToast("暂无权限！")
@@ -161,10 +161,10 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
                 bean.pageCode = intent.getStringExtra("intent_page_code")
                 bean.ticket_exchange = it.book.ticket_exchange
                 bean.ticket_exchange_text = it.book.ticket_exchange_text ?: ""
-                bean.set_vip_ticket(it.book.is_vip_ticket)
+                bean.is_vip_ticket = it.book.is_vip_ticket
                 bean.module_name = it.book.module_name
                 bean.product_name = it.book.name
-                dialog.setCallBack(object : PayDialog.CallBack {
+                dialog.callBack = object : PayDialog.CallBack {
                     // After a successful payment the detail is reloaded so the pay card hides,
                     // since it shows only while is_buy != 1.
                     override fun paySuccess() {
@@ -175,7 +175,7 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
                     override fun payFailure(e: String, errCode: String) {
                         dialog.showToast(e)
                     }
-                })
+                }
                 dialog.show(supportFragmentManager)
             }
         }
@@ -228,14 +228,14 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
         findViewById<TextView>(R.id.tv_ebook_text_page_list).setOnClickListener {
             ebookDetailBean?.let {
                 ebookTabDialog = EbookTabDialog.newInstance(product_id, product_type, 0, it)
-                ebookTabDialog?.setEbookDetailBean(it)
+                ebookTabDialog?.ebookDetailBean = it
                 ebookTabDialog?.show(supportFragmentManager)
             }
         }
         findViewById<TextView>(R.id.tv_ebook_text_page_mark).setOnClickListener {
             ebookDetailBean?.let {
                 ebookTabDialog = EbookTabDialog.newInstance(product_id, product_type, 1, it)
-                ebookTabDialog?.setEbookDetailBean(it)
+                ebookTabDialog?.ebookDetailBean = it
                 ebookTabDialog?.show(supportFragmentManager)
             }
         }
@@ -247,9 +247,9 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
             val dialog = InputDialog.newInstance()
             dialog.hint = "优质的书评内容将会优先展示喔~"
             dialog.title = "写书评"
-            dialog.setShowPicsList(true)
+            dialog.isShowPicsList = true
             dialog.setCallBack_2(object : InputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: MutableList<String>) {
+                override fun onSend(inputContent: String, pics: List<String>) {
                     // Empty reviews are rejected before any upload starts. Images are uploaded
                     // first, and the note is added with the returned file paths.
                     if (inputContent.isEmpty()) {

@@ -222,7 +222,7 @@ class EbookTopicFragment :
         showToastAndFinish(msg)
     }
 
-    override fun getMoreEbookSuccess(list: MutableList<EbookListBean>) {
+    override fun getMoreEbookSuccess(list: List<EbookListBean>) {
         // Page 1 replaces the list and any later page appends to it. Which case applies depends on
         // the page field at the time the response arrives.
         if (page == 1) {
@@ -239,7 +239,7 @@ class EbookTopicFragment :
         refresh_ebook_topic.finishRefresh()
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToast(msg)
     }
 

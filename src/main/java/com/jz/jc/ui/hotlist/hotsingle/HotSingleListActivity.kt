@@ -51,8 +51,8 @@ class HotSingleListActivity : BaseActivity<HotSingleListPresenter>(), HotSingleL
         navbar = findViewById(R.id.ll_navbar)
         navbar.initBar(this)
         // The title bar style changes as the app bar scrolls between these two offsets.
-        navbar.setOffsetStart(120)
-        navbar.setOffsetEnd(220)
+        navbar.offsetStart = 120
+        navbar.offsetEnd = 220
         navbar.scrollNavTitleStyle(R.color.black)
         navbar.setScrollBackColor(R.color.color_999999)
         navbar.setScrollRootLayoutColor(R.color.transparent)

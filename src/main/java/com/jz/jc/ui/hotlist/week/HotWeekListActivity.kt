@@ -89,7 +89,7 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
                     // index is looked up by tabPosition, so the order of these steps decides which
                     // tab's selection is read.
                     checkedTab(position)
-                    cateAdapter.setCheckedPosition(getPositionInCate())
+                    cateAdapter.checkedPosition = getPositionInCate()
                     rv_cate_activity_hot_week_list.scrollByPosition(getPositionInCate(),cateAdapter.data.size)
                     notifyCateList()
                     resetPage()
@@ -206,7 +206,7 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
         position: Int,
         adapter: BaseQuickAdapter<*, *>
     ) {
-        cateAdapter.setCheckedPosition(position)
+        cateAdapter.checkedPosition = position
         setPositionInCate(position)
         adapter.notifyDataSetChanged()
     }
@@ -222,15 +222,15 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
                 setPositionInCate(index)
             }
         }
-        cateAdapter.setCheckedPosition(getPositionInCate())
+        cateAdapter.checkedPosition = getPositionInCate()
     }
 
     private fun initBar() {
         navbar = findViewById(R.id.ll_navbar)
         navbar.initBar(this)
         navbar.apply {
-            setOffsetStart(180)
-            setOffsetEnd(280)
+            offsetStart = 180
+            offsetEnd = 280
             setScrollNavTitle("本周青禾热榜")
             scrollNavTitleStyle(R.color.white)
             setScrollBackColor(R.color.white)
@@ -290,7 +290,7 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
                 addData(result.list)
             }
             // When a countdown ends, the list reloads from page 1.
-            setCountDownFinish {
+            countDownFinish = {
                 resetPage()
                 getHotList()
             }
@@ -314,7 +314,7 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
         tabCatePosition[tabPosition] = position
     }
 
-    override fun errorToast(msg: String?) {
+    override fun errorToast(msg: String) {
         rl_activity_hot_week_list.apply {
             // Ends any running refresh or load-more animation so a failed request does not leave
             // it spinning.

@@ -78,7 +78,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
      */
     private var page = 1
 
-    override val layout: Int = R.layout.activity_vip_accompany
+    override fun getLayout(): Int = R.layout.activity_vip_accompany
 
     /**
      * 神策 PV事件统计
@@ -119,11 +119,11 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
         // non-VIP shows the interaction dialog, and only then can a note be written. Writing also
         // needs mBean, so nothing happens before the detail is loaded.
         mNoteFragment = CheckInCenterNoteFragment.newInstance().also { note_fragment ->
-            note_fragment.setType(1)
+            note_fragment.type = 1
             note_fragment.setEmptyView(EmptyView(this).apply {
                 setMsg("种下一粒种子，守候它成长~")
                 setBtnText("发布第一篇笔记")
-                setContentPaddingTop(dpToPx(45f))
+                setContentPaddingTop(45f.dpToPx())
                 setOnBtnClickListener {
                     if (!LocalRemark.isLogin()) {
                         note_fragment.startLoginAct(false)
@@ -191,7 +191,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
             // just below the status bar, and the head info sits 20dp lower than that.
             fl_vip_accompany_bar.post {
                 fl_vip_accompany_bar.setMargin(0, statusBarHeight, 0, 0)
-                cl_vip_accompany_head_kelly_info.setMargin(0, statusBarHeight + dpToPx(20f), 0, 0)
+                cl_vip_accompany_head_kelly_info.setMargin(0, statusBarHeight + 20f.dpToPx(), 0, 0)
             }
         }.init()
         tv_navbar_back.onClick { this@VipAccompanyActivity.finish() }
@@ -235,7 +235,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
     private fun initListener() {
         //滑动背景变色
         sv_vip_accompany.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            if (scrollY >= dpToPx(20f)) {
+            if (scrollY >= 20f.dpToPx()) {
                 // The flag makes the status bar and toolbar colour change only when the scroll
                 // crosses the 20dp threshold, not on every scroll event.
                 if (!mToolbarBgIsWhite) {
@@ -374,7 +374,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
         refresh_vip_accompany.setEnableLoadMore(bean.list.isNotEmpty())
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToast(msg)
     }
 }

@@ -18,8 +18,8 @@ object VipAccompanyDialogManager {
     fun showVipAccompanyLearnDialog(context: Context, manager: FragmentManager) {
         val dialog = VipAccompanyDialog.newInstance()
         val tips = "亲，这本书是青柚VIP用户专\n享哦，快开通VIP加入伴读吧~"
-        dialog.setTips(tips)
-        dialog.setOnClickListener(object : VipAccompanyDialog.OnClickListener {
+        dialog.tips = tips
+        dialog.onClickListener = object : VipAccompanyDialog.OnClickListener {
             override fun onConfirmClick() {
                 context.startAct(VipDetailActivity::class.java)
             }
@@ -27,7 +27,7 @@ object VipAccompanyDialogManager {
             override fun onCancelClick() {
             }
 
-        })
+        }
         dialog.show(manager)
     }
 
@@ -37,8 +37,8 @@ object VipAccompanyDialogManager {
     fun showVipAccompanyInteractionDialog(context: Context, manager: FragmentManager) {
         val dialog = VipAccompanyDialog.newInstance()
         val tips = "亲，青柚VIP用户才能参与互\n动哦~"
-        dialog.setTips(tips)
-        dialog.setOnClickListener(object : VipAccompanyDialog.OnClickListener {
+        dialog.tips = tips
+        dialog.onClickListener = object : VipAccompanyDialog.OnClickListener {
             override fun onConfirmClick() {
                 context.startAct(VipDetailActivity::class.java)
             }
@@ -46,7 +46,7 @@ object VipAccompanyDialogManager {
             override fun onCancelClick() {
             }
 
-        })
+        }
         dialog.show(manager)
     }
 }

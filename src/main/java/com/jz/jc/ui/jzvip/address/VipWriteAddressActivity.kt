@@ -219,7 +219,7 @@ class VipWriteAddressActivity : BaseActivity<VipWriteAddressPresenter>(), VipWri
      * If the response has no QR code, this falls through to the same finish-and-open step, so the
      * user is never left on this screen.
      */
-    override fun onQrcodeSuccess(result: AfterBuyAddClassBean) {
+    override fun onQrcodeSuccess(result: AfterBuyAddClassBean?) {
         result.qrcode?.let {
             CommonQrcodeDialog.newInstance().setData(
                 "保存图片，打开微信扫一扫", "加入社群，与书会友吧", it,
@@ -235,7 +235,7 @@ class VipWriteAddressActivity : BaseActivity<VipWriteAddressPresenter>(), VipWri
         }
     }
 
-    override fun onPageLinkSuccess(result: PageLinkBean) {
+    override fun onPageLinkSuccess(result: PageLinkBean?) {
         protocolContent = result.content
     }
 

@@ -70,7 +70,7 @@ class BigBrotherActivity : BaseActivity<BigBrotherPresenter>(),
 
 
     private fun setting() {
-        initWebSetting(introduce_web_view)
+        introduce_web_view.initWebSetting()
         javaScriptInterface = JavaScriptInterface(this)
         // The name "Android" must match the one removed in onDestroy.
         introduce_web_view.addJavascriptInterface(javaScriptInterface!!, "Android")
@@ -83,8 +83,8 @@ class BigBrotherActivity : BaseActivity<BigBrotherPresenter>(),
                 activity = this,
                 bigId = datas[position].product_id,
                 bigType = datas[position].product_type,
-                recommendId = datas[position].recommend_id,
-                recommendType = datas[position].recommend_type,
+                recommend_id = datas[position].recommend_id,
+                recommend_type = datas[position].recommend_type,
             )
         }
 

@@ -15,7 +15,7 @@ class BigBrotherPresenter(private val mView: BigBrotherView) : BasePresenter() {
         // The subscription is tracked so the base presenter can dispose of it and drop late
         // callbacks.
         addCompositeDisposable(
-            Http.httpMainService.getBigBrother(param)
+            Http.httpMainService.getBigBrother(HashMap(param))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BigBrotherBean>() {
                     override fun onSuccess(t: BigBrotherBean) {

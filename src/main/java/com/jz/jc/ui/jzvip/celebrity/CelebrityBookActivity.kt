@@ -59,8 +59,8 @@ class CelebrityBookActivity : BaseActivity<CelebrityBookPresenter>(), CelebrityB
         adapter = CelebrityBookAdapter(datas)
         adapter.setOnClickDetailListener {
             startCommonDetailAct(
-                productId = it.product_id,
-                productType = it.product_type,
+                product_id = it.product_id,
+                product_type = it.product_type,
                 detailTypeBookChannelId = it.recommend_id,
                 detailTypeBookChannelType = it.recommend_type
             )
@@ -132,7 +132,7 @@ class CelebrityBookActivity : BaseActivity<CelebrityBookPresenter>(), CelebrityB
         @JvmStatic
         fun start(context: Context?) {
             if (context != null) {
-                startAct(context, CelebrityBookActivity::class.java)
+                context.startAct(CelebrityBookActivity::class.java)
             }
         }
     }

@@ -41,7 +41,7 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
         }
     }
 
-    override val layout=R.layout.activity_course_free_get
+    override fun getLayout(): Int = R.layout.activity_course_free_get
     override fun loadPresenter()=CourseFreeGetPresenter(this)
     /**
      * Next page to request. Starts at 1, reset to 1 on pull-to-refresh, and advanced only after a
@@ -170,7 +170,7 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
         // The server has saved the reminder, but the tip is shown only when the app can post
         // notifications. Otherwise the user is sent to settings and the button stays visible.
         if(PushNotificationUtils.isNotificationEnabled(this)){
-            CommonTipsDialog.newInstance().setData("提醒成功", "每月有免费课程上新时就会提醒你喔", sureText="知道了").show(supportFragmentManager)
+            CommonTipsDialog.newInstance().setData("提醒成功", "每月有免费课程上新时就会提醒你喔", rightBtnText="知道了").show(supportFragmentManager)
             findViewById<JzVipTitleBar>(R.id.jz_vip_title_bar).titleBarRightTv.viewGone()
         }else{
             PushNotificationUtils.gotoAppNotificationSettings(this)

@@ -66,8 +66,8 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
         initContentRv()
         initListener()
 
-        jz_vip_title_bar.getTitleBarTitleTv().text = "好书免费听"
-        jz_vip_title_bar.getTitleBarDivider().viewVisible()
+        jz_vip_title_bar.titleBarTitleTv.text = "好书免费听"
+        jz_vip_title_bar.titleBarDivider.viewVisible()
 
         DataMarkManager.mark(2005)
 
@@ -189,7 +189,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
         cateAdapter.setOnItemClickListener { adapter, view, position ->
 
             cateList.forEach { it.setCheck(false) }
-            cateList[position].setCheck(true)
+            cateList[position].isCheck = true
 
             adapter.notifyDataSetChanged()
 
@@ -222,7 +222,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
             }
         }
         if(cateList.isNotEmpty()){
-            cateList[preCatePos].setCheck(true)
+            cateList[preCatePos].isCheck = true
         }
 
         cateAdapter.notifyDataSetChanged()

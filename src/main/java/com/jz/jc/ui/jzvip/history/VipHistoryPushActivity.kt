@@ -51,12 +51,12 @@ class VipHistoryPushActivity : BaseActivity<VipHistoryPushPresenter>(), VipHisto
             // Move the back button below the notch (or a default top inset) once the window is laid out
             this@VipHistoryPushActivity.window.decorView.post {
                 mNotchHeight =
-                    if (this@VipHistoryPushActivity.hasNotchScreen) this@VipHistoryPushActivity.notchHeight else dpToPx(30f)
+                    if (this@VipHistoryPushActivity.hasNotchScreen) this@VipHistoryPushActivity.notchHeight else 30f.dpToPx()
                 ConstraintSet().run {
                     clone(cl_vip_history_root)
                     connect(R.id.tv_vip_history_back, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                     connect(R.id.tv_vip_history_back, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
-                    setMargin(R.id.tv_vip_history_back, ConstraintSet.TOP, dpToPx(12f) + mNotchHeight)
+                    setMargin(R.id.tv_vip_history_back, ConstraintSet.TOP, 12f.dpToPx() + mNotchHeight)
                     applyTo(cl_vip_history_root)
                 }
             }
@@ -114,7 +114,7 @@ class VipHistoryPushActivity : BaseActivity<VipHistoryPushPresenter>(), VipHisto
         rlv_vip_history.adapter = adapter
         rlv_vip_history.addDividerDef0_5(R.color.color_f0f0f0, false)
 
-        adapter.setChildClickListener { view, groupPosition, childPosition ->
+        adapter.childClickListener = { view, groupPosition, childPosition ->
             with(list[groupPosition].list[childPosition]) {
                 when (view.id) {
                     R.id.btn_item_vip_history_list_play, R.id.cl_child_vip_history_list_root -> {
@@ -138,7 +138,7 @@ class VipHistoryPushActivity : BaseActivity<VipHistoryPushPresenter>(), VipHisto
         }
         // Day is padded to two digits, e.g. 5 becomes "05"; Calendar.MONTH is zero-based, hence
         // the +1.
-        tv_vip_history_day.text = keepInt(instance.get(Calendar.DAY_OF_MONTH), 2)
+        tv_vip_history_day.text = (instance.get(Calendar.DAY_OF_MONTH)).keepInt(2)
         tv_vip_history_month.text = (instance.get(Calendar.MONTH) + 1).toString() + "月"
         mPresenter.getVipHistoryPush(page)
     }

@@ -244,7 +244,7 @@ class MonthCouponActivity : BaseActivity<MonthCouponPresenter>(), MonthCouponVie
         }
     }
 
-    override fun onCourseDiscountSuccess(result: List<CourseDiscountBean>) {
+    override fun onCourseDiscountSuccess(result: MutableList<CourseDiscountBean>) {
         // Both indicators are finished because one callback serves pull-to-refresh and load-more
         // alike.
         findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.month_coupon_content_refresh).finishRefresh()

@@ -48,7 +48,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
         @JvmStatic
         fun start(context: Context?, type: String) {
             context?.let {
-                startAct(context, JzVipPowerActivity::class.java, Bundle().also {
+                context.startAct(JzVipPowerActivity::class.java, Bundle().also {
                     it.putString("intent_type", type)
                 })
             }
@@ -112,7 +112,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
 
                 // iconList and titleList are read with the same index, so both lists must be added
                 // to together for every tab.
-                loadCircleX(title_iv, iconList[index])
+                title_iv.loadCircleX(iconList[index])
                 title_tv.text = titleList[index]
 
                 commonPagerTitleView.contentView = contentView
@@ -182,9 +182,9 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                         // receives a value.
                         PowerOtherFragment.newInstance(module_bean.detail ?: "").apply {
                             setTitle(module_bean.name)
-                            setBgImg(module_bean.bg_img)
-                            setSubTitle(module_bean.subtitle)
-                            setVipInfo(result.vip_info)
+                            bgImg = module_bean.bg_img
+                            subTitle = module_bean.subtitle
+                            vipInfo = result.vip_info
                         }.also {
                             fragmentList.add(it)
                             titleList.add(module_bean.name)
@@ -195,12 +195,12 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                         if (!module_bean.module_data.isNullOrEmpty()) {
                             PowerFreeListenerFragment.newInstance().apply {
                                 setTitle(module_bean.name)
-                                setBgImg(module_bean.bg_img)
-                                setSubTitle(module_bean.subtitle)
-                                setVipInfo(result.vip_info)
+                                bgImg = module_bean.bg_img
+                                subTitle = module_bean.subtitle
+                                vipInfo = result.vip_info
                                 // Cleared first so the fragment holds only this module's items.
-                                getDatas().clear()
-                                getDatas().addAll(module_bean.module_data!!)
+                                datas.clear()
+                                datas.addAll(module_bean.module_data!!)
                             }.also { fragmentList.add(it) }
                         }
                         titleList.add(module_bean.name)
@@ -232,7 +232,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
             payDialog.mPayBean.product_id = result.vip_info?.product_id ?: ""
             payDialog.mPayBean.product_type = result.vip_info?.product_type ?: ""
             payDialog.mPayBean.price = result.vip_info?.price?.toDouble() ?: 0.00
-            payDialog.setCallBack(object : PayDialog.CallBack {
+            payDialog.callBack = object : PayDialog.CallBack {
                 // User info is refreshed after payment so other screens see the new VIP state,
                 // then the VIP page is opened.
                 override fun paySuccess() {
@@ -244,7 +244,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                 override fun payFailure(e: String, errCode: String) {
                     payDialog.showToast(e)
                 }
-            })
+            }
             payDialog.show(supportFragmentManager)
         }
     }

@@ -23,7 +23,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  */
 class VipLearnFragment: BaseFragment<VipLearnPresenter>(), VipLearnView {
 
-    override val layout: Int = R.layout.fragment_vip_learn
+    override fun getLayout(): Int = R.layout.fragment_vip_learn
 
     override fun loadPresenter(): VipLearnPresenter =
         VipLearnPresenter(this)
@@ -53,8 +53,8 @@ class VipLearnFragment: BaseFragment<VipLearnPresenter>(), VipLearnView {
             fragment.setData(it)
             fragmentList.add(fragment)
         }
-        rootView.findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).addPages(fragmentList)
-        rootView.findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).update()
+        requireView().findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).addPages(fragmentList)
+        requireView().findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).update()
         initIndicator()
     }
 
@@ -109,7 +109,7 @@ class VipLearnFragment: BaseFragment<VipLearnPresenter>(), VipLearnView {
                 // The captured index is the tab position, so it maps directly to the pager page
                 // with the same index.
                 commonPagerTitleView.onClick {
-                    rootView.findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).currentItem = index
+                    requireView().findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager).currentItem = index
                 }
                 return commonPagerTitleView
             }
@@ -120,12 +120,12 @@ class VipLearnFragment: BaseFragment<VipLearnPresenter>(), VipLearnView {
 
 
         }
-        rootView.findViewById<MagicIndicator>(R.id.vip_learn_indicator).navigator = commonNavigator
-        rootView.findViewById<MagicIndicator>(R.id.vip_learn_indicator).run {
+        requireView().findViewById<MagicIndicator>(R.id.vip_learn_indicator).navigator = commonNavigator
+        requireView().findViewById<MagicIndicator>(R.id.vip_learn_indicator).run {
             // Binding links pager scrolling to the indicator so tab selection follows page swipes.
             ViewPagerHelper.bind(
                 this,
-                rootView.findViewById(R.id.vip_learn_view_pager)
+                requireView().findViewById(R.id.vip_learn_view_pager)
             )
         }
     }

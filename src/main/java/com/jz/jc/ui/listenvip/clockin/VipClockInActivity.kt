@@ -261,18 +261,18 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                 && !EventRecordManager.todayHasRecord("瓜分奖金池资格${LocalBeanInfo.userMainInfo?.user_info?.user_id}")) {
                 // bonus_status =2 时可以拆红包，每个用户当日仅弹一次
                 val dialog = DivideBonusDialog.newInstance()
-                dialog.setTitle(bean?.bonus_popup?.title?:"")
-                dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                dialog.setButtonStr(bean?.bonus_popup?.button_text?:"")
-                dialog.setBonusImg(bean?.bonus_popup?.bonus_img)
-                dialog.setCurrentType(DivideBonusDialog.SatisfyType.OPEN_MONEY)
-                dialog.setOnConfirmListener(object : DivideBonusDialog.OnConfirmListener() {
+                dialog.title = bean?.bonus_popup?.title?:""
+                dialog.brief = bean?.bonus_popup?.brief?:""
+                dialog.buttonStr = bean?.bonus_popup?.button_text?:""
+                dialog.bonusImg = bean?.bonus_popup?.bonus_img
+                dialog.currentType = DivideBonusDialog.SatisfyType.OPEN_MONEY
+                dialog.onConfirmListener = object : DivideBonusDialog.OnConfirmListener() {
                     override fun onConfirm() {
                         // The dialog stays open with no navigation when h5_url is empty.
                         if (bean?.bonus_popup?.h5_url.isNullOrEmpty())return
                         dialog.startH5Act("",bean?.bonus_popup?.h5_url!!)
                     }
-                })
+                }
                 dialog.show(supportFragmentManager)
                 // 当弹窗显示后，今日不再提示
                 EventRecordManager.addRecord("瓜分奖金池资格${LocalBeanInfo.userMainInfo?.user_info?.user_id}",System.currentTimeMillis())
@@ -280,9 +280,9 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                 // 资格不通过时弹窗提示，每个用户仅弹一次
                 if ( (bean?.bonus_popup)?.popup_type == 3 && !LocalSetting.getShowBonusType3()) {
                     val dialog = DivideBonusDialog.newInstance()
-                    dialog.setTitle(bean?.bonus_popup?.title?:"")
-                    dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                    dialog.setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_NO)
+                    dialog.title = bean?.bonus_popup?.title?:""
+                    dialog.brief = bean?.bonus_popup?.brief?:""
+                    dialog.currentType = DivideBonusDialog.SatisfyType.SATISFY_NO
                     dialog.show(supportFragmentManager)
                     LocalSetting.putShowBonusType3(true)
                 }
@@ -317,27 +317,27 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                          1 -> {
                              //图片 + 文案 + 按钮语
                              val dialog = DivideBonusDialog.newInstance()
-                             dialog.setTitle(bean?.bonus_popup?.title?:"")
-                             dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                             dialog.setButtonStr(bean?.bonus_popup?.button_text?:"")
-                             dialog.setBonusImg(bean?.bonus_popup?.bonus_img)
-                             dialog.setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_YES)
+                             dialog.title = bean?.bonus_popup?.title?:""
+                             dialog.brief = bean?.bonus_popup?.brief?:""
+                             dialog.buttonStr = bean?.bonus_popup?.button_text?:""
+                             dialog.bonusImg = bean?.bonus_popup?.bonus_img
+                             dialog.currentType = DivideBonusDialog.SatisfyType.SATISFY_YES
                              dialog.show(supportFragmentManager)
                          }
                          2 -> {
                              //标题 + 图片
                              val dialog = DivideBonusQrCodeDialog.newInstance()
-                             dialog.setTitle(bean?.bonus_popup?.title?:"")
-                             dialog.setQrcodeImg(bean?.bonus_popup?.qrcode?:"")
-                             dialog.setTipsStr(bean?.bonus_popup?.text?:"")
+                             dialog.title = bean?.bonus_popup?.title?:""
+                             dialog.qrcodeImg = bean?.bonus_popup?.qrcode?:""
+                             dialog.tipsStr = bean?.bonus_popup?.text?:""
                              dialog.show(supportFragmentManager)
                          }
                          3 -> {
                              //标题+文案
                              val dialog = DivideBonusDialog.newInstance()
-                             dialog.setTitle(bean?.bonus_popup?.title?:"")
-                             dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                             dialog.setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_NO)
+                             dialog.title = bean?.bonus_popup?.title?:""
+                             dialog.brief = bean?.bonus_popup?.brief?:""
+                             dialog.currentType = DivideBonusDialog.SatisfyType.SATISFY_NO
                              dialog.show(supportFragmentManager)
                          }
                      }
@@ -547,8 +547,8 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
             shareView.findViewById<TextView>(R.id.tv_clock_in_share_day).text = it.lockin_day?.toString() ?: "0"
 
             val dialog = ActivityShareDialog.newInstance()
-            dialog.setSharePostView(shareView)
-            dialog.setDismissListener(object : ActivityShareDialog.ShareDialogDismissListener{
+            dialog.sharePostView = shareView
+            dialog.dismissListener = object : ActivityShareDialog.ShareDialogDismissListener{
                 override fun onDismiss() {
                     // The bonus follow-up runs only when the poster was opened by a successful
                     // clock-in and the user is not yet qualified (status 0).
@@ -558,18 +558,18 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                         1 -> {
                             // 打卡成功且 bonus_status == 0 时弹窗提示：图片 + 文案 + 按钮语
                             val dialog = DivideBonusDialog.newInstance()
-                            dialog.setTitle(bean?.bonus_popup?.title?:"")
-                            dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                            dialog.setButtonStr(bean?.bonus_popup?.button_text?:"")
-                            dialog.setBonusImg(bean?.bonus_popup?.bonus_img)
-                            dialog.setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_YES)
+                            dialog.title = bean?.bonus_popup?.title?:""
+                            dialog.brief = bean?.bonus_popup?.brief?:""
+                            dialog.buttonStr = bean?.bonus_popup?.button_text?:""
+                            dialog.bonusImg = bean?.bonus_popup?.bonus_img
+                            dialog.currentType = DivideBonusDialog.SatisfyType.SATISFY_YES
                             dialog.show(supportFragmentManager)
                         }
                         2 -> {
                             val dialog = DivideBonusQrCodeDialog.newInstance()
-                            dialog.setTitle(bean?.bonus_popup?.title?:"")
-                            dialog.setQrcodeImg(bean?.bonus_popup?.qrcode?:"")
-                            dialog.setTipsStr(bean?.bonus_popup?.text?:"")
+                            dialog.title = bean?.bonus_popup?.title?:""
+                            dialog.qrcodeImg = bean?.bonus_popup?.qrcode?:""
+                            dialog.tipsStr = bean?.bonus_popup?.text?:""
                             dialog.show(supportFragmentManager)
                         }
                         3 -> {
@@ -578,15 +578,15 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                                 return
                             }
                             val dialog = DivideBonusDialog.newInstance()
-                            dialog.setTitle(bean?.bonus_popup?.title?:"")
-                            dialog.setBrief(bean?.bonus_popup?.brief?:"")
-                            dialog.setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_NO)
+                            dialog.title = bean?.bonus_popup?.title?:""
+                            dialog.brief = bean?.bonus_popup?.brief?:""
+                            dialog.currentType = DivideBonusDialog.SatisfyType.SATISFY_NO
                             dialog.show(supportFragmentManager)
                             LocalSetting.putShowBonusType3(true)
                         }
                     }
                 }
-            })
+            }
             dialog.show(supportFragmentManager)
         }
 

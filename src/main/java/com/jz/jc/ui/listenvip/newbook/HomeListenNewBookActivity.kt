@@ -104,7 +104,7 @@ class HomeListenNewBookActivity : BaseActivity<HomeListenNewBookPresenter>(), Ho
         }
     }
 
-    override fun initIndexView(bean: List<HomeListenBean.NewList>) {
+    override fun initIndexView(bean: MutableList<HomeListenBean.NewList>) {
         // Header is added once, on the first result, so repeated loads don't stack headers.
         if(handView == null){
             handView= HomeListenNewBookHeadView(this)

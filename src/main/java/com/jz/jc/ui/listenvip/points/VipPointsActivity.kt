@@ -62,7 +62,7 @@ class VipPointsActivity : BaseActivity<VipPointsPresenter>(), VipPointsView {
                     }
                     // Opens the VIP detail page through the auth-checking launcher with the
                     // product id and type.
-                    startActByAuth(this, VipDetailActivity::class.java, intentBundle)
+                    this.startActByAuth(VipDetailActivity::class.java, intentBundle)
                 }
             }
         }

@@ -33,7 +33,7 @@ class PredictionCourseActivity : BaseActivity<PredictionCoursePresenter>(), Pred
     // event can mark it.
     private var position: Int? = null
     private var childPosition: Int? = null
-    override val layout = R.layout.activity_prediction_course
+    override fun getLayout(): Int = R.layout.activity_prediction_course
 
     override fun loadPresenter() = PredictionCoursePresenter(this)
 
@@ -131,12 +131,12 @@ class PredictionCourseActivity : BaseActivity<PredictionCoursePresenter>(), Pred
     }
 
     override fun setAdapterLinePosition(position: Int) {
-        editorStrictBooksAdapter?.setFutureLastItemPosition(position)
+        editorStrictBooksAdapter?.futureLastItemPosition = position
     }
 
     // Replaces the whole list with what the presenter supplies rather than appending, so the
     // presenter holds the accumulated pages.
-    override fun setAdapterData(data: MutableList<PredicationCourseBean.AdvanceList>) {
+    override fun setAdapterData(data: List<PredicationCourseBean.AdvanceList>) {
         adapterData.clear()
         adapterData.addAll(data)
         editorStrictBooksAdapter?.notifyDataSetChanged()

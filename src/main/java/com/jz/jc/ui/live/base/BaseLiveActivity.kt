@@ -529,9 +529,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             liveProductMark(10001)
             liveRecommendDialog = LiveRecommendDialog.newInstance().apply {
                 refreshAdvertHead(bean.guide_img ?: "", bean.guide_link ?: "")
-                setPortrait(isPortrait)
+                this.isPortrait = isPortrait
                 list.addAll(mProductList)
-                setListener(mProductClickListener)
+                listener = mProductClickListener
             }
             liveRecommendDialog?.show(supportFragmentManager)
         }
@@ -592,8 +592,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         LiveCouponRetentionDialog
             .newInstance()
             .apply {
-                setList(pushCouponGetList)
-                setClickCallback { retentionCallback() }
+                list = pushCouponGetList
+                clickCallback = { retentionCallback() }
             }
             .show(supportFragmentManager)
     }
@@ -607,16 +607,16 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             payBean.product_id = bean.product_id.toString()
             payBean.product_type = bean.product_type.toString()
             payBean.price = bean.price?.toDouble() ?: 0.00
-            payBean.payfor = false
+            payBean.isPayfor = false
             payBean.ticket_id = bean.ticket_id
             // ticket_price is set only when a ticket exists. Otherwise the PayBean keeps its
             // default.
             if (bean.ticket_id != 0) payBean.ticket_price = bean.ticket_price?.toDouble() ?: 0.00
-            payBean.cacheTicket = false
+            payBean.isCacheTicket = false
             payBean.broadcast_id = mLiveId
             payBean.module_name = bean.module_name
             payBean.is_high_price = bean.is_high == 1
-            payDialog.setCallBack(object : PayDialog.CallBack {
+            payDialog.callBack = (object : PayDialog.CallBack {
 
                 override fun paySuccess() {
                     refreshProduct()
@@ -657,7 +657,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         if (!bean.qrcode.isNullOrEmpty()) {
             LiveQrcodeDialog
                 .newInstance()
-                .apply { setQrcode(bean.qrcode ?: "") }
+                .apply { qrcode = bean.qrcode ?: "" }
                 .show(supportFragmentManager)
         }
     }
@@ -733,7 +733,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     fun showToHomeDialog() {
         CommonTipsDialog
             .newInstance()
-            .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
+            .setData(msg = "您已购买成功，是否前往学习？", leftBtnText = "前往学习", rightBtnText = "继续看直播", leftBtnClickListener = {
                 val intent = Bundle()
                 intent.putBoolean("isGotoHome", true)
                 intent.putBoolean("isGotoLastLearn", true)
@@ -745,7 +745,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     private fun showToVipDialog() {
         CommonTipsDialog
             .newInstance()
-            .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
+            .setData(msg = "您已购买成功，是否前往学习？", leftBtnText = "前往学习", rightBtnText = "继续看直播", leftBtnClickListener = {
                 startAct(JzVipActivity::class.java)
             })
             .show(supportFragmentManager)
@@ -784,16 +784,16 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         payBean.product_id = bean.app_product_id.toString()//产品id
         payBean.product_type = bean.app_product_type.toString()//产品类型
         payBean.price = bean.price
-        payBean.payfor = false
+        payBean.isPayfor = false
         payBean.ticket_id = bean.ticket_id
         payBean.ticket_price = bean.ticket_price
-        payBean.cacheTicket = false
+        payBean.isCacheTicket = false
         payBean.broadcast_id = mLiveId
         payBean.buy_discount_price = bean.buy_discount_price
         payBean.buy_discount_product_name = bean.buy_discount_product?.name ?: ""
         payBean.module_name = bean.module_name
         payBean.is_high_price = bean.is_high == 1
-        payDialog.setCallBack(object : PayDialog.CallBack {
+        payDialog.callBack = (object : PayDialog.CallBack {
 
             override fun paySuccess() {
                 refreshProduct()
@@ -813,7 +813,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 statisticBuy(bean, payBean, false, isRecommend)
             }
         })
-        payDialog.setOnThirdPayCallback {
+        payDialog.onThirdPayCallback = {
             onThirdPayCallback?.invoke()
         }
         payDialog.show(supportFragmentManager)
@@ -934,7 +934,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     ),
                     TextUtils.StrStyleParam("\n" + textTwo, ForegroundColorSpan(Color.parseColor("#8A8E8E")), AbsoluteSizeSpan(14f.dpToPx()))
                 )
-                dialog.setChildView(view)
+                dialog.childView = view
                 dialog.show(supportFragmentManager)
             }
         }
@@ -1106,13 +1106,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     fun showLiveToolDialog(pointView: View? = null) {
         val toolDialog = LiveToolDialog.newInstance()
-        toolDialog.setShowManageToolPoint(isShowManagePoint)
-        toolDialog.setOpenTRTC(liveInfoBean?.is_open_trtc == 1)
+        toolDialog.isShowManageToolPoint = isShowManagePoint
+        toolDialog.isOpenTRTC = liveInfoBean?.is_open_trtc == 1
 
         val listener = object : LiveToolDialog.OnDialogEventListener {
             override fun onPushManageClick() {
                 LiveIMPushManagerDialog.newInstance().apply {
-                    setLiveId(mLiveId)
+                    liveId = mLiveId
                 }.show(supportFragmentManager)
             }
 
@@ -1121,8 +1121,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     // The activity keeps a reference to the open call-list dialog as its event
                     // listener, so call-list events are routed to it.
                     this@BaseLiveActivity.liveToolCallListEventListener = this
-                    setLiveId(mLiveId)
-                    setShowManagePoint(this@BaseLiveActivity.isShowManagePoint)
+                    liveId = mLiveId
+                    isShowManagePoint = this@BaseLiveActivity.isShowManagePoint
                     setDismissCallback { isShow ->
                         this@BaseLiveActivity.setShowManagePoint(isShow)
                         pointView?.viewShow(isShow)
@@ -1169,7 +1169,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             }
         }
 
-        toolDialog.setListener(listener)
+        toolDialog.listener = listener
         toolDialog.show(supportFragmentManager)
     }
 
@@ -1203,7 +1203,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         // the host confirms.
         mPresenter.startRaffle(liveId, 1) {
             CommonTipsDialog.newInstance()
-                .setData("确定本轮发起抽奖吗？", "本轮共计${it.user_count}人\n${it.card_count}张优惠券进入奖池", cancelStr = "取消", confirmStr = "确定", rightListener = {
+                .setData("确定本轮发起抽奖吗？", "本轮共计${it.user_count}人\n${it.card_count}张优惠券进入奖池", leftBtnText = "取消", rightBtnText = "确定", rightBtnClickListener = {
                     mPresenter.startRaffle(liveId, 2) { }
                 })
                 .show(supportFragmentManager)

@@ -21,15 +21,15 @@ interface BaseLiveView : BaseCView {
 
     fun getProductInfoSuccess(bean: LiveProductInfoBean, isRecommend: Boolean)
 
-    fun getProductInfoFailure(msg: String)
+    fun getProductInfoFailure(msg: String?)
 
-    fun getPushListSuccess(t: MutableList<LivePushCouponListBean>, isClick: Boolean, page: Int)
+    fun getPushListSuccess(t: List<LivePushCouponListBean>, isClick: Boolean, page: Int)
 
     fun getBuyQrcodeSuccess(bean: AfterBuyAddClassBean)
 
     fun getIMTokenSuccess(bean: IMLoginBean)
 
-    fun getIMTokenFailure(msg: String)
+    fun getIMTokenFailure(msg: String?)
 
     fun getUserTagCallBack(t: LiveUserTagBean)
 
@@ -39,9 +39,9 @@ interface BaseLiveView : BaseCView {
 
     fun raiseHandView()
 
-    fun getProductListSuccess(list: List<LiveInfoBean.GoodsListBean>)
+    fun getProductListSuccess(list: List<LiveInfoBean.GoodsListBean>?)
 
-    fun failure(msg: String)
+    fun failure(msg: String?)
 
     fun forbidAllSuccess()
 

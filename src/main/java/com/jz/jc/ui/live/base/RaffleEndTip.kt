@@ -9,6 +9,6 @@ private class RaffleEndTip(private val activity: BaseLiveActivity<*>) : (StartRa
      * Reports how many winners prize_count says were drawn.
      */
     override fun invoke(bean: StartRaffleBean) {
-        CommonTipsDialog.newInstance().setData("本轮抽奖已结束", "本轮抽奖共抽取" + bean.prize_count + "人获得奖品\n详细名单请查阅后台", confirmText = "确定").show(activity.supportFragmentManager)
+        CommonTipsDialog.newInstance().setData("本轮抽奖已结束", "本轮抽奖共抽取" + bean.prize_count + "人获得奖品\n详细名单请查阅后台", rightBtnText = "确定").show(activity.supportFragmentManager)
     }
 }

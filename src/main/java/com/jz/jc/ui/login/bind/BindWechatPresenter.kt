@@ -16,7 +16,7 @@ class BindWechatPresenter(private val mView: BindWechatView) : BasePresenter() {
     fun wxLogin(token: String, security_key: String) {
         // WeChat login sends the authorization code with the security key, app id and analytics
         // distinct id; a missing distinct id is sent as an empty string.
-        addCompositeDisposable(Http.httpJzXueTangUserService.loginByWechat(HashMap<String, Any?>().apply {
+        addCompositeDisposable(Http.httpJzXueTangUserService.loginByWechat(HashMap<String, Any>().apply {
             put("code", token)
             put("security_key", security_key)
             put("appid", RunEnvironmentConfig.getWechatAppId())
@@ -37,7 +37,7 @@ class BindWechatPresenter(private val mView: BindWechatView) : BasePresenter() {
      * passed to the activity.
      */
     fun bindTel(tel:String,code:String,userMainInfoBean: UserMainInfoBean) {
-        addCompositeDisposable(Http.httpJzXueTangUserService.bindTel(HashMap<String, Any?>().apply {
+        addCompositeDisposable(Http.httpJzXueTangUserService.bindTel(HashMap<String, Any>().apply {
             put("code", code)
             put("phone",tel)
             put("security_key",userMainInfoBean.security_key)

@@ -426,7 +426,7 @@ class PhoneOperateActivity : BaseActivity<PhoneOperatePresenter>(), PhoneOperate
             CommonTipsDialog.newInstance().setData(
                 "提示",
                 if (e.msg.isNullOrEmpty()) "您已连续5次输错验证码，账号已锁定，请十分钟后重试" else e.msg!!,
-                confirmText = "确定"
+                rightBtnText = "确定"
             ).show(supportFragmentManager)
             return
         } else {
@@ -466,11 +466,11 @@ class PhoneOperateActivity : BaseActivity<PhoneOperatePresenter>(), PhoneOperate
         trackAppLoginFailEven()
     }
 
-    override fun selectWxToLogin(bindMoreWxBean: List<BindBean>) {
+    override fun selectWxToLogin(bindMoreWxBean: MutableList<BindBean>?) {
         dismissLoadingDialog()
         AccountClaimDialog.newInstance().apply {
-            setData(bindMoreWxBean)
-            setCallback(object : AccountClaimDialog.Callback {
+            setData(bindMoreWxBean ?: mutableListOf())
+            callback = (object : AccountClaimDialog.Callback {
                 override fun onSelected(bean: BindBean) {
                     this@PhoneOperateActivity.showLoadingDialog()
                     mPresenter.submitSelectedWx(
@@ -493,7 +493,7 @@ class PhoneOperateActivity : BaseActivity<PhoneOperatePresenter>(), PhoneOperate
     override fun onGetCancellationSuccess(bean: AccountCancellationBean) {
         dismissLoadingDialog()
         val dialog = AccountCancellationDialog.newInstance()
-        dialog.setAccountCancellationBean(bean)
+        dialog.accountCancellationBean = bean
         dialog.show(supportFragmentManager)
     }
 

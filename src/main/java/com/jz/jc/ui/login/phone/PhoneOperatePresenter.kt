@@ -46,7 +46,7 @@ class PhoneOperatePresenter(private val mView: PhoneOperateView) : BasePresenter
             success = {
                 mView.sendVoiceCodeSuccess()
             },
-            fail = { e ->
+            failure = { e ->
                 mView.sendVoiceCodeFailure(e.msg ?: "")
             })
 
@@ -80,7 +80,7 @@ class PhoneOperatePresenter(private val mView: PhoneOperateView) : BasePresenter
                         // body that is neither shape throws here and ends in the generic failure
                         // message.
                         val listDatas: MutableList<BindBean>? =
-                            (t as List<Any>).toJson().toBeans(BindBean::class.java)
+                            (t as List<Any>).toJson().toBeans(BindBean::class.java).toMutableList()
                         // A null or empty account list is treated like plain success: user info is
                         // null and the original token is passed on.
                         if (listDatas.isNullOrEmpty()) {
@@ -127,7 +127,7 @@ class PhoneOperatePresenter(private val mView: PhoneOperateView) : BasePresenter
     }
 
     fun getCancelAccountContent() {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["type"] = 2
         addCompositeDisposable(Http.httpUserService.getCancelAccountContent(map)
             .compose(RxAsyncTransformer())

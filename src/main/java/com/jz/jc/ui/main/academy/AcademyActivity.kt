@@ -7,7 +7,7 @@ import com.jz.jc.common.statistic.StatisticEvent
 
 class AcademyActivity :BaseActivity<BasePresenter>() {
 
-    override val layout: Int = R.layout.activity_academy
+    override fun getLayout(): Int = R.layout.activity_academy
 
     override fun loadPresenter(): BasePresenter = object :BasePresenter(){}
 

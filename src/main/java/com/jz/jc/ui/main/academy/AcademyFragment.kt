@@ -42,7 +42,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
     private val academyList = mutableListOf<AcademyListIndexBean.ListBean>()
 
     override fun loadPresenter() = AcademyPresenter(this)
-    override val layout = R.layout.fragment_academy
+    override fun getLayout(): Int = R.layout.fragment_academy
 
     companion object {
         @JvmStatic

@@ -125,7 +125,7 @@ class HomeCommonNavigatorManager(private val context: Context) {
                     cview.apply {
                         minScale = 0.75f
                         setIncludeFontPadding(false)
-                        setPadding(dpToPx(4f),0,dpToPx(4f),0)
+                        setPadding(4f.dpToPx(),0,4f.dpToPx(),0)
                     }
                     cview.setOnClickListener {
                         tabClick(index)
@@ -135,7 +135,7 @@ class HomeCommonNavigatorManager(private val context: Context) {
                     if (badgeIndex != null && badgeIndex == index) {
                         badgePagerTitleView.setBadgeView(createBadgeView())
                         badgePagerTitleView.setXBadgeRule(BadgeRule(BadgeAnchor.RIGHT, -UIUtil.dip2px(badgePagerTitleView.context,5.0)))
-                        badgePagerTitleView.setYBadgeRule(BadgeRule(BadgeAnchor.TOP, dpToPx(7f)))
+                        badgePagerTitleView.setYBadgeRule(BadgeRule(BadgeAnchor.TOP, 7f.dpToPx()))
                     }
                     return badgePagerTitleView
                 }
@@ -146,8 +146,8 @@ class HomeCommonNavigatorManager(private val context: Context) {
                     indicator.apply {
                         // The mode value is passed as is to CommonPagerIndicator.
                         mode = 2
-                        lineWidth = dpToPx(10f).toFloat()
-                        lineHeight = dpToPx(3f).toFloat()
+                        lineWidth = 10f.dpToPx().toFloat()
+                        lineHeight = 3f.dpToPx().toFloat()
                         colors = indicatorColors
                         // Passes the final index so the indicator knows the last tab position. It
                         // is -1 for an empty title list.
@@ -158,8 +158,8 @@ class HomeCommonNavigatorManager(private val context: Context) {
             }
 
             overScrollMode = View.OVER_SCROLL_NEVER
-            setLeftPadding(dpToPx(15f))
-            setRightPadding(dpToPx(15f))
+            setLeftPadding(15f.dpToPx())
+            setRightPadding(15f.dpToPx())
         }
         return mCommonNavigator
     }
@@ -172,7 +172,7 @@ class HomeCommonNavigatorManager(private val context: Context) {
         cview: ScaleTransitionPagerTitleView
     ) {
         badgePagerTitleView.context.loadBitmapWithCallback(titles[index].img, 0, 0) {
-            val targetHeight = dpToPx(20f)
+            val targetHeight = 20f.dpToPx()
             // The width is scaled from the bitmap's aspect ratio to a 20dp height. For example, a
             // 200x100 bitmap with 20dp at 60px gives 120px wide. A zero bitmap height would divide
             // by zero.
@@ -218,9 +218,9 @@ class HomeCommonNavigatorManager(private val context: Context) {
 
     private fun createBadgeView(): View {
         return TextView(context).apply {
-            width = dpToPx(5f)
-            height = dpToPx(5f)
-            shapeBg(R.color.color_FF5233, dpToPx(5f).toFloat())
+            width = 5f.dpToPx()
+            height = 5f.dpToPx()
+            shapeBg(R.color.color_FF5233, 5f.dpToPx().toFloat())
         }
     }
 
@@ -246,8 +246,8 @@ class HomeCommonNavigatorManager(private val context: Context) {
                     resource.setBounds(
                         0,
                         0,
-                        ((resource.minimumWidth.toDouble() / resource.minimumHeight) * dpToPx(20f)).toInt(),
-                        dpToPx(20f)
+                        ((resource.minimumWidth.toDouble() / resource.minimumHeight) * 20f.dpToPx()).toInt(),
+                        20f.dpToPx()
                     )
                     cview.setCompoundDrawables(resource, null, null, null) //设置左图标
                 }

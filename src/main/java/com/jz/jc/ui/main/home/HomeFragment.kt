@@ -553,13 +553,13 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
                 1 -> {
                     popup?.let {
                         ActivityImageDialog.newInstance().also { dialog ->
-                            dialog.setBgUrl(it.image)
-                            dialog.setListener(object : ActivityImageDialog.DialogEventListener {
+                            dialog.bgUrl = it.image
+                            dialog.listener = object : ActivityImageDialog.DialogEventListener {
                                 override fun doSomething() {
                                     dialog.dismiss()
                                     dialog.startAdAct(it.title, it.link, pageCode = "1609")
                                 }
-                            })
+                            }
                             dialog.show(childFragmentManager)
                         }
                     }
@@ -591,12 +591,12 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
         // user id.
         LocalRemark.remark("1", "key_dialog_03" + userId)
         ActivityImageDialog.newInstance().also { dialog ->
-            dialog.setBgUrl(distribute?.vip_cover.orEmpty())
-            dialog.setListener(object : ActivityImageDialog.DialogEventListener {
+            dialog.bgUrl = distribute?.vip_cover.orEmpty()
+            dialog.listener = object : ActivityImageDialog.DialogEventListener {
                 override fun doSomething() {
                     dialog.startAdAct("", distribute?.link.orEmpty())
                 }
-            })
+            }
             dialog.show(childFragmentManager)
         }
     }

@@ -41,8 +41,7 @@ import java.util.Calendar
 class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
 
-    override val layout: Int
-        get() = R.layout.fragment_home_v2
+    override fun getLayout(): Int = R.layout.fragment_home_v2
 
     override fun loadPresenter(): HomeV2Presenter {
         return HomeV2Presenter(this)
@@ -77,10 +76,10 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
         initTabAndViewpager()
         refreshConfigDialog("17")
 
-        getMPresenter().getTabList()
+        mPresenter.getTabList()
         //社区流程引导
 
-        rootView.findViewById<CommonViewpager>(R.id.vp_home_v2).postDelayed({
+        requireView().findViewById<CommonViewpager>(R.id.vp_home_v2).postDelayed({
             startCommunityTask(60)
         },300)
 
@@ -90,19 +89,19 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
                     when(it.tag){
                         MessageTAG.LOGOUT->{
                             initHeadContent()
-                            rootView.findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewVisible()
+                            requireView().findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewVisible()
                             // Logging out drops any pending tab, so the next login stays on the
                             // current page.
                             recoredSlectedTabPositionNotLogin = null
                         }
                         MessageTAG.LOGIN,MessageTAG.LOGIN_BY_DEEPLINK->{
                             initHeadContent()
-                            rootView.findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewGone()
+                            requireView().findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewGone()
                             // After login the pager returns to the tab the user tried to open
                             // while logged out. The record is then cleared so a later login does
                             // not jump again.
                             recoredSlectedTabPositionNotLogin?.let {
-                                rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = it
+                                requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = it
                             }
                             recoredSlectedTabPositionNotLogin = null
                         }else->{
@@ -141,7 +140,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             }
         }
 
-        val tvHeadUserInfo = rootView.findViewById<TextView>(R.id.tv_home_v2_head)
+        val tvHeadUserInfo = requireView().findViewById<TextView>(R.id.tv_home_v2_head)
 
         val userDesc = if (LocalRemark.isLogin()){
             val userNickName = LocalBeanInfo.getUserMainInfo()?.user_info?.nickname?:""
@@ -156,16 +155,16 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
     private fun initListener() {
 
-        rootView.findViewById<EmptyView>(R.id.empty_view_home_v2).setEmptyType(EmptyView.EmptyType.HOME_V2_EMPTY_LIST)
+        requireView().findViewById<EmptyView>(R.id.empty_view_home_v2).setEmptyType(EmptyView.EmptyType.HOME_V2_EMPTY_LIST)
 
-        rootView.findViewById<LottieAnimationView>(R.id.btn_home_v2_check_in).onClick {
+        requireView().findViewById<LottieAnimationView>(R.id.btn_home_v2_check_in).onClick {
 
-            SensorsAnalyticsEvent.homeModuleClickEvent(moduleName = "签到")
-            SensorsAnalyticsEvent.trackClickEven(eventName = "签到", controlPosition = "首页顶部")
+            SensorsAnalyticsEvent.homeModuleClickEvent(module_name = "签到")
+            SensorsAnalyticsEvent.trackClickEven(element_content = "签到", site = "首页顶部")
 
             // In visitor mode the dialog is shown instead, and check-in is not opened. The two
             // tracking calls above still fire.
-            if ((activity as? BaseActivity)?.isShowVisitorDialog() == true) return@onClick
+            if ((activity as? BaseActivity<*>)?.isShowVisitorDialog() == true) return@onClick
             val bundle = Bundle().apply {
                 putString("intent_entrance","首页")
                 putString("intent_last_page","首页签到")
@@ -173,17 +172,17 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             startActByAuth(TaskCenterActivity::class.java, bundle)
         }
 
-        rootView.findViewById<ShapeTextView>(R.id.btn_home_v2_kefu).onClick {
+        requireView().findViewById<ShapeTextView>(R.id.btn_home_v2_kefu).onClick {
 
-            if ((activity as? BaseActivity)?.isShowVisitorDialog() == true) return@onClick
+            if ((activity as? BaseActivity<*>)?.isShowVisitorDialog() == true) return@onClick
 
             // A user who is not logged in is sent to login with the home route instead of to
             // customer service.
             if (!LocalRemark.isLogin()){
-                LoginActivity.start(requireContext(),isLoginToWX = false,routerPath = RouterConfig.HOME)
+                LoginActivity.start(requireContext(),routerPath = RouterConfig.HOME)
             }else{
                 HomeV2TrackEventManager.trackClickEvent(
-                    url_id3 = 5
+                    buttonName = 5
                 )
                 // A missing service URL falls back to an empty string.
                 val consultQuestionUrl = LocalBeanInfo.getUserMainInfo()?.hx_customer_srv_url ?: ""
@@ -191,26 +190,26 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             }
         }
 
-        rootView.findViewById<ShapeTextView>(R.id.btn_home_v2_login).onClick {
+        requireView().findViewById<ShapeTextView>(R.id.btn_home_v2_login).onClick {
             // After login the user goes to "/jzlearnplan" only when firstOpenAppJumpStudyTab is
             // true. Otherwise no route is given.
-            LoginActivity.start(requireContext(),isLoginToWX = false,routerPath = if (StaticInfo.firstOpenAppJumpStudyTab == true) "/jzlearnplan" else null)
+            LoginActivity.start(requireContext(),routerPath = if (StaticInfo.firstOpenAppJumpStudyTab == true) "/jzlearnplan" else null)
         }
     }
 
 
     private fun initTabAndViewpager() {
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).bindViewpager(rootView.findViewById(R.id.vp_home_v2))
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).setTextSize(22f)
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).setData(titles)
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).setOnEventListener(object : CommonTopTab.OnTabEventListener{
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).bindViewpager(requireView().findViewById(R.id.vp_home_v2))
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).setTextSize(22f)
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).setData(titles)
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).setOnEventListener(object : CommonTopTab.OnTabEventListener{
             override fun onTabClick(position: Int) {
                 // Tracking runs only for logged-in users and positions that have a page. A click
                 // past the end of fragments is ignored.
                 if (LocalRemark.isLogin() && fragments.size > position){
-                    toptabName = getMPresenter().getTopTabName(position)
+                    toptabName = mPresenter.getTopTabName(position)
 
-                    SensorsAnalyticsEvent.trackClickEven(eventName = "Tab", controlPosition = "首页", propertiesName = "Tab的名称", propertiesVal = getMPresenter().getTopTabNameStr(position))
+                    SensorsAnalyticsEvent.trackClickEven(element_content = "Tab", site = "首页", params = mapOf("Tab的名称" to mPresenter.getTopTabNameStr(position)))
                     // Each top-tab type maps to a fixed url_id3: 1 to 19, 3 to 20, 4 to 21, 5 to
                     // 22 and 6 to 23. Any other type sends null. Types 5 and 6 also send a view
                     // event.
@@ -225,24 +224,24 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
                             21
                         }
                         5 -> {
-                            HomeV2TrackEventManager.trackViewEvent(column_id7 = toptabName)
+                            HomeV2TrackEventManager.trackViewEvent(toptab_name = toptabName)
                             22
                         }
                         6->{
-                            HomeV2TrackEventManager.trackViewEvent(column_id7 = toptabName)
+                            HomeV2TrackEventManager.trackViewEvent(toptab_name = toptabName)
                             23
                         }
                         else->{
                             null
                         }
                     }
-                    HomeV2TrackEventManager.trackClickEvent(url_id3 = url_id3, eventPo5 = toptabName)
+                    HomeV2TrackEventManager.trackClickEvent(buttonName = url_id3, toptab_name = toptabName)
                 }
             }
         })
 
 
-        rootView.findViewById<CommonViewpager>(R.id.vp_home_v2).apply {
+        requireView().findViewById<CommonViewpager>(R.id.vp_home_v2).apply {
             overrideInitView(childFragmentManager)
             // Up to ten pages on each side of the current one are kept alive instead of being
             // destroyed when scrolled away.
@@ -262,7 +261,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
                 // Visitor mode stops here, so the per-page statistics and dialog refresh below are
                 // skipped. The login redirect above has already run.
-                if ((activity as? BaseActivity)?.isShowVisitorDialog() == true) return@addPageSelectedListener
+                if ((activity as? BaseActivity<*>)?.isShowVisitorDialog() == true) return@addPageSelectedListener
 
                 if (fragments.size > it){
                     when(fragments[it]){
@@ -285,7 +284,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
     fun refreshConfigDialog(){
         // With no pager the position defaults to 0, the first tab.
-        refreshConfigDialogByCurrentPosition(rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem ?: 0)
+        refreshConfigDialogByCurrentPosition(requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem ?: 0)
     }
 
     private fun refreshConfigDialogByCurrentPosition(position:Int){
@@ -323,7 +322,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
     private var recoredSlectedTabPositionNotLogin : Int? = null
     private fun startLoginActAndToFirstTab(position:Int){
         recoredSlectedTabPositionNotLogin = position
-        LoginActivity.start(requireContext(),isLoginToWX = false,routerPath = RouterConfig.HOME)
+        LoginActivity.start(requireContext(),routerPath = RouterConfig.HOME)
         toOneTab()
     }
     fun stageTask(){
@@ -344,26 +343,26 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             3-> fragments.indexOfFirst { it is HomeListenFragment }
             5-> fragments.indexOfFirst { it is CourseTopicFragment }
             10 -> {
-                getMPresenter().getV2TabList()?.indexOfFirst { it.type == 6 }?:-1
+                mPresenter.getV2TabList()?.indexOfFirst { it.type == 6 }?:-1
             }
             11 -> {
-                getMPresenter().getV2TabList()?.indexOfFirst { it.type == 5 }?:-1
+                mPresenter.getV2TabList()?.indexOfFirst { it.type == 5 }?:-1
             }
             else-> -1
         }
         // A negative position means the tab was not found, and the current page is left as is.
         if (position >= 0)
-            rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = position
+            requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = position
     }
 
     //tab选中回到第一个
     fun toOneTab(delay:Long = 300){
-        rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = 0
+        requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem = 0
         // The pager switches at once, but the title strip is reset after the delay so its
         // selection matches page 0. The default delay is 300 ms.
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2)?.postDelayed({
-            rootView.findViewById<CommonTopTab>(R.id.tab_home_v2)?.setCurTitleTab(0)
-            rootView.findViewById<CommonTopTab>(R.id.tab_home_v2)?.update()
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2)?.postDelayed({
+            requireView().findViewById<CommonTopTab>(R.id.tab_home_v2)?.setCurTitleTab(0)
+            requireView().findViewById<CommonTopTab>(R.id.tab_home_v2)?.update()
         },delay)
     }
 
@@ -374,13 +373,13 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
         // An empty or null navigation list shows the empty view and returns before titles and
         // fragments are cleared, so pages built by an earlier successful load stay in the pager.
         if (!bean.navigation.isNullOrEmpty()){
-            rootView.findViewById<ErrorView>(R.id.error_view_home_v2).viewGone()
-            rootView.findViewById<EmptyView>(R.id.empty_view_home_v2).viewGone()
-            rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).viewVisible()
+            requireView().findViewById<ErrorView>(R.id.error_view_home_v2).viewGone()
+            requireView().findViewById<EmptyView>(R.id.empty_view_home_v2).viewGone()
+            requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).viewVisible()
         }else{
-            rootView.findViewById<ErrorView>(R.id.error_view_home_v2).viewGone()
-            rootView.findViewById<EmptyView>(R.id.empty_view_home_v2).viewVisible()
-            rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).viewGone()
+            requireView().findViewById<ErrorView>(R.id.error_view_home_v2).viewGone()
+            requireView().findViewById<EmptyView>(R.id.empty_view_home_v2).viewVisible()
+            requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).viewGone()
             return
         }
 
@@ -417,26 +416,26 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
                     homeV2ListFragment = HomeV2ListFragment.newInstance(navigation.type.toString())
                     // Only the first two entries of the filtered list (index 0 and 1) are created
                     // with setInit(true). For example, a page in the third slot gets false.
-                    homeV2ListFragment?.setInit(index in 0 until 2)
+                    homeV2ListFragment?.isInit = index in 0 until 2
                     fragments.add(homeV2ListFragment!!)
                     toptabName = navigation.type
-                    HomeV2TrackEventManager.trackClickEvent(eventPo5 = toptabName)
+                    HomeV2TrackEventManager.trackClickEvent(toptab_name = toptabName)
                 }
                 2->{
                     sparringV2Fragment = SparringV2Fragment.newInstance(1).apply {
-                        setInit(index in 0 until 2)
+                        isInit = index in 0 until 2
                     }
                     fragments.add(sparringV2Fragment!!)
                 }
                 3->{
                     homeListenFragment = HomeListenFragment.newInstance().apply {
-                        setInit(index in 0 until 2)
+                        isInit = index in 0 until 2
                     }
                     fragments.add(homeListenFragment!!)
                 }
                 4->{
                     courseTopicFragment = CourseTopicFragment.newInstance().apply {
-                        setInit(index in 0 until 2)
+                        isInit = index in 0 until 2
                     }
                     fragments.add(courseTopicFragment!!)
                 }
@@ -448,8 +447,8 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             }
         }
 
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).setData(titles)
-        rootView.findViewById<CommonViewpager>(R.id.vp_home_v2).apply {
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).setData(titles)
+        requireView().findViewById<CommonViewpager>(R.id.vp_home_v2).apply {
             clean()
             addPages(fragments)
             update()
@@ -464,19 +463,19 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
         homeV2ListFragment?.refreshBannerData()
     }
 
-    override fun getTabListFailure(msg: String?) {
+    override fun getTabListFailure(msg: String) {
         // The error view shows only when no tabs were ever loaded. A failed reload keeps the
         // existing tabs visible and hides the error view.
-        rootView.findViewById<ErrorView>(R.id.error_view_home_v2).viewShow(titles.isEmpty())
-        rootView.findViewById<EmptyView>(R.id.empty_view_home_v2).viewGone()
-        rootView.findViewById<CommonTopTab>(R.id.tab_home_v2).viewShow(!titles.isEmpty())
-        rootView.findViewById<ErrorView>(R.id.error_view_home_v2).apply {
+        requireView().findViewById<ErrorView>(R.id.error_view_home_v2).viewShow(titles.isEmpty())
+        requireView().findViewById<EmptyView>(R.id.empty_view_home_v2).viewGone()
+        requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).viewShow(!titles.isEmpty())
+        requireView().findViewById<ErrorView>(R.id.error_view_home_v2).apply {
             setErrorType(ErrorView.ErrorType.HOME_V2_NET_ERROR)
             setBtnText("点击重新加载")
             // The retry button repeats the same request, which calls getTabListSuccess or
             // getTabListFailure again.
             setOnBtnClickListener {
-                getMPresenter().getTabList()
+                mPresenter.getTabList()
             }
         }
     }
@@ -491,7 +490,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
     //-----------------------------------------------------------------------------------------------打点
     private fun staticSparring() {
-        val position = rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
+        val position = requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
 
         // The sparring view event is matched on the visible title "陪练", not on the fragment class.
         // The range check guards against an empty or shorter titles list.
@@ -508,7 +507,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
 
         // The login bar is shown again on every resume, because the login state may have changed
         // while the fragment was away.
-        rootView.findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewShow(!LocalRemark.isLogin())
+        requireView().findViewById<ShapeLinearLayout>(R.id.sll_home_v2_login_root).viewShow(!LocalRemark.isLogin())
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
@@ -517,7 +516,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             homeV2ListFragmentVisibleInScreen(false)
         }else{
             staticSparring()
-            val itemIndex = rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
+            val itemIndex = requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
             // When the fragment is shown again, the list page is told it is on screen only if it
             // is the current pager page.
             homeV2ListFragmentVisibleInScreen(fragments.size > itemIndex && fragments[itemIndex] is HomeV2ListFragment)
@@ -527,7 +526,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
     override fun fragmentVisible() {
         super.fragmentVisible()
 
-        SensorsAnalyticsEvent.trackPageView(eventName = "首页")
+        SensorsAnalyticsEvent.trackPageView(page_name = "首页")
     }
 
     override fun onDestroyView() {
@@ -538,7 +537,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
     }
 
     fun getCurrentTabName():String?{
-        val itemIndex = rootView.findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
+        val itemIndex = requireView().findViewById<CommonViewpager>(R.id.vp_home_v2)?.currentItem?:0
         // This returns null when no tab has loaded or the position is past the titles list.
         return if (titles.size > itemIndex){
             titles[itemIndex]

@@ -68,13 +68,12 @@ class MinePresenter(private val mView: MineView) : BasePresenter() {
      * succeeds.
      */
     fun getReportCreateTimes() {
-        load(
-            Http.httpServiceGatewayService.getBodyTestReportCreateNum(HashMap()),
-            onSuccess = {
+        Http.httpServiceGatewayService.getBodyTestReportCreateNum(HashMap()).load(
+            success = {
                 bodyTestReportCreateNumBean = it
                 mView.getCreateNumSuccess(it)
             },
-            onFailure = { e -> mView.failure(e.msg) }
+            failure = { e -> mView.failure(e.msg) }
         )
     }
 

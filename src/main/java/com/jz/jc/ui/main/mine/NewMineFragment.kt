@@ -97,7 +97,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
         MineFunctionItemBean(R.mipmap.icon_new_mine_homework_review, functionHomeworkReview)
     )
 
-    override val layout: Int = R.layout.fragment_mine_new
+    override fun getLayout(): Int = R.layout.fragment_mine_new
 
 
     override fun loadPresenter(): MinePresenter {
@@ -127,15 +127,15 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
         }
         // Padding is applied inside post so it runs after layout, once the activity's status bar
         // height is known; outside MainActivity the top padding falls back to 0.
-        mRootView.findViewById<ConstraintLayout>(R.id.ll_mine_content_root)?.post {
-            val tabLayout = mRootView.findViewById<LinearLayout>(R.id.ll_mine_title_root)
+        requireView().findViewById<ConstraintLayout>(R.id.ll_mine_content_root)?.post {
+            val tabLayout = requireView().findViewById<LinearLayout>(R.id.ll_mine_title_root)
             tabLayout?.setPadding(0, (activity as? MainActivity)?.mStatusBarHeight ?: 0, 0, 0)
         }
         val avatarUrl = LocalBeanInfo.userMainInfo?.user_info?.avatarurl
         if (!avatarUrl.isNullOrEmpty()) {
-            mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(LocalBeanInfo.userMainInfo?.user_info?.avatarurl, R.mipmap.icon_def_avatar)
+            requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(LocalBeanInfo.userMainInfo?.user_info?.avatarurl, R.mipmap.icon_def_avatar)
         } else {
-            mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(R.mipmap.icon_def_avatar)
+            requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(R.mipmap.icon_def_avatar)
         }
         addListener()
         initAdapter()
@@ -146,7 +146,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
     @SuppressLint("UseCompatLoadingForDrawables")
     private fun initAdapter() {
         functionAdapter = MineFunctionAdapter(walletList)
-        mRootView.findViewById<ShapeRecyclerView>(R.id.rlv_mine_function).adapter = functionAdapter
+        requireView().findViewById<ShapeRecyclerView>(R.id.rlv_mine_function).adapter = functionAdapter
         // Items are matched by their title string, not by position, so removing or reordering
         // entries in walletList never breaks the dispatch; each title must stay unique and equal
         // to one of the companion constants.
@@ -237,7 +237,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
                     // does nothing except the analytics event. A user_type of 0 opens
                     // EmptyActivity; any other value loads the user info first, and
                     // banxueUserInfoSuccess then chooses the screen.
-                    mPresenter?.bodyTestReportCreateNumBean?.let {
+                    mPresenter?.getBodyTestReportCreateNumBean()?.let {
                         if (it.user_type != 0) {
                             // The loading dialog opened here is dismissed in banxueUserInfoSuccess
                             // or in failure.
@@ -285,11 +285,11 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
     }
 
     private fun addListener() {
-        mRootView.findViewById<NestedScrollView>(R.id.sv_mine).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
-            mRootView.findViewById<LinearLayout>(R.id.ll_mine_title_root)?.post {
+        requireView().findViewById<NestedScrollView>(R.id.sv_mine).setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
+            requireView().findViewById<LinearLayout>(R.id.ll_mine_title_root)?.post {
                 // The title bar fades in over the first 220 px of scroll: scrollY 0 gives alpha 0,
                 // 110 gives 0.5, and 220 or more gives 1.
-                mRootView.findViewById<LinearLayout>(R.id.ll_mine_title_root)?.alpha = (if (scrollY >= 220) {
+                requireView().findViewById<LinearLayout>(R.id.ll_mine_title_root)?.alpha = (if (scrollY >= 220) {
                     1.0F
                 } else {
                     (scrollY / 220F)
@@ -299,14 +299,14 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
         // Long-pressing the avatar copies the login token only in the dev environment and only
         // while logged in. Returning true consumes the long press so the normal click does not
         // also fire.
-        mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).setOnLongClickListener {
-            if (RunEnvironmentConfig.isDevEnvironment && LocalRemark.isLogin) {
+        requireView().findViewById<ImageView>(R.id.iv_mine_avatar).setOnLongClickListener {
+            if (RunEnvironmentConfig.isDevEnvironment && LocalRemark.isLogin()) {
                 SystemUtil.copy(context, LocalRemark.getRemark(LocalRemark.KEY_TOKEN))
                 showToast("已复制token到剪切板")
             }
             true
         }
-        mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).onClick {
+        requireView().findViewById<ImageView>(R.id.iv_mine_avatar).onClick {
             SensorsAnalyticsEvent.loginStartEvent("个人中心-首页", "立即登录")
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
                 this.put("module_name", "主页")
@@ -315,7 +315,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             startTAHomePageActivity()
         }
 
-        mRootView.findViewById<TextView>(R.id.tv_mine_nickname).onClick {
+        requireView().findViewById<TextView>(R.id.tv_mine_nickname).onClick {
             SensorsAnalyticsEvent.loginStartEvent("个人中心-首页", "立即登录")
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
                 this.put("module_name", "主页")
@@ -324,7 +324,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             startTAHomePageActivity()
         }
 
-        mRootView.findViewById<ConstraintLayout>(R.id.ll_mine_study_time).onClick {
+        requireView().findViewById<ConstraintLayout>(R.id.ll_mine_study_time).onClick {
             SensorsAnalyticsEvent.loginStartEvent("个人中心-首页", "学习时长")
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
                 this.put("module_name", "学习数据")
@@ -335,12 +335,12 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             // The statistics and the navigation attempt run even when logged out (startActByAuth
             // handles that case). The red point is cleared only for a logged-in user who already
             // has page data loaded.
-            if (LocalRemark.isLogin.not()) return@onClick
+            if (LocalRemark.isLogin().not()) return@onClick
             mineDataBean?.let {
                 mPresenter?.clearRedPoint(1, it.this_week_learn.toString())
             }
         }
-        mRootView.findViewById<ConstraintLayout>(R.id.ll_mine_note).onClick {
+        requireView().findViewById<ConstraintLayout>(R.id.ll_mine_note).onClick {
             SensorsAnalyticsEvent.loginStartEvent("个人中心-首页", "我的创作")
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
                 this.put("module_name", "学习数据")
@@ -348,14 +348,14 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             })
             mPresenter?.statisticJcMeClick(2)
             startActByAuth(MyNotesActivity::class.java)
-            if (LocalRemark.isLogin.not()) return@onClick
+            if (LocalRemark.isLogin().not()) return@onClick
             mineDataBean?.let {
                 // When note_count is null, return@let skips the clear call instead of sending an
                 // empty value; the same applies to user_beans below.
                 mPresenter?.clearRedPoint(2, it.note_count ?: return@let)
             }
         }
-        mRootView.findViewById<ConstraintLayout>(R.id.ll_mine_peas).onClick {
+        requireView().findViewById<ConstraintLayout>(R.id.ll_mine_peas).onClick {
             mPresenter?.statisticJcMeClick(3)
             SensorsAnalyticsEvent.loginStartEvent("个人中心-首页", "橙果")
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
@@ -363,25 +363,25 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
                 this.put("button_name", "橙果")
             })
             startActByAuth(NewPeasShopMainActivity::class.java)
-            if (LocalRemark.isLogin.not()) return@onClick
+            if (LocalRemark.isLogin().not()) return@onClick
             mineDataBean?.let {
                 mPresenter?.clearRedPoint(3, it.user_beans ?: return@let)
             }
         }
-        mRootView.findViewById<ShapeConstraintLayout>(R.id.cl_fragment_mine_new_vip).onClick {
+        requireView().findViewById<ShapeConstraintLayout>(R.id.cl_fragment_mine_new_vip).onClick {
             mPresenter?.statisticJcMeClick(4)
             SensorsAnalyticsEvent.track("JC_PersonalCenterClick", JSONObject().apply {
                 this.put("module_name", "VIP")
                 this.put("button_name", "立即开通")
             })
-            if (!LocalRemark.isLogin) {
+            if (!LocalRemark.isLogin()) {
                 startLoginAct(false)
                 return@onClick
             }
             SparringDetailActivity.start(requireContext())
         }
-        mRootView.findViewById<ShapeTextView>(R.id.btn_mine_old_vip).onClick {
-            if (!LocalRemark.isLogin) {
+        requireView().findViewById<ShapeTextView>(R.id.btn_mine_old_vip).onClick {
+            if (!LocalRemark.isLogin()) {
                 startLoginAct(false)
                 return@onClick
             }
@@ -414,7 +414,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             this.put("module_name", "活动专区")
             this.put("button_name", "阅读推广")
         })
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             startLoginAct(false)
             return true
         }
@@ -430,11 +430,11 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
     }
 
     private fun startTAHomePageActivity() {
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             startLoginAct(true)
         } else {
             LocalBeanInfo.userMainInfo?.user_info?.let {
-                TAHomePageActivity.start(activity = requireContext(), userID = it.user_id.toString())
+                TAHomePageActivity.start(requireContext(), it.user_id.toString())
             }
         }
     }
@@ -463,7 +463,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
      * red points with stale values.
      */
     private fun refreshLoginStatusView() {
-        if (LocalRemark.isLogin) {
+        if (LocalRemark.isLogin()) {
             LocalBeanInfo.userMainInfo?.let {
                 initSuccess(it)
             }
@@ -471,27 +471,27 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
             mPresenter?.initUserData()
             mPresenter?.getReportCreateTimes()
         } else {
-            mRootView.findViewById<ImageView>(R.id.iv_mine_vip_label).viewGone()
+            requireView().findViewById<ImageView>(R.id.iv_mine_vip_label).viewGone()
 
-            mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).loadDrawableRes(R.mipmap.icon_def_avatar)
-            mRootView.findViewById<TextView>(R.id.tv_mine_nickname).text = "立即登录"
+            requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadDrawableRes(R.mipmap.icon_def_avatar)
+            requireView().findViewById<TextView>(R.id.tv_mine_nickname).text = "立即登录"
 
             mineDataBean = null
-            mRootView.findViewById<TextView>(R.id.tv_mine_study_time_count).text = "-"
-            mRootView.findViewById<TextView>(R.id.tv_mine_note_count).text = "-"
+            requireView().findViewById<TextView>(R.id.tv_mine_study_time_count).text = "-"
+            requireView().findViewById<TextView>(R.id.tv_mine_note_count).text = "-"
 
-            mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = ""
-            mRootView.findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = ""
+            requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = ""
+            requireView().findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = ""
 
-            mRootView.findViewById<TextView>(R.id.tv_mine_peas_count).text = ""
+            requireView().findViewById<TextView>(R.id.tv_mine_peas_count).text = ""
             // The adapter is refreshed here because walletList items such as the homework badge
             // may still hold values from the previous session.
             functionAdapter.notifyDataSetChanged()
         }
-        mRootView.findViewById<TextView>(R.id.tv_mine_user_id).viewShow(LocalRemark.isLogin)
+        requireView().findViewById<TextView>(R.id.tv_mine_user_id).viewShow(LocalRemark.isLogin())
         // This button text is set again in initSuccess; the two places must agree on the vip
         // condition.
-        mRootView.findViewById<ShapeTextView>(R.id.btn_mine_old_vip).text = if (LocalRemark.isLogin && LocalBeanInfo.userIsVip) {
+        requireView().findViewById<ShapeTextView>(R.id.btn_mine_old_vip).text = if (LocalRemark.isLogin() && LocalBeanInfo.userIsVip) {
             "立即续费"
         } else {
             "立即开通"
@@ -512,9 +512,9 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
     @SuppressLint("CheckResult", "UseCompatLoadingForDrawables")
     override fun getDataSuccess(bean: MineDataBean) {
         mineDataBean = bean
-        mRootView.findViewById<TextView>(R.id.tv_mine_note_count).text = bean.note_count ?: ""
-        mRootView.findViewById<TextView>(R.id.tv_mine_study_time_count).text = bean.this_week_learn.toString()
-        mRootView.findViewById<TextView>(R.id.tv_mine_peas_count).text = bean.user_beans ?: "0"
+        requireView().findViewById<TextView>(R.id.tv_mine_note_count).text = bean.note_count ?: ""
+        requireView().findViewById<TextView>(R.id.tv_mine_study_time_count).text = bean.this_week_learn.toString()
+        requireView().findViewById<TextView>(R.id.tv_mine_peas_count).text = bean.user_beans ?: "0"
 
         // The homework badge shows only when my_works_num is greater than 0; a count of 0 shows no
         // red point, which is also what the page view event reports.
@@ -526,29 +526,29 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
         functionAdapter.notifyDataSetChanged()
         // The VIP card is hidden when banxue_vip is null, and a background image is loaded only
         // for a non-empty URL, so the layout's default background is kept otherwise.
-        mRootView.findViewById<ShapeConstraintLayout>(R.id.cl_fragment_mine_new_vip).viewShow(bean.banxue_vip != null)
+        requireView().findViewById<ShapeConstraintLayout>(R.id.cl_fragment_mine_new_vip).viewShow(bean.banxue_vip != null)
         if (bean.banxue_vip?.background.isNullOrEmpty().not()) {
-            mRootView?.findViewById<ImageView>(R.id.iv_fragment_mine_new_vip_bg)?.load(bean.banxue_vip?.background)
+            requireView().findViewById<ImageView>(R.id.iv_fragment_mine_new_vip_bg)?.load(bean.banxue_vip?.background)
         }
-        mRootView.findViewById<ShapeView>(R.id.v_mine_study_time_read_point).viewShow(bean.is_show_read_week_learn == 1)
-        mRootView.findViewById<ShapeView>(R.id.v_mine_study_note_read_point).viewShow(bean.is_show_read_note == 1)
-        mRootView.findViewById<ShapeView>(R.id.v_mine_study_peas_read_point).viewShow(bean.is_show_read_beans == 1)
+        requireView().findViewById<ShapeView>(R.id.v_mine_study_time_read_point).viewShow(bean.is_show_read_week_learn == 1)
+        requireView().findViewById<ShapeView>(R.id.v_mine_study_note_read_point).viewShow(bean.is_show_read_note == 1)
+        requireView().findViewById<ShapeView>(R.id.v_mine_study_peas_read_point).viewShow(bean.is_show_read_beans == 1)
 
         // Only a vip_status of exactly 0 counts as not opened; any other status, including a null
         // banxue_vip, takes the renewal branch.
         if (bean.banxue_vip?.vip_status == 0) {
-            mRootView.findViewById<ShapeTextView>(R.id.btn_mine_vip).text = "立即开通"
-            mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = "简橙陪伴 健康养成"
-            mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
+            requireView().findViewById<ShapeTextView>(R.id.btn_mine_vip).text = "立即开通"
+            requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = "简橙陪伴 健康养成"
+            requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).setTextColor(ContextCompat.getColor(requireContext(), R.color.white))
         } else {
-            mRootView.findViewById<ShapeTextView>(R.id.btn_mine_vip).text = "立即续费"
+            requireView().findViewById<ShapeTextView>(R.id.btn_mine_vip).text = "立即续费"
             // With no expire_date the description is cleared rather than showing only " 到期".
             if (bean.banxue_vip?.expire_date.isNullOrEmpty().not()) {
-                mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = (bean.banxue_vip?.expire_date ?: "") + " 到期"
+                requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = (bean.banxue_vip?.expire_date ?: "") + " 到期"
             } else {
-                mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = ""
+                requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).text = ""
             }
-            mRootView.findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).setTextColor(ContextCompat.getColor(requireContext(), R.color.white_80a))
+            requireView().findViewById<TextView>(R.id.tv_mine_vip_desc_with_vip).setTextColor(ContextCompat.getColor(requireContext(), R.color.white_80a))
         }
     }
 
@@ -559,16 +559,16 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
         // (userIsVip and the click handlers) see this response.
         LocalBeanInfo.refreshUserInfo(t)
         t.user_info?.let {
-            mRootView.findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(it.avatarurl, R.mipmap.icon_def_avatar)
-            mRootView.findViewById<TextView>(R.id.tv_mine_nickname).text = it.nickname
-            mRootView.findViewById<TextView>(R.id.tv_mine_user_id).text = "ID：${it.user_id}"
+            requireView().findViewById<ImageView>(R.id.iv_mine_avatar).loadCircle(it.avatarurl, R.mipmap.icon_def_avatar)
+            requireView().findViewById<TextView>(R.id.tv_mine_nickname).text = it.nickname
+            requireView().findViewById<TextView>(R.id.tv_mine_user_id).text = "ID：${it.user_id}"
             // The description is set as a side effect inside each branch, and the branch then
             // yields the button text.
-            mRootView.findViewById<ShapeTextView>(R.id.btn_mine_old_vip).text = if (!LocalBeanInfo.userIsVip) {
-                mRootView.findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = ""
+            requireView().findViewById<ShapeTextView>(R.id.btn_mine_old_vip).text = if (!LocalBeanInfo.userIsVip) {
+                requireView().findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = ""
                 "立即开通"
             } else {
-                mRootView.findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = it.expire_date + " 到期"
+                requireView().findViewById<TextView>(R.id.tv_mine_old_vip_desc).text = it.expire_date + " 到期"
                 "立即续费"
             }
         }
@@ -576,7 +576,7 @@ class NewMineFragment : BaseFragment<MinePresenter>(), MineView {
 
     override fun appRecordNumberSuccess(title: String, link: String) {
         // The record number view is optional in the layout; if it is missing, nothing is bound.
-        mRootView.findViewById<TextView>(R.id.tv_mine_beianhao)?.let {
+        requireView().findViewById<TextView>(R.id.tv_mine_beianhao)?.let {
             it.text = title
             it.onClick {
                 startH5Act("", link)

@@ -172,7 +172,7 @@ class NewHomeFragment : BaseFragment<NewHomePresenter>(), NewHomeView {
         mPresenter.getBannerInfo()
         mPresenter.getHomeIndex()
         // The study plan is user-specific, so it is requested only when logged in.
-        if (LocalRemark.isLogin) {
+        if (LocalRemark.isLogin()) {
             mPresenter.getStudyPlanIndex()
         }
         mPresenter.getHomeRecommend()
@@ -221,7 +221,7 @@ class NewHomeFragment : BaseFragment<NewHomePresenter>(), NewHomeView {
     /**
      * A failed plan request falls back to the last-learn list, so that slot still gets filled.
      */
-    override fun getStudyPlanFailure(msg: String?) {
+    override fun getStudyPlanFailure(msg: String) {
         if (RunEnvironmentConfig.isDevEnvironment()) showToast(msg)
         mPresenter.getLastLearn()
     }

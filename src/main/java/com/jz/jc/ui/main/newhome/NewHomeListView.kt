@@ -57,7 +57,7 @@ open class NewHomeListView : RecyclerView {
         val homePageAdapter = NewHomePageAdapter(context, pageList)
         // mTypeForm is read once here, during construction, so setting it afterwards does not
         // reach the adapter.
-        homePageAdapter.setMTypeFromTab(mTypeForm)
+        homePageAdapter.mTypeFromTab = mTypeForm
         mHomePageAdapter = homePageAdapter
         homePageAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         adapter = mHomePageAdapter

@@ -357,7 +357,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
 
         with(vp2_study_plan_main_today_course) {
             adapter = StudyPlanMainTodayCourseAdapter(mTodayCoursePageList).apply {
-                setItemClickCallback { position, studyCourseChildEntity ->
+                itemClickCallback = { position, studyCourseChildEntity ->
                     LogUtil.d("topic","position:$position, name: ${studyCourseChildEntity?.camp_name}")
                     trackClick(getSceneName(studyCourseChildEntity), studyCourseChildEntity)
 
@@ -395,10 +395,10 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                         )
                     }
                 }
-                setReplayClickCallback {
+                replayClickCallback = {
                     (activity as? BaseActivity<*>)?.startLiveAct(it.live_id ?: 0)
                 }
-                setHomeworkClickCallback { item: StudyPlanMainTodayCourseBean.StudyPlanMainTodayCourseListBean.StudyPlanMainTodayCourseListChildBean, view: View ->
+                homeworkClickCallback = { item: StudyPlanMainTodayCourseBean.StudyPlanMainTodayCourseListBean.StudyPlanMainTodayCourseListChildBean, view: View ->
                     // 埋点：查看反馈/点击批改作业/提交作业等
                     val viewText = if (view is TextView) view.text else null
                     SensorsAnalyticsEvent.trackClickEven(
@@ -477,7 +477,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
 
     private fun initOpenCourseList() {
         mOpenCourseAdapter = OpenCourseColumnAdapter().apply {
-            setOnItemPlayFailed { item ->
+            onItemPlayFailed = { item ->
                 mOpenCourseBanner?.post {
                     // Matching by identity or by equality covers both the same instance and an
                     // equal copy. When nothing was removed (for example a second failure report
@@ -508,7 +508,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                     }
                 }
             }
-            setOnNeedRefreshData {
+            onNeedRefreshData = {
                 mOpenCourseBanner?.post {
                     // An empty list has lastIndex -1, and coerceIn(0, -1) would throw because the
                     // range is empty, so the refresh returns early instead.
@@ -857,7 +857,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
     override fun daySharePosterSuccess(t: MineStudyDailyShareBean) {
         MineStudyDailyShareDialog.newInstance().setShareType(30, t).apply {
             setShowSaveImg(true)
-            setShareClickCallback { }
+            shareClickCallback = { }
             show(parentFragmentManager)
         }
 
@@ -908,7 +908,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                             item.project_type,
                             item.name
                         ).apply {
-                            setOnScrolling {
+                            onScrolling = {
                                 com.jz.core.utils.LogUtil.d("topic", "${this@StudyPLanMainFragment.mTag} -- onScrolling回调")
                                 this@StudyPLanMainFragment.hideCustomerServiceFloat()
                             }
@@ -919,7 +919,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                 else -> {
                     fragmentList.add(
                         StudyClassifyFragment.newInstance(this,item.project_type,item.name).apply {
-                            setOnScrolling {
+                            onScrolling = {
                                 this@StudyPLanMainFragment.hideCustomerServiceFloat()
                             }
                         }
@@ -1031,8 +1031,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
             SensorsAnalyticsEvent.trackPopExposure(pop_name = "用户反馈弹窗", page_name = "学习")
 
             val dialog = StudyPlanUserFeedbackDialog.newInstance()
-            dialog.setContent(bean.content)
-            dialog.setCallback(object : StudyPlanUserFeedbackDialog.Callback {
+            dialog.content = bean.content
+            dialog.callback = object : StudyPlanUserFeedbackDialog.Callback {
                 override fun onNo() {
                     LocalSetting.settting(true, "key_has_show_user_feedback")
                     // 埋点：点击用户反馈弹框的无帮助按钮
@@ -1058,7 +1058,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                 override fun onClose() {
                     XLogUtils.d("${mTag} --> onUserFeedbackPopupSuccess -- 展示弹框 -- 点击关闭按钮")
                 }
-            })
+            }
             dialog.show(parentFragmentManager)
         }
     }

@@ -23,7 +23,7 @@ class StudyPLanMainPresenter(private val mView: StudyPLanMainView) : BasePresent
      * 获取用户的分类
      */
     fun getProjectTypeList() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         addCompositeDisposable(
             Http.httpServiceGatewayService.getProjectTypeList(map)
                 .compose(RxAsyncTransformer())
@@ -47,10 +47,10 @@ class StudyPLanMainPresenter(private val mView: StudyPLanMainView) : BasePresent
     fun getUserAppLearnSituation() {
         // Logged-out users make no request and get no callback at all, so the view must not wait
         // for one.
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         addCompositeDisposable(
             Http.httpServiceGatewayService.getUserAppLearnSituation(map)
                 .compose(RxAsyncTransformer())
@@ -97,7 +97,7 @@ class StudyPLanMainPresenter(private val mView: StudyPLanMainView) : BasePresent
         liveId: Int?,
         resultCallback: ((isSuccess: Boolean, ex: ApiException?) -> Unit)? = null
     ) {
-        val hashMap = HashMap<String, Any?>()
+        val hashMap = HashMap<String, Any>()
         hashMap["id"] = liveId
         // resultCallback is optional; without it the booking still runs but its outcome is
         // dropped.

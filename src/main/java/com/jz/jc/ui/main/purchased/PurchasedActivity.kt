@@ -72,7 +72,7 @@ class PurchasedActivity : BaseActivity<PurchasedPresenter>(), PurchasedView {
         LocalBeanInfo.userMainInfo?.hx_customer_srv_url?.let {
             if (it.isNotEmpty()) {
                 navigationBar.setRightBtnIcon(R.mipmap.icon_mine_service)
-                navigationBar.getBtnNavbarRight()?.setMargin(0, 0, dpToPx(10f), 0)
+                navigationBar.getBtnNavbarRight()?.setMargin(0, 0, 10f.dpToPx(), 0)
                 navigationBar.setNavBarRightBtnListener {
                     startH5Act(
                         this,
@@ -116,14 +116,14 @@ class PurchasedActivity : BaseActivity<PurchasedPresenter>(), PurchasedView {
             ImmersionBar.with(this, false).apply {
                 // The offset is the negative status bar height so the draggable view's top bound
                 // lines up with the immersive bar.
-                view_draggable?.setCorrectTop(-getStatusBarHeight(this@PurchasedActivity))
+                view_draggable?.correctTop = -getStatusBarHeight(this@PurchasedActivity)
                 init()
             }
             // The floating view is placed 48dp plus a 15dp gap from the right edge and at 77% of
             // screen height. For example, on a 1080px-wide screen at density 3 that gives 1080 -
             // 144 - 45 = 891px, and its current right and bottom margins are kept.
             view_draggable?.setMargin(
-                ScreenUtils.getScreenWidth(this) - dpToPx(48f) - dpToPx(15f),
+                ScreenUtils.getScreenWidth(this) - 48f.dpToPx() - 15f.dpToPx(),
                 (ScreenUtils.getScreenHeight(this) * 0.77).toInt(),
                 view_draggable?.layoutParams?.let { it as? ViewGroup.MarginLayoutParams }?.rightMargin
                     ?: 0,

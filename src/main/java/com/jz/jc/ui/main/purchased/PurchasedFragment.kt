@@ -41,7 +41,7 @@ class PurchasedFragment : BaseFragment<PurchasedPresenter>(), PurchasedView {
         }
         // Login state is read once here; later changes arrive only through the RxBus LOGIN and
         // LOGOUT events below.
-        if (LocalRemark.isLogin) {
+        if (LocalRemark.isLogin()) {
             ll_purchased_logout_root.viewGone()
             initPurchasedView()
         } else {

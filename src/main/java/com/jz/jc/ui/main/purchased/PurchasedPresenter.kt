@@ -41,7 +41,7 @@ class PurchasedPresenter(private val view: PurchasedView) : BasePresenter() {
     fun getUnfilledDeliveryOrderCount() {
         // A network error likewise reports 0 rather than a message.
         load(
-            Http.getHttpServiceGatewayService().getUserUnfilledDeliveryOrderCount(HashMap<String, Any>()),
+            Http.getHttpServiceGatewayService().getUserUnfilledDeliveryOrderCount(HashMap<String, Any?>()),
             next = {
                 try {
                     // The response is turned back into JSON and read as an object. A missing

@@ -67,7 +67,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
      */
     val searchResultList = mutableListOf<SearchHandleResultListBean>()
 
-    override val layout: Int = R.layout.activity_search
+    override fun getLayout(): Int = R.layout.activity_search
 
     override fun statisticPVEvent() {
         SensorsAnalyticsEvent.track("JC_SearchView")
@@ -119,10 +119,10 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
 
             TipsDialog.newInstance().run {
                 setTitle("温馨提示")
-                setTips("是否清空所有历史搜索")
-                setBtnCancelText("取消")
-                setBtnConfirmText("确定")
-                setOnClickListener(object : TipsDialog.OnClickListener {
+                tips = "是否清空所有历史搜索"
+                btnCancelText = "取消"
+                btnConfirmText = "确定"
+                onClickListener = object : TipsDialog.OnClickListener {
 
                     override fun onConfirmClick() {
                         try {
@@ -140,7 +140,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                         }
                     }
                     override fun onCancelClick() {}
-                })
+                }
                 show(supportFragmentManager)
             }   
 

@@ -233,7 +233,7 @@ class SparringFragment : BaseFragment<SparringPresenter>(), SparringView {
         (rlv_study.adapter as? SparringTryLearnAdapter)?.setList(bean.list.toMutableList())
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingPage()
         refresh.finishRefresh()
         showToast(msg)

@@ -143,7 +143,7 @@ class SparringMainFragment : BaseFragment<SparringMainPresenter>(), SparringMain
         return if (isInitializedPresenter()) {
             mPresenter.sparringCourseV2Bean?.let {
                 if (it.has_buy == 1) {
-                    it.is_expired() == 0 && it.has_plan == 0
+                    it.is_expired == 0 && it.has_plan == 0
                 } else {
                     false
                 }
@@ -156,11 +156,11 @@ class SparringMainFragment : BaseFragment<SparringMainPresenter>(), SparringMain
     override fun getUserPeiLianCalendarSuccess(t: SparringCourseV2Bean) {
         requireView().findViewById<EmptyView>(R.id.empty_view_home_v2).viewGone()
         t.apply {
-            val isExpire = is_expired() == 1
+            val isExpire = is_expired == 1
             // The make-plan image shows only for a bought, unexpired course with no plan yet; any
             // other combination hides it.
             val isCanPlan =
-                has_buy == 1 && is_expired() == 0 && has_plan == 0
+                has_buy == 1 && is_expired == 0 && has_plan == 0
             requireView().findViewById<ImageView>(R.id.tv_sparring_main_make_plan)
                 .viewShow(isCanPlan)
             if (isCanPlan) {
@@ -181,7 +181,7 @@ class SparringMainFragment : BaseFragment<SparringMainPresenter>(), SparringMain
                         // is then left as is.
                         if (it.isVisible) return
                     }
-                    sparringFragment?.let { it.removeFrag(currentFrag = it) }
+                    sparringFragment?.let { it.removeFrag(fragment = it) }
                     sparringPurchasedFragment = SparringPurchasedV2Fragment.newInstance(this)
                     sparringFragment = null
                     replaceFrag(R.id.fl_item_community_topic, sparringPurchasedFragment!!)
@@ -198,7 +198,7 @@ class SparringMainFragment : BaseFragment<SparringMainPresenter>(), SparringMain
             // not recreated.
             if (it.isVisible) return
         }
-        sparringPurchasedFragment?.let { it.removeFrag(currentFrag = it) }
+        sparringPurchasedFragment?.let { it.removeFrag(fragment = it) }
         sparringFragment = SparringV2Fragment.newInstance(0)
         sparringPurchasedFragment = null
         replaceFrag(R.id.fl_item_community_topic, sparringFragment!!)
@@ -264,7 +264,7 @@ class SparringMainFragment : BaseFragment<SparringMainPresenter>(), SparringMain
             .run {
                 viewVisible()
                 setEmptyType(EmptyView.EmptyType.HOME_V2_EMPTY_LIST)
-                setContentPaddingTop(dpToPx(220f))
+                setContentPaddingTop(220f.dpToPx())
                 msg?.let { setMsg(it) }
                 setBtnText("点击重新加载")
                 setOnBtnClickListener {

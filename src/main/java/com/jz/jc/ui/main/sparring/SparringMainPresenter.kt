@@ -22,7 +22,7 @@ class SparringMainPresenter(private val mView: SparringMainView) : BasePresenter
             mView.emptyList()
         } else {
             // Sends an empty parameter map.
-            val map = HashMap<String, Any>()
+            val map = HashMap<String, Any?>()
             addCompositeDisposable(
                 Http.httpServiceGatewayService.getUserPeiLianPlanCalendar(map)
                     .compose(RxAsyncTransformer())

@@ -24,7 +24,7 @@ class SparringPresenter(private val mView: SparringView) : BasePresenter() {
         if (!LocalRemark.isLogin()) {
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
 
         addCompositeDisposable(Http.httpServiceGatewayService.banxueUserInfo(map)
             .compose(RxAsyncTransformer())

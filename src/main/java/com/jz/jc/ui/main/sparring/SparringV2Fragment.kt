@@ -242,9 +242,9 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
         isVipExpired != null &&
         isVipExpired == 1 &&
         it.has_plan == 0) {
-        adapter.setChildTitle("会员已到期，续费后继续观看")
+        adapter.childTitle = "会员已到期，续费后继续观看"
     } else {
-        adapter.setChildTitle("专属计划，贴心陪练")
+        adapter.childTitle = "专属计划，贴心陪练"
     }
 
                 mSparringVipInfoView?.setVipInfoBySparringCourseV2Bean(it)

@@ -75,7 +75,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
         setNavBarTitle(intent.getStringExtra("intent_title") ?: "")
         mCategoryId = intent.getIntExtra("intent_id", 0)
         mStyleColor = if (mCategoryId > 3) R.color.color_F7F7F7 else R.color.white
-        getNavigationBar()?.setNavBarBg(mStyleColor)
+        navigationBar?.setNavBarBg(mStyleColor)
         ImmersionBar.with(this, false).let {
             it.statusBarColor(mStyleColor)
             it.statusBarDarkFont(true)
@@ -136,13 +136,13 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
         super.onResume()
         when (mCategoryId) {
             1 -> {
-                SensorsAnalyticsEvent.trackPageView("点赞", showPageTime = getShowPageTime())
+                SensorsAnalyticsEvent.trackPageView("点赞", showPageTime = showPageTime)
             }
             2 -> {
-                SensorsAnalyticsEvent.trackPageView("评论与回复", showPageTime = getShowPageTime())
+                SensorsAnalyticsEvent.trackPageView("评论与回复", showPageTime = showPageTime)
             }
             3 -> {
-                SensorsAnalyticsEvent.trackPageView("投票", showPageTime = getShowPageTime())
+                SensorsAnalyticsEvent.trackPageView("投票", showPageTime = showPageTime)
             }
         }
     }
@@ -331,7 +331,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
             }
             63 -> { // 作品
                 bean.lanting_works?.let {
-                    WorkDetailActivity.start(this, it.getId(), "消息中心")
+                    WorkDetailActivity.start(this, it.id, "消息中心")
                 }
             }
             64, 65 -> { // 作品
@@ -342,7 +342,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
                     }
                 } else {
                     bean.lanting_works?.let {
-                        WorkDetailActivity.start(this, it.getId(), "消息中心")
+                        WorkDetailActivity.start(this, it.id, "消息中心")
                     }
                 }
             }

@@ -70,7 +70,7 @@ class MsgListPresenter(private val mView: MsgListView) : BasePresenter() {
     }
 
     fun readMsg(id:String,type:String){
-        load(Http.httpMainService.readMsg(hashMapOf("id" to id,"type" to type)),{
+        (Http.httpMainService.readMsg(hashMapOf("id" to id,"type" to type))).load({
             // The id is passed back so the view can mark just that item as read.
             mView.readSuccess(id)
         })

@@ -63,20 +63,20 @@ class TeacherCommentAdapter(data: MutableList<TeacherCommentItem> = mutableListO
         )
 
         // 设置点击回调
-        voiceView.setOnVoiceClickListener {
+        voiceView.onVoiceClickListener = {
             // The fixed argument 2 goes to the same callback that content media clicks send with
             // their element index. Receivers cannot tell a voice click from media element 2.
             onCommentMediaClickListener?.invoke(2)
         }
 
         // 设置标记已读回调（自动更新绑定数据）
-        voiceView.setOnAttachmentReadListener { attachmentId, contentUrl ->
+        voiceView.onAttachmentReadListener = { attachmentId, contentUrl ->
             item.showRedDot = false // 同步更新绑定数据
             onAttachmentReadListener?.invoke(attachmentId, contentUrl)
         }
 
         // 设置自动播放下一条回调
-        voiceView.setOnAutoPlayNextListener { currentPlayKey, _ ->
+        voiceView.onAutoPlayNextListener = { currentPlayKey, _ ->
             // 当前语音播放完成，自动播放下一条
             val currentIndex = data.indexOfFirst { it is TeacherCommentItem.Voice && it.playKey == currentPlayKey }
             // The last item, or a playKey that matches no voice item (index -1), ends continuous
@@ -151,7 +151,7 @@ class TeacherCommentAdapter(data: MutableList<TeacherCommentItem> = mutableListO
             // Nested scrolling is off so the inner media list does not take scroll gestures from
             // the outer list.
             rvMedia.setNestedScrollingEnabled(false)
-            rvMedia.setOnMediaClickListener { index ->
+            rvMedia.onMediaClickListener = { index ->
                 onCommentMediaClickListener?.invoke(index)
             }
         } else {

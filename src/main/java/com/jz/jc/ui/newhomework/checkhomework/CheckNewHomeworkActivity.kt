@@ -209,7 +209,7 @@ class CheckNewHomeworkActivity :
         }
 
         // 媒体点击：跳转前停播音频
-        excellentWorkAdapter?.setOnMediaClickListener { item, position, mediaType ->
+        excellentWorkAdapter?.onMediaClickListener = { item, position, mediaType ->
             if (mediaType == 1 || mediaType == 3) skipNextResumeRefresh = true
             skipAudioStopOnPause = true
             val elementContent = when (mediaType) {
@@ -224,7 +224,7 @@ class CheckNewHomeworkActivity :
         }
 
         // 评语点评媒体点击：进入子页面前停播音频
-        excellentWorkAdapter?.setOnCommentMediaClickListener { item, position, mediaType ->
+        excellentWorkAdapter?.onCommentMediaClickListener = { item, position, mediaType ->
             // 返回页面时跳过刷新
             if (mediaType == 1 || mediaType == 3) skipNextResumeRefresh = true
             skipAudioStopOnPause = true
@@ -234,12 +234,12 @@ class CheckNewHomeworkActivity :
             }
         }
 
-        excellentWorkAdapter?.setOnCommentCollapseClickListener { item, position, isExpanded ->
+        excellentWorkAdapter?.onCommentCollapseClickListener = { item, position, isExpanded ->
             trackFeaturedWorkClick(if (isExpanded) "收起评语" else "展开评语", item, position)
         }
 
         // 过期媒体点击：上报过期提示页面浏览
-        excellentWorkAdapter?.setOnExpiredMediaClickListener { item, position ->
+        excellentWorkAdapter?.onExpiredMediaClickListener = { item, position ->
             SensorsAnalyticsEvent.trackPageView(
                 "视频作业详情",
                 workInfo = "已过期",
@@ -545,7 +545,7 @@ class CheckNewHomeworkActivity :
         }
     }
 
-    override fun loadCheckHomeworkFailure(code: Int, msg: String?) {
+    override fun loadCheckHomeworkFailure(code: Int, msg: String) {
         findViewById<LinearLayout>(R.id.ll_check_new_homework_empty)?.apply {
             viewVisible()
         }
@@ -560,7 +560,7 @@ class CheckNewHomeworkActivity :
         refreshLayout.finishLoadMore()
     }
 
-    override fun featuredWorksFailure(msg: String?) {
+    override fun featuredWorksFailure(msg: String) {
         showToast(msg ?: "加载失败")
         refreshLayout.finishLoadMore()
         // 列表为空（含首次加载失败）时展示兜底占位
@@ -579,7 +579,7 @@ class CheckNewHomeworkActivity :
         }
     }
 
-    override fun onWorksLikeFailure(msg: String?) {
+    override fun onWorksLikeFailure(msg: String) {
         showToast(msg ?: "操作失败")
     }
 
@@ -676,7 +676,7 @@ class CheckNewHomeworkActivity :
                 }
                 rvAttachments.setData(mediaList)
                 // 媒体点击：跳转前停播音频
-                rvAttachments.setOnMediaClickListener { mediaType ->
+                rvAttachments.onMediaClickListener = { mediaType ->
                     // 返回页面时跳过刷新
                     if (mediaType == 1 || mediaType == 3) skipNextResumeRefresh = true
                     skipAudioStopOnPause = true
@@ -691,7 +691,7 @@ class CheckNewHomeworkActivity :
                         ),
                     )
                 }
-                rvAttachments.setOnExpiredMediaClickListener {
+                rvAttachments.onExpiredMediaClickListener = {
                     SensorsAnalyticsEvent.trackPageView(
                         "作业已过期提示",
                         extra = mapOf(
@@ -935,7 +935,7 @@ class CheckNewHomeworkActivity :
         if (mediaList.isNotEmpty()) {
             rvWorksMedia.setData(mediaList)
             rvWorksMedia.setVisibility(View.VISIBLE)
-            rvWorksMedia.setOnMediaClickListener { mediaType ->
+            rvWorksMedia.onMediaClickListener = { mediaType ->
                 // 返回页面时跳过刷新
                 if (mediaType == 1 || mediaType == 3) skipNextResumeRefresh = true
                 skipAudioStopOnPause = true
@@ -960,21 +960,21 @@ class CheckNewHomeworkActivity :
         }
         teacherCommentView.setData(fw2, isExpanded = isCardExpanded)
         myWorkCommentViews[cardIndex] = teacherCommentView
-        teacherCommentView.setOnAttachmentReadListener { commentId, _ ->
+        teacherCommentView.onAttachmentReadListener = { commentId, _ ->
             localPlayedAudioIds.add(commentId)
         }
-        teacherCommentView.setOnCommentMediaClickListener { mediaType ->
+        teacherCommentView.onCommentMediaClickListener = { mediaType ->
             if (mediaType == 1 || mediaType == 3) skipNextResumeRefresh = true
             skipAudioStopOnPause = true
         }
-        teacherCommentView.setOnContentClickListener {
+        teacherCommentView.onContentClickListener = {
             // 我的作业不触发 detail 上报
         }
         // When this card's comment is toggled while the other card is expanded, the other card's
         // flag is cleared first. The other panel is then re-expanded with scroll compensation, so
         // the row under the finger does not jump. Only after that is this card's flag set to the
         // new state.
-        teacherCommentView.setOnCollapseClickListener { isExpanded ->
+        teacherCommentView.onCollapseClickListener = { isExpanded ->
             when (cardIndex) {
                 1 -> {
                     if (isSecondWorkCommentExpanded) {
@@ -1236,7 +1236,7 @@ class CheckNewHomeworkActivity :
         dialog.setHint("请输入评论")
         dialog.setMaxInputLength(500)
         dialog.setCallBack_2(object : CommentInputDialog.CallBack {
-            override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+            override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                 val commentText = inputContent.trim()
                 submitComment(item.works_id, commentText)
             }
@@ -1283,7 +1283,7 @@ class CheckNewHomeworkActivity :
         dialog.setShowAnonymous(false)
         dialog.setMaxInputLength(500)
         dialog.setCallBack_2(object : CommentInputDialog.CallBack {
-            override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+            override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                 val commentText = inputContent.trim()
                 submitComment(worksId, commentText)
             }

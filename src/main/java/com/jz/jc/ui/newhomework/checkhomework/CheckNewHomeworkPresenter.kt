@@ -17,9 +17,7 @@ class CheckNewHomeworkPresenter(private val mView: CheckNewHomeworkView) : BaseP
     private var likeDisposable: Disposable? = null
 
     fun loadCheckHomework(camp_id: Int?, chapter_id: Int?) {
-        load(
-            Http.httpServiceGatewayService.worksAssignments(hashMapOf("camp_id" to camp_id, "chapter_id" to chapter_id)),
-            { mView.loadCheckHomeworkSuccess(it) },
+        (Http.httpServiceGatewayService.worksAssignments(hashMapOf("camp_id" to camp_id, "chapter_id" to chapter_id))).load({ mView.loadCheckHomeworkSuccess(it) },
             {
                 // Code 1001 gets its own failure path with code and message; all other errors go
                 // to the generic handler.
@@ -35,9 +33,7 @@ class CheckNewHomeworkPresenter(private val mView: CheckNewHomeworkView) : BaseP
      * Page size defaults to 10 when the caller gives none.
      */
     fun featuredWorks(camp_id: Int, chapter_id: Int, page: Int, page_size: Int = 10) {
-        load(
-            Http.httpServiceGatewayService.featuredWorks(hashMapOf("camp_id" to camp_id, "chapter_id" to chapter_id, "page" to page, "page_size" to page_size)),
-            { mView.featuredWorksSuccess(it) },
+        (Http.httpServiceGatewayService.featuredWorks(hashMapOf("camp_id" to camp_id, "chapter_id" to chapter_id, "page" to page, "page_size" to page_size))).load({ mView.featuredWorksSuccess(it) },
             {
                 mView.featuredWorksFailure(it.msg)
             }
@@ -72,7 +68,7 @@ class CheckNewHomeworkPresenter(private val mView: CheckNewHomeworkView) : BaseP
             hashMapOf("works_id" to worksId, "comment_content" to content, "parent_comment_id" to parentCommentId)
         ).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
-                override fun onSuccess(t: Any?) {
+                override fun onSuccess(t: Any) {
                     mView.onWorksCommentSuccess()
                 }
 

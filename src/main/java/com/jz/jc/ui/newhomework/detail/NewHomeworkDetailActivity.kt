@@ -172,32 +172,32 @@ class NewHomeworkDetailActivity :
 
     private fun initComments() {
         commentAdapter = CommentAdapter()
-        commentAdapter.setWorksId(worksId)
+        commentAdapter.worksId = worksId
         commentAdapter.setFragmentManagerProvider { supportFragmentManager }
         val emptyView = EmptyView(context = this)
         emptyView.setEmptyType(EmptyView.EmptyType.COMMUNITY_NOTE_EMPTY_LIST)
         commentAdapter.setEmptyView(emptyView)
 
-        commentAdapter.setOnCommentLikeClick { trackWorkDetailClick("评论点赞") }
-        commentAdapter.setOnReplyCommentClick { trackWorkDetailClick("回复评论") }
-        commentAdapter.setOnSendCommentClick { trackWorkDetailClick("发送评论") }
+        commentAdapter.onCommentLikeClick = { trackWorkDetailClick("评论点赞") }
+        commentAdapter.onReplyCommentClick = { trackWorkDetailClick("回复评论") }
+        commentAdapter.onSendCommentClick = { trackWorkDetailClick("发送评论") }
 
-        commentAdapter.setOnCommentDetailClick { comment ->
+        commentAdapter.onCommentDetailClick = { comment ->
             val dialog = WorksCommentNoteDialog.newInstance()
-            dialog.setParentCommentInfo(comment)
-            dialog.setOnCommentLikeClick { trackWorkDetailClick("评论点赞") }
-            dialog.setOnReplyCommentClick { trackWorkDetailClick("回复评论") }
-            dialog.setOnSendCommentClick { trackWorkDetailClick("发送评论") }
+            dialog.parentCommentInfo = comment
+            dialog.onCommentLikeClick = { trackWorkDetailClick("评论点赞") }
+            dialog.onReplyCommentClick = { trackWorkDetailClick("回复评论") }
+            dialog.onSendCommentClick = { trackWorkDetailClick("发送评论") }
             // Like changes made inside the detail dialog are copied back to the list rows, so the
             // two stay in step without reloading the list.
-            dialog.setOnLikeStatusSyncListener(object : WorksCommentNoteDialog.OnLikeStatusSyncListener {
+            dialog.onLikeStatusSyncListener = object : WorksCommentNoteDialog.OnLikeStatusSyncListener {
                 override fun onSyncLikeStatus(commentId: Int, hasLike: String, likeNum: String) {
                     commentAdapter.updateCommentLikeStatus(commentId, hasLike, likeNum)
                 }
                 override fun onSyncSubLikeStatus(parentCommentId: Int, subCommentId: Int, hasLike: String, likeNum: String) {
                     commentAdapter.updateSubCommentLikeStatus(parentCommentId, subCommentId, hasLike, likeNum)
                 }
-            })
+            }
             dialog.show(supportFragmentManager)
         }
 
@@ -262,7 +262,7 @@ class NewHomeworkDetailActivity :
         refreshLayout.setEnableLoadMore(bean.list.size >= 10)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         refreshLayout.finishLoadMore(false)
         showToast(msg ?: "加载失败")
     }
@@ -323,7 +323,7 @@ class NewHomeworkDetailActivity :
             rvMedia.setData(mediaItems)
             // Every media click, of any type, sets skipAudioStopOnPause so the pause caused by the
             // opened viewer leaves audio playing. Only types 1 to 3 are tracked.
-            rvMedia.setOnMediaClickListener { mediaType ->
+            rvMedia.onMediaClickListener = { mediaType ->
                 if (mediaType == 1 || mediaType == 3) {
                     skipNextResumeRefresh = true
                 }
@@ -338,7 +338,7 @@ class NewHomeworkDetailActivity :
                     trackWorkDetailClick(elementContent)
                 }
             }
-            rvMedia.setOnExpiredMediaClickListener {
+            rvMedia.onExpiredMediaClickListener = {
                 val info = cachedWorksInfo
                 SensorsAnalyticsEvent.trackPageView(
                     pageTitle = "视频作业详情",
@@ -363,7 +363,7 @@ class NewHomeworkDetailActivity :
         val readSet = mutableSetOf<String>()
         val teacherCommentView = findViewById<TeacherCommentView>(R.id.llTeacherComment)
         teacherCommentView.setData(teacherComment, false)
-        teacherCommentView.setOnAttachmentReadListener { attachmentId, url ->
+        teacherCommentView.onAttachmentReadListener = { attachmentId, url ->
             if (readSet.contains(url)) return@setOnAttachmentReadListener
             readSet.add(url)
             // is_read is set on the local models before the request returns, so the view treats
@@ -374,7 +374,7 @@ class NewHomeworkDetailActivity :
                 }
             }
             val params = hashMapOf<String, Any>("attachment_id" to attachmentId)
-            Http.getHttpServiceGatewayService().setTeacherCommentAttachmentRead(params)
+            Http.getHttpServiceGatewayService().setTeacherCommentAttachmentRead(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onError(e: ApiException) {
@@ -386,7 +386,7 @@ class NewHomeworkDetailActivity :
         }
         // This follows the same rules as the work media clicks above, but with event names for
         // teacher comment media.
-        teacherCommentView.setOnCommentMediaClickListener { mediaType ->
+        teacherCommentView.onCommentMediaClickListener = { mediaType ->
             if (mediaType == 1 || mediaType == 3) {
                 skipNextResumeRefresh = true
             }
@@ -440,7 +440,7 @@ class NewHomeworkDetailActivity :
         // too. clickLike tracks only after login.
         trackWorkDetailClick("评论")
         if (!LocalRemark.isLogin()) {
-            startLoginAct(this, false)
+            this.startLoginAct(false)
             return
         }
         val dialog = CommentInputDialog.newInstance()
@@ -467,7 +467,7 @@ class NewHomeworkDetailActivity :
 
     private fun clickLike() {
         if (!LocalRemark.isLogin()) {
-            startLoginAct(this, false)
+            this.startLoginAct(false)
             return
         }
         trackWorkDetailClick("点赞")

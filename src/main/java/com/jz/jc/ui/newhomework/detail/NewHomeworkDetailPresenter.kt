@@ -7,9 +7,7 @@ class NewHomeworkDetailPresenter(private val mView: NewHomeworkDetailView) : Bas
 
 
     fun loadWorkDetail(worksId: Int) {
-        load(
-                Http.httpServiceGatewayService.worksDetail(hashMapOf("works_id" to worksId)),
-                { bean -> mView.loadDetailSuccess(bean) },
+        (Http.httpServiceGatewayService.worksDetail(hashMapOf("works_id" to worksId))).load({ bean -> mView.loadDetailSuccess(bean) },
                 { e -> mView.failure(e.msg) })
     }
 
@@ -17,9 +15,7 @@ class NewHomeworkDetailPresenter(private val mView: NewHomeworkDetailView) : Bas
      * page_size defaults to 10 per request; the page numbering base is set by the server.
      */
     fun loadComments(worksId: Int, page: Int, page_size: Int = 10) {
-        load(
-                Http.httpServiceGatewayService.worksComments(hashMapOf("works_id" to worksId, "page" to page, "page_size" to page_size)),
-                { bean -> mView.loadCommentsSuccess(bean) },
+        (Http.httpServiceGatewayService.worksComments(hashMapOf("works_id" to worksId, "page" to page, "page_size" to page_size))).load({ bean -> mView.loadCommentsSuccess(bean) },
                 { e -> mView.failure(e.msg) })
     }
 
@@ -27,16 +23,12 @@ class NewHomeworkDetailPresenter(private val mView: NewHomeworkDetailView) : Bas
      * isLike is sent unchanged as "is_like"; the new state comes back through worksLikeSuccess.
      */
     fun worksLike(worksId: Int, isLike: Int) {
-        load(
-                Http.httpServiceGatewayService.worksLike(hashMapOf("works_id" to worksId, "is_like" to isLike)),
-                { bean -> mView.worksLikeSuccess(bean) },
+        (Http.httpServiceGatewayService.worksLike(hashMapOf("works_id" to worksId, "is_like" to isLike))).load({ bean -> mView.worksLikeSuccess(bean) },
                 { e -> mView.failure(e.msg) })
     }
 
     fun worksComment(worksId: Int, content: String) {
-        load(
-                Http.httpServiceGatewayService.worksComment(hashMapOf("works_id" to worksId, "comment_content" to content)),
-                { mView.worksCommentSuccess() },
+        (Http.httpServiceGatewayService.worksComment(hashMapOf("works_id" to worksId, "comment_content" to content))).load({ mView.worksCommentSuccess() },
                 { e -> mView.failure(e.msg) })
     }
 

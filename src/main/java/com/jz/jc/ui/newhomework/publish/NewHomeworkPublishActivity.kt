@@ -143,9 +143,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
                 if (projectId != null) putInt(EXTRA_PROJECT_ID, projectId)
                 if (workModuleId != null) putInt(EXTRA_WORK_MODULE_ID, workModuleId)
             }
-            startActForResultByAuth(
-                context,
-                NewHomeworkPublishActivity::class.java,
+            context.startActForResultByAuth(NewHomeworkPublishActivity::class.java,
                 Activity.RESULT_OK,
                 bundle
             )
@@ -360,25 +358,25 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun setupMediaUploadView() {
         homeworkMediaUpload.setAllowTypes(allowTypes)
 
-        homeworkMediaUpload.setOnAddImageVideoClick {
+        homeworkMediaUpload.onAddImageVideoClick = {
             mPresenter.trackClickUpload()
             onAddMediaClicked()
         }
 
-        homeworkMediaUpload.setOnAddAudioClick {
+        homeworkMediaUpload.onAddAudioClick = {
             mPresenter.trackClickAudioUpload()
             onAddAudioClicked()
         }
 
-        homeworkMediaUpload.setOnMediaDeleteClick { position ->
+        homeworkMediaUpload.onMediaDeleteClick = { position ->
             onDeleteMedia(position)
         }
 
-        homeworkMediaUpload.setOnVideoDeleteClick { position, oldPath ->
+        homeworkMediaUpload.onVideoDeleteClick = { position, oldPath ->
             onVideoDeleted(position, oldPath)
         }
 
-        homeworkMediaUpload.setOnAudioDeleteClick {
+        homeworkMediaUpload.onAudioDeleteClick = {
             onAudioDeleted()
         }
     }
@@ -439,7 +437,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
                     }
                     TYPE_AUDIO -> {
                         homeworkMediaUpload.setAudio(media.media_link)
-                        homeworkMediaUpload.setAudioRemoteUrl(media.media_link)
+                        homeworkMediaUpload.audioRemoteUrl = media.media_link
                     }
                 }
             }
@@ -494,10 +492,10 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             hasUploadingFiles -> {
                 mPresenter.trackPopExitDialog("有上传中作业")
                 val dialog = HomeworkExitWithUploadingDialog.newInstance()
-                dialog.setOnForceExitClick {
+                dialog.onForceExitClick = {
                     mPresenter.trackClickExitDialog("继续发布", "有上传中作业")
                 }
-                dialog.setOnContinueClick {
+                dialog.onContinueClick = {
                     mPresenter.trackClickExitDialog("退出", "有上传中作业")
                     finish()
                 }
@@ -506,11 +504,11 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             hasEditedContent -> {
                 mPresenter.trackPopExitDialog("无上传中作业")
                 val dialog = HomeworkExitConfirmDialog.newInstance()
-                dialog.setOnExitClick {
+                dialog.onExitClick = {
                     mPresenter.trackClickExitDialog("退出", "无上传中作业")
                     finish()
                 }
-                dialog.setOnCancelClick {
+                dialog.onCancelClick = {
                     mPresenter.trackClickExitDialog("继续发布", "无上传中作业")
                 }
                 dialog.show(supportFragmentManager)
@@ -541,7 +539,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun onAddMediaClicked() {
         mPresenter.trackAlbumPageView()
 
-        val lockedType = homeworkMediaUpload.getLockedType()
+        val lockedType = homeworkMediaUpload.lockedType
 
         // ---- 入口处提前拦截：当前槽位已满时直接提示，不进入选择器 ----
         when (lockedType) {
@@ -675,7 +673,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             // 过滤掉已经存在的文件（检查 path、realPath、safePath 三者，避免相同文件不同来源导致重复传）
             val mediaPath = media.path ?: ""
             val mediaRealPath = media.realPath ?: ""
-            val mediaSafePath = getSafePath(media)
+            val mediaSafePath = media.getSafePath()
             // A file already present under any of its three path forms is skipped. Picking the
             // same file again therefore never starts a second upload.
             if (mediaPath in currentPaths || mediaRealPath in currentPaths || mediaSafePath in currentPaths) {
@@ -684,7 +682,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
 
             // The lock is read again on every file, because the first file added in this loop can
             // set the lock for the ones that follow.
-            val lockedType = homeworkMediaUpload.getLockedType()
+            val lockedType = homeworkMediaUpload.lockedType
             if (lockedType != null && lockedType != type) {
                 showToastInCenter(if (lockedType == TYPE_IMAGE) "选择图片后不可以再选择视频哦" else "选择视频后不可以再选择图片哦")
                 continue
@@ -708,7 +706,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
                 // callbacks, so it must equal the item's slot after it is added.
                 val index = currentImageCount + addedImages
                 // 用 getSafePath(media) 作为图片上传的 path
-                val safePath = getSafePath(media)
+                val safePath = media.getSafePath()
                 val item = PublishMediaAdapter.MediaItem(
                     type = TYPE_IMAGE,
                     mediaType = 1,
@@ -723,7 +721,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             } else {
                 val index = currentVideoCount + addedVideos
                 // 同样使用 getSafePath(media) 作为视频压缩上传的路径
-                val safePath = getSafePath(media)
+                val safePath = media.getSafePath()
                 val item = PublishMediaAdapter.MediaItem(
                     type = TYPE_VIDEO,
                     mediaType = 3,
@@ -787,11 +785,11 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         mPresenter.trackPopAudioUploadDialog()
         // 弹出功能选择框，用户选择"开始录音"或"上传音频"
         val dialog = HomeworkAudioUploadDialog.newInstance()
-        dialog.setOnRecordClick {
+        dialog.onRecordClick = {
             mPresenter.trackClickAudioDialogAction("开始录音")
             startRecord()
         }
-        dialog.setOnUploadClick {
+        dialog.onUploadClick = {
             mPresenter.trackClickAudioDialogAction("上传音频")
             pickAudioFile()
         }
@@ -811,15 +809,15 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun startRecord() {
         trackPopRecordDialog("未录音")
         val dialog = WorkRecordDialog.newInstance()
-        dialog.setSubmitCallback { mp3Path ->
+        dialog.submitCallback = { mp3Path ->
             trackClickRecordAction("提交")
             // A null or empty recording path is ignored and no upload starts.
             if (mp3Path.isNullOrEmpty()) return@setSubmitCallback
             setAudioPath(mp3Path)
         }
-        dialog.setDismissDialogListener {
+        dialog.dismissDialogListener = {
             // 录音弹窗关闭时，清空回调
-            dialog.setSubmitCallback(null)
+            dialog.submitCallback = null
         }
         dialog.show(supportFragmentManager)
     }
@@ -944,7 +942,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         // as empty, and the length limit applies to the trimmed text.
         val content = edtContent.text?.toString()?.trim() ?: ""
         val hasMedia = homeworkMediaUpload.hasContent()
-        XLogUtils.d("${LOG_TAG} --> 点击提交 -- 字数:${content.length}, 有媒体:$hasMedia, 图片:${homeworkMediaUpload.getMediaList().size}, 视频:${homeworkMediaUpload.getVideoCount()}, 音频:${homeworkMediaUpload.getAudioPath() != null}")
+        XLogUtils.d("${LOG_TAG} --> 点击提交 -- 字数:${content.length}, 有媒体:$hasMedia, 图片:${homeworkMediaUpload.getMediaList().size}, 视频:${homeworkMediaUpload.getVideoCount()}, 音频:${homeworkMediaUpload.audioPath != null}")
         // 校验：内容为空且无媒体
         if (content.isEmpty() && !hasMedia) {
             XLogUtils.d("${LOG_TAG} --> 提交校验不通过 -- 内容为空且无媒体")
@@ -969,7 +967,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         // 校验：存在已添加但上传失败的媒体（isLocal=true, isUploaded=false），阻止提交
         val hasFailedImage = homeworkMediaUpload.getMediaList().any { it.isLocal && !it.isUploaded }
         val hasFailedVideo = homeworkMediaUpload.getVideoList().any { it.isLocal && !it.isUploaded }
-        val hasFailedAudio = homeworkMediaUpload.getAudioPath() != null && homeworkMediaUpload.getAudioRemoteUrl() == null
+        val hasFailedAudio = homeworkMediaUpload.audioPath != null && homeworkMediaUpload.audioRemoteUrl == null
         if (hasFailedImage || hasFailedVideo || hasFailedAudio) {
             showToastInCenter("有文件上传失败，请重新选择文件")
             return
@@ -997,7 +995,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             .mapNotNull { it.remoteUrl }
             .filter { it.isNotEmpty() }
 
-        XLogUtils.d("${LOG_TAG} --> 提交参数 -- 图片数:${imageUrls.size}, 视频数:${videoUrls.size}, 音频:${homeworkMediaUpload.getAudioRemoteUrl()}")
+        XLogUtils.d("${LOG_TAG} --> 提交参数 -- 图片数:${imageUrls.size}, 视频数:${videoUrls.size}, 音频:${homeworkMediaUpload.audioRemoteUrl}")
         mPresenter.submitWork(
             workId = chapterId,
             campId = campId,
@@ -1005,7 +1003,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             worksId = worksId,
             mode = mode,
             imageUrls = imageUrls,
-            audioUrl = homeworkMediaUpload.getAudioRemoteUrl(),
+            audioUrl = homeworkMediaUpload.audioRemoteUrl,
             videoUrls = videoUrls
         )
     }
@@ -1057,7 +1055,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         homeworkMediaUpload.deleteRecordPath()
 
         val successDialog = HomeworkSubmitSuccessDialog.newInstance()
-        successDialog.setOnDismissCallback {
+        successDialog.onDismissCallback = {
             // The OK result is set only once the success dialog is dismissed, just before
             // finishing.
             setResult(Activity.RESULT_OK)
@@ -1066,7 +1064,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         successDialog.show(supportFragmentManager)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         XLogUtils.e("${LOG_TAG} --> 提交作业失败 -- chapterId:$chapterId, worksId:$worksId, msg:$msg")
         showToastInCenter(msg ?: "提交失败")
@@ -1092,7 +1090,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         updateUploadingState()
     }
 
-    override fun imageUploadFailure(position: Int, msg: String?) {
+    override fun imageUploadFailure(position: Int, msg: String) {
         XLogUtils.e("${LOG_TAG} --> 图片上传失败 -- position:$position, msg:$msg")
         // 设为 -1 标记失败
         homeworkMediaUpload.updateImageProgress(position, -1)
@@ -1109,7 +1107,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         updateUploadingState()
     }
 
-    override fun videoUploadFailure(position: Int, msg: String?) {
+    override fun videoUploadFailure(position: Int, msg: String) {
         XLogUtils.e("${LOG_TAG} --> 视频上传失败 -- position:$position, msg:$msg")
         showToastInCenter(msg ?: "视频上传失败")
         updateUploadingState()
@@ -1117,14 +1115,14 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
 
     override fun audioUploadSuccess(remoteUrl: String) {
         // 音频已删除时忽略该回调
-        if (homeworkMediaUpload.getAudioPath() == null) return
+        if (homeworkMediaUpload.audioPath == null) return
         XLogUtils.d("${LOG_TAG} --> 音频上传成功")
-        homeworkMediaUpload.setAudioRemoteUrl(remoteUrl)
+        homeworkMediaUpload.audioRemoteUrl = remoteUrl
         updateMediaUploadProgress(-1, 100, TYPE_AUDIO)
         updateUploadingState()
     }
 
-    override fun audioUploadFailure(msg: String?) {
+    override fun audioUploadFailure(msg: String) {
         XLogUtils.e("${LOG_TAG} --> 音频上传失败 -- msg:$msg")
         showToastInCenter(msg ?: "音频上传失败")
         updateUploadingState()
@@ -1174,7 +1172,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         val videoList = homeworkMediaUpload.getVideoList()
         val hasUploadingImage = imageList.any { it.type == TYPE_IMAGE && it.isLocal && !it.isUploaded }
         val hasUploadingVideo = videoList.any { it.isLocal && !it.isUploaded }
-        val hasUploadingAudio = homeworkMediaUpload.getAudioPath() != null && homeworkMediaUpload.getAudioRemoteUrl() == null
+        val hasUploadingAudio = homeworkMediaUpload.audioPath != null && homeworkMediaUpload.audioRemoteUrl == null
         val hasUploading = hasUploadingImage || hasUploadingVideo || hasUploadingAudio
         // The back handler and the submit check both read this flag, so it must be refreshed after
         // every add, delete and upload callback.
@@ -1202,12 +1200,12 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         val videos = homeworkMediaUpload.getVideoList()
         val hasImages = images.any { it.type == TYPE_IMAGE }
         val hasVideos = videos.isNotEmpty()
-        val hasAudio = homeworkMediaUpload.getAudioPath() != null
+        val hasAudio = homeworkMediaUpload.audioPath != null
 
         // 三种媒体的本地上传中状态（未完成上传）
         val hasUploadingImage = images.any { it.type == TYPE_IMAGE && it.isLocal && !it.isUploaded }
         val hasUploadingVideo = videos.any { it.isLocal && !it.isUploaded }
-        val hasUploadingAudio = hasAudio && homeworkMediaUpload.getAudioRemoteUrl() == null
+        val hasUploadingAudio = hasAudio && homeworkMediaUpload.audioRemoteUrl == null
 
         // 没有上传中任务，隐藏进度条
         if (!hasUploadingImage && !hasUploadingVideo && !hasUploadingAudio) {

@@ -13,7 +13,7 @@ import com.jz.jc.common.http.rx.CommonSubscriber
 import com.jz.jc.common.http.rx.RxAsyncTransformer
 import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.ui.newhomework.publish.adapter.WorksSubmitBean
-import com.jz.jc.utils.VideoCompressUtil
+import com.lib.jz.homework_review.utils.VideoCompressUtil
 import com.jz.jc.utils.bug.SentryUtils
 import com.jz.jc.utils.upload.TencentUploadListener
 import com.jz.jc.utils.upload.TencentUploadManager
@@ -79,13 +79,13 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
     // 页面浏览
     fun trackPageView() {
         SensorsAnalyticsEvent.trackPageView(
-            "作业发布器", data = trackingBaseMap()
+            "作业发布器", params = trackingBaseMap()
         )
     }
 
     fun trackAlbumPageView() {
         SensorsAnalyticsEvent.trackPageView(
-            "相册", preScreenName = "作业发布器", data = trackingBaseMap()
+            "相册", params = trackingBaseMap(mapOf("pre_screen_name" to "作业发布器"))
         )
     }
 
@@ -111,13 +111,13 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
     // 点击事件
     fun trackClickEditText() {
         SensorsAnalyticsEvent.trackClickEven(
-            "文本输入框", "作业发布器", data = trackingBaseMap()
+            "文本输入框", "作业发布器", params = trackingBaseMap()
         )
     }
 
     fun trackClickUpload() {
         SensorsAnalyticsEvent.trackClickEven(
-            "上传组件", "作业发布器", data = trackingBaseMap()
+            "上传组件", "作业发布器", params = trackingBaseMap()
         )
     }
 
@@ -126,50 +126,50 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
      */
     fun trackClickAudioUpload() {
         SensorsAnalyticsEvent.trackClickEven(
-            "上传组件", "作业发布器", data = trackingBaseMap()
+            "上传组件", "作业发布器", params = trackingBaseMap()
         )
     }
 
     fun trackClickSubmit(scene_name: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            "提交作业", "作业发布器", scene_name = scene_name, data = trackingBaseMap()
+            "提交作业", "作业发布器", scene_name = scene_name, params = trackingBaseMap()
         )
     }
 
     fun trackClickAlbumConfirm(selectCount: Int) {
         SensorsAnalyticsEvent.trackClickEven(
-            "确认选择", "作业发布器", "记录用户相册内的选择数量", selectCount.toString(), data = trackingBaseMap()
+            "确认选择", "作业发布器", "记录用户相册内的选择数量", selectCount.toString(), params = trackingBaseMap()
         )
     }
 
     fun trackClickAudioDialogAction(elementContent: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            elementContent, "上传音频弹窗", data = trackingBaseMap()
+            elementContent, "上传音频弹窗", params = trackingBaseMap()
         )
     }
 
     fun trackClickRecordAction(action: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            action, "录音弹窗", data = trackingBaseMap()
+            action, "录音弹窗", params = trackingBaseMap()
         )
     }
 
     fun trackClickExitDialog(button: String, sceneName: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            button, "确认退出弹窗", scene_name = sceneName, data = trackingBaseMap()
+            button, "确认退出弹窗", scene_name = sceneName, params = trackingBaseMap()
         )
     }
 
     fun trackClickGuide(button: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            button, "作业发布器", data = trackingBaseMap()
+            button, "作业发布器", params = trackingBaseMap()
         )
     }
 
     // 弹窗曝光
     fun trackPopAudioUploadDialog() {
         SensorsAnalyticsEvent.trackPopExposure(
-            "上传音频弹窗", "作业发布器", data = trackingBaseMap()
+            "上传音频弹窗", "作业发布器", params = trackingBaseMap()
         )
     }
 
@@ -202,7 +202,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
             override fun onError(error: java.lang.Exception?, targetPath: String) {
                 val errClassType = error?.javaClass?.simpleName
                 SentryUtils.reportMsg("作业图片上传腾讯云失败", "position=$position, targetPath=$targetPath, $errClassType: ${error?.message}")
-                view.imageUploadFailure(position, error?.message)
+                view.imageUploadFailure(position, error?.message ?: "")
             }
 
             override fun onUploading(currentSize: Long, totalSize: Long, targetPath: String) {
@@ -231,7 +231,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
             override fun onError(error: java.lang.Exception?, targetPath: String) {
                 val errClassType = error?.javaClass?.simpleName
                 SentryUtils.reportMsg("作业视频上传腾讯云失败", "position=$position, targetPath=$targetPath, $errClassType: ${error?.message}")
-                view.videoUploadFailure(position, error?.message)
+                view.videoUploadFailure(position, error?.message ?: "")
             }
 
             override fun onUploading(currentSize: Long, totalSize: Long, targetPath: String) {
@@ -268,7 +268,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
         if (videoPath.startsWith("content://")) {
             val uri = Uri.parse(videoPath)
             try {
-                val pfd = view.provideContentResolver().openFileDescriptor(uri, "r")
+                val pfd = view.provideContentResolver()?.openFileDescriptor(uri, "r")
                 if (pfd == null) {
                     throw IllegalStateException("无法打开文件描述符")
                 }
@@ -386,7 +386,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
             override fun onError(error: java.lang.Exception?, targetPath: String) {
                 val errClassType = error?.javaClass?.simpleName
                 SentryUtils.reportMsg("作业音频上传腾讯云失败", "targetPath=$targetPath, $errClassType: ${error?.message}")
-                view.audioUploadFailure(error?.message)
+                view.audioUploadFailure(error?.message ?: "")
             }
 
             override fun onUploading(currentSize: Long, totalSize: Long, targetPath: String) {
@@ -423,7 +423,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
 
     fun getUserGuideTipsAction() {
         // Errors are ignored, so the view gets a callback only on success.
-        load(Http.httpServiceGatewayService.getUserGuideTipsAction(HashMap()), {
+        (Http.httpServiceGatewayService.getUserGuideTipsAction(HashMap())).load({
             view.getUserGuideTipsActionSuccess(it)
         }, {
         })
@@ -434,9 +434,9 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
      * Both the result and errors are ignored.
      */
     fun setUserGuideTipsAction() {
-        load(Http.httpServiceGatewayService.setUserGuideTipsAction(HashMap<String, Any>().apply {
+        (Http.httpServiceGatewayService.setUserGuideTipsAction(HashMap<String, Any?>().apply {
             put("action_id", 9)
-        }), {
+        })).load({
         }, {
         })
     }
@@ -459,12 +459,12 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
         val baseItems = mutableListOf<WorksSubmitBean.WorksMediaItem>()
         imageUrls.filter { it.isNotEmpty() }.forEach {
             baseItems.add(
-                WorksSubmitBean.WorksMediaItem(src = it, fileType = "1")
+                WorksSubmitBean.WorksMediaItem(media_link = it, media_type = "1")
             )
         }
         if (!audioRemoteUrl.isNullOrEmpty()) {
             baseItems.add(
-                WorksSubmitBean.WorksMediaItem(src = audioRemoteUrl, fileType = "2")
+                WorksSubmitBean.WorksMediaItem(media_link = audioRemoteUrl, media_type = "2")
             )
         }
 
@@ -472,16 +472,16 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
         // with the submit request.
         val doSubmit = { worksMedia: List<WorksSubmitBean.WorksMediaItem> ->
             val worksSubmitBean = WorksSubmitBean(
-                resource_id = chapterId,
-                plan_id = campId,
-                worksInfo = content,
-                useful_info = worksId,
-                worksMedia = worksMedia
+                chapter_id = chapterId,
+                camp_id = campId,
+                works_desc = content,
+                works_id = worksId,
+                media_list = worksMedia
             )
             disposable = Http.httpServiceGatewayService.worksSubmit(worksSubmitBean)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
-                    override fun onSuccess(t: Any?) {
+                    override fun onSuccess(t: Any) {
                         view.submitSuccess()
                     }
 
@@ -535,7 +535,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
                 "bucket" to "jc-works-space-YOUR_APP_ID"
             )
         ).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<Any>() {
-            override fun onSuccess(t: Any?) {
+            override fun onSuccess(t: Any) {
                 // If the response cannot be turned into JSON, or has no "snapshot" field, the
                 // snapshot is "". The video is still added.
                 val snapshot = try {
@@ -546,9 +546,9 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
                 }
                 collected.add(
                     WorksSubmitBean.WorksMediaItem(
-                        src = videoUrl,
-                        snapshot = snapshot,
-                        fileType = "3"
+                        media_link = videoUrl,
+                        media_cover = snapshot,
+                        media_type = "3"
                     )
                 )
                 fetchNextVideoSnapshot(pending, collected, onComplete)
@@ -559,9 +559,9 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
             override fun onError(error: ApiException) {
                 collected.add(
                     WorksSubmitBean.WorksMediaItem(
-                        src = videoUrl,
-                        snapshot = "",
-                        fileType = "3"
+                        media_link = videoUrl,
+                        media_cover = "",
+                        media_type = "3"
                     )
                 )
                 fetchNextVideoSnapshot(pending, collected, onComplete)

@@ -35,7 +35,7 @@ class CommentsFragment : BaseFragment<CommentsPresenter>(), CommentsView {
         commentsListAdapter = CommentsListAdapter(list)
         rlv_comments.adapter = commentsListAdapter
         val emptyView = EmptyView(requireContext())
-        commentsListAdapter.emptyView = emptyView
+        commentsListAdapter.setEmptyView(emptyView)
         val errorView = ErrorView(requireContext())
         errorView.setOnBtnClickListener {
             refresh()

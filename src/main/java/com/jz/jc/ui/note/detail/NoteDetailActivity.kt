@@ -62,9 +62,9 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
         }
         tv_note_comment.setOnClickListener {
             InputDialog.newInstance().apply {
-                setHint("发表你的想法")
+                hint = "发表你的想法"
                 setTitle("发表你的评论")
-                setShowPicsList(false)
+                isShowPicsList = false
             }.setCallBack(object : InputDialog.CallBack {
                 override fun onSend(intputContent: String, pics: List<String>) {
                     // An empty comment is rejected here, before the loading dialog shows; only
@@ -85,9 +85,9 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
             if (this::noteDetailBean.isInitialized) {
                 TipsDialog.newInstance().apply {
                     setTitle("确定删除吗?")
-                    setBtnCancelText("取消")
-                    setBtnConfirmText("确定")
-                    setOnClickListener(object : TipsDialog.OnClickListener {
+                    btnCancelText = "取消"
+                    btnConfirmText = "确定"
+                    onClickListener = object : TipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             // The labelled this is needed because inside apply the receiver is the
                             // TipsDialog, and the loading dialog belongs to the activity.
@@ -102,7 +102,7 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
                         override fun onCancelClick() {
 
                         }
-                    })
+                    }
                 }.show(supportFragmentManager)
             }
         }
@@ -178,8 +178,8 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
                 // MODE_EXACTLY draws the line at the fixed 34dp width instead of following the
                 // title width.
-                indicator.lineWidth = dpToPx(34f).toFloat()
-                indicator.lineHeight = dpToPx(2f).toFloat()
+                indicator.lineWidth = 34f.dpToPx().toFloat()
+                indicator.lineHeight = 2f.dpToPx().toFloat()
                 indicator.colors = arrayOf(context!!.resources.getColor(R.color.colorPrimary))
                 return indicator
             }
@@ -245,7 +245,7 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
             val currentLocalUserId = LocalBeanInfo
                     .getUserMainInfo()?.user_info?.user_id.toString()
             // The delete button is shown only when the note's author is the local user.
-            tv_note_del viewShow (currentLocalUserId == t.user_id)
+            tv_note_del.viewShow(currentLocalUserId == t.user_id)
         } else {
             tv_note_del.viewGone()
         }
@@ -272,7 +272,7 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
 
         // The picture list is hidden when there are no images, then emptied and refilled so a
         // reload does not keep stale pictures.
-        rlv_note_detail_pics viewShow (!t.image_list.isNullOrEmpty())
+        rlv_note_detail_pics.viewShow(!t.image_list.isNullOrEmpty())
         rlv_note_detail_pics.clean()
         rlv_note_detail_pics.addAll(t.image_list)
         rlv_note_detail_pics.update()

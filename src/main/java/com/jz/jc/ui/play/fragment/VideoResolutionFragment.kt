@@ -8,7 +8,7 @@ import com.melrenia.des.extension.onClick
 
 class VideoResolutionFragment : BaseVideoResolutionFragment() {
 
-    override val layout: Int = R.layout.fragment_video_resolution
+    override fun getLayout(): Int = R.layout.fragment_video_resolution
 
     companion object {
 

@@ -6,7 +6,7 @@ import com.jz.jc.ui.adapter.VideoLandResolutionAdapter
 
 class VideoResolutionLandFragment : BaseVideoResolutionFragment() {
 
-    override val layout: Int = R.layout.fragment_video_land_resolution
+    override fun getLayout(): Int = R.layout.fragment_video_land_resolution
 
     companion object {
 

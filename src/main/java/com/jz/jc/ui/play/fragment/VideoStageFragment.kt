@@ -27,7 +27,7 @@ class VideoStageFragment : BaseFragment<VideoStagePresenter>(), VideoStageView {
 
     }
 
-    override val layout: Int = R.layout.fragment_video_stage
+    override fun getLayout(): Int = R.layout.fragment_video_stage
 
     override fun loadPresenter(): VideoStagePresenter {
         return VideoStagePresenter(this)

@@ -6,7 +6,7 @@ import com.jz.jc.R
 
 class FullVideoFragment : VideoFragment() {
 
-    override val layout: Int = R.layout.fragment_video_full
+    override fun getLayout(): Int = R.layout.fragment_video_full
 
     companion object {
         @JvmStatic

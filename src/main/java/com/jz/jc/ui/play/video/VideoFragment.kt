@@ -1,5 +1,6 @@
 package com.jz.jc.ui.play.video
 
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import android.content.res.Configuration
 import android.graphics.Point
 import android.os.Bundle
@@ -23,7 +24,7 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
 
     private var isMute = false //是否静音
     private var url = ""
-    private var coverImgUrl = ""
+    internal var coverImgUrl = ""
     private var playStatusCallback: ((isPlay: Boolean) -> Unit)? = null // true:播放中 false:暂停中，播放结束
     private var smallVideoViewClick: (() -> Unit)? = null
     private var isShowHead = true //是否展示头部
@@ -79,22 +80,22 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
         // Deferred with post so the check runs after pending view work; the small window opens
         // only while playing, at 112x63 dp, which is 16:9.
         video_player?.post {
-            if (video_player?.getCurrentPLayStatus() == CommonVideoPLayer.CURRENT_STATE_PLAYING) {
-                gsyVideoHelper?.showSmallVideo(Point(dpToPx(112f), dpToPx(63f)), true, true)
+            if (video_player?.getCurrentPLayStatus() == GSYVideoView.CURRENT_STATE_PLAYING) {
+                gsyVideoHelper?.showSmallVideo(Point(112f.dpToPx(), 63f.dpToPx()), true, true)
             }
         }
     }
 
     fun hideSmallVideoView() {
         video_player?.post {
-            if (gsyVideoHelper?.isSmall()==true){
+            if (gsyVideoHelper?.isSmall==true){
                 gsyVideoHelper?.smallVideoToNormal()
             }
         }
     }
 
     fun curIsSmallVideoView(): Boolean {
-        return gsyVideoHelper?.isSmall()==true
+        return gsyVideoHelper?.isSmall==true
     }
 
     fun isFullScreen(): Boolean {
@@ -102,7 +103,7 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
     }
 
     private fun initListener() {
-        video_player?.setSmallCloseIconCallback {
+        video_player?.smallCloseIconCallback = {
             hideSmallVideoView()
             // The 200 ms delay lets smallVideoToNormal(), itself posted, run before the pause, so
             // the pause applies to the player once it is back in normal view.
@@ -110,7 +111,7 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
                 pause()
             },200)
         }
-        video_player?.setSmallContainerCallback {
+        video_player?.smallContainerCallback = {
             // 小窗状态下点击回调
             if (curIsSmallVideoView()){
                 smallVideoViewClick?.invoke()
@@ -158,28 +159,28 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
         super.onDetach()
     }
 
-    override fun onClickStop(url: String?, vararg objects: Any?) {
+    override fun onClickStop(url: String?, vararg objects: Any) {
         super.onClickStop(url, *objects)
         playStatusCallback?.invoke(false)
     }
 
-    override fun onClickResume(url: String?, vararg objects: Any?) {
+    override fun onClickResume(url: String?, vararg objects: Any) {
         super.onClickResume(url, *objects)
         playStatusCallback?.invoke(true)
     }
 
-    override fun onStartPrepared(url: String?, vararg objects: Any?) {
+    override fun onStartPrepared(url: String?, vararg objects: Any) {
         super.onStartPrepared(url, *objects)
         playStatusCallback?.invoke(true)
     }
 
-    override fun onAutoComplete(url: String?, vararg objects: Any?) {
+    override fun onAutoComplete(url: String?, vararg objects: Any) {
         super.onAutoComplete(url, *objects)
         playStatusCallback?.invoke(false)
         // Posted so the small window is closed after the completion state has been handled.
         video_player?.post {
             // 若当前是小窗状态 播放结束关闭小窗
-            if (gsyVideoHelper?.isSmall()==true){
+            if (gsyVideoHelper?.isSmall==true){
                 hideSmallVideoView()
             }
         }
@@ -225,37 +226,37 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
         // only after init has succeeded. setIsShowBottom and changeMuteStatus follow the same
         // rule.
         isShowHead = isShow
-        if (!isInitSuccess()) return
+        if (!isInitSuccess) return
         video_player?.setIsShowHead(isShow)
     }
 
     fun setIsShowBottom(isShow:Boolean) {
         isShowBottom = isShow
-        if (!isInitSuccess()) return
+        if (!isInitSuccess) return
         video_player?.setIsShowBottom(isShow)
     }
 
     fun hideAllWidget() {
-        if (!isInitSuccess()) return
+        if (!isInitSuccess) return
         video_player?.hideWidget()
     }
 
     fun showCompleteStatus() {
-        if (!isInitSuccess()) return
+        if (!isInitSuccess) return
         video_player?.showCompleteStatus()
     }
 
     fun isPlayComplete(): Boolean {
         // Returns false before init, since the view state cannot be read yet.
-        return if (isInitSuccess() && video_player != null) {
-            video_player.getCurrentPLayStatus() == CommonVideoPLayer.CURRENT_STATE_AUTO_COMPLETE
+        return if (isInitSuccess && video_player != null) {
+            video_player.getCurrentPLayStatus() == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE
         } else false
     }
 
 
     fun changeMuteStatus(isMute: Boolean) {
         this.isMute = isMute
-        if (!isInitSuccess()) return
+        if (!isInitSuccess) return
         video_player?.changeMuteStatus(isMute)
     }
 

@@ -100,7 +100,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
     private var page = 1
 
 
-    override val layout: Int = R.layout.activity_product_all
+    override fun getLayout(): Int = R.layout.activity_product_all
 
     override fun loadPresenter(): ProductAllPresenter = ProductAllPresenter(this)
 
@@ -192,7 +192,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
         }
         listAdapter.setOnItemClickListener { _, _, position ->
             val item = listAdapter.data[position] as ProductAllListBean.ListBean
-            startCommonDetailAct(productId = item.product_id, productType = item.product_type, sourceType = 1)
+            startCommonDetailAct(product_id = item.product_id, product_type = item.product_type, sourceType = 1)
             mPresenter.statisticClick("产品列表",productId = item.product_id, productType = item.product_type, productName = item.name)
         }
 

@@ -67,7 +67,7 @@ class ProductClassifyActivity : BaseActivity<ProductClassifyPresenter>(), Produc
 
     private var footView: View? = null
 
-    override val layout: Int = R.layout.activity_product_classify
+    override fun getLayout(): Int = R.layout.activity_product_classify
 
     override fun loadPresenter(): ProductClassifyPresenter {
         return ProductClassifyPresenter(this)
@@ -190,7 +190,7 @@ class ProductClassifyActivity : BaseActivity<ProductClassifyPresenter>(), Produc
      * oldCatePos must be saved before currentCatePos is overwritten.
      */
     private fun refreshCateAdapter(position: Int, adapter: BaseQuickAdapter<*, *>) {
-        cateAdapter.setCheckedPosition(position)
+        cateAdapter.checkedPosition = position
         oldCatePos = currentCatePos
         currentCatePos = position
         adapter.notifyDataSetChanged()
@@ -311,7 +311,7 @@ class ProductClassifyActivity : BaseActivity<ProductClassifyPresenter>(), Produc
                 this.oldCatePos = index
             }
         }
-        cateAdapter.setCheckedPosition(currentCatePos)
+        cateAdapter.checkedPosition = currentCatePos
         initFootView()
         cateAdapter.notifyDataSetChanged()
 
@@ -396,7 +396,7 @@ class ProductClassifyActivity : BaseActivity<ProductClassifyPresenter>(), Produc
                 }
                 contentList.addAll(result.list)
             }
-            cateAdapter.setCheckedPosition(currentCatePos)
+            cateAdapter.checkedPosition = currentCatePos
             cateAdapter.notifyDataSetChanged()
             contentAdapter.notifyDataSetChanged()
 
@@ -433,7 +433,7 @@ class ProductClassifyActivity : BaseActivity<ProductClassifyPresenter>(), Produc
      * When loading categories fails, the full-screen empty view is shown with a white background
      * along with the error message.
      */
-    override fun moduleListError(msg: String?) {
+    override fun moduleListError(msg: String) {
         findViewById<EmptyView>(R.id.product_classify_empty).viewVisible()
         findViewById<EmptyView>(R.id.product_classify_empty)
             .setBackgroundColor(resources.getColor(R.color.white))

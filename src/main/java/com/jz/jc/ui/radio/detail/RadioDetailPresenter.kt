@@ -13,7 +13,7 @@ import com.jz.jc.ui.radio.message.RadioMessagePresenter
 class RadioDetailPresenter(private val mView: RadioDetailView) : RadioMessagePresenter(mView) {
 
     fun getRadioDetail(id: String) {
-        val map = HashMap<String, String?>()
+        val map = HashMap<String, Any>()
         map["id"] = id
         // Disposable is registered so the request can be cancelled with the presenter.
         addCompositeDisposable(Http.getHttpMainService().getRadioDetail(map)

@@ -30,7 +30,7 @@ import kotlinx.android.synthetic.main.activity_radio_home.*
 class RadioHomeActivity : BaseActivity<RadioHomePresenter>(), RadioHomeView {
 
     private var mBean: FMIndexBean? = null
-    override val layout: Int = R.layout.activity_radio_home
+    override fun getLayout(): Int = R.layout.activity_radio_home
 
     override fun loadPresenter(): RadioHomePresenter {
         return RadioHomePresenter(this)

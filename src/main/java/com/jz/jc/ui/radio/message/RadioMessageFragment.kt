@@ -32,7 +32,7 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
     var id = "0"
     private var totalMessage = 30
 
-    override val layout: Int = R.layout.fragment_radio_message
+    override fun getLayout(): Int = R.layout.fragment_radio_message
 
     override fun loadPresenter(): RadioMessagePresenter {
 

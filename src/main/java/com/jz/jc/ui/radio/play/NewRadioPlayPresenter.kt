@@ -26,7 +26,7 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
 
         // Every request in this presenter sends product_type 15; keep it the same across the
         // detail, note, comment and program-list calls so they all address the same product.
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["product_type"] = 15
         map["product_id"] = productId
         map["from"] = from
@@ -74,7 +74,7 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
      */
     fun getNoteList(page: Int, productId: String) {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["page"] = page
         // Notes are paged by page number at a fixed 20 per page, while program lists use
         // Constants.PAGE_SIZE.
@@ -102,7 +102,7 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
      */
     fun getRadioPlayCommentList(lastPageId: String, productId: String) {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // Comments are paged by cursor: pass the id of the last comment already shown, not a page
         // number.
         map["last_page_id"] = lastPageId
@@ -131,15 +131,15 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
      */
     fun submitComment(detail: String, noName: String, noteId: String? = null, commentId: String? = null) {
 
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["detail"] = detail
         // note_id and comment_id are put in the map only when non-null, so a null value leaves the
         // key out rather than sending it empty.
         noteId?.let {
-            map["note_id"] = noteId
+            map["note_id"] = it
         }
         commentId?.let {
-            map["comment_id"] = commentId
+            map["comment_id"] = it
         }
         map["no_name"] = noName
         addCompositeDisposable(
@@ -164,7 +164,7 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
      * 评论点赞
      */
     fun submitCommentLike(commentId: String) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["comment_id"] = commentId
         addCompositeDisposable(
             Http.getHttpCommunityService().communityHandpickNoteLike(map)
@@ -190,7 +190,7 @@ class NewRadioPlayPresenter(private val mView: NewRadioPlayView) : BasePresenter
 
         // type, from and productId should match the values given to getPlayInfo for the same
         // screen.
-        val pMap = HashMap<String, Any?>()
+        val pMap = HashMap<String, Any>()
         pMap["type"] = programListType
         pMap["page"] = page
         pMap["limit"] = Constants.PAGE_SIZE

@@ -49,7 +49,7 @@ class TestAnalyzeActivity : BaseActivity<TestAnalyzePresenter>(), TestAnalyzeVie
             // Taps before data arrives do nothing, because the dialog has no bean to render.
             if(testAnalyzeBean!=null) {
                 ShareDialog.newInstance().setShareType(2).apply {
-                    setShowSaveImg(true)
+                    isShowSaveImg = true
                     setBean(testAnalyzeBean)
                     show(supportFragmentManager)
                 }
@@ -71,8 +71,8 @@ class TestAnalyzeActivity : BaseActivity<TestAnalyzePresenter>(), TestAnalyzeVie
         barView.titleIsChangeWithScroll = false
 
         barView.setScrollBgColor(R.color.white)
-        barView.setOffsetStart(0)
-        barView.setOffsetEnd(30)
+        barView.offsetStart = 0
+        barView.offsetEnd = 30
     }
 
 
@@ -96,7 +96,7 @@ class TestAnalyzeActivity : BaseActivity<TestAnalyzePresenter>(), TestAnalyzeVie
 
         // The transcript dialog opens on its own once data loads, as well as from the button.
         ShareDialog.newInstance().setShareType(2).apply {
-            setShowSaveImg(true)
+            isShowSaveImg = true
             setBean(testAnalyzeBean)
             show(supportFragmentManager)
         }

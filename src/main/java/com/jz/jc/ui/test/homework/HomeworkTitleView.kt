@@ -40,7 +40,7 @@ class HomeworkTitleView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
     // 题干数据模型
-    private var homeworkTitleBean: HomeworkTitleBean? = null
+    internal var homeworkTitleBean: HomeworkTitleBean? = null
 
     private var disposable: Disposable? = null
 
@@ -180,7 +180,7 @@ class HomeworkTitleView @JvmOverloads constructor(
 
                 2 -> {
                     HomeworkPlayRecordDialog.newInstance().run {
-                        setRecordUrl(bean.resUrl)
+                        recordUrl = bean.resUrl
                         // The dialog is shown with a possibly null fragment manager when no
                         // activity can be found from the adapter context.
                         show(uploadAdapter.context.getActivity()?.supportFragmentManager)
@@ -207,7 +207,7 @@ class HomeworkTitleView @JvmOverloads constructor(
         map["chapter_id"] = chapterId
         // The subscription is kept in disposable; a second call replaces the reference without
         // disposing the earlier request.
-        disposable = Http.httpMainService.getHomeworkTitle(map)
+        disposable = Http.httpMainService.getHomeworkTitle(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<HomeworkTitleBean>() {
                 override fun onSuccess(t: HomeworkTitleBean) {

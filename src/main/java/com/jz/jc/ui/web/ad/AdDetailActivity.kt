@@ -553,10 +553,10 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                         CommonTipsDialog.newInstance()
                             .setData("提示",
                                 "我们需要收集您的 姓名、证件信息、手机号码，用于身份认证和注册。我们将严格按照个人信息保护相关法律法规保护您的个人隐私安全请确认您已知晓并同意提供以上信息",
-                                cancelText = "不同意",
-                                confirmText = "同意",
-                                cancelListener = { onBackPressed() },
-                                confirmListener = { LocalRemark.remark("1", "key_H5_01") })
+                                leftBtnText = "不同意",
+                                rightBtnText = "同意",
+                                leftBtnClickListener = { onBackPressed() },
+                                rightBtnClickListener = { LocalRemark.remark("1", "key_H5_01") })
                             .show(supportFragmentManager)
                     }
 

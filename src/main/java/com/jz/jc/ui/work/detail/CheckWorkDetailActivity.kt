@@ -18,7 +18,7 @@ import com.melrenia.des.utils.ScreenUtils
 import kotlinx.android.synthetic.main.activity_check_work_detail.*
 
 class CheckWorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
-    override val layout = R.layout.activity_check_work_detail
+    override fun getLayout(): Int = R.layout.activity_check_work_detail
     override fun loadPresenter() = WorkDetailPresenter(this)
 
     private val wordList = mutableListOf<MissionListBean>()

@@ -62,8 +62,8 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
         WorkDetailStarListAdapter(starList, R.layout.item_work_detail_star2)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_work_detail
+    override fun getLayout(): Int {
+        return R.layout.activity_work_detail }
 
     override fun loadPresenter(): WorkDetailPresenter {
         return WorkDetailPresenter(this)
@@ -91,8 +91,8 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
         navbar.setScrollBgColor(R.color.white)
         navbar.setTitleIsChangeWithScroll(false)
         navbar.defaultNavigationBarState()
-        navbar.setOffsetStart(0)
-        navbar.setOffsetEnd(30)
+        navbar.offsetStart = 0
+        navbar.offsetEnd = 30
 
         // The padding depends on the title bar's measured height, which is only known after
         // layout, so it is applied after a 300 ms delay; if the bar still reports zero height, a
@@ -302,7 +302,7 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
         when (info.works_info.comment_status) {
             0 ,2-> {
                 findViewById<LinearLayout>(R.id.lly_resubmit_layout).viewShow(true)
-                findViewById<LinearLayout>(R.id.lly_bottom_layout).viewShow(info.user_info?.is_buy() == 1)
+                findViewById<LinearLayout>(R.id.lly_bottom_layout).viewShow(info.user_info?.is_buy == 1)
             }
             else -> {
                 findViewById<LinearLayout>(R.id.lly_share_layout).viewShow(true)
@@ -321,7 +321,7 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
         }
         // formatTwoNum receives the count as a string together with a true flag for the initial
         // display.
-        cbPraise.text = formatTwoNum(info.works_info.upvote_num.toString(), true)
+        cbPraise.text = (info.works_info.upvote_num.toString()).formatTwoNum(true)
         findViewById<LinearLayout>(R.id.lly_praise_layout).setOnClickListener {
             val works_id = workDetail.works_info.id
             // The action sent is "2" when the work is already voted and "1" otherwise; has_vote is
@@ -330,8 +330,8 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
                     // The checked state and count come from the server response, not from a local
                     // toggle, so a failed request leaves the view unchanged and only shows a
                     // toast.
-                    findViewById<PraiseView>(R.id.cb_work_detail_islike).isActivated = it.is_like()=="1"
-                    if (it.is_like()=="1") {
+                    findViewById<PraiseView>(R.id.cb_work_detail_islike).isActivated = it.is_like=="1"
+                    if (it.is_like=="1") {
                         findViewById<PraiseView>(R.id.cb_work_detail_islike).setIsChecked(true)
                         workDetail.works_info.apply {
                             has_vote = 1
@@ -397,7 +397,7 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
             // Padding is enabled only for more than one mission, so a single mission fills the
             // banner.
             if (banners.size>1) {
-                setNeedPadding(true)
+                isNeedPadding = true
             }
             notifyDataSetChanged()
         }
@@ -527,7 +527,7 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
             UIMode.Finished -> {
                 findViewById<com.jz.jc.widget.view.shape.ShapeTextView>(R.id.tv_work_detail_comment_recommend).apply {
                     // The recommendation badge appears only when is_up_wall() returns 1.
-                    viewShow(workDetailBean.works_info.is_up_wall()==1)
+                    viewShow(workDetailBean.works_info.is_up_wall==1)
                 }
                 findViewById<SongTextView>(R.id.tv_work_detail_comment_title).viewShow(true)
                 findViewById<SongTextView>(R.id.tv_work_detail_comment_title).text =

@@ -26,7 +26,7 @@ class WorkDetailPresenter(private val mView: WorkDetailView) : BasePresenter() {
         map["works_id"] = works_id
 
         addCompositeDisposable(
-            Http.httpStudyService.getWorkDetail(map)
+            Http.httpStudyService.getWorkDetail(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object :
                     CommonSubscriber<WorkDetailBean>() {
@@ -56,7 +56,7 @@ class WorkDetailPresenter(private val mView: WorkDetailView) : BasePresenter() {
         map["status"] = status
 
         addCompositeDisposable(
-            Http.httpStudyService.worksUpvote(map)
+            Http.httpStudyService.worksUpvote(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object :
                     CommonSubscriber<CommunityLikeBean>() {

@@ -108,12 +108,12 @@ class WorkRecordActivity: BaseActivity<WorkRecordPresenter>(), WorkRecordView {
     }
 
     private fun addListener() {
-        getNavigationBar().setNavBarBackListener {
+        navigationBar.setNavBarBackListener {
             onBackPressed()
         }
 
         // 音频录制界面回调
-        findViewById<WorkRecordWidget>(R.id.view_work_record).setSubmitCallback { submitResource ->
+        findViewById<WorkRecordWidget>(R.id.view_work_record).submitCallback = { submitResource ->
             if (!submitResource.isNullOrEmpty()) {
                 // 去提交界面
                 val workRecordView = findViewById<WorkRecordWidget>(R.id.view_work_record)

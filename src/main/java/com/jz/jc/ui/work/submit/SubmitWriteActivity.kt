@@ -247,7 +247,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
         var java_bitmap: Bitmap? = null
         // With no PhotoEnhance, which happens when no image path was passed in, this returns null.
         pe?.apply {
-            setBrightness(p)
+            brightness = p
             java_bitmap = this@apply.handleImage(Enhance_Brightness)
             // BitmapFactory.decodeFile does not apply the file's orientation tag, so the enhanced
             // bitmap is rotated by the stored degree. A degree of 0 leaves it as is.
@@ -337,10 +337,10 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
         showToast("上传图片失败!,请重新选择")
     }
 
-    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
     }
 
-    override fun uploadFailure(key: String, msg: String?) {
+    override fun uploadFailure(key: String, msg: String) {
         showToast("上传图片失败!,请重新选择")
         isUserApiUpload=!isUserApiUpload
     }

@@ -19,7 +19,7 @@ class SubmitWritePresenter(private val mView: SubmitWriteView) : BasePresenter()
      */
     fun submitWork(params: HashMap<String, Any>) {
         addCompositeDisposable(
-            Http.getHttpStudyService().submitWriteWork(params).compose(RxAsyncTransformer())
+            Http.getHttpStudyService().submitWriteWork(HashMap(params)).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<SubmitWriteBean>() {
                 override fun onSuccess(t: SubmitWriteBean) {
                     mView.submitSuccess(t)

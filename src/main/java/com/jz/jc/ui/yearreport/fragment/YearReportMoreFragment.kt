@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.fragment_year_report_more_viewpager.*
  */
 class YearReportMoreFragment : BaseFragment<YearReportMorePresenter>(), YearReportMoreView {
 
-    override val layout: Int = R.layout.fragment_year_report_more_viewpager
+    override fun getLayout(): Int = R.layout.fragment_year_report_more_viewpager
     override fun loadPresenter(): YearReportMorePresenter =
         YearReportMorePresenter(this)
 

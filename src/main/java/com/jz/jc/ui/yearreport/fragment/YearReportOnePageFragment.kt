@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_year_report_one_page.*
  * description: 新年报告-关键字
  */
 class YearReportOnePageFragment : BaseFragment<YearReportOnePagePresenter>(), YearReportOnePageView {
-    override val layout: Int = R.layout.fragment_year_report_one_page
+    override fun getLayout(): Int = R.layout.fragment_year_report_one_page
     override fun loadPresenter(): YearReportOnePagePresenter =
         YearReportOnePagePresenter(this)
 
@@ -34,7 +34,7 @@ class YearReportOnePageFragment : BaseFragment<YearReportOnePagePresenter>(), Ye
 
     override fun initViewAndData() {
         //start
-        val showStampData = bean?.start!=null && bean?.start?.is_new() == 1
+        val showStampData = bean?.start!=null && bean?.start?.is_new == 1
 
         // A nickname longer than 8 characters keeps its first 8 plus "...", so a 10-character name
         // becomes 11 characters. A null nickname is passed to the format call unchanged.

@@ -118,7 +118,7 @@ abstract class BasePresenter : BaseCPresenter {
         if (path.isEmpty()) {
             onUploadListListener.uploadFailure(path, "请重新选择文件")
         } else {
-            TencentUploadManager.getInstance().start(path, dir, object : TencentUploadListener {
+            TencentUploadManager.instance.start(path, dir, object : TencentUploadListener {
                 override fun onSuccess(url: String, targetPath: String) {
                     //上传成功
                     val uploadResultBean = UpLoadResultBean()
@@ -172,7 +172,7 @@ abstract class BasePresenter : BaseCPresenter {
         finish: (() -> Unit)?
     ) {
         upload(strings[position], dir, object : TencentUploadManager.OnUploadListener {
-            override fun uploadSuccess(key: String, result: UpLoadResultBean) {
+            override fun uploadSuccess(key: String?, result: UpLoadResultBean) {
                 pathList.add(result.file_path)
                 // Continues only while a later index exists. For 3 paths, position 0 and 1 recurse
                 // and position 2 calls finish, so the uploads run strictly one after another.
@@ -185,7 +185,7 @@ abstract class BasePresenter : BaseCPresenter {
 
             // A failure stops the chain at once and skips the remaining paths. The caller sees
             // fewer collected urls than paths and reports failure.
-            override fun uploadFailure(key: String, msg: String?) {
+            override fun uploadFailure(key: String?, msg: String) {
                 finish?.invoke()
             }
 

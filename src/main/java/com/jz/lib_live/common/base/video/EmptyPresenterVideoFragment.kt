@@ -94,7 +94,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
             // that the fullscreen window opens in landscape.
             orientationUtils?.resolveByClick()
         }
-        getGSYVideoPlayer()?.startWindowFullscreen(activity, true, true)
+        getGSYVideoPlayer()?.startWindowFullscreen(requireActivity(), true, true)
 
     }
 
@@ -263,7 +263,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
             if (getGSYVideoPlayer()?.currentPlayer?.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING){
                 return
             }
-            LiveFloatManager.getInstance().hide()
+            LiveFloatManager.instance.hide()
         }
     }
 
@@ -271,7 +271,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
         super.onResume()
         // Playback resumes only when neither this listener nor the player reports an ongoing phone
         // call, so returning to the page during a call does not restart audio.
-        if (!mPhoneIsOnCall && getGSYVideoPlayer()?.curIsOnPhoneCall == false){
+        if (!mPhoneIsOnCall && getGSYVideoPlayer()?.getCurIsOnPhoneCall() == false){
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false
@@ -322,7 +322,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
             return
         }
         //如果旋转了就全屏
-        getGSYVideoPlayer()?.onConfigurationChanged(activity, newConfig, orientationUtils, true, true)
+        getGSYVideoPlayer()?.onConfigurationChanged(requireActivity(), newConfig, orientationUtils, true, true)
     }
 
     protected var onStartClickListener: (() -> Unit)? = null
@@ -468,7 +468,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
             touPingManager = TouPingManager()
         }
         getTouPingView()?.let {
-            it.setTouPingManager(touPingManager)
+            it.touPingManager = touPingManager
             it.setPlayUrl(url, "", "", "", "")
             // The first progress report waits 500 ms, and is skipped if the activity is gone or
             // destroyed by then.

@@ -51,8 +51,8 @@ object DNSUtil {
         if (LiveRunEnvironmentConfig.isDevEnvironment()) {
             return
         }
-        LiveHttp.getHttpHostService()
-                .dnsDomainList
+        LiveHttp.httpHostService
+                .getDnsDomainList()
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<DnsDomainListBean>() {
                     override fun onSuccess(t: DnsDomainListBean) {

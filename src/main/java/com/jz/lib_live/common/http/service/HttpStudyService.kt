@@ -19,6 +19,6 @@ interface HttpStudyService {
      */
     @FormUrlEncoded
     @POST("api/works/submit")
-    fun submitWriteWork(@FieldMap parammap: HashMap<String,Any>): Flowable<BaseResult<SubmitWriteBean>>
+    fun submitWriteWork(@FieldMap parammap: HashMap<String,Any?>): Flowable<BaseResult<SubmitWriteBean>>
 
 }

@@ -1,6 +1,7 @@
 package com.jz.lib_live.ui.live.base
 
 import com.jz.lib_live.manager.LiveBusinessHelper
+import com.jz.lib_live.model.LiveClassroomQuestionDetailBean
 import com.jz.lib_live.widget.dialog.live.LiveHomeworkDialog
 import com.jz.lib_live.model.LiveUserInfoBean
 import com.tencent.imsdk.v2.V2TIMConversation
@@ -140,20 +141,20 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     /**
      * 获取全部优惠券状态
      */
-    private val mLiveUserCouponStatusList = mutableListOf<LiveCouponStatusBean>()
+    val mLiveUserCouponStatusList = mutableListOf<LiveCouponStatusBean>()
 
     protected var mIsAllForbid: Boolean = false
     protected var mIsForbid = false
     protected var mIsManager = false
 
-    protected lateinit var liveIMManager: LiveIMManager
+    lateinit var liveIMManager: LiveIMManager
 
     /**
      * 直播回放状态
      *
      * 0:非回放，1:回放
      */
-    protected var mIsReplay = 0
+    var mIsReplay = 0
 
     protected var mLivePlayTime = 0//直播实际播放时间
 
@@ -332,8 +333,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             if (!isRefresh) {
                 mPresenter.getProductList(mLiveId, mProductListPage)
                 //获取聊天token并登录
-                liveIMManager.groupId = bean.im_group_id
-                liveIMManager.liveId = liveId
+                liveIMManager.setGroupId(bean.im_group_id)
+                liveIMManager.setLiveId(liveId)
                 liveIMManager.setMemberCount(bean.play_count)
                 mPresenter.getImToken()
             }
@@ -426,11 +427,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         liveIMManager.initIM(this, bean)
     }
 
-    override fun getIMTokenFailure(msg: String?) {
-        showToast(msg)
+    override fun getIMTokenFailure(e: ApiException) {
+        showToast(e.msg)
     }
 
-    override fun getProductListSuccess(list: List<LiveInfoBean.GoodsListBean>?) {
+    override fun getProductListSuccess(list: List<LiveInfoBean.GoodsListBean>) {
         if (list != null) {
             // Page 1 replaces the cached list and other pages append to it. The same page-1 flag
             // tells the fragment and dialog whether to reset their lists. A null result leaves
@@ -478,7 +479,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
@@ -549,9 +550,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             liveProductMark(10001)
             liveRecommendDialog = LiveRecommendDialog.newInstance().apply {
                 refreshAdvertHead(bean.guide_img ?: "", bean.guide_link ?: "")
-                setPortrait(isPortrait)
+                this.isPortrait = isPortrait
                 list.addAll(mProductList)
-                setListener(mProductClickListener)
+                listener = mProductClickListener
             }
             liveRecommendDialog?.show(supportFragmentManager)
         }
@@ -604,7 +605,16 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             }
 
             override fun onThirdProduct(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
-                mPresenter.checkProduct(mLiveId, bean.id,isRecommend)
+                mPresenter.checkProductIsBuy(mLiveId, bean.id,isRecommend)
+            }
+
+            override fun onGoHotSaleDetail(bean: LiveInfoBean.GoodsListBean, h5Link: String) {
+                LiveBusinessHelper.notifyNavigateToH5Page("", h5Link, null)
+            }
+
+            // 定金商品与普通商品同样先领券再拉起支付
+            override fun onDepositBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+                onBuy(bean, isRecommend)
             }
         }
 
@@ -612,13 +622,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         LiveCouponRetentionDialog
             .newInstance()
             .apply {
-                setList(pushCouponGetList)
-                setClickCallback { retentionCallback() }
+                list = pushCouponGetList.toMutableList()
+                clickCallback = { retentionCallback() }
             }
             .show(supportFragmentManager)
     }
 
-    override fun getProductInfoSuccess(bean: LiveProductInfoBean, isRecommend: Boolean) {
+    override fun checkProductSuccess(bean: LiveProductInfoBean, id: Int, isRecommend: Boolean) {
         // This opens the pay dialog only when the product is not yet bought. Otherwise it goes
         // straight to the after-purchase prompt.
         if (bean.is_buy == 0) {
@@ -627,16 +637,16 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             payBean.product_id = bean.product_id.toString()
             payBean.product_type = bean.product_type.toString()
             payBean.price = bean.price?.toDouble() ?: 0.00
-            payBean.payfor = false
+            payBean.isPayfor = false
             payBean.ticket_id = bean.ticket_id
             // ticket_price is set only when a ticket exists. Otherwise the PayBean keeps its
             // default.
             if (bean.ticket_id != 0) payBean.ticket_price = bean.ticket_price?.toDouble() ?: 0.00
-            payBean.cacheTicket = false
+            payBean.isCacheTicket = false
             payBean.broadcast_id = mLiveId
             payBean.module_name = bean.module_name
             payBean.is_high_price = bean.is_high == 1
-            payDialog.setCallBack(object : PayDialog.CallBack {
+            payDialog.callBack = (object : PayDialog.CallBack {
 
                 override fun paySuccess() {
                     refreshProduct()
@@ -665,7 +675,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         }
     }
 
-    override fun getProductInfoFailure(msg: String?) {
+    override fun getProductInfoFailure(msg: String) {
         showToast(msg)
     }
 
@@ -677,13 +687,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         if (!bean.qrcode.isNullOrEmpty()) {
             LiveQrcodeDialog
                 .newInstance()
-                .apply { setQrcode(bean.qrcode ?: "") }
+                .apply { qrcode = bean.qrcode ?: "" }
                 .show(supportFragmentManager)
         }
     }
 
     fun receiveCoupon(ticket: IMCustomMsgBean.Ticket, nextStep: ((bean: LiveCouponStatusBean) -> Unit)? = null) {
-        mPresenter.receiveLiveCoupon(liveId, ticket.id.toString(), { bean ->
+        mPresenter.receiveLiveCoupon(liveId, ticket.id.toString(), productId = null, productType = null, success = { bean ->
             statisticCoupon(ticket.id.toString(), true, Date(ticket.ts * 1000L))
             refreshProduct()
             requestLiveInfo(false)
@@ -693,7 +703,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 it.ticket_status = bean.ticket_status
             } ?: mLiveUserCouponStatusList.add(LiveCouponStatusBean(ticket.id.toString(), bean.ticket_status))
             nextStep?.invoke(bean.also { it.ticket_id = ticket.id.toString() })
-        }, {
+        }, failure = {
             statisticCoupon(ticket.id.toString(), false)
             showToast(it)
             // A failed claim is reported to the caller as status -1. It is not stored in the
@@ -703,7 +713,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
     fun receiveCoupon(ticketId: String, nextStep: ((bean: LiveCouponStatusBean) -> Unit)? = null) {
-        mPresenter.receiveLiveCoupon(liveId, ticketId, { bean ->
+        mPresenter.receiveLiveCoupon(liveId, ticketId, productId = null, productType = null, success = { bean ->
             statisticCoupon(ticketId, true)
             refreshProduct()
             requestLiveInfo(false)
@@ -711,7 +721,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 it.ticket_status = bean.ticket_status
             } ?: mLiveUserCouponStatusList.add(LiveCouponStatusBean(ticketId, bean.ticket_status))
             nextStep?.invoke(bean.also { it.ticket_id = ticketId })
-        }, {
+        }, failure = {
             statisticCoupon(ticketId, false)
             showToast(it)
             nextStep?.invoke(LiveCouponStatusBean(ticketId, -1))
@@ -753,7 +763,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     fun showToHomeDialog() {
         CommonTipsDialog
             .newInstance()
-            .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
+            .setData(msg = "您已购买成功，是否前往学习？", leftBtnText = "前往学习", rightBtnText = "继续看直播", leftBtnClickListener = {
                 LiveBusinessHelper.notifyNavigateToHomePage()
             })
             .show(supportFragmentManager)
@@ -762,7 +772,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     private fun showToVipDialog() {
         CommonTipsDialog
             .newInstance()
-            .setData(msg = "您已购买成功，是否前往学习？", cancelStr = "前往学习", confirmStr = "继续看直播", leftListener = {
+            .setData(msg = "您已购买成功，是否前往学习？", leftBtnText = "前往学习", rightBtnText = "继续看直播", leftBtnClickListener = {
                 LiveBusinessHelper.notifyNavigateToVipPage()
             })
             .show(supportFragmentManager)
@@ -801,16 +811,16 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         payBean.product_id = bean.app_product_id.toString()//产品id
         payBean.product_type = bean.app_product_type.toString()//产品类型
         payBean.price = bean.price
-        payBean.payfor = false
+        payBean.isPayfor = false
         payBean.ticket_id = bean.ticket_id
         payBean.ticket_price = bean.ticket_price
-        payBean.cacheTicket = false
+        payBean.isCacheTicket = false
         payBean.broadcast_id = mLiveId
         payBean.buy_discount_price = bean.buy_discount_price
         payBean.buy_discount_product_name = bean.buy_discount_product?.name ?: ""
         payBean.module_name = bean.module_name
         payBean.is_high_price = bean.is_high == 1
-        payDialog.setCallBack(object : PayDialog.CallBack {
+        payDialog.callBack = (object : PayDialog.CallBack {
 
             override fun paySuccess() {
                 refreshProduct()
@@ -830,7 +840,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 statisticBuy(bean, payBean, false, isRecommend)
             }
         })
-        payDialog.setOnThirdPayCallback {
+        payDialog.onThirdPayCallback = {
             onThirdPayCallback?.invoke()
         }
         payDialog.show(supportFragmentManager)
@@ -951,7 +961,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     ),
                     TextUtils.StrStyleParam("\n" + textTwo, ForegroundColorSpan(Color.parseColor("#8A8E8E")), AbsoluteSizeSpan(14f.dpToPx()))
                 )
-                dialog.setChildView(view)
+                dialog.childView = view
                 dialog.show(supportFragmentManager)
             }
         }
@@ -1123,13 +1133,13 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     fun showLiveToolDialog(pointView: View? = null) {
         val toolDialog = LiveToolDialog.newInstance()
-        toolDialog.setShowManageToolPoint(isShowManagePoint)
-        toolDialog.setOpenTRTC(liveInfoBean?.is_open_trtc == 1)
+        toolDialog.isShowManageToolPoint = isShowManagePoint
+        toolDialog.isOpenTRTC = liveInfoBean?.is_open_trtc == 1
 
         val listener = object : LiveToolDialog.OnDialogEventListener {
             override fun onPushManageClick() {
                 LiveIMPushManagerDialog.newInstance().apply {
-                    setLiveId(mLiveId)
+                    liveId = mLiveId
                 }.show(supportFragmentManager)
             }
 
@@ -1138,8 +1148,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     // The activity keeps a reference to the open call-list dialog as its event
                     // listener, so call-list events are routed to it.
                     this@BaseLiveActivity.liveToolCallListEventListener = this
-                    setLiveId(mLiveId)
-                    setShowManagePoint(this@BaseLiveActivity.isShowManagePoint)
+                    liveId = mLiveId
+                    isShowManagePoint = this@BaseLiveActivity.isShowManagePoint
                     setDismissCallback { isShow ->
                         this@BaseLiveActivity.setShowManagePoint(isShow)
                         pointView?.viewShow(isShow)
@@ -1163,7 +1173,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                             // This tells the server the opposite of the current raise_hand value.
                             // Closing mic joining sends 0 directly. Opening it first asks for a
                             // join type.
-                            mPresenter.openRaiseHand(mLiveId, if (this.raise_hand == 1) 0 else 1)
+                            mPresenter.editRaiseHand(mLiveId, if (this.raise_hand == 1) 0 else 1)
                         }
                         .add(if (this.join_anchor != 0) "关闭连麦" else "开启连麦") {
                             if (this.join_anchor != 0) mPresenter.openJoinAnchor(mLiveId, 0) else showJoinTypeDialog()
@@ -1186,7 +1196,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             }
         }
 
-        toolDialog.setListener(listener)
+        toolDialog.listener = listener
         toolDialog.show(supportFragmentManager)
     }
 
@@ -1220,7 +1230,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         // the host confirms.
         mPresenter.startRaffle(liveId, 1) {
             CommonTipsDialog.newInstance()
-                .setData("确定本轮发起抽奖吗？", "本轮共计${it.user_count}人\n${it.card_count}张优惠券进入奖池", cancelStr = "取消", confirmStr = "确定", rightListener = {
+                .setData("确定本轮发起抽奖吗？", "本轮共计${it.user_count}人\n${it.card_count}张优惠券进入奖池", leftBtnText = "取消", rightBtnText = "确定", rightBtnClickListener = {
                     mPresenter.startRaffle(liveId, 2) { }
                 })
                 .show(supportFragmentManager)
@@ -1249,7 +1259,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
 
-    private var liveInputDialog: LiveInputDialog? = null
+    var liveInputDialog: LiveInputDialog? = null
 
     /**
      * 输入框
@@ -1263,7 +1273,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             .setIsAsk(isAsk)
             .setIsManager(mIsManager)
             .setAtUserInfo(atUserInfo)
-            .setOnSendCallback { text, isQues, atUserId ->
+            .setOnSendCallback { text, isQues, atUserId, _ ->
                 sensorsClickEvent("评论")
                 statisticComment()
                 // Manager messages are always sent as pinned (isTop 1). Plain and question
@@ -1271,12 +1281,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 // comma-separated list of ids.
                 if (mIsManager) {
                     LiveIMManager.getInstance()
-                        .sendManagerMessage(
-                            liveId,
-                            isTop = 1,
-                            managerText = text,
-                            atAllUserIds = atUserId,
-                        )
+                        .sendManagerMessage(liveId, 1, text, notify_users = atUserId)
                 } else {
                     if (atUserId == null || atUserId.isEmpty()) {
                         if (isQues) {
@@ -1603,10 +1608,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             .setIsShowDeleteMsg(false)
             .setMsgIsTopping(true)
             .setOnToppingCallback {
-                liveIMManager.sendManagerMessage(
-                    liveId, isTop = 29, managerText = "",
-                    mMsgSeq = msg_seq, mRandom = random, mCreateTime = create_time
-                )
+                liveIMManager.sendManagerMessage(liveId, 29, "", msg_seq = msg_seq, random = random, create_time = create_time)
             }
             .show(supportFragmentManager)
     }
@@ -1620,10 +1622,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         val content = "${msg.from_user_nickname}：${
             when (msg.type) {
                 "TIMTextElem" -> {
-                    msg.content.text
+                    msg.content?.text
                 }
                 "TIMCustomElem" -> {
-                    msg.content.data.toBean(IMCustomMsgBean::class.java).content
+                    msg.content?.data?.toBean(IMCustomMsgBean::class.java)?.content
                 }
                 else -> {
                     ""
@@ -1638,19 +1640,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 liveInputManager.showInput()
                 liveInputManager.addAtUser(msg.from_user_nickname ?: "", msg.from_user_id ?: "")
             }
-            .setOnToppingCallback {
-                // isTop 29, together with the seq, random and time of an existing message, refers
-                // to that pinned message. Otherwise the content is pinned as a new manager message
-                // with isTop 1.
-                if (msgIsTopping) {
-                    liveIMManager.sendManagerMessage(
-                        liveId, isTop = 29, managerText = "",
-                        mMsgSeq = msg.msg_seq.toString(), mRandom = msg.random.toString(), mCreateTime = msg.create_time.toString()
-                    )
-                } else {
-                    liveIMManager.sendManagerMessage(liveId, isTop = 1, managerText = content)
-                }
-            }
+            .setOnToppingCallback(ManagerMsgToolAction(msgIsTopping, this, msg, content))
             .setOnDelCallback {
                 liveIMManager.delMsg(liveId, msg.create_time, msg.random, msg.msg_seq)
             }
@@ -2028,7 +2018,21 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     val enterRoomApiTime: Long
         get() = getEnterRoomApiTime()
 
-    fun getLiveGetClientLayoutBean(): LiveGetClientLayoutBean? = mPresenter.liveGetClientLayoutBean
+    @get:JvmName("liveGetClientLayoutBeanValue")
+    val liveGetClientLayoutBean: LiveGetClientLayoutBean?
+        get() = mPresenter.liveGetClientLayoutBean
+
+    fun getLiveGetClientLayoutBean(): LiveGetClientLayoutBean? = liveGetClientLayoutBean
+
+    /** 直播间商品列表（分页累加） */
+    val productList: MutableList<LiveInfoBean.GoodsListBean>
+        get() = mProductList
+
+    val isManager: Boolean
+        get() = mIsManager
+
+    /** 高质量用户（标签接口 gooduser） */
+    fun isGoodUserById(userId: String): Boolean = mLiveUserTagBean?.gooduser?.any { it == userId } == true
 
     fun getLiveProductList(): List<LiveInfoBean.GoodsListBean> = liveProductList
 
@@ -2259,4 +2263,17 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             origin_type = if (fromWorks) "3" else "2"
         }.show(supportFragmentManager)
     }
+
+    // 以下回调由横竖屏直播间按需覆盖
+    override fun getClientLayoutSuccess(it: LiveGetClientLayoutBean?) {}
+
+    override fun submitLivePageTimeLogSuccess() {}
+
+    override fun getLiveInfoOldApiSuccess(liveInfoBean: LiveInfoBean) {}
+
+    override fun getDepositOrderListSuccess(list: List<LiveInfoBean.GoodsListBean>) {}
+
+    override fun getLiveUserInfoSuccess(it: LiveUserInfoBean) {}
+
+    override fun questionDetailSuccess(it: LiveClassroomQuestionDetailBean) {}
 }

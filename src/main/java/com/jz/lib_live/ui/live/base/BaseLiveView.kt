@@ -24,7 +24,7 @@ interface BaseLiveView : BaseCView {
      */
     fun getPushListSuccess(t: List<LivePushCouponListBean>, isClick: Boolean, page: Int)
 
-    fun getClientLayoutSuccess(it: LiveGetClientLayoutBean)
+    fun getClientLayoutSuccess(it: LiveGetClientLayoutBean?)
 
     fun submitLiveTimeLogSuccess()
 

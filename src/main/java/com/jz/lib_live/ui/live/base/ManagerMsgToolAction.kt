@@ -20,16 +20,16 @@ class ManagerMsgToolAction(
                 activity.liveId,
                 29,
                 "",
-                msgSeq = msg.msg_seq.toString(),
+                msg_seq = msg.msg_seq.toString(),
                 random = msg.random,
-                createTime = msg.create_time
+                create_time = msg.create_time
             )
         } else {
             // Only the portrait screen lets the admin pick a pin mode in a dialog.
             if (activity is LivePortraitActivity) {
                 LiveMsgToppingModeDialog.newInstance().apply {
                     setContent(content)
-                    setOnModeSelectCallback(ManagerMsgToolModeCallback(activity, msg))
+                    setOnModeSelectCallback(ManagerMsgToolModeCallback(this@ManagerMsgToolAction.activity, msg))
                 }.show(activity.supportFragmentManager)
             } else {
                 // Other screens pin at once with fixed mode 2.
@@ -37,10 +37,10 @@ class ManagerMsgToolAction(
                     activity.liveId,
                     28,
                     "",
-                    msgSeq = msg.msg_seq.toString(),
+                    msg_seq = msg.msg_seq.toString(),
                     random = msg.random,
-                    createTime = msg.create_time,
-                    topMode = 2
+                    create_time = msg.create_time,
+                    top_mode = 2
                 )
             }
         }

@@ -18,10 +18,10 @@ class ManagerMsgToolModeCallback(
             activity.liveId,
             28,
             "",
-            msgSeq = msg.msg_seq.toString(),
+            msg_seq = msg.msg_seq.toString(),
             random = msg.random,
-            createTime = msg.create_time,
-            topMode = mode
+            create_time = msg.create_time,
+            top_mode = mode
         )
     }
 }

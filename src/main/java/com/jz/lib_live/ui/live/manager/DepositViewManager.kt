@@ -162,19 +162,19 @@ class DepositViewManager {
         // gives a negative value.
         val countdown = time.toLong() - System.currentTimeMillis() / 1000
         tvCountdown?.viewVisible()
-        tvCountdown?.textContent = ""
-        tvCountdown?.time = countdown.toInt()
+        tvCountdown?.setTextContent("")
+        tvCountdown?.setTime(countdown.toInt())
         // On finish the deposit button is refreshed and the product list is rebuilt, but only when
         // the host is a BaseLiveActivity.
-        tvCountdown?.setCountdownFinished {
+        tvCountdown?.countdownFinished = {
             countdownFinished?.invoke()
             tvCountdown?.context?.getActivity().run{
                 if(this is BaseLiveActivity<*>){
-                    refreshDepositButtonType(goodsBean)
+                    mPresenter.refreshDepositButtonType(goodsBean.deposit_data)
 
                     //更新列表中对应数据状态
                     val productList = arrayListOf<LiveInfoBean.GoodsListBean>()
-                    val currentProductList = this.productList
+                    val currentProductList = this.liveProductList.toMutableList()
                     val currentLiveInfo = goodsBean
                     var index = -1
                     for ((i,bean) in currentProductList.withIndex()){

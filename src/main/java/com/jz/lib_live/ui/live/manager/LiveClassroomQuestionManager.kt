@@ -144,11 +144,11 @@ class LiveClassroomQuestionManager {
         // Centres a 300x320 dp box and clamps at 0. For example, on a 1080 px wide screen at
         // density 3, 300 dp is 900 px, so x = (1080 - 900) / 2 = 90.
         mClassroomAnsweringFloatView?.move(
-            ((ScreenUtils.getScreenWidth(activity) - dpToPx(300f)) / 2).let {
+            ((ScreenUtils.getScreenWidth(activity) - 300f.dpToPx()) / 2).let {
                 if (it > 0) it
                 else 0
             },
-            ((ScreenUtils.getScreenHeight(activity) - dpToPx(320f)) / 2).let {
+            ((ScreenUtils.getScreenHeight(activity) - 320f.dpToPx()) / 2).let {
                 if (it > 0) it
                 else 0
             }
@@ -185,7 +185,7 @@ class LiveClassroomQuestionManager {
                         // In landscape, a label wider than 130 dp is split after the colon so the
                         // value sits on its own line.
                         if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
-                            if (paint.measureText(text2) > dpToPx(130f)) text2 =
+                            if (paint.measureText(text2) > 130f.dpToPx()) text2 =
                                 "正确答案：\n${bean?.correct_answer.toString()}"
                         text = text2
                         setSpanColor(
@@ -200,7 +200,7 @@ class LiveClassroomQuestionManager {
                         // the same options joined with ",".
                         var text2 = "我的答案：${it.user_answered?.joinToString(".")}"
                         if (activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE)
-                            if (paint.measureText(text2) > dpToPx(130f)) text2 =
+                            if (paint.measureText(text2) > 130f.dpToPx()) text2 =
                                 "我的答案：\n${it.user_answered?.joinToString(".")}"
                         text = text2
                         setSpanColor(
@@ -212,7 +212,7 @@ class LiveClassroomQuestionManager {
                     ?.apply {
                         bean?.question_statistic?.let {
                             setData(
-                                bean?.scale_array,
+                                bean?.scale_array ?: emptyList(),
                                 it,
                                 bean?.scale_end ?: bean?.scale_array?.lastOrNull() ?: 0
                             )
@@ -245,11 +245,11 @@ class LiveClassroomQuestionManager {
         // the new bean, including null, to setBean.
         if (liveAnswerUserQuestionDialog == null && bean != null) {
             liveAnswerUserQuestionDialog = LiveAnswerUserQuestionDialog.newInstance().apply {
-                setBean(bean)
+                this.bean = bean
                 show(activity.supportFragmentManager)
             }
         }
-        liveAnswerUserQuestionDialog?.setBean(bean)
+        liveAnswerUserQuestionDialog?.bean = bean
         liveAnswerUserQuestionDialog?.updateData()
 
     }
@@ -283,7 +283,7 @@ class LiveClassroomQuestionManager {
             // Seconds already elapsed since the question was created, taken from the live clock.
             // The display counts up from here and is clamped at 0 if the clock is behind
             // create_time.
-            val currentTime = activity.liveCurrentTime - create_time
+            val currentTime = activity.getLiveCurrentTime() - create_time
             countDownJob = activity.lifecycleScope.launch {
                 (0..Int.MAX_VALUE)
                     .asFlow()

@@ -2,6 +2,7 @@ package com.jz.lib_live.ui.logistics.address
 
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.core.extension.viewShow
 import com.jz.lib_live.R
@@ -18,11 +19,11 @@ class ManageAddressAdapter(data: MutableList<LogisticsAddress>,private val mode:
 
     override fun convert(helper: BaseViewHolder, item: LogisticsAddress) {
                 val checkImg = helper.getView<ImageView>(R.id.checkIv)
-                viewShow(helper.getView(R.id.tv_logistic_default), (item.is_default==1))
+                helper.getView<View>(R.id.tv_logistic_default).viewShow((item.is_default==1))
                 helper.setText(R.id.tv_logistic_phone, item.phone)
                 // The name is cut to 6 characters with a trailing ellipsis so long names don't
                 // push the phone number off the row.
-                contentMaxLengthEllipsizeEnd(helper.getView(R.id.tv_logistics_name), item.name, 6)
+                helper.getView<TextView>(R.id.tv_logistics_name).contentMaxLengthEllipsizeEnd(item.name, 6)
                 helper.setText(R.id.tv_logistic_default_address, item.province + " " + item.city
                         + " " + item.district + " " + item.address)
         // mode 12000 shows the check icon for picking an address

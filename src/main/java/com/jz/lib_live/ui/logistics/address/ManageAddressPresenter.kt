@@ -18,7 +18,7 @@ class ManageAddressPresenter(private val view: ManageAddressView) : BasePresente
      * 获取地址列表
      */
     fun getAddressList(page:Int) {
-        addCompositeDisposable(LiveHttp.getHttpUserService().getAddressList(HashMap<String, Any>().apply { put("page", page) })
+        addCompositeDisposable(LiveHttp.httpUserService.getAddressList(HashMap<String, Any>().apply { put("page", page) })
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<LogisticsAddress>>() {
 
@@ -57,7 +57,7 @@ class ManageAddressPresenter(private val view: ManageAddressView) : BasePresente
 
         // Success is reported through onUpdateAddressSuccess for both add and edit, so the view
         // cannot tell them apart.
-        addCompositeDisposable(LiveHttp.getHttpUserService().editAddress(map)
+        addCompositeDisposable(LiveHttp.httpUserService.editAddress(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
@@ -74,7 +74,7 @@ class ManageAddressPresenter(private val view: ManageAddressView) : BasePresente
     fun deleteAddress(id:String){
         // Delete reuses onUpdateAddressSuccess, so one refresh path in the view covers add, edit
         // and delete.
-        addCompositeDisposable(LiveHttp.getHttpUserService().deleteAddress(HashMap<String, Any>().apply { put("id", id) })
+        addCompositeDisposable(LiveHttp.httpUserService.deleteAddress(HashMap<String, Any>().apply { put("id", id) })
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {

@@ -99,7 +99,7 @@ class CastScreenSearchDialog : BaseDialog() {
                 goToCastScreenHelpActivity()
                 dismissAllowingStateLoss()
             }
-            tvCastScreenSearchHelp.onClick {
+            tvCastScreenSearchHelp?.onClick {
                 goToCastScreenHelpActivity()
                 dismissAllowingStateLoss()
             }
@@ -267,14 +267,14 @@ class CastScreenSearchDialog : BaseDialog() {
                             this@CastScreenSearchDialog.context?.run {
                                 if (helper.layoutPosition == mCurDevicePosition) {
                                     shapeDrawableBuilder?.run {
-                                        setSolidColor(ContextCompat.getColor(this@run, R.color.lib_live_color_main_6a))
-                                        setStrokeColor(ContextCompat.getColor(this@run, R.color.lib_live_color_main))
+                                        setSolidColor(ContextCompat.getColor(this@CastScreenSearchDialog.requireContext(), R.color.lib_live_color_main_6a))
+                                        setStrokeColor(ContextCompat.getColor(this@CastScreenSearchDialog.requireContext(), R.color.lib_live_color_main))
                                         intoBackground()
                                     }
                                 } else {
                                     shapeDrawableBuilder?.run {
-                                        setSolidColor(ContextCompat.getColor(this@run, R.color.lib_live_color_F4F4F4))
-                                        setStrokeColor(ContextCompat.getColor(this@run, R.color.lib_live_color_DDDDDD))
+                                        setSolidColor(ContextCompat.getColor(this@CastScreenSearchDialog.requireContext(), R.color.lib_live_color_F4F4F4))
+                                        setStrokeColor(ContextCompat.getColor(this@CastScreenSearchDialog.requireContext(), R.color.lib_live_color_DDDDDD))
                                         intoBackground()
                                     }
                                 }
@@ -307,7 +307,7 @@ class CastScreenSearchDialog : BaseDialog() {
                             XLogUtils.d("$mTag --> initList -- 选择投屏设备 -- 投屏 -- name:${selectDevice.name}, url:$url")
                             toupingManager.startPlayMedia(
                                 url = url,
-                                lelinkServiceInfo = selectDevice,
+                                bean = selectDevice,
                             )
                         }
                         deviceClickCallback?.invoke(selectDevice)

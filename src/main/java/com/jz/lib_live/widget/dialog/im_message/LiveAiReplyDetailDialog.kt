@@ -110,7 +110,7 @@ class LiveAiReplyDetailDialog(
                 DateUtil.FORMAT_YMDHMS
             ))
         view.findViewById<TextView>(R.id.tv_question).text =
-            spannableBuilder("你发送：".colorAndClickSpan(resources.getColor(R.color.lib_live_color_0195E8)))
+            "你发送：".colorAndClickSpan(resources.getColor(R.color.lib_live_color_0195E8))!!.spannableBuilder()
                 .append(aiReplyIMMessage?.from_msg)
         view.findViewById<TextView>(R.id.tv_reply_message).text =
             aiReplyIMMessage?.reply
@@ -119,8 +119,8 @@ class LiveAiReplyDetailDialog(
         rbUnUsable = view.findViewById(R.id.rb_un_usable)
         // 1 marks a reply as useful and 2 as not useful; any other value leaves both buttons
         // unchecked.
-        rbUsable?.isChecked = aiReplyIMMessage?.is_usefull() == 1
-        rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull()== 2
+        rbUsable?.isChecked = aiReplyIMMessage?.is_usefull == 1
+        rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull== 2
 
         // Restoring the checked states elsewhere can fire this listener again, so each change is
         // sent through reportUseful, which throttles and rolls back.
@@ -139,10 +139,10 @@ class LiveAiReplyDetailDialog(
                 (this.context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
             // The tag comes from the host live activity's info and is hidden when that info is
             // missing or the tag is empty.
-            if (liveInfoBean?.AI_tag.isNullOrEmpty()) {
+            if (liveInfoBean?.getAI_tag().isNullOrEmpty()) {
                 it.visibility = View.GONE
             } else {
-                it.text = liveInfoBean?.AI_tag ?: ""
+                it.text = liveInfoBean?.getAI_tag() ?: ""
                 it.visibility = View.VISIBLE
             }
         }
@@ -158,8 +158,8 @@ class LiveAiReplyDetailDialog(
         // 防止短时间内重复提交反馈
         if (System.currentTimeMillis() - lastFeedBackTime < 500 ){
             ToastUtils.show("请勿频繁操作")
-            rbUsable?.isChecked = aiReplyIMMessage?.is_usefull() == 1
-            rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull()== 2
+            rbUsable?.isChecked = aiReplyIMMessage?.is_usefull == 1
+            rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull== 2
             return
         }
 
@@ -179,12 +179,12 @@ class LiveAiReplyDetailDialog(
             if (it){
                 // The stored state changes only on success, so the rollbacks above always restore
                 // the last confirmed value.
-                aiReplyIMMessage?.set_usefull(if (isUsable) 1 else 2)
+                aiReplyIMMessage?.is_usefull = if (isUsable) 1 else 2
                 (this.context as? IFloatWindowService)?.notifyReportUsableSuccess(aiReplyIMMessage?.msg_id ?: 0, isUsable)
             }else{
                 // On failure the buttons return to the last confirmed state.
-                rbUsable?.isChecked = aiReplyIMMessage?.is_usefull() == 1
-                rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull()== 2
+                rbUsable?.isChecked = aiReplyIMMessage?.is_usefull == 1
+                rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull== 2
             }
         }
     }

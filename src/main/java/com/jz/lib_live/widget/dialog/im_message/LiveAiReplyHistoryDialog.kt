@@ -89,7 +89,7 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
         )
         (context as? IFloatWindowService)?.addReportUsableSuccessListener(this)
         adapter = LiveAiReplyHistoryAdapter(mutableListOf())
-        adapter?.setReportUseful { pos: Int, isUsable: Boolean ->
+        adapter?.reportUseful = { pos: Int, isUsable: Boolean ->
             reportUseful(pos, isUsable)
         }
         adapter?.setEmptyView(emptyView)
@@ -223,7 +223,7 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
         if (index < 0) return
         // Usefulness is stored as 1 for useful and 2 for not useful. A message id not in the list
         // is ignored.
-        adapter?.data?.get(index)?.set_usefull(if (usable) 1 else 2)
+        adapter?.data?.get(index)?.is_usefull = if (usable) 1 else 2
         adapter?.notifyItemChanged(index)
     }
 

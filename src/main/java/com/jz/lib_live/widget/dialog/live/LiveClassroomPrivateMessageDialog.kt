@@ -53,10 +53,10 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
         childFragmentManager.beginTransaction().replace(R.id.fl_dialog_live_private_message,LiveClassroomPrivateMessageFragment.newInstance(chatId).also {
             livePrivateMessageFragment = it
         }.apply {
-            setRefreshCallback {
+            refreshCallback = {
                 loadHistoryMessageList()
             }
-            setDismissCallback {
+            dismissCallback = {
                 dismissCallback?.invoke()
                 dismissAllowingStateLoss()
             }
@@ -68,7 +68,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
         if (cl != null && activity != null) {
             val mlp = cl.layoutParams
             // The panel height leaves 46dp at the top of the screen.
-            mlp.height = ScreenUtils.getScreenHeight(requireActivity()) - dpToPx(46f)
+            mlp.height = ScreenUtils.getScreenHeight(requireActivity()) - 46f.dpToPx()
             cl.layoutParams = mlp
         }
     }
@@ -88,7 +88,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
                 // When older messages are loaded, the list is scrolled down by the number of new
                 // items plus the visible count so the view stays on the messages the user was
                 // reading rather than jumping.
-                livePrivateMessageFragment?.scrollToByIndex(it.size+(livePrivateMessageFragment?.visibleItemCount ?: 0))
+                livePrivateMessageFragment?.scrollToByIndex(it.size+(livePrivateMessageFragment?.getVisibleItemCount() ?: 0))
             }
             if(it.isNotEmpty()){
                 // The last element is the oldest message fetched, because the query asks for older
@@ -202,7 +202,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
             LogUtil.v("222222  " + msgItem.msg.type)
             // Item types 0 to 3 are for messages sent by the current user and 4 to 7 mirror them
             // for other senders; text messages always take the plain type 0 or 4.
-            msgItem.itemType = if(it.sender == LiveIMManager.getInstance().userId){
+            msgItem.setItemType(if(it.sender == LiveIMManager.getInstance().userId){
                 if(msgItem.msg.type != "TIMTextElem"){
                     if(msgBean?.type == 2){
                         1
@@ -234,7 +234,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
                 } else {
                     4
                 }
-            }
+            })
             // -1 marks a custom message without content, which is not shown
             if(msgItem.itemType != -1){
                 listNew.add(msgItem)

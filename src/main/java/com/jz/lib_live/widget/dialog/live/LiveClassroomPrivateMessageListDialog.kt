@@ -13,8 +13,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import kotlinx.android.synthetic.main.lib_live_dialog_live_classroom_private_message_list.*
 
 class LiveClassroomPrivateMessageListDialog : BaseDialog() {
-    override val layout: Int
-        get() = R.layout.lib_live_dialog_live_classroom_private_message_list
+    override fun getLayout(): Int = R.layout.lib_live_dialog_live_classroom_private_message_list
     // Listeners are attached first, so close and dismiss work even if the conversation list never
     // arrives or the host is not a BaseLiveActivity.
     override fun initView(view: View) {
@@ -45,10 +44,10 @@ class LiveClassroomPrivateMessageListDialog : BaseDialog() {
         iv_dialog_live_classroom_private_message_close.onClick {
             dismissAllowingStateLoss()
         }
-        rv_dialog_live_private_message_list.setDismissDialogCallback {
+        rv_dialog_live_private_message_list.dismissDialogCallback = {
             dismissAllowingStateLoss()
         }
-        rv_dialog_live_private_message_list.setCloseClickCallback {
+        rv_dialog_live_private_message_list.closeClickCallback = {
             dismissAllowingStateLoss()
         }
     }

@@ -139,7 +139,7 @@ class LiveCouponDialog : BaseDialog() {
         bean?.apply {
             requireView().findViewById<TextView>(R.id.tv_dialog_live_coupon_price).text =
                 this.value.toPrice()
-            val productList = (activity as? BaseLiveActivity<*>)?.productList
+            val productList = (activity as? BaseLiveActivity<*>)?.liveProductList
             // A ticket is matched to a product by goods_id; only when that product is a tiered
             // ticket (ticket_type 4) is the "每满X减Y" text taken from the product instead of the
             // ticket's own price_limit.
@@ -286,8 +286,8 @@ class LiveCouponDialog : BaseDialog() {
         SensorsAnalyticsEvent.trackClickEven(
             elementContent,
             "直播间",
-            sceneName = getSceneName(),
-            content =
+            scene_name = getSceneName(),
+            params =
                 LinkedHashMap<String, Any>().apply {
                     put("liveroom_id", liveInfoBean?.id ?: 0)
                     put("liveroom_name", liveInfoBean?.name ?: "")

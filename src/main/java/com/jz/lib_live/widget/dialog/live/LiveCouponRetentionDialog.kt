@@ -15,8 +15,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import kotlinx.android.synthetic.main.lib_live_dialog_live_coupon_detention.*
 
 class LiveCouponRetentionDialog : BaseDialog() {
-    override val layout: Int
-        get() = R.layout.lib_live_dialog_live_coupon_detention
+    override fun getLayout(): Int = R.layout.lib_live_dialog_live_coupon_detention
     override fun initView(view: View) {
         list?.let { l ->
             if (l.isNotEmpty()) {

@@ -128,7 +128,7 @@ class LiveDepositListDialog : BaseDialog() {
         SensorsAnalyticsEvent.trackLiveOrderClick(
             (activity as? BaseLiveActivity<*>)?.liveId.toJZInt(),
             activity, itemData,
-            source = 17,
+            click = 17,
         )
     }
 

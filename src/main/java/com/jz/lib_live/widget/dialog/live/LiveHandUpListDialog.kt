@@ -155,7 +155,7 @@ class LiveHandUpListDialog : BaseDialog() {
     //    抽取所有上麦用户
     private fun getUserList() {
         addCompositeDisposable(LiveHttp.httpLiveService.raiseHandList(
-            value = hashMapOf(
+            parammap = hashMapOf(
                 "broadcast_id" to liveId,
                 "last_id" to (lastId.orEmpty()),
             )
@@ -201,7 +201,7 @@ class LiveHandUpListDialog : BaseDialog() {
     //    手放下
     private fun raiseHandClose(user_id: Int? = null) {
         addCompositeDisposable(LiveHttp.httpLiveService.raiseHandClose(
-            value = hashMapOf(
+            parammap = hashMapOf(
                 "broadcast_id" to liveId,
                 "user_id" to (user_id ?: 0),
             )
@@ -234,7 +234,7 @@ class LiveHandUpListDialog : BaseDialog() {
         map["user_id"] = user_id
         map["open_type"] = joinType
         addCompositeDisposable(LiveHttp.httpLiveService.startJoinAnchor(
-            value = map
+            parammap = map
         ).compose(RxAsyncTransformer()).subscribeWith(
             object : CommonSubscriber<Any>() {
                 override fun onError(e: ApiException) {

@@ -58,7 +58,7 @@ class LiveInputDialog : BaseDialog() {
         }
     }
 
-    private var sendCallBack: ((String, Boolean, String, Int) -> Unit)? = null
+    private var sendCallBack: ((String, Boolean, String?, Int) -> Unit)? = null
     private var dismissCallBack: ((Boolean) -> Unit)? = null
     private var sendPictureCallback: (() -> Unit)? = null
 
@@ -252,7 +252,7 @@ class LiveInputDialog : BaseDialog() {
                 }
                 scene_name = "输入框"
                 quick_expression_templet_id = (activity as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_id
-                setClickCallback { position, content -> sendQuickExpressions(position, content) }
+                clickCallback = { position, content -> sendQuickExpressions(position, content) }
                 headImageVisible(false)
                 // The list is cleared before adding, so the items are never appended twice.
                 clean()

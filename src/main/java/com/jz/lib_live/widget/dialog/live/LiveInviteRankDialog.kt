@@ -91,11 +91,11 @@ class LiveInviteRankDialog : BaseDialog() {
             adapter?.setOnItemChildClickListener { adapter, view, position ->
                 val itemData = adapter.data[position] as LiveInviteActPrizeBean.ListBean
                 LiveInviteActPrizeDialog.newInstance()
-                        .setData(itemData.prize_name ?: "",if (itemData.is_finish() ==1) if (itemData.prize_way ==2)
+                        .setData(itemData.prize_name ?: "",if (itemData.is_finish ==1) if (itemData.prize_way ==2)
                             "扫码或截图添加直播小助手微信领取奖品"
                         else itemData.prize_name ?:"" else "邀请${itemData.invite_num ?:"0"}人看直播即可获得！",
-                                if (itemData.prize_way ==2&&itemData.is_finish()==1) itemData.helper ?:""
-                                else itemData.prize_img ?:"",itemData.is_finish()==1,itemData.prize_way ==2
+                                if (itemData.prize_way ==2&&itemData.is_finish==1) itemData.helper ?:""
+                                else itemData.prize_img ?:"",itemData.is_finish==1,itemData.prize_way ==2
                         ) {
                             // The invite action inside the prize dialog reuses the same callback
                             // as this dialog's invite button.
@@ -256,7 +256,7 @@ class LiveInviteRankDialog : BaseDialog() {
     }
 
     fun getLiveInviteTask() {
-        tasks.add(LiveHttp.httpLiveService.getInviteTaskList(hashMapOf<String, String>("broadcast_id" to mLiveId))
+        tasks.add(LiveHttp.httpLiveService.getInviteTaskList(hashMapOf<String, Any>("broadcast_id" to mLiveId))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<LiveInviteActPrizeBean>() {
                     override fun onSuccess(t: LiveInviteActPrizeBean) {

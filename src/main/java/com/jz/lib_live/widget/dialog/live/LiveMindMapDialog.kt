@@ -44,8 +44,8 @@ class LiveMindMapDialog: BaseDialog(){
         requireView().findViewById<ImageView>(R.id.iv_dialog_live_mind_map_content).loadNoCorp(mapUrl)
         requireView().findViewById<ImageView>(R.id.iv_dialog_live_mind_map_content).onClick{
             val previewDialog = PicPreviewDialog.newInstance()
-            previewDialog.setPicUrl(mapUrl)
-            previewDialog.setMode(1)
+            previewDialog.picUrl = mapUrl
+            previewDialog.mode = 1
             // The preview goes into childFragmentManager so it is tied to this dialog's lifecycle.
             previewDialog.show(childFragmentManager)
         }

@@ -165,14 +165,14 @@ class LiveMoreDialog : BaseDialog() {
         requireView().findViewById<TextView>(R.id.tv_dialog_live_more_font_size).onClick {
             // Flips the local flag first so the activity receives the new state, not the old one.
             isFontLarge = !isFontLarge
-            (activity as? BaseLiveActivity<*>)?.setFontLarge(isFontLarge)
+            (activity as? BaseLiveActivity<*>)?.fontLarge = isFontLarge
             dismissAllowingStateLoss()
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_live_more_shangmai).onClick {
             val live_id = (this.activity as? BaseLiveActivity<*>)?.liveId?:""
             // Falls back to an empty live id and user id 0 when either is missing; the request is
             // still sent.
-            val user_id = LiveLocalBeanInfo.userMainInfo?.user_info?.user_id?:0
+            val user_id = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id?:0
             enterSeat(live_id,user_id){
                 (this.activity as? BaseLiveActivity<*>)?.showToast("上麦请求成功")
             }

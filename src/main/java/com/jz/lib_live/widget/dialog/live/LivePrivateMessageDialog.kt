@@ -52,10 +52,10 @@ class LivePrivateMessageDialog : BaseDialog() {
         childFragmentManager.beginTransaction()
             .replace(R.id.fl_dialog_live_private_message, LivePrivateMessageFragment.newInstance(chatId).apply {
                 livePrivateMessageFragment = this
-                this.setRefreshCallback {
+                this.refreshCallback = {
                     loadHistoryMessageList()
                 }
-                setDismissCallback {
+                dismissCallback = {
                     dismissCallback?.invoke()
                     dismissAllowingStateLoss()
                 }
@@ -74,7 +74,7 @@ class LivePrivateMessageDialog : BaseDialog() {
             if (m_lastMsg == null) {
                 livePrivateMessageFragment?.scrollToLast()
             } else {
-                livePrivateMessageFragment?.scrollToByIndex(it.size + (livePrivateMessageFragment?.visibleItemCount ?: 0))
+                livePrivateMessageFragment?.scrollToByIndex(it.size + (livePrivateMessageFragment?.getVisibleItemCount() ?: 0))
             }
             // The SDK returns newest first, so the last element is the oldest and becomes the
             // anchor for the next page. An empty page, which error results also produce, turns off
@@ -216,7 +216,7 @@ class LivePrivateMessageDialog : BaseDialog() {
                         }
                     }
                 }
-                this.itemType = itemType
+                this.setItemType(itemType)
             }
         }
         livePrivateMessageFragment?.addMsg(

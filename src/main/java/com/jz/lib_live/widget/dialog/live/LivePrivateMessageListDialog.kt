@@ -43,7 +43,7 @@ class LivePrivateMessageListDialog : BaseDialog() {
             (activity as? BaseLiveActivity<*>)?.apply {
                 view.setPadding(
                     view.paddingLeft,
-                    paddingTop - (ImmersionBar.getStatusBarHeight(this) + dpToPx(40f)),
+                    paddingTop - (ImmersionBar.getStatusBarHeight(this) + 40f.dpToPx()),
                     view.paddingRight,
                     view.paddingBottom
                 )
@@ -56,7 +56,7 @@ class LivePrivateMessageListDialog : BaseDialog() {
             dismissAllowingStateLoss()
         }
         requireView().findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list)
-            .setDismissDialogCallback {
+            .dismissDialogCallback = {
                 dismissAllowingStateLoss()
             }
     }

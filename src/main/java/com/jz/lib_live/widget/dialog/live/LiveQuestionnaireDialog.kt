@@ -43,7 +43,7 @@ class LiveQuestionnaireDialog : BaseDialog() {
                     this@LiveQuestionnaireDialog.dismissAllowingStateLoss()
                     (this@LiveQuestionnaireDialog.activity as? BaseLiveActivity<*>)?.showLiveAnswersDialog(
                         mQuestionnaireId, mQuestionId, mQuestionInfoBean?.apply {
-                            setQuestion(null)
+                            question = null
                         }
                     )
                 }

@@ -176,10 +176,10 @@ class LiveRafflingDialog : BaseDialog() {
     private fun initData() {
         if (type == TYPE_RAFFLING_TO_SHOW_FAIL || type == TYPE_RAFFLING_TO_SHOW_SUCCESS) {
             requireView().findViewById<TextView>(R.id.tv_dialog_live_raffling_name)?.text =
-                LiveLocalBeanInfo.userMainInfo?.user_info?.nickname
+                LiveLocalBeanInfo.getUserMainInfo()?.user_info?.nickname
 
             requireView().findViewById<ImageView>(R.id.iv_dialog_live_raffling_avatar)
-                ?.loadCircle(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl)
+                ?.loadCircle(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl)
 
             requireView().findViewById<TextView>(R.id.tv_dialog_live_raffling_desc)?.text =
                 "本轮你共有${bean?.draw_card ?: 0}张抽奖码进入奖池"

@@ -45,7 +45,7 @@ class LiveRecommendDialog : BaseDialog() {
         requireView().findViewById<LiveRecommendListView>(R.id.rlv_dialog_live_recommend)
             .update()
         requireView().findViewById<LiveRecommendListView>(R.id.rlv_dialog_live_recommend)
-            .recommendCourseAdapter.setPortrait(isPortrait)
+            .recommendCourseAdapter.isPortrait = isPortrait
         requireView().findViewById<LinearLayout>(R.id.ll_dialog_live_recommend_root)?.onClick {
             dismissAllowingStateLoss()
         }
@@ -72,7 +72,7 @@ class LiveRecommendDialog : BaseDialog() {
         }
 
         requireView().findViewById<LiveRecommendListView>(R.id.rlv_dialog_live_recommend)
-            .setListener(listener)
+            .listener = listener
 
         // Item exposure tracking starts only when there is data; the pop exposure below is tracked
         // regardless.

@@ -67,7 +67,7 @@ class LiveToolInviteCallDialog : BaseDialog() {
         rlv_dialog_live_tool_invite_call.addSpaceDivider(15f, false)
 
         EmptyView(requireContext()).apply {
-            emptyType = EmptyView.EmptyType.SEARCH
+            setEmptyType(EmptyView.EmptyType.SEARCH)
             setOnBtnClickListener {
                 // This only clears the field. A search runs only on the keyboard's search action.
                 edt_dialog_live_tool_invite_call.setText("")

@@ -134,8 +134,8 @@ class LiveToolUserManageDialog : BaseDialog() {
 
             val emptyView = EmptyView(requireContext())
             emptyView.apply {
-                contentPaddingTop = 15f.dpToPx()
-                this.emptyType = EmptyView.EmptyType.SEARCH
+                setContentPaddingTop(15f.dpToPx())
+                this.setEmptyType(EmptyView.EmptyType.SEARCH)
                 setOnBtnClickListener {
                     requireView().findViewById<EditText>(R.id.edt_dialog_live_tool_user_manage).setText("")
                 }

@@ -139,8 +139,8 @@ class PayCouponRetentionDialog:BaseDialog() {
             SensorsAnalyticsEvent.trackClickEven(
                 elementContent,
                 "挽留弹窗",
-                sceneName = sceneName,
-                map = map
+                scene_name = sceneName,
+                params = map
             )
         }
     }

@@ -119,8 +119,8 @@ open class PayDialog : BaseDialog() {
     var couponSelectPosition = 0 //记录选择的优惠券位置
     protected var price = 0.0 //原价（扣除学员专享折扣后）
     protected var wallet = 0.0 //余额
-    protected var deduction = 0 //是否抵扣
-    private var deductionPrice = 0.0 //抵扣金额
+    internal var deduction = 0 //是否抵扣
+    internal var deductionPrice = 0.0 //抵扣金额
 
     private val depositViewManager = DepositViewManager()
     private var submitView: BottomView? = null
@@ -391,11 +391,12 @@ open class PayDialog : BaseDialog() {
 
         view.findViewById<LinearLayout>(R.id.ll_dialog_pay_can_deduction)?.onClick {
             val dialog = DeductionDialog.newInstance()
-            dialog.deduction = deduction == 1
+            dialog.isDeduction = deduction == 1
             dialog.deductionCount = deductionPrice
             dialog.callback = object : DeductionDialog.OnSelectCallback {
-                override fun onSelect(isDeduction: Boolean) {
-                    deduction = if (isDeduction) 1 else 0
+                override fun onSelect(index: Int, deductionCount: Double) {
+                    // index 0 is "use the deduction", 1 is "no deduction"
+                    deduction = if (index == 0) 1 else 0
                     view.findViewById<TextView>(R.id.tv_dialog_pay_money)?.text =
                         getTotalPrice().toSpanPrice(0.6f, false)
                 }
@@ -416,20 +417,21 @@ open class PayDialog : BaseDialog() {
                 val dialog = EnableCouponDialog.newInstance().apply {
                     ticket_num = this@run.ticket_num.toString()
                     selectPosition = couponSelectPosition
-                    data = this@run
-                    if (this@run.convertible_ticket.size > 0) {
+                    setData(this@run)
+                    if (!this@run.convertible_ticket.isNullOrEmpty()) {
                         user_beans = this@run.user_beans.toString()
-                        exchangeList.addAll(this@run.convertible_ticket)
+                        exchangeList = ArrayList(this@run.convertible_ticket)
                     }
                     onClickItemInNormal = this@PayDialog.onClickItemInNormal
                     callback = object : EnableCouponDialog.OnSelectCallback {
                         override fun onSelect(
-                            position: Int,
                             ticket_id: String,
                             ticket_price: String,
+                            ticket_name: String,
                             is_vip_ticket: Int,
                             exchangePrice: String?,
-                            self_discount: String?
+                            self_discount: String,
+                            position: Int
                         ) {
                             this@PayDialog.selectCoupon(
                                 position,
@@ -442,7 +444,7 @@ open class PayDialog : BaseDialog() {
                             )
                         }
 
-                        override fun onDeSelect() {
+                        override fun onDeselect() {
                             this@PayDialog.couponDeSelect(view)
                         }
                     }
@@ -496,16 +498,16 @@ open class PayDialog : BaseDialog() {
             click = click,
             product_id = mPayBean.product_id.toJZInt(),
             product_name = mPayBean.product_name,
-            skin_id = mPayBean.skin_id,
-            has_virtual_goods = mPayBean.has_virtual_goods
+            landingpage_id = mPayBean.skin_id,
+            is_virtual_goods = mPayBean.has_virtual_goods
         )
     }
 
     protected fun trackNonLiveOrderClick(click: Int) {
         SensorsAnalyticsEvent.trackNonLiveOrderClick(
-            productId = mPayBean.product_id.toJZInt(),
-            productName = mPayBean.product_name,
-            hasVirtualGoods = mPayBean.has_virtual_goods,
+            product_id = mPayBean.product_id.toJZInt(),
+            product_name = mPayBean.product_name,
+            is_virtual_goods = mPayBean.has_virtual_goods,
             click = click
         )
     }
@@ -591,9 +593,9 @@ open class PayDialog : BaseDialog() {
         cLoadingDialog.show()
         // Takes the checked pay tool from the list. If nothing is checked, it defaults to 1.
         val payTool = (view?.findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways)
-            ?.getList()?.firstOrNull { it.isCheck }?.payTool
+            ?.list?.firstOrNull { it.isCheck }?.payTool
             ?: (view?.findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways) as? PayWayLandListView)
-                ?.getList()?.firstOrNull { it.isCheck }?.payTool ?: 1)
+                ?.list?.firstOrNull { it.isCheck }?.payTool ?: 1)
         submit(mPayBean.product_type, mPayBean.product_id, payTool)
         XLogUtils.d(
             "PayDialog-支付-购买课程" +
@@ -615,7 +617,7 @@ open class PayDialog : BaseDialog() {
     open fun initWalletDeduction() {
         // Deposit orders and products that hide deduction never use the wallet.
         if (mPayBean.isShowDeduction && mPayBean.depositData == null) {
-            wallet = LiveLocalBeanInfo.userMainInfo?.user_info?.total_money ?: 0.00
+            wallet = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.total_money ?: 0.00
             // Uses the same discount choice as the initial total, so the deduction and the
             // displayed price agree before any coupon changes.
             deductionPrice = getMinDeduction(
@@ -695,7 +697,7 @@ open class PayDialog : BaseDialog() {
     protected fun initPayTool() {
         view?.findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways)?.run {
             initData(mPayBean.pay_tool, mPayBean.isPayfor)
-            setClickItem {
+            clickItem = {
                 when (it.payTool) { //支付工具 0 代付 1 微信 2 支付宝 5 花呗
                     1 -> trackLiveOrderClick(7, 3)
                     2 -> trackLiveOrderClick(8, 4)
@@ -709,7 +711,7 @@ open class PayDialog : BaseDialog() {
                     mPayBean.pay_tool,
                     mPayBean.isPayfor
                 )
-                setClickItem {
+                clickItem = {
                     when (it.payTool) { //支付工具 0 代付 1 微信 2 支付宝 5 花呗
                         1 -> trackLiveOrderClick(7, 3)
                         2 -> trackLiveOrderClick(8, 4)
@@ -723,14 +725,14 @@ open class PayDialog : BaseDialog() {
     protected fun setOnlyWechatPayView(onlyWechatPay: Boolean) {
         if (onlyWechatPay) {
             view?.findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways)?.let {
-                val list = it.getList().filter { bean -> bean.payTool == 1 }
+                val list = it.list.filter { bean -> bean.payTool == 1 }
                 it.clean()
                 it.addAll(list)
                 it.update()
             }
             (view?.findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways) as? PayWayLandListView)
                 ?.let {
-                    val list = it.getList().filter { bean -> bean.payTool == 1 }
+                    val list = it.list.filter { bean -> bean.payTool == 1 }
                     it.clean()
                     it.addAll(list)
                     it.update()
@@ -739,7 +741,7 @@ open class PayDialog : BaseDialog() {
     }
 
     //抵扣金额取余额与应付金额中的较小值
-    private fun getMinDeduction(discountPrice: Double? = null): Double {
+    internal fun getMinDeduction(discountPrice: Double? = null): Double {
         // The deduction is capped by both the wallet and the amount still payable. Example: wallet
         // 100, price 80, coupon 30 gives min(100, 50) = 50. If the coupon is larger than the
         // price, the result can be negative.
@@ -822,11 +824,11 @@ open class PayDialog : BaseDialog() {
                         1 -> { //微信支付
                             WeChatPayUtil.getInstance().pay(context!!, t,
                                 object : PayResultListener {
-                                    override fun onPaySuccess() {
+                                    override fun optSuccess() {
                                         paySuccess(payTool)
                                     }
 
-                                    override fun onPayFail() {
+                                    override fun optFailure() {
                                         callBack?.payFailure("")
                                         callBack?.weChatPayFailure()
                                         activity.showToast("支付失败")
@@ -848,11 +850,11 @@ open class PayDialog : BaseDialog() {
                         2, 5 -> { //支付宝、花呗
                             AliPayUtil.getInstance().pay(context, t.order_info,
                                 object : PayResultListener {
-                                    override fun onPaySuccess() {
+                                    override fun optSuccess() {
                                         paySuccess(payTool)
                                     }
 
-                                    override fun onPayFail() {
+                                    override fun optFailure() {
                                         activity.showToast("支付失败")
                                         callBack?.payFailure("支付失败")
                                         onThirdPayCallback?.invoke()
@@ -1047,8 +1049,7 @@ open class PayDialog : BaseDialog() {
             .compose(RxAsyncErrorTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onSuccess(order: Any) {
-                    val orderBean = toBean(
-                        toJson(order),
+                    val orderBean = order.toJson().toBean(
                         SubmitOrderBean::class.java
                     ) as SubmitOrderBean
                     orderId = orderBean.order_no.toString()
@@ -1189,7 +1190,7 @@ open class PayDialog : BaseDialog() {
                                 ?.addSpanColor(
                                     "《${bean.title}》",
                                     R.color.lib_live_color_333333,
-                                    clickSpan = object : ClickableSpan() {
+                                    clickableSpan = object : ClickableSpan() {
                                         override fun onClick(widget: View) {
                                             ProtocolDialog.newInstance().show(childFragmentManager)
                                         }
@@ -1250,9 +1251,9 @@ open class PayDialog : BaseDialog() {
         } else {
             CommonTipsDialog.newInstance()
                 .setData("还差一步啦，真的要离开？",
-                    resultBack = {
+                    leftBtnClickListener = {
                         dismissAllowingStateLoss()
-                    }, cancelText = "退出", done = "我再想想")
+                    }, leftBtnText = "退出", rightBtnText = "我再想想")
                 .show(childFragmentManager)
         }
     }
@@ -1448,8 +1449,8 @@ open class PayDialog : BaseDialog() {
         SensorsAnalyticsEvent.trackClickEven(
             elementContent,
             getSite(),
-            sceneName = getSceneName(),
-            eventContent = mapOf(
+            scene_name = getSceneName(),
+            params = mapOf(
                 "liveroom_id" to (liveId ?: "0"),
                 "liveroom_name" to (liveName ?: ""),
                 "coupon_id" to mPayBean.ticket_id,

@@ -19,7 +19,7 @@ internal class PayDialogCouponCallback(
                 ticket_name: String,
                 is_vip_ticket: Int,
                 exchangePrice: String?,
-                self_discount: String?,
+                self_discount: String,
                 position: Int
         ) {
                 dialog.selectCoupon(

@@ -45,6 +45,9 @@ class PayEntityDialog : PayDialog() {
         return R.layout.lib_live_dialog_pay_entity
     }
 
+    /** Looks a view up in this dialog's own layout. */
+    private fun <T : View> findViewById(id: Int): T = requireView().findViewById(id)
+
     override fun initView(view: View) {
         subscribeAddress()
         cLoadingDialog = CLoadingDialog(context)
@@ -259,11 +262,11 @@ class PayEntityDialog : PayDialog() {
         // total.
         tvDialogPayMoney.text = price.toPrice() + "￥" + getTotalPrice()
 
-        tvDialogPayMoney.setSpanSize(price.toPrice(),dpToPx(16f))
+        tvDialogPayMoney.setSpanSize(price.toPrice(),16f.dpToPx())
         tvDialogPayMoney.setSpanColor(price.toPrice(),R.color.lib_live_color_999999)
         tvDialogPayMoney.setSpanBold(price.toPrice(),0)
         tvDialogPayMoney.setSpanMiddleLine(price.toPrice())
-        tvDialogPayMoney.setSpanSize("￥",dpToPx(20f))
+        tvDialogPayMoney.setSpanSize("￥",20f.dpToPx())
     }
 
 

@@ -61,7 +61,7 @@ class LiveAiReplyView @JvmOverloads constructor(
         }
         findViewById<TextView>(R.id.tv_user_message).let {
             val color = context.resources.getColor(R.color.lib_live_color_0195E8)
-            it.text = spannableBuilder("你发送：".colorAndClickSpan(color))
+            it.text = "你发送：".colorAndClickSpan(color)!!.spannableBuilder()
                 .append(aiReplyIMMessage?.from_msg)
         }
         findViewById<TextView>(R.id.tv_reply_message).let {
@@ -106,10 +106,10 @@ class LiveAiReplyView @JvmOverloads constructor(
         val liveInfoBean = (context.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
         // The AI tag label is hidden when the activity has no tag text, including when the context
         // is not a BaseLiveActivity.
-        if (liveInfoBean?.AI_tag.isNullOrEmpty()) {
+        if (liveInfoBean?.getAI_tag().isNullOrEmpty()) {
             tvAiTag.visibility = View.GONE
         } else {
-            tvAiTag.text = liveInfoBean?.AI_tag
+            tvAiTag.text = liveInfoBean?.getAI_tag()
             tvAiTag.visibility = View.VISIBLE
         }
     }

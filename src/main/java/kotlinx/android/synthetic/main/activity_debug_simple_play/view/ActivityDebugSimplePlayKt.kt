@@ -12,11 +12,11 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
  * when reading it repeatedly.
  */
 public val View.activity_play: RelativeLayout
-    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.activity_play)
+    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.activity_play, RelativeLayout::class.java)
 
 /**
  * Searches only beneath the receiver view, so call it on a view inflated from this layout, not on
  * an unrelated one.
  */
 public val View.video_player: StandardGSYVideoPlayer
-    get() = KaceViewUtils.findViewById<StandardGSYVideoPlayer>(this, R.id.video_player)
+    get() = KaceViewUtils.findViewById<StandardGSYVideoPlayer>(this, R.id.video_player, StandardGSYVideoPlayer::class.java)

@@ -12,10 +12,10 @@ import com.kanyun.kace.KaceViewUtils
  * or Fragment host.
  */
 public val View.tv_more: TextView
-  inline get() = KaceViewUtils.findViewById(this, R.id.tv_more)
+  inline get() = KaceViewUtils.findViewById(this, R.id.tv_more, TextView::class.java)
 
 public val View.iv_close: ImageView
-  inline get() = KaceViewUtils.findViewById(this, R.id.iv_close)
+  inline get() = KaceViewUtils.findViewById(this, R.id.iv_close, ImageView::class.java)
 
 public val View.rv_more: NoScrollRecyclerView
-  inline get() = KaceViewUtils.findViewById(this, R.id.rv_more)
+  inline get() = KaceViewUtils.findViewById(this, R.id.rv_more, NoScrollRecyclerView::class.java)

@@ -20,31 +20,31 @@ import com.kanyun.kace.KaceViewUtils
  * should keep the result in a local rather than call again. The class argument fixes the return
  * type, so a layout that puts a different widget under this id fails at the cast.
  */
-fun View.getRcv_dialog_live_invite_rank() = KaceViewUtils.findViewById(this,R.id.rcv_dialog_live_invite_rank, RadiusCardView::class.java)
-fun View.getTv_dialog_live_invite_rank_no_act_title() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_no_act_title, TextView::class.java)
-fun View.getIv_dialog_live_invite_rank_close() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_close, ImageView::class.java)
-fun View.getIv_dialog_live_invite_rank_avatar_act() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_avatar_act, ImageView::class.java)
-fun View.getTv_dialog_live_invite_rank_number_act() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_number_act, TextView::class.java)
-fun View.getTv_dialog_live_invite_rank_username_act() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_username_act, TextView::class.java)
-fun View.getTv_dialog_live_invite_rank_invite_amount_act() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite_amount_act, TextView::class.java)
-fun View.getRlv_dialog_live_invite_rank_act_prize() = KaceViewUtils.findViewById(this,R.id.rlv_dialog_live_invite_rank_act_prize, RecyclerView::class.java)
-fun View.getGroup_dialog_live_invite_rank_act() = KaceViewUtils.findViewById(this,R.id.group_dialog_live_invite_rank_act, Group::class.java)
-fun View.getTv_dialog_live_invite_rank() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank, TextView::class.java)
-fun View.getRl_dialog_live_invite_rank() = KaceViewUtils.findViewById(this,R.id.rl_dialog_live_invite_rank, RefreshLayout::class.java)
+val View.rcv_dialog_live_invite_rank get() = KaceViewUtils.findViewById(this,R.id.rcv_dialog_live_invite_rank, RadiusCardView::class.java)
+val View.tv_dialog_live_invite_rank_no_act_title get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_no_act_title, TextView::class.java)
+val View.iv_dialog_live_invite_rank_close get() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_close, ImageView::class.java)
+val View.iv_dialog_live_invite_rank_avatar_act get() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_avatar_act, ImageView::class.java)
+val View.tv_dialog_live_invite_rank_number_act get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_number_act, TextView::class.java)
+val View.tv_dialog_live_invite_rank_username_act get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_username_act, TextView::class.java)
+val View.tv_dialog_live_invite_rank_invite_amount_act get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite_amount_act, TextView::class.java)
+val View.rlv_dialog_live_invite_rank_act_prize get() = KaceViewUtils.findViewById(this,R.id.rlv_dialog_live_invite_rank_act_prize, RecyclerView::class.java)
+val View.group_dialog_live_invite_rank_act get() = KaceViewUtils.findViewById(this,R.id.group_dialog_live_invite_rank_act, Group::class.java)
+val View.tv_dialog_live_invite_rank get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank, TextView::class.java)
+val View.rl_dialog_live_invite_rank get() = KaceViewUtils.findViewById(this,R.id.rl_dialog_live_invite_rank, RefreshLayout::class.java)
 /**
  * The list and refresh layout are separate lookups. Code that wires them together must fetch both
  * from the same inflated root, or they may come from different dialog instances.
  */
-fun View.getLv_dialog_live_invite_rank() = KaceViewUtils.findViewById(this,R.id.lv_dialog_live_invite_rank, LiveInviteRankListView::class.java)
+val View.lv_dialog_live_invite_rank get() = KaceViewUtils.findViewById(this,R.id.lv_dialog_live_invite_rank, LiveInviteRankListView::class.java)
 /**
  * The bottom container and its background view have separate ids, so showing or hiding one leaves
  * the other unchanged.
  */
-fun View.getCl_dialog_live_invite_rank_bottom() = KaceViewUtils.findViewById(this,R.id.cl_dialog_live_invite_rank_bottom, ConstraintLayout::class.java)
-fun View.getV_dialog_live_invite_rank_bottom_bg() = KaceViewUtils.findViewById(this,R.id.v_dialog_live_invite_rank_bottom_bg, View::class.java)
-fun View.getIv_dialog_live_invite_rank_user_avatar() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_user_avatar, ImageView::class.java)
-fun View.getTv_dialog_live_invite_rank_username() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_username, TextView::class.java)
-fun View.getTv_dialog_live_invite_rank_number() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_number, TextView::class.java)
-fun View.getTv_dialog_live_invite_rank_invite_amount() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite_amount, TextView::class.java)
-fun View.getTv_dialog_live_invite_rank_invite() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite, TextView::class.java)
-fun View.getLottie_dialog_live_invite_rank_invite() = KaceViewUtils.findViewById(this,R.id.lottie_dialog_live_invite_rank_invite, LottieAnimationView::class.java)
+val View.cl_dialog_live_invite_rank_bottom get() = KaceViewUtils.findViewById(this,R.id.cl_dialog_live_invite_rank_bottom, ConstraintLayout::class.java)
+val View.v_dialog_live_invite_rank_bottom_bg get() = KaceViewUtils.findViewById(this,R.id.v_dialog_live_invite_rank_bottom_bg, View::class.java)
+val View.iv_dialog_live_invite_rank_user_avatar get() = KaceViewUtils.findViewById(this,R.id.iv_dialog_live_invite_rank_user_avatar, ImageView::class.java)
+val View.tv_dialog_live_invite_rank_username get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_username, TextView::class.java)
+val View.tv_dialog_live_invite_rank_number get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_number, TextView::class.java)
+val View.tv_dialog_live_invite_rank_invite_amount get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite_amount, TextView::class.java)
+val View.tv_dialog_live_invite_rank_invite get() = KaceViewUtils.findViewById(this,R.id.tv_dialog_live_invite_rank_invite, TextView::class.java)
+val View.lottie_dialog_live_invite_rank_invite get() = KaceViewUtils.findViewById(this,R.id.lottie_dialog_live_invite_rank_invite, LottieAnimationView::class.java)

@@ -18,43 +18,43 @@ import com.tencent.rtmp.ui.TXCloudVideoView
  * paths should read a property once into a local.
  */
 public val View.rl_live_portrait_new_video_tiw_and_sub: RelativeLayout
-    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.rl_live_portrait_new_video_tiw_and_sub)
+    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.rl_live_portrait_new_video_tiw_and_sub, RelativeLayout::class.java)
 
 /**
  * The return type is non-null, so this layout must contain the id with this exact view type, or
  * the access fails instead of yielding null.
  */
 public val View.video_view_live_portrait_new_tiw: TXCloudVideoView
-    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new_tiw)
+    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new_tiw, TXCloudVideoView::class.java)
 
 public val View.video_view_live_portrait_new_sub: TXCloudVideoView
-    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new_sub)
+    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new_sub, TXCloudVideoView::class.java)
 
 public val View.cl_live_portrait_video_root: ConstraintLayout
-    get() = KaceViewUtils.findViewById<ConstraintLayout>(this, R.id.cl_live_portrait_video_root)
+    get() = KaceViewUtils.findViewById<ConstraintLayout>(this, R.id.cl_live_portrait_video_root, ConstraintLayout::class.java)
 
 public val View.video_view_live_portrait_new: TXCloudVideoView
-    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new)
+    get() = KaceViewUtils.findViewById<TXCloudVideoView>(this, R.id.video_view_live_portrait_new, TXCloudVideoView::class.java)
 
 /**
  * This view is typed as LiveTRTCView, unlike the TXCloudVideoView siblings, so a layout change
  * must keep that class under this id.
  */
 public val View.video_view_live_portrait_new_small: LiveTRTCView
-    get() = KaceViewUtils.findViewById<LiveTRTCView>(this, R.id.video_view_live_portrait_new_small)
+    get() = KaceViewUtils.findViewById<LiveTRTCView>(this, R.id.video_view_live_portrait_new_small, LiveTRTCView::class.java)
 
 public val View.list_live_portrait_video: LiveTRTCListView
-    get() = KaceViewUtils.findViewById<LiveTRTCListView>(this, R.id.list_live_portrait_video)
+    get() = KaceViewUtils.findViewById<LiveTRTCListView>(this, R.id.list_live_portrait_video, LiveTRTCListView::class.java)
 
 /**
  * The lookup searches only this view's subtree, so it has to be called on the inflated layout root
  * or an ancestor of it.
  */
 public val View.rl_live_surface_disconnect: RelativeLayout
-    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.rl_live_surface_disconnect)
+    get() = KaceViewUtils.findViewById<RelativeLayout>(this, R.id.rl_live_surface_disconnect, RelativeLayout::class.java)
 
 public val View.iv_live_surface_bg: ImageView
-    get() = KaceViewUtils.findViewById<ImageView>(this, R.id.iv_live_surface_bg)
+    get() = KaceViewUtils.findViewById<ImageView>(this, R.id.iv_live_surface_bg, ImageView::class.java)
 
 public val View.tv_live_surface_disconnect: TextView
-    get() = KaceViewUtils.findViewById<TextView>(this, R.id.tv_live_surface_disconnect)
+    get() = KaceViewUtils.findViewById<TextView>(this, R.id.tv_live_surface_disconnect, TextView::class.java)

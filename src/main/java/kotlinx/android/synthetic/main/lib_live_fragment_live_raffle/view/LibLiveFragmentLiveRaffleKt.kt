@@ -12,7 +12,7 @@ import com.kanyun.kace.KaceViewUtils
  * form for the same id.
  */
 public val View.fl_live_raffle: FrameLayout
-    get() = KaceViewUtils.findViewById<FrameLayout>(this, R.id.fl_live_raffle)
+    get() = KaceViewUtils.findViewById<FrameLayout>(this, R.id.fl_live_raffle, FrameLayout::class.java)
 
 public val View.iv_live_raffle_close: ImageView
-    get() = KaceViewUtils.findViewById<ImageView>(this, R.id.iv_live_raffle_close)
+    get() = KaceViewUtils.findViewById<ImageView>(this, R.id.iv_live_raffle_close, ImageView::class.java)

@@ -10,4 +10,4 @@ import com.kanyun.kace.KaceViewUtils
  * Each access repeats the findViewById search under the receiver view.
  */
 public val View.webview: LiveFixWebView
-    get() = KaceViewUtils.findViewById<LiveFixWebView>(this, R.id.webview)
+    get() = KaceViewUtils.findViewById<LiveFixWebView>(this, R.id.webview, LiveFixWebView::class.java)

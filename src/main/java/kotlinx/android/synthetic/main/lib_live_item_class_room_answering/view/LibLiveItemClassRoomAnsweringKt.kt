@@ -10,6 +10,6 @@ import com.kanyun.kace.KaceViewUtils
  * missing row layout.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getTv_item_class_room_answering(): ShapeTextView? {
+inline val View.tv_item_class_room_answering: ShapeTextView? get() {
     return KaceViewUtils.findViewById(this, R.id.tv_item_class_room_answering, ShapeTextView::class.java)
 }

@@ -13,7 +13,7 @@ import com.kanyun.kace.KaceViewUtils
  * when the id is absent.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getLl_item_msg_text_root(): LinearLayout? {
+inline val View.ll_item_msg_text_root: LinearLayout? get() {
     // Same id as the msg_text variant, but typed here as LinearLayout; use the getter from the
     // package matching the inflated layout.
     val ll_item_msg_text_root = KaceViewUtils.findViewById(this, R.id.ll_item_msg_text_root, LinearLayout::class.java)
@@ -21,25 +21,25 @@ inline fun View.getLl_item_msg_text_root(): LinearLayout? {
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getTv_item_msg_excellent(): ShapeTextView? {
+inline val View.tv_item_msg_excellent: ShapeTextView? get() {
     val tv_item_msg_excellent = KaceViewUtils.findViewById(this, R.id.tv_item_msg_excellent, ShapeTextView::class.java)
     return tv_item_msg_excellent
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getIv_item_msg(): ImageView? {
+inline val View.iv_item_msg: ImageView? get() {
     val iv_item_msg = KaceViewUtils.findViewById(this, R.id.iv_item_msg, ImageView::class.java)
     return iv_item_msg
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getTv_item_msg(): TextView? {
+inline val View.tv_item_msg: TextView? get() {
     val tv_item_msg = KaceViewUtils.findViewById(this, R.id.tv_item_msg, TextView::class.java)
     return tv_item_msg
 }
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun View.getIv_item_msg_image(): ImageView? {
+inline val View.iv_item_msg_image: ImageView? get() {
     val iv_item_msg_image = KaceViewUtils.findViewById(this, R.id.iv_item_msg_image, ImageView::class.java)
     return iv_item_msg_image
 }

@@ -16,23 +16,23 @@ import com.kanyun.kace.KaceViewUtils
  * or Fragment, so each call searches the view tree again; keep the result in a local when it is
  * used several times.
  */
-fun View.getBg_item_msg_text(): ShapeView {
+val View.bg_item_msg_text: ShapeView get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.bg_item_msg_text, com.hjq.shape.view.ShapeView::class.java)
 }
 
-fun View.getLl_item_msg_text_root(): ShapeLinearLayout {
+val View.ll_item_msg_text_root: ShapeLinearLayout get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.ll_item_msg_text_root, com.hjq.shape.layout.ShapeLinearLayout::class.java)
 }
 
-fun View.getTv_item_msg_excellent(): ShapeTextView {
+val View.tv_item_msg_excellent: ShapeTextView get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.tv_item_msg_excellent, com.hjq.shape.view.ShapeTextView::class.java)
 }
 
-fun View.getIv_item_msg(): ImageView {
+val View.iv_item_msg: ImageView get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.iv_item_msg, android.widget.ImageView::class.java)
 }
 
-fun View.getLl_item_msg_text(): LinearLayout {
+val View.ll_item_msg_text: LinearLayout get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.ll_item_msg_text, android.widget.LinearLayout::class.java)
 }
 
@@ -40,10 +40,10 @@ fun View.getLl_item_msg_text(): LinearLayout {
  * The id must resolve to a ControlClickSpanTextView in the layout; the requested class is passed
  * along with the id, so changing the view type in XML means changing it here too.
  */
-fun View.getTv_item_msg_web(): ControlClickSpanTextView {
+val View.tv_item_msg_web: ControlClickSpanTextView get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.tv_item_msg_web, com.jz.lib_live.widget.view.ControlClickSpanTextView::class.java)
 }
 
-fun View.getTv_item_msg(): TextView {
+val View.tv_item_msg: TextView get() {
   return KaceViewUtils.findViewById(this, com.jz.lib_live.R.id.tv_item_msg, android.widget.TextView::class.java)
 }

@@ -11,12 +11,12 @@ import com.tencent.rtmp.ui.TXCloudVideoView
 /**
  * These View forms are not cached; each call looks the id up again in this view's subtree.
  */
-fun View.getIv_common_live(): ImageView = KaceViewUtils.findViewById(this@getIv_common_live,R.id.iv_common_live, ImageView::class.java)
+val View.iv_common_live: ImageView get() = KaceViewUtils.findViewById(this,R.id.iv_common_live, ImageView::class.java)
 
-fun View.getVideo_view_common_live(): TXCloudVideoView = KaceViewUtils.findViewById(this@getVideo_view_common_live,R.id.video_view_common_live, TXCloudVideoView::class.java)
+val View.video_view_common_live: TXCloudVideoView get() = KaceViewUtils.findViewById(this,R.id.video_view_common_live, TXCloudVideoView::class.java)
 
 /**
  * The return type is the library's own TouPingView, so the layout must declare that class at this
  * id.
  */
-fun View.getView_touping(): TouPingView = KaceViewUtils.findViewById(this@getView_touping,R.id.view_touping, TouPingView::class.java)
+val View.view_touping: TouPingView get() = KaceViewUtils.findViewById(this,R.id.view_touping, TouPingView::class.java)

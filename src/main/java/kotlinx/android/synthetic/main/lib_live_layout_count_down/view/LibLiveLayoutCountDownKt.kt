@@ -10,6 +10,6 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * This looks the id up fresh on every call; the Activity and Fragment forms cache it instead.
  */
-fun View.getTv_remain_time(): TextView = KaceViewUtils.findViewById(this@getTv_remain_time,R.id.tv_remain_time, TextView::class.java)
+val View.tv_remain_time: TextView get() = KaceViewUtils.findViewById(this,R.id.tv_remain_time, TextView::class.java)
 
-fun View.getTv_appointment(): ShapeTextView = KaceViewUtils.findViewById(this@getTv_appointment,R.id.tv_appointment, ShapeTextView::class.java)
+val View.tv_appointment: ShapeTextView get() = KaceViewUtils.findViewById(this,R.id.tv_appointment, ShapeTextView::class.java)

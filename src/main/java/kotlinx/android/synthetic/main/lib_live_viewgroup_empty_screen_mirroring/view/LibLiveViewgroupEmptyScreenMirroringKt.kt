@@ -9,6 +9,6 @@ import com.kanyun.kace.KaceViewUtils
  * Looks the view up under this View on every call, with no cache, so hold the result if it is
  * needed often.
  */
-fun View.getTv_empty_screen_mirroring_msg(): TextView {
+val View.tv_empty_screen_mirroring_msg: TextView get() {
     return KaceViewUtils.findViewById(this, R.id.tv_empty_screen_mirroring_msg, TextView::class.java)
 }

@@ -10,17 +10,17 @@ import com.tencent.rtmp.ui.TXCloudVideoView
 /**
  * View receivers skip the cache: each call searches this View's children again.
  */
-fun View.getCv_float_live_root(): CardView {
+val View.cv_float_live_root: CardView get() {
     return KaceViewUtils.findViewById(this, R.id.cv_float_live_root, CardView::class.java)
 }
 
 /**
  * Use on the inflated float-live root or a parent of it; the id is looked up only under this View.
  */
-fun View.getVideo_float_live(): TXCloudVideoView {
+val View.video_float_live: TXCloudVideoView get() {
     return KaceViewUtils.findViewById(this, R.id.video_float_live, TXCloudVideoView::class.java)
 }
 
-fun View.getIv_float_live_close(): ImageView {
+val View.iv_float_live_close: ImageView get() {
     return KaceViewUtils.findViewById(this, R.id.iv_float_live_close, ImageView::class.java)
 }

@@ -9,15 +9,15 @@ import com.kanyun.kace.KaceViewUtils
 /**
  * Uncached lookup under this View, repeated on every call.
  */
-fun View.getIv_guide_deposit_entrance_hands_tips(): ImageView {
+val View.iv_guide_deposit_entrance_hands_tips: ImageView get() {
     return KaceViewUtils.findViewById(this, R.id.iv_guide_deposit_entrance_hands_tips, ImageView::class.java)
 }
 
-fun View.getIv_guide_deposit_entrance_text_tips(): ImageView {
+val View.iv_guide_deposit_entrance_text_tips: ImageView get() {
     return KaceViewUtils.findViewById(this, R.id.iv_guide_deposit_entrance_text_tips, ImageView::class.java)
 }
 
-fun View.getIv_guide_deposit_entrance_target_tips(): ImageView {
+val View.iv_guide_deposit_entrance_target_tips: ImageView get() {
     return KaceViewUtils.findViewById(this, R.id.iv_guide_deposit_entrance_target_tips, ImageView::class.java)
 }
 
@@ -25,6 +25,6 @@ fun View.getIv_guide_deposit_entrance_target_tips(): ImageView {
  * Returns ShapeTextView even though the id starts with iv_, matching the cached Activity and
  * Fragment getters.
  */
-fun View.getIv_guide_deposit_entrance_ok_tips(): ShapeTextView {
+val View.iv_guide_deposit_entrance_ok_tips: ShapeTextView get() {
     return KaceViewUtils.findViewById(this, R.id.iv_guide_deposit_entrance_ok_tips, ShapeTextView::class.java)
 }

@@ -285,6 +285,10 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         return mStartButton;
     }
 
+    public TextView getTitleTextView() {
+        return mTitleTextView;
+    }
+
     public ImageView getFullscreenButton() {
         return mFullscreenButton;
     }

@@ -183,7 +183,7 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         }
     }
 
-    protected void onVideoReset() {
+    public void onVideoReset() {
         setStateAndUi(CURRENT_STATE_NORMAL);
     }
 
@@ -215,7 +215,7 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
         return mCurrentState;
     }
 
-    protected boolean isInPlayingState() {
+    public boolean isInPlayingState() {
         return mCurrentState >= 0 && mCurrentState != CURRENT_STATE_NORMAL
                 && mCurrentState != CURRENT_STATE_AUTO_COMPLETE && mCurrentState != CURRENT_STATE_ERROR;
     }

@@ -430,7 +430,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
             view.findViewById<TextView>(R.id.tv_dialog_academy_get_points_points).text = bean.point.toString()
             view.findViewById<TextView>(R.id.tv_dialog_academy_get_points_btn).onClick {dialog.dismissAllowingStateLoss() }
             view.findViewById<ImageView>(R.id.iv_dialog_academy_get_points_close).onClick {dialog.dismissAllowingStateLoss() }
-            dialog.setChildView(view)
+            dialog.childView = view
             dialog.show(supportFragmentManager)
         }
     }
@@ -443,7 +443,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         dialog.show(supportFragmentManager)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
@@ -474,7 +474,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         view.findViewById<TextView>(R.id.tv_dialog_academy_get_points_points).text = bean.point.toString()
         view.findViewById<TextView>(R.id.tv_dialog_academy_get_points_btn).onClick {dialog.dismissAllowingStateLoss() }
         view.findViewById<ImageView>(R.id.iv_dialog_academy_get_points_close).onClick {dialog.dismissAllowingStateLoss() }
-        dialog.setChildView(view)
+        dialog.childView = view
         dialog.show(supportFragmentManager)
     }
 
@@ -547,7 +547,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         val bean = bean ?:return
         // Product type "6" picks poster type 18; any other type picks 16. The last argument tells
         // whether today is already clocked in.
-        val isLightHead = AcademyDataManager.getInstance().getProductType() == "6"
+        val isLightHead = AcademyDataManager.getInstance().productType == "6"
         val ptype = if (isLightHead)18 else 16
         mPresenter.getSharePost(this, ptype, "clock_in", if (bean.clock_status == 1) "1" else "0", dismissListener = object : ShareDialog.AcademyShareDialogDismissListener {
             override fun onDismiss() {
@@ -561,7 +561,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         runOnUiThread{
             layout_calendar.expand()
             val layoutParams = layout_calendar_root.layoutParams;
-            layoutParams.height = dpToPx(380f)
+            layoutParams.height = 380f.dpToPx()
             layout_calendar_root.layoutParams = layoutParams
             tv_academy_activity_clock_in_calendar_btn.text = "收起日历"
             iv_academy_activity_clock_in_calendar_btn.rotation = 180f
@@ -572,7 +572,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         runOnUiThread{
             layout_calendar.shrink()
             val layoutParams = layout_calendar_root.layoutParams;
-            layoutParams.height = dpToPx(180f)
+            layoutParams.height = 180f.dpToPx()
             layout_calendar_root.layoutParams = layoutParams
             tv_academy_activity_clock_in_calendar_btn.text = "展开日历"
             iv_academy_activity_clock_in_calendar_btn.rotation = 0f

@@ -23,8 +23,8 @@ class AcademyActivityClockInPresenter(private val mView: AcademyActivityClockInV
      * Product id and type are read once when the presenter is built, so a later change in
      * AcademyDataManager is not seen by task requests.
      */
-    private var product_id = AcademyDataManager.getInstance().getProductId()
-    private var product_type = AcademyDataManager.getInstance().getProductType()
+    private var product_id = AcademyDataManager.getInstance().productId
+    private var product_type = AcademyDataManager.getInstance().productType
 
     /**
      * 获取默认的状态

@@ -18,7 +18,7 @@ class AcademyPointsActivity : BaseActivity<AcademyPointsPresenter>(), AcademyPoi
     companion object {
         @JvmStatic
         fun start(context: Context?) {
-            context?.let { startAct(it, AcademyPointsActivity::class.java) }
+            context?.let { it.startAct(AcademyPointsActivity::class.java) }
         }
     }
 

@@ -17,8 +17,8 @@ class AcademyPointsPresenter(
      */
     fun getPointsInfo() {
         val map = HashMap<String, Any>()
-        map["product_type"] = AcademyDataManager.getInstance().getProductType()
-        map["product_id"] = AcademyDataManager.getInstance().getProductId()
+        map["product_type"] = AcademyDataManager.getInstance().productType
+        map["product_id"] = AcademyDataManager.getInstance().productId
         addCompositeDisposable(
             Http.getHttpAcademyService().getActivityPointsInfo(map)
                 .compose(RxAsyncTransformer())

@@ -19,7 +19,7 @@ class AcademyActivityShareActivity : BaseActivity<AcademyActivitySharePresenter>
     private var bean: AcademyActivityShareBean? = null
     private val list = arrayListOf<AcademyActivityShareBean.ListBean>()
     private lateinit var adapter: AcademyShareListAdapter
-    override val layout: Int = R.layout.activity_academy_activity_share
+    override fun getLayout(): Int = R.layout.activity_academy_activity_share
 
     override fun loadPresenter() = AcademyActivitySharePresenter(this)
 
@@ -80,7 +80,7 @@ class AcademyActivityShareActivity : BaseActivity<AcademyActivitySharePresenter>
             view.findViewById<ImageView>(R.id.iv_dialog_academy_get_points_close).onClick {
                 dialog.dismissAllowingStateLoss()
             }
-            dialog.setChildView(view)
+            dialog.childView = view
             dialog.show(supportFragmentManager)
         }
     }

@@ -142,8 +142,8 @@ class AcademyBonusGuideFragment : BaseFragment<AcademyBonusGuidePresenter>(), Ac
             }else{
                 bean?.let {b->
                     val dialog = ClassQrcodeDialog.newInstance()
-                    dialog.setQrcode(b.class_qrCode)
-                    dialog.setDes(activity?.getString(R.string.catalogue_advance_qrcode_des)?:"")
+                    dialog.qrcode = b.class_qrCode
+                    dialog.des = activity?.getString(R.string.catalogue_advance_qrcode_des)?:""
                     dialog.show(childFragmentManager)
                 }
             }
@@ -252,8 +252,8 @@ class AcademyBonusGuideFragment : BaseFragment<AcademyBonusGuidePresenter>(), Ac
                 bean?.let {b->
 
                     val dialog = ClassQrcodeDialog.newInstance()
-                    dialog.setQrcode(b.class_qrCode)
-                    dialog.setDes(activity?.getString(R.string.catalogue_advance_qrcode_des)?:"")
+                    dialog.qrcode = b.class_qrCode
+                    dialog.des = activity?.getString(R.string.catalogue_advance_qrcode_des)?:""
                     dialog.show(childFragmentManager)
                 }
             }
@@ -261,7 +261,7 @@ class AcademyBonusGuideFragment : BaseFragment<AcademyBonusGuidePresenter>(), Ac
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 

@@ -15,7 +15,7 @@ class AcademyBonusGuidePresenter(private val mView: AcademyBonusGuideView) : Bas
     fun setupGuide(state: Int) {
         val map = hashMapOf<String, Int>("state" to state)
         addCompositeDisposable(
-                Http.httpAcademyService.setupAcademyGuide(map)
+                Http.httpAcademyService.setupAcademyGuide(HashMap(map))
                         .compose(RxAsyncTransformer<EmptyBean>())
                         .subscribeWith(object : CommonSubscriber<EmptyBean>() {
                             override fun onSuccess(t: EmptyBean) {

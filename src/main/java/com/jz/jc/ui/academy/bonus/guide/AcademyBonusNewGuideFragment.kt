@@ -33,7 +33,7 @@ import com.melrenia.des.utils.RxCountDownUtils
 class AcademyBonusNewGuideFragment :
     BaseFragment<AcademyBonusGuidePresenter>(),
     AcademyBonusGuideView {
-    override val layout: Int = R.layout.fragment_academy_bonus_new_guide
+    override fun getLayout(): Int = R.layout.fragment_academy_bonus_new_guide
 
     private val rxCountDownUtils = RxCountDownUtils()
     /**
@@ -69,14 +69,14 @@ class AcademyBonusNewGuideFragment :
             // Must be computed before any stage is shown, because setupSuccess reads it later.
             isEmptyClassQrCode = it.class_qrCode.isNullOrBlank()
             if (isEmptyClassQrCode) {
-                mView.findViewById<TextView>(R.id.tv_academy_guide_start_title)
+                requireView().findViewById<TextView>(R.id.tv_academy_guide_start_title)
                     .text = "第 2 步"
                 // The barrier would otherwise reference the hidden step-2 views. Pointing it at
                 // the start title keeps the layout below it anchored.
-                val barrier2 = mView.findViewById<Barrier>(R.id.barrier_step_2_3)
+                val barrier2 = requireView().findViewById<Barrier>(R.id.barrier_step_2_3)
                 barrier2.referencedIds = intArrayOf(R.id.tv_academy_guide_start_title)
 
-                val group2 = mView.findViewById<Group>(R.id.g_academy_two_guide)
+                val group2 = requireView().findViewById<Group>(R.id.g_academy_two_guide)
                 group2.viewGone()
             }
 
@@ -97,17 +97,17 @@ class AcademyBonusNewGuideFragment :
                     threeStepBtnAnim()
                 }
             }
-            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_title).text =
+            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_title).text =
                 String.format(getString(R.string.academy_bonus_welcome), it.jz_app_name)
-            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_x_day).text =
+            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_x_day).text =
                 Html.fromHtml(it.time_content)
-            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus).text = it.bonus_amount
-            mView.findViewById<TextView>(R.id.tv_academy_new_guide_more_bonus).text =
+            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus).text = it.bonus_amount
+            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_more_bonus).text =
                 "¥${it.next_bonus_amount}"
-            mView.findViewById<TextView>(R.id.tv_academy_new_guide_progress).text =
+            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_progress).text =
                 "${it.bonus_ratio}%"
 
-            val iv_share = mView.findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_share)
+            val iv_share = requireView().findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_share)
             iv_share.btnScaleAnim()
 
             initCountDown(it)
@@ -116,15 +116,15 @@ class AcademyBonusNewGuideFragment :
             // bonus icon then keep their layout defaults, and the rest of the setup still runs.
             try {
                 val bonusRatio = it.bonus_ratio.toInt()
-                mView.findViewById<ProgressBar>(R.id.pb_academy_new_guide_bonus).progress =
+                requireView().findViewById<ProgressBar>(R.id.pb_academy_new_guide_bonus).progress =
                     bonusRatio
                 // split the ripple row by the bonus ratio
-                mView.findViewById<AcademyGuideProgressRippleView>(R.id.view_academy_new_guide_ripple).layoutParams =
+                requireView().findViewById<AcademyGuideProgressRippleView>(R.id.view_academy_new_guide_ripple).layoutParams =
                     LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, bonusRatio.toFloat())
-                mView.findViewById<View>(R.id.space_academy_new_guide_ripple).layoutParams =
+                requireView().findViewById<View>(R.id.space_academy_new_guide_ripple).layoutParams =
                     LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, (100 - bonusRatio).toFloat())
-                mView.findViewById<AcademyGuideProgressRippleView>(R.id.view_academy_new_guide_ripple).invalidate()
-                mView.findViewById<ImageView>(R.id.iv_academy_new_guide_bonus)
+                requireView().findViewById<AcademyGuideProgressRippleView>(R.id.view_academy_new_guide_ripple).invalidate()
+                requireView().findViewById<ImageView>(R.id.iv_academy_new_guide_bonus)
                     .setBackgroundResource(
                         if (bonusRatio < 100) R.drawable.oval_feb87a else R.drawable.oval_ff7004
                     )
@@ -157,23 +157,23 @@ class AcademyBonusNewGuideFragment :
                         // The day label and its spacer only show while at least one full day
                         // remains.
                         if (day > 0) {
-                            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
+                            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
                                 ?.text = day.keepInt(1) + "天"
-                            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
+                            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
                                 ?.viewVisible()
-                            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day_space)
+                            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day_space)
                                 ?.viewVisible()
                         } else {
-                            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
+                            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day)
                                 ?.viewGone()
-                            mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day_space)
+                            requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_day_space)
                                 ?.viewGone()
                         }
-                        mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_hour)
+                        requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_hour)
                             ?.text = (surplus % (60 * 60 * 24) / 60 / 60).keepInt(2)
-                        mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_minute)
+                        requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_minute)
                             ?.text = (surplus % (60 * 60) / 60).keepInt(2)
-                        mView.findViewById<TextView>(R.id.tv_academy_new_guide_bonus_second)
+                        requireView().findViewById<TextView>(R.id.tv_academy_new_guide_bonus_second)
                             ?.text = (surplus % 60).keepInt(2)
                     }
 
@@ -188,40 +188,40 @@ class AcademyBonusNewGuideFragment :
     }
 
     private fun threeStepBtnAnim() {
-        val btn_start = mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn)
+        val btn_start = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
         btn_start.btnScaleAnim()
 
-        val btn_card2 = mView.findViewById<TextView>(R.id.tv_academy_guide_card_btn)
+        val btn_card2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
         btn_card2.clearAnimation()
 
-        val btn_group2 = mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn)
+        val btn_group2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
         btn_group2.clearAnimation()
     }
 
     private fun twoStepBtnAnim() {
-        val btn_group = mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn)
+        val btn_group = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
         btn_group.btnScaleAnim()
 
-        val btn_card2 = mView.findViewById<TextView>(R.id.tv_academy_guide_card_btn)
+        val btn_card2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
         btn_card2.clearAnimation()
 
-        val btn_start2 = mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn)
+        val btn_start2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
         btn_start2.clearAnimation()
     }
 
     private fun oneStepBtnAnim() {
-        val btn_card = mView.findViewById<TextView>(R.id.tv_academy_guide_card_btn)
+        val btn_card = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
         btn_card.btnScaleAnim()
 
-        val btn_group2 = mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn)
+        val btn_group2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
         btn_group2.clearAnimation()
 
-        val btn_start2 = mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn)
+        val btn_start2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
         btn_start2.clearAnimation()
     }
 
     private fun initListener() {
-        mView.findViewById<TextView>(R.id.tv_academy_guide_card_btn).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn).setOnClickListener {
             // Only in state 1 does the card button complete step 1. Once past it, the button just
             // fetches the share poster again.
             if (curState == 1) {
@@ -232,7 +232,7 @@ class AcademyBonusNewGuideFragment :
             }
         }
 
-        mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn).setOnClickListener {
             // Only in state 2 does the group button complete step 2. In any other state it reopens
             // the class QR dialog.
             if (curState == 2) {
@@ -243,10 +243,10 @@ class AcademyBonusNewGuideFragment :
                     ClassQrcodeDialog
                         .newInstance()
                         .apply {
-                            setQrcode(it.class_qrCode)
-                            setDes(
+                            qrcode = it.class_qrCode
+                            des = 
                                 this@AcademyBonusNewGuideFragment.activity?.getString(R.string.catalogue_advance_qrcode_des).orEmpty()
-                            )
+                            
                         }.show(childFragmentManager)
                 }
             }
@@ -254,12 +254,12 @@ class AcademyBonusNewGuideFragment :
 
         // The start button has no state check. Its clicks only take effect while it is enabled,
         // which showToStage allows from stage 2 on.
-        mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn).setOnClickListener {
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn).setOnClickListener {
             showLoadingDialog()
             mPresenter.setupGuide(2)
         }
 
-        mView.findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_share).onClick {
+        requireView().findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_share).onClick {
             startAct(AcademyActivityShareActivity::class.java)
         }
     }
@@ -269,21 +269,21 @@ class AcademyBonusNewGuideFragment :
      * step enabled, stage 1 adds the group step and stage 2 adds the start step.
      */
     private fun showToStage(state: Int) {
-        mView.findViewById<TextView>(R.id.tv_academy_guide_group_title).isEnabled = false
-        mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn).isEnabled = false
-        mView.findViewById<TextView>(R.id.tv_academy_guide_start_title).isEnabled = false
-        mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn).isEnabled = false
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_group_title).isEnabled = false
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn).isEnabled = false
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_start_title).isEnabled = false
+        requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn).isEnabled = false
 
         if (state > 0) {
-            mView.findViewById<TextView>(R.id.tv_academy_guide_group_title).isEnabled = true
-            mView.findViewById<TextView>(R.id.tv_academy_guide_group_btn).isEnabled = true
+            requireView().findViewById<TextView>(R.id.tv_academy_guide_group_title).isEnabled = true
+            requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn).isEnabled = true
 
-            mView.findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_step2).isEnabled = true
+            requireView().findViewById<ImageView>(R.id.iv_academy_new_guide_bonus_step2).isEnabled = true
         }
 
         if (state > 1) {
-            mView.findViewById<TextView>(R.id.tv_academy_guide_start_title).isEnabled = true
-            mView.findViewById<TextView>(R.id.tv_academy_guide_start_btn).isEnabled = true
+            requireView().findViewById<TextView>(R.id.tv_academy_guide_start_title).isEnabled = true
+            requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn).isEnabled = true
         }
     }
     /**
@@ -317,10 +317,10 @@ class AcademyBonusNewGuideFragment :
                     ClassQrcodeDialog
                         .newInstance()
                         .apply {
-                            setQrcode(it.class_qrCode)
-                            setDes(
+                            qrcode = it.class_qrCode
+                            des = 
                                 this@AcademyBonusNewGuideFragment.activity?.getString(R.string.catalogue_advance_qrcode_des).orEmpty()
-                            )
+                            
                         }.show(childFragmentManager)
                 }
             }
@@ -330,7 +330,7 @@ class AcademyBonusNewGuideFragment :
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }

@@ -59,7 +59,7 @@ class AcademyBonusOpensFragment :
 
     override fun loadPresenter(): AcademyBonusOpensPresenter = AcademyBonusOpensPresenter(this)
 
-    override val layout: Int = R.layout.fragment_academy_bonus_opens
+    override fun getLayout(): Int = R.layout.fragment_academy_bonus_opens
 
     override fun initViewAndData() {
         // A missing bean still logs the page view with an empty name.
@@ -70,36 +70,36 @@ class AcademyBonusOpensFragment :
         mPresenter.getStudyPlan()
         mPresenter.getBonusRule("bonus_rule")
         bean?.apply {
-            mView.findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_studying)
+            requireView().findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_studying)
                 .viewShow(study_status != 3 && study_status != 2)
-            mView.findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_week_studying)
+            requireView().findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_week_studying)
                 .viewShow(study_status != 3 && study_status != 2 && book != null)
-            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_list_title)
+            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_list_title)
                 .text = if (study_status != 3 && study_status != 2) "全部计划" else "回顾课程"
-            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_list_tips)
+            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_list_tips)
                 .viewShow(study_status == 3 || study_status == 2 )
 
             //广告位
-            mView.findViewById<RelativeLayout>(R.id.rl_academy_bonus_opens_top)
+            requireView().findViewById<RelativeLayout>(R.id.rl_academy_bonus_opens_top)
                 .viewShow(is_showclass == 1 && canShowAdvert(jz_app_name))
             // With is_showclass 1 the top image is the class image; otherwise the ad image loads
             // even though the container above stays hidden.
             if (is_showclass == 1) {
-                mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).loadNoCorpNoDef(
+                requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).loadNoCorpNoDef(
                     top_class_img
                 )
             } else {
                 top_ad?.let { bean ->
-                    mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).loadNoCorpNoDef(
+                    requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).loadNoCorpNoDef(
                         bean.img
                     )
                 }
             }
-            (mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen)).btnScaleAnim()
+            (requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen)).btnScaleAnim()
 
             //本期排名
             bonus_rank?.let { rank ->
-                mView.findViewById<AcademyBonusRankBannerView>(R.id.view_academy_bonus_opens_rank_banner).apply {
+                requireView().findViewById<AcademyBonusRankBannerView>(R.id.view_academy_bonus_opens_rank_banner).apply {
                     viewVisible()
                     // Type and id are passed as strings, so a null value turns into "null".
                     initData(rank, product_type.toString(), product_id.toString(), study_status)
@@ -109,33 +109,33 @@ class AcademyBonusOpensFragment :
             //本周
             book?.apply {
                 //是否限时公开
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_label).viewShow(is_public == 1)
-                mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_image).load(
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_label).viewShow(is_public == 1)
+                requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_image).load(
                     if (book_banner?.run { startsWith("http") } != false) "$book_banner" else "https:${book_banner}"
                 )
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_name).text = book_name
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_dean_name).text = book_author
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_description).text = book_brief
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_name).text = book_name
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_dean_name).text = book_author
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_description).text = book_brief
                 // Status 0 shows only the total part count; any other status shows studied out of
                 // total.
                 if (status == 0) {
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_progress).text = Html.fromHtml(String.format(
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_progress).text = Html.fromHtml(String.format(
                         getString(R.string.academy_study_not_start), "${totalPart}"))
                 } else {
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_progress).text = Html.fromHtml(String.format(
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_progress).text = Html.fromHtml(String.format(
                         getString(R.string.academy_study_progress), "$studyPart", "$totalPart"))
                 }
             }
 
             when(study_status) {
                 0 -> {
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_score).text = "未开学"
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未开学"
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(ContextCompat.getColor(requireContext(), R.color.color_FF5233))
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_score).text = "未开学"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未开学"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(ContextCompat.getColor(requireContext(), R.color.color_FF5233))
                     // Days show as finished/total, e.g. 3/21天.
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
                     chapter?.let { chapters ->
-                        mView.findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
+                        requireView().findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
                             // Clears the list before adding, so calling this again does not
                             // duplicate chapters.
                             clean()
@@ -147,41 +147,41 @@ class AcademyBonusOpensFragment :
                 1 -> {
                     when(finish_status) {
                         0 -> {
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未开学"
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未开学"
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
                                 ContextCompat.getColor(requireContext(), R.color.color_FF5233)
                             )
                         }
                         1 -> {
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未打卡"
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未打卡"
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
                                 ContextCompat.getColor(requireContext(), R.color.color_FF5233)
                             )
                         }
                         2 -> {
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "已打卡"
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "已打卡"
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(
                                 ContextCompat.getColor(requireContext(), R.color.color_404856)
                             )
                         }
                     }
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_score).text = Html.fromHtml("<u>$study_point</u>")
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).text = "今日听书"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_score).text = Html.fromHtml("<u>$study_point</u>")
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).text = "今日听书"
                     // Only the first chapter marked is_today == 1 decides the button text; if none
                     // is marked, the label stays "今日听书".
                     chapter.firstOrNull {
                         it.is_today == 1
                     }?.apply {
                         if (type == 1) {
-                            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).text = when(exam_status) {
+                            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).text = when(exam_status) {
                                 1 -> "查看成绩"
                                 else -> "开始周测"
                             }
                         }
                     }
-                    mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
                     chapter?.let { chapters ->
-                        mView.findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
+                        requireView().findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
                             clean()
                             addAll(chapters)
                             update()
@@ -231,30 +231,30 @@ class AcademyBonusOpensFragment :
     }
 
     private fun initListener() {
-        mView.findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_week_study_more).onClick {
+        requireView().findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_week_study_more).onClick {
             // moreIsChecked starts true (catalogue shown), so the first tap collapses it, sets
             // "目录展开" and resets the arrow to 0 degrees.
             if (moreIsChecked) {
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_more).text = "目录展开"
-                mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_more).rotation = 0F
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_more).text = "目录展开"
+                requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_more).rotation = 0F
             } else {
-                mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_more).text = "目录收起"
-                mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_more).rotation = 180F
+                requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_more).text = "目录收起"
+                requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_week_study_more).rotation = 180F
             }
             // The flag flips after the labels change, and the list visibility follows the new
             // value.
             moreIsChecked = !moreIsChecked
-            mView.findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).viewShow(moreIsChecked)
+            requireView().findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).viewShow(moreIsChecked)
         }
 
-        mView.findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
+        requireView().findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
             listAdapter.setOnStudyPlanEventListener(object: StudyPlanListBonusAdapter.OnStudyPlanEventListener {
                 override fun onShowChapterMore(isShow: Boolean, planPosition: Int, bookPosition: Int) {
                     // Chapters load only when a book expands; collapsing makes no request.
                     if (isShow) {
                         // The positions index the list as it is at tap time; the reply writes back
                         // through the same positions in getChapterListSuccess.
-                        this@AcademyBonusOpensFragment.mView.findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).list[planPosition].books[bookPosition].apply {
+                        this@AcademyBonusOpensFragment.requireView().findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).list[planPosition].books[bookPosition].apply {
                             mPresenter.getChapterList(book_id.toString(), planPosition, bookPosition)
                         }
                     }
@@ -262,7 +262,7 @@ class AcademyBonusOpensFragment :
             })
         }
 
-        mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).onClick {
+        requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_week_study_listen).onClick {
             bean?.apply {
                 // Uses the same first is_today chapter as the label set in initViewAndData, so the
                 // tap target matches the text shown; with no such chapter the tap does nothing.
@@ -285,7 +285,7 @@ class AcademyBonusOpensFragment :
                     if (bean.is_special == 1) {
                         when(bean.special_type) {
                             1 -> startAcademyAudioAct(bean.book_id.toString(), bean.id)
-                            2 -> (activity as? BaseActivity)?.run {
+                            2 -> (activity as? BaseActivity<*>)?.run {
                                 startLiveAct(bean.live_id, chapterId = bean.id)
                             }
                             3 -> {
@@ -309,19 +309,19 @@ class AcademyBonusOpensFragment :
             }
         }
 
-        mView.findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_calendar).onClick {
+        requireView().findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_calendar).onClick {
             bean?.run {
                 startAct(AcademyActivityClockInActivity::class.java)
             }
         }
 
-        mView.findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_study_score).onClick {
+        requireView().findViewById<LinearLayout>(R.id.ll_academy_bonus_opens_study_score).onClick {
             bean?.run {
                 AcademyBonusRankActivity.start(requireContext(), product_type.toString(), product_id.toString())
             }
         }
 
-        mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).onClick {
+        requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_top).onClick {
             bean?.apply {
                 if (is_showclass == 1) {
                     showClassQrcodeDialog(this)
@@ -329,8 +329,8 @@ class AcademyBonusOpensFragment :
             }
         }
 
-        mView.findViewById<ImageView>(R.id.iv_academy_bonus_opens_top_cancel).onClick {
-            mView.findViewById<RelativeLayout>(R.id.rl_academy_bonus_opens_top).viewGone()
+        requireView().findViewById<ImageView>(R.id.iv_academy_bonus_opens_top_cancel).onClick {
+            requireView().findViewById<RelativeLayout>(R.id.rl_academy_bonus_opens_top).viewGone()
             bean?.run {
                 // Stores the close time under the app name, so canShowAdvert hides the banner
                 // again for the rest of that calendar day, on this or any later opening of the
@@ -339,7 +339,7 @@ class AcademyBonusOpensFragment :
             }
         }
 
-        mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_add_myclass).apply {
+        requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_add_myclass).apply {
             bean?.apply {
                 // The join-class button shows only when a class is on and a QR code exists; it
                 // starts hidden otherwise.
@@ -358,14 +358,14 @@ class AcademyBonusOpensFragment :
     private fun showClassQrcodeDialog(bean: AcademyIndexBean) {
         val dialog = ClassQrcodeDialog.newInstance()
         // A missing QR code is passed as an empty string, not null.
-        dialog.setQrcode(bean.class_qrCode ?: "")
-        dialog.setDes(activity?.getString(R.string.catalogue_advance_qrcode_des) ?: "")
-        dialog.setTitle("保存图片，打开微信扫一扫")
+        dialog.qrcode = bean.class_qrCode ?: ""
+        dialog.des = activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
+        dialog.title = "保存图片，打开微信扫一扫"
         dialog.show(childFragmentManager)
     }
 
     override fun getListSuccess(list: List<AcademyStudyPlanListBean>) {
-        mView.findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
+        requireView().findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
             clean()
             addAll(list)
             update()
@@ -375,7 +375,7 @@ class AcademyBonusOpensFragment :
     override fun getBonusRule(bean: AcademyRuleBean) {
         // The "how to clock in" entry stays hidden unless the rule has non-blank content.
         if (!bean.content.isNullOrBlank()) {
-            mView.findViewById<TextView>(R.id.tv_academy_bonus_opens_how_to_clock).apply {
+            requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_how_to_clock).apply {
                 viewVisible()
                 onClick {
                     H5Dialog.newInstance().addData(bean.content).show(childFragmentManager)
@@ -389,16 +389,16 @@ class AcademyBonusOpensFragment :
         planPosition: Int,
         bookPosition: Int
     ) {
-        mView.findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
+        requireView().findViewById<StudyPlanListViewBonus>(R.id.rlv_academy_bonus_opens_list).apply {
             // Assumes the list has not been replaced since the request, or the positions may point
             // at another book or go out of range.
-            this.list[planPosition].books[bookPosition].setChapters(list)
+            this.list[planPosition].books[bookPosition].chapters = list
             // Refreshes the whole plan row, because the chapters hang below its book.
             listAdapter.notifyItemChanged(planPosition)
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 }

@@ -29,7 +29,7 @@ import com.melrenia.des.extension.viewVisible
 import kotlin.math.abs
 
 class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), AcademyBonusRankView {
-    override val layout = R.layout.activity_academy_bonus_rank
+    override fun getLayout(): Int = R.layout.activity_academy_bonus_rank
     private var academyBonusRankAdapter: AcademyBonusRankAdapter? = null
     var academyBonusRankHeadView: AcademyBonusRankHeadView? = null
     private var page = 1
@@ -175,14 +175,14 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
         academyBonusRankHeadView?.run {
             this.initData(t.my_rank)
             this.radioButtonState(t.rank_list.total)
-            this.setRadioButtonClickCallback {
+            this.radioButtonClickCallback = {
                 // The header can offer positions beyond the pages loaded so far; a scroll is only
                 // attempted when that index already exists in the adapter.
                 if ((academyBonusRankAdapter?.data?.size ?: 0) > it) {
                     recyclerViewScrollToPosition(position = it)
                 }
             }
-            this.setRankClickCallback {
+            this.rankClickCallback = {
                 academyBonusRankAdapter?.data?.run {
                     val position = getMePosition(this)
                     // Guards against an empty adapter list, where the default position 0 would be

@@ -27,8 +27,8 @@ import kotlinx.android.synthetic.main.fragment_academy_guide.*
  */
 class AcademyGuideFragment : BaseFragment<AcademyGuidePresenter>(), AcademyGuideView,
     MediaPlayer.OnPreparedListener, MediaPlayer.OnErrorListener, MediaPlayer.OnCompletionListener {
-    override val layout: Int
-        get() = R.layout.fragment_academy_guide
+    override fun getLayout(): Int {
+        return R.layout.fragment_academy_guide }
     private var bean: AcademyIndexBean? = null
     fun setData(bean: AcademyIndexBean) {
         // A missing class QR code removes step two entirely, and the start step is relabelled as
@@ -294,7 +294,7 @@ class AcademyGuideFragment : BaseFragment<AcademyGuidePresenter>(), AcademyGuide
 
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 

@@ -112,7 +112,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
                 if (isShow) {
                     // Chapters load only when the section is expanded; collapsing does not clear
                     // them, so the next expand fetches again.
-                    mPresenter.getChapterList((rlv_academy_opens_list.getList()[planPosition] as AcademyStudyPlanListBean).books[bookPosition].book_id.toString(), planPosition, bookPosition)
+                    mPresenter.getChapterList((rlv_academy_opens_list.list[planPosition] as AcademyStudyPlanListBean).books[bookPosition].book_id.toString(), planPosition, bookPosition)
                 }
             }
 
@@ -125,7 +125,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
                 // content.
                 if (AcademyDataManager.getInstance().productType == "6") {
                     val clockInDetailImg = it.clock_guide ?: ""
-                    dialog.setClockInDetailImg(clockInDetailImg)
+                    dialog.clockInDetailImg = clockInDetailImg
                 }
                 dialog.show(childFragmentManager)
             }
@@ -228,9 +228,9 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
             bean?.let {
                 if (it.is_showclass == 1) {
                     val dialog = ClassQrcodeDialog.newInstance()
-                    dialog.setQrcode(it.class_qrCode ?: "")
-                    dialog.setDes(it.class_name.toString())
-                    dialog.setTitle("保存图片，打开微信扫一扫")
+                    dialog.qrcode = it.class_qrCode ?: ""
+                    dialog.des = it.class_name.toString()
+                    dialog.title = "保存图片，打开微信扫一扫"
                     dialog.show(childFragmentManager)
                 } else if (it.top_ad != null) {
                     val ad = it.top_ad!!
@@ -243,7 +243,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
                             // attached.
                             if (isAdded) {
                                 val mDialog = CourseInfoQrcodeDialog.newInstance()
-                                mDialog.setQrcode(ad.url ?: "")
+                                mDialog.qrcode = ad.url ?: ""
                                 mDialog.show(childFragmentManager)
                             }
                         }
@@ -279,8 +279,8 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
         tv_academy_opens_add_myclass.onClick {
             bean?.let {
                 val dialog = ClassQrcodeDialog.newInstance()
-                dialog.setQrcode(it.class_qrCode ?: "")
-                dialog.setDes(activity?.getString(R.string.catalogue_advance_qrcode_des)?:"")
+                dialog.qrcode = it.class_qrCode ?: ""
+                dialog.des = activity?.getString(R.string.catalogue_advance_qrcode_des)?:""
                 dialog.show(childFragmentManager)
             }
         }
@@ -300,7 +300,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
      * 获取章节成功
      */
     override fun getChapterListSuccess(list: List<AcademyStudyPlanChapterBean>, planPosition: Int, bookPosition: Int) {
-        (rlv_academy_opens_list.getList()[planPosition] as AcademyStudyPlanListBean).books[bookPosition].chapters = list
+        (rlv_academy_opens_list.list[planPosition] as AcademyStudyPlanListBean).books[bookPosition].chapters = list
         // Only the plan row is refreshed, since chapters live inside that plan's books.
         rlv_academy_opens_list.listAdapter.notifyItemChanged(planPosition)
     }
@@ -452,7 +452,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
                     mDialog.startAct(GraduateDetailActivity::class.java)
                     mDialog.dismiss()
                 }
-                mDialog.setChildView(dialogView)
+                mDialog.childView = dialogView
                 mDialog.show(childFragmentManager)
             }
             3 -> {

@@ -77,8 +77,8 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
             todayCheckIn()
         }
 
-        getNavigationBar()?.setRightBtnIcon(R.mipmap.icon_nav_share)
-        getNavigationBar()?.setNavBarRightBtnListener {
+        navigationBar?.setRightBtnIcon(R.mipmap.icon_nav_share)
+        navigationBar?.setNavBarRightBtnListener {
             showLoadingDialog()
             mPresenter.share()
         }
@@ -86,17 +86,17 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         // The header is first set from the calendar's current month and updated on every month
         // change, which also requests that month's marks.
         tv_checkin_date.text =
-            "${calendarView.curYear}年${keepInt(calendarView.curMonth, 2)}月"
+            "${calendarView.curYear}年${calendarView.curMonth.keepInt(2)}月"
         calendarView.setOnMonthChangeListener { year, month ->
             tv_checkin_date.text =
-                "${year}年${keepInt(month, 2)}月"
+                "${year}年${month.keepInt(2)}月"
             mPresenter.getCheckinCalendar(year, month)
         }
 
         lly_checkin_goto_remind.setOnClickListener {
             showLoadingDialog()
             // Product 6 shows the clock rule as H5 content. Other products show the tips list.
-            if (AcademyDataManager.getInstance().getProductType() == "6") {
+            if (AcademyDataManager.getInstance().productType == "6") {
                 mPresenter.getMoreSchoolClockRule()
             } else {
                 mPresenter.getCheckinTips()
@@ -111,10 +111,10 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         }
 
         tv_checkin_feedback.setOnClickListener {//跳转到意见反馈列表
-            startAct(this, FeedbackListActivity::class.java)
+            this.startAct(FeedbackListActivity::class.java)
         }
         rly_checkin_jihuika.setOnClickListener {//跳转到积分商城页面
-            startActByAuth(this, NewPeasShopMainActivity::class.java, Bundle().apply {
+            this.startActByAuth(NewPeasShopMainActivity::class.java, Bundle().apply {
                 putInt("intent_position", 1)
             })
         }
@@ -133,8 +133,8 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                 // 6 with chapter_type 1. These use replenish type 2, whose confirm
                                 // only dismisses the dialog. Other makeup days use type 0 and go
                                 // to the shop.
-                                if(AcademyDataManager.getInstance().getProductType() == "12"  && calendar?.week == 6
-                                    || AcademyDataManager.getInstance().getProductType() == "6" && selectDate.chapter_type == 1){
+                                if(AcademyDataManager.getInstance().productType == "12"  && calendar?.week == 6
+                                    || AcademyDataManager.getInstance().productType == "6" && selectDate.chapter_type == 1){
                                     gotoReplenish(selectDate.book_id?.toString()?:"",selectDate.chapter_id?.toString()?:"",2)
                                 } else {
                                     gotoReplenish(selectDate.book_id?.toString() ?: "",
@@ -144,13 +144,11 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                             else -> {//选中打卡日期 直接跳到学习页面继续学习
                                 if (!selectDate.book_id.isNullOrEmpty() && !selectDate.chapter_id.isNullOrEmpty()) {
                                     //周测：进入测试结果页或周测页面
-                                    if(AcademyDataManager.getInstance().getProductType() == "12"  && calendar?.week == 6
-                                        || AcademyDataManager.getInstance().getProductType() == "6" && selectDate.chapter_type == 1){
+                                    if(AcademyDataManager.getInstance().productType == "12"  && calendar?.week == 6
+                                        || AcademyDataManager.getInstance().productType == "6" && selectDate.chapter_type == 1){
                                         // On a weekly test day, a type 1 entry opens the test
                                         // result page. Any other type opens the test home page.
-                                        startAct(
-                                            this@CheckInActivity,
-                                            if (selectDate.type == 1) TestResultActivity::class.java else AcademyTestHomeActivity::class.java,
+                                        this@CheckInActivity.startAct(if (selectDate.type == 1) TestResultActivity::class.java else AcademyTestHomeActivity::class.java,
                                             Bundle().apply {
                                                 putString(
                                                     "intent_book_id",
@@ -168,22 +166,16 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                         if (selectDate.is_special == 1) {//特殊类型课程
                                             when (selectDate.special_type) {
                                                 1 -> {
-                                                    startAcademyAudioAct(
-                                                        this@CheckInActivity,
-                                                        selectDate.book_id?.toString() ?: "",
+                                                    this@CheckInActivity.startAcademyAudioAct(selectDate.book_id?.toString() ?: "",
                                                         selectDate.chapter_id?.toString()?:"")
                                                 }
                                                 2 -> {//公开课、直播
-                                                    startLiveAct(
-                                                        this@CheckInActivity,
-                                                        selectDate.live_id,
+                                                    this@CheckInActivity.startLiveAct(selectDate.live_id,
                                                         chapterId = selectDate.chapter_id
                                                     )
                                                 }
                                                 3 -> {//视频课
-                                                    startAct(
-                                                        this@CheckInActivity,
-                                                        AcademyVideoActivity::class.java,
+                                                    this@CheckInActivity.startAct(AcademyVideoActivity::class.java,
                                                         Bundle().apply {
                                                             putString(
                                                                 "intent_chapter_id",
@@ -196,9 +188,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                                         })
                                                 }
                                                 4 -> {//话题讨论
-                                                    startAct(
-                                                        this@CheckInActivity,
-                                                        AcademyDiscussActivity::class.java,
+                                                    this@CheckInActivity.startAct(AcademyDiscussActivity::class.java,
                                                         Bundle().apply {
                                                             putString(
                                                                 "intent_chapter_id",
@@ -208,9 +198,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                                 }
                                             }
                                         } else {
-                                            startAcademyAudioAct(
-                                                this@CheckInActivity,
-                                                selectDate.book_id?.toString() ?: "",
+                                            this@CheckInActivity.startAcademyAudioAct(selectDate.book_id?.toString() ?: "",
                                                 selectDate.chapter_id?.toString() ?: ""
                                             )
                                         }
@@ -254,7 +242,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         refreshCalendar()
 
         //刷新打卡页分享弹窗
-        if (AcademyDataManager.getInstance().getProductType() == "6") {
+        if (AcademyDataManager.getInstance().productType == "6") {
             // Only product 6 checks notification 3. A share post is requested only when
             // clock_layout is 4.
             mPresenter.checkAcademyNotificationInfo(3, {
@@ -271,22 +259,22 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
     fun gotoReplenish(book_id: String, chapter_id: String, type: Int) {
         val tipsDialog = TipsDialog.newInstance().apply {
             setTitle("马上补卡")
-            setTips("挑战目标99元奖学金")
-            setBtnConfirmText("去补卡")
-            setBtnCancelText("取消")
-            setOnClickListener(object : TipsDialog.OnClickListener {
+            tips = "挑战目标99元奖学金"
+            btnConfirmText = "去补卡"
+            btnCancelText = "取消"
+            onClickListener = object : TipsDialog.OnClickListener {
                 override fun onConfirm() {
                     activity?.let { act ->
                         when (type) {
                             0 -> {//跳转到道具商城
-                                startActByAuth(act, NewPeasShopMainActivity::class.java, Bundle().apply {
+                                act.startActByAuth(NewPeasShopMainActivity::class.java, Bundle().apply {
                                     putInt("intent_position", 1)
                                 })
                             }
                             1, 2 -> {
                             }
                             else -> {
-                                startAcademyAudioAct(act, book_id, chapter_id)
+                                act.startAcademyAudioAct(book_id, chapter_id)
                             }
                         }
                     }
@@ -296,7 +284,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                 override fun onCancel() {
                     dismiss()
                 }
-            })
+            }
         }
         tipsDialog.show(supportFragmentManager)
     }
@@ -450,7 +438,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                             // digits by keepInt, e.g. 2024-03-07. Any other type 4 day stays
                             // unmarked.
                             if (t.today ==
-                                "${year}-${keepInt(month, 2)}-${keepInt(item.date, 2)}"
+                                "${year}-${month.keepInt(2)}-${item.date.keepInt(2)}"
                             ) {
                                 map[getSchemeCalendar(
                                     year,
@@ -493,7 +481,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         }
     }
 
-    override fun initCalendarFailure(msg: String?) {
+    override fun initCalendarFailure(msg: String) {
         showToast(msg)
     }
 
@@ -515,7 +503,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         tv_checkin_goto_check.isClickable = false
 
         //设置按钮文案和状态信息
-        if (AcademyDataManager.getInstance().getProductType() == "6") {
+        if (AcademyDataManager.getInstance().productType == "6") {
             when (t.clock_status) {
                 0 -> {//还没打卡
                     if(t.study_type == 1) {//周测
@@ -530,15 +518,15 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                 // For special types 2 to 4, the manager's countdown is cancelled,
                                 // since these are finished by watching or discussing rather than
                                 // by study time.
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "看完公开课即打卡成功"
                             }
                             3->{//视频课
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "看完公开课即打卡成功"
                             }
                             4->{//话题
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "参与话题讨论即打卡成功"
                             }
                         }
@@ -564,19 +552,19 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                 tv_checkin_goto_check.text = "还需学习 10:00 分钟，即可打卡"
                             }
                             2 -> {//公开课
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "看完公开课即打卡成功"
                                 tv_checkin_goto_check.isEnabled = true
                                 tv_checkin_goto_check.isClickable = true
                             }
                             3 -> {//视频课
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "看完公开课即打卡成功"
                                 tv_checkin_goto_check.isEnabled = true
                                 tv_checkin_goto_check.isClickable = true
                             }
                             4->{//话题
-                                AcademyPLayLogManager.getInstance().getRxCountDownUtils().cancel()
+                                AcademyPLayLogManager.getInstance().rxCountDownUtils.cancel()
                                 tv_checkin_goto_check.text = "参与话题讨论即打卡成功"
                                 tv_checkin_goto_check.isEnabled = true
                                 tv_checkin_goto_check.isClickable = true
@@ -646,7 +634,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
             view.findViewById<TextView>(R.id.tv_dialog_academy_free_confirm).onClick {
                 modelDialog.dismiss()
             }
-            modelDialog.setChildView(view)
+            modelDialog.childView = view
             modelDialog.show(supportFragmentManager)
         }
     }
@@ -656,8 +644,8 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         val checkinDialog = CheckinRemindDialog.newInstance()
         // The dialog's tip list is cleared before adding, so it holds only this response. A null
         // notice gives an empty list.
-        checkinDialog.getTips().clear()
-        checkinDialog.getTips().addAll(t.notice ?: arrayListOf())
+        checkinDialog.tips.clear()
+        checkinDialog.tips.addAll(t.notice ?: arrayListOf())
         checkinDialog.show(supportFragmentManager)
     }
 
@@ -752,7 +740,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
     override fun getClockRuleSuccess(bean: AcademyRuleBean) {
         dismissLoadingDialog()
         val checkinDialog = CheckinRemindDialog.newInstance()
-        checkinDialog.setTipsH5(bean.content ?: "")
+        checkinDialog.tipsH5 = bean.content ?: ""
         checkinDialog.show(supportFragmentManager)
     }
 
@@ -795,7 +783,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         mPresenter.getCheckinCalendar(year, month)
 
         //刷新打卡页分享弹窗
-        val shareFrom = if(AcademyDataManager.getInstance().getProductType() == "6") 18 else 16
+        val shareFrom = if(AcademyDataManager.getInstance().productType == "6") 18 else 16
         mPresenter.getSharePost(this, shareFrom, "clock_in", "1", academyName,
             object : ShareDialog.AcademyShareDialogDismissListener {
                 override fun onDismiss() {
@@ -812,14 +800,14 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         checkinStatusBean?.let {
             // The statistic is sent only when a title was passed in the intent.
             academyName?.let { name -> StatisticEvent.academyNameEvent("pv_clockInPage_clockIn", name) }
-            if (AcademyDataManager.getInstance().getProductType() == "6") {
+            if (AcademyDataManager.getInstance().productType == "6") {
                 // clock_status 0 checks in directly or opens the matching page. 2 shows the
                 // replenish dialog. 3 opens a special page only when is_public is 1. Any other
                 // value opens the audio lesson.
                 when (it.clock_status) {
                     0 -> {//去打卡
                         if (it.study_type == 1) {//周测
-                            startAct(this, AcademyTestHomeActivity::class.java, Bundle().apply {
+                            this.startAct(AcademyTestHomeActivity::class.java, Bundle().apply {
                                 putString("intent_book_id", it.today_bookid.toString())
                             })
                         } else if (it.is_public == 1) {
@@ -829,16 +817,12 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                     mPresenter.checkIn(it.today_bookid.toString(), it.today_chapterid.toString())
                                 }
                                 2 -> {//直播、公开课
-                                    startLiveAct(
-                                        this,
-                                        it.live_id,
+                                    this.startLiveAct(it.live_id,
                                         chapterId = it.today_chapterid.toString()
                                     )
                                 }
                                 3 -> {//视频课
-                                    startAct(
-                                        this,
-                                        AcademyVideoActivity::class.java,
+                                    this.startAct(AcademyVideoActivity::class.java,
                                         Bundle().apply {
                                             putString(
                                                 "intent_chapter_id",
@@ -851,9 +835,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                                         })
                                 }
                                 4 -> {//话题讨论
-                                    startAct(
-                                        this@CheckInActivity,
-                                        AcademyDiscussActivity::class.java,
+                                    this@CheckInActivity.startAct(AcademyDiscussActivity::class.java,
                                         Bundle().apply {
                                             putString(
                                                 "intent_chapter_id",
@@ -880,18 +862,14 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                         when (it.special_type) {
                             2 -> {//直播、公开课
                                 if (it.is_public == 1) {
-                                    startLiveAct(
-                                        this,
-                                        it.live_id,
+                                    this.startLiveAct(it.live_id,
                                         chapterId = it.today_chapterid.toString()
                                     )
                                 }
                             }
                             3 -> {//视频课
                                 if (it.is_public == 1) {
-                                    startAct(
-                                        this,
-                                        AcademyVideoActivity::class.java,
+                                    this.startAct(AcademyVideoActivity::class.java,
                                         Bundle().apply {
                                             putString(
                                                 "intent_chapter_id",
@@ -906,9 +884,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                             }
                             4 -> {//话题讨论
                                 if (it.is_public == 1) {
-                                    startAct(
-                                        this@CheckInActivity,
-                                        AcademyDiscussActivity::class.java,
+                                    this@CheckInActivity.startAct(AcademyDiscussActivity::class.java,
                                         Bundle().apply {
                                             putString(
                                                 "intent_chapter_id",
@@ -920,8 +896,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                         }
                     }
                     else -> {//学习
-                        startAcademyAudioAct(this,
-                            it.today_bookid.toString(),
+                        this.startAcademyAudioAct(it.today_bookid.toString(),
                             it.today_chapterid.toString())
                     }
                 }
@@ -929,7 +904,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                 when (it.clock_status) {
                     0 -> {//去打卡：周测进入周测页，其他直接打卡
                         if (it.week == 6) {//周测
-                            startAct(this, AcademyTestHomeActivity::class.java, Bundle().apply {
+                            this.startAct(AcademyTestHomeActivity::class.java, Bundle().apply {
                                 putString("intent_book_id", it.today_bookid.toString())
                             })
                         } else {
@@ -946,8 +921,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                     }
                     else -> {//学习
 
-                        startAcademyAudioAct(this,
-                            it.today_bookid.toString(),
+                        this.startAcademyAudioAct(it.today_bookid.toString(),
                             it.today_chapterid.toString())
                     }
                 }
@@ -960,7 +934,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
      * from the status.
      */
     override fun onLoging(l: Long) {//播放中回调
-        tv_checkin_goto_check.text = "还需学习 ${formatSeconds(l)} 分钟，即可打卡"
+        tv_checkin_goto_check.text = "还需学习 ${l.formatSeconds()} 分钟，即可打卡"
     }
 
     /**
@@ -987,9 +961,9 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                     // Hours, minutes and seconds are padded to two digits; days are not.
                     tv_checkin_countdown.text =
                         "补卡倒计时：${Integer.parseInt("" + ((time - s) / 3600 / 24))}天" +
-                                "${keepInt(Integer.parseInt("" + ((time - s) / 3600 % 24)), 2)}小时" +
-                                "${keepInt(Integer.parseInt("" + ((time - s) % 3600 / 60)), 2)}分" +
-                                "${keepInt(Integer.parseInt("" + (time - s) % 60), 2)}秒"
+                                "${(Integer.parseInt("" + ((time - s) / 3600 % 24))).keepInt(2)}小时" +
+                                "${(Integer.parseInt("" + ((time - s) % 3600 / 60))).keepInt(2)}分" +
+                                "${(Integer.parseInt("" + (time - s) % 60)).keepInt(2)}秒"
                 }
 
                 // When the countdown reaches the end, it shows the same ended text as a zero or

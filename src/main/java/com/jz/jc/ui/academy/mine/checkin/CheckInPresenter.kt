@@ -132,7 +132,7 @@ class CheckInPresenter(private val mView: CheckInView)  : BasePresenter(){
     fun getMoreSchoolClockRule() {
         // The rule type "clock_rule" selects the check-in rules on the bonus rule endpoint.
         val map = hashMapOf("type" to "clock_rule")
-        addCompositeDisposable(Http.httpAcademyService.getBonusRule(map).compose(RxAsyncTransformer())
+        addCompositeDisposable(Http.httpAcademyService.getBonusRule(HashMap(map)).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<AcademyRuleBean>() {
                     override fun onSuccess(bean: AcademyRuleBean) {
                         mView.getClockRuleSuccess(bean)

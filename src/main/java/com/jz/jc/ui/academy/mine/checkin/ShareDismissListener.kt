@@ -47,8 +47,8 @@ internal class ShareDismissListener(private val bean:SubmitCheckinBean,
                     DataMarkManager.academyActivityMark(it.id.toString(), 1, 2)
                 }
                 val dialog = CheckInActivityDialog.newInstance()
-                dialog.setActivityBgUrl(it.img)
-                dialog.setCallback(object : CheckInActivityDialog.Callback {
+                dialog.activityBgUrl = it.img
+                dialog.callback = object : CheckInActivityDialog.Callback {
                     override fun onActivityClicked() {
                         // 埋点
                         if (AcademyDataManager.getInstance().productType.equals("6")) {
@@ -79,7 +79,7 @@ internal class ShareDismissListener(private val bean:SubmitCheckinBean,
                             5 -> { dialog.startH5Act("", it.url)}
                         }
                     }
-                })
+                }
                 dialog.show(checkInActivity.supportFragmentManager)
             }
         } catch (e: Exception) {

@@ -46,7 +46,7 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
         fragments.add(CreditRecordFragment.newInstance(0))
         fragments.add(CreditRecordFragment.newInstance(1))
         // Product type "6" drops the consumed tab, so both lists shrink together to two entries.
-        if (AcademyDataManager.instance.getProductType()!="6"){
+        if (AcademyDataManager.instance.productType!="6"){
             fragments.add(CreditRecordFragment.newInstance(2))
         }else{
             titles.remove("已消耗")
@@ -54,7 +54,7 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
 
         tv_credit_goto_rule.onClick {
             // Product type "6" fetches rule text from the server; others open a fixed H5 page.
-            if (AcademyDataManager.instance.getProductType()=="6"){
+            if (AcademyDataManager.instance.productType=="6"){
                 mPresenter.getMoreSchoolScoreRule()
             }else{
                 startAcademyH5Act("详细规则", RunEnvironmentConfig.h5StuManul)
@@ -99,7 +99,7 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
         if (t.content.isNullOrEmpty().not()){
             tv_credit_tips.text="*${t.content}"
         }
-        if (AcademyDataManager.instance.getProductType()=="6"){
+        if (AcademyDataManager.instance.productType=="6"){
             tv_deposit_total.text="${t.all_score}分"
             pb_deposit.max=t.all_score
         }

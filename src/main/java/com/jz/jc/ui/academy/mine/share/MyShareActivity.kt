@@ -23,7 +23,7 @@ class MyShareActivity : BaseActivity<MySharePresenter>(), MyShareView {
     // Backing list owned by the adapter. It is refilled in place, so the adapter keeps the same
     // list reference.
     private val list = mutableListOf<MineShareDetailBean.ListBean>()
-    override val layout: Int = R.layout.activity_my_share
+    override fun getLayout(): Int = R.layout.activity_my_share
 
     override fun loadPresenter(): MySharePresenter = MySharePresenter(this)
 
@@ -45,7 +45,7 @@ class MyShareActivity : BaseActivity<MySharePresenter>(), MyShareView {
         //设置下划线
         val underlineLink : ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) {
-                startAct(this@MyShareActivity,PeasDetailMainActivity::class.java)
+                this@MyShareActivity.startAct(PeasDetailMainActivity::class.java)
             }
 
             override fun updateDrawState(textPaint: TextPaint) {

@@ -54,7 +54,7 @@ class AddNoteActivity : BaseActivity<AddNotePresenter>(), AddNoteView {
             edt_add_note_input.hint = rlv_add_note_emojis.list[position].hint;
         }
         // At most nine pictures can be picked for one post.
-        rlv_add_note_pick_pics.setMaxSeletced(9);
+        rlv_add_note_pick_pics.maxSeletced = 9;
     }
 
     private fun initEmoji() {

@@ -88,12 +88,12 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
         //comment
         tv_note_comment.setOnClickListener {
             val dialog = InputDialog.newInstance()
-            dialog.setHint("发表你的想法")
-            dialog.setTitle("发表你的评论")
-            dialog.setShowPicsList(false)
-            dialog.setOutControlDismiss(true)
+            dialog.hint = "发表你的想法"
+            dialog.title = "发表你的评论"
+            dialog.isShowPicsList = false
+            dialog.isOutControlDismiss = true
             dialog.setCallBack(object : InputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: MutableList<String>) {
+                override fun onSend(inputContent: String, pics: List<String>) {
                     // Content must be at least 15 characters; with 9 typed the toast asks for 6
                     // more. The dialog stays open until the input passes.
                     when (true) {
@@ -120,9 +120,9 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
         tv_note_del.setOnClickListener {
             TipsDialog.newInstance().apply {
                 setTitle("确定删除吗?")
-                setBtnCancelText("取消")
-                setBtnConfirmText("确定")
-                setOnClickListener(object : TipsDialog.OnClickListener {
+                btnCancelText = "取消"
+                btnConfirmText = "确定"
+                onClickListener = object : TipsDialog.OnClickListener {
                     override fun onConfirmClick() {
                         this@AcademyNoteDetailActivity.showLoadingDialog()
                         mPresenter.del(this@AcademyNoteDetailActivity.id, this@AcademyNoteDetailActivity.type)
@@ -132,7 +132,7 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
 
                     }
 
-                })
+                }
             }.show(supportFragmentManager)
         }
 
@@ -251,8 +251,8 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = dpToPx(34f)
-                indicator.lineHeight = dpToPx(2f)
+                indicator.lineWidth = 34f.dpToPx()
+                indicator.lineHeight = 2f.dpToPx()
                 indicator.setColors(context.resources.getColor(R.color.colorPrimary))
                 return indicator
             }

@@ -136,7 +136,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                     dialog.showPicsList = false
                     dialog.outControlDismiss = true
                     dialog.callBack = object : InputDialog.CallBack {
-                        override fun onSend(intputContent: String, pics: MutableList<String>) {
+                        override fun onSend(intputContent: String, pics: List<String>) {
                             if (intputContent.isEmpty()) {
                                 dialog.showToast("请输入评论内容")
                             } else {
@@ -180,7 +180,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                     dialog.title = "确定删除吗?"
                     dialog.btnCancelText = "取消"
                     dialog.btnConfirmText = "确定"
-                    dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                    dialog.onClickListener = object : TipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             // The row is removed locally as soon as the delete request is sent,
                             // without waiting for its result.
@@ -191,7 +191,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
 
                         override fun onCancelClick() {
                         }
-                    })
+                    }
                     dialog.show(childFragmentManager)
                 }
                 R.id.tv_item_academy_note_course_name -> {

@@ -198,7 +198,7 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         navbar.setScrollBackColor(R.color.black, R.mipmap.icon_back_gray_new)
         navbar.scrollNavTitleStyle(R.color.black)
         navbar.setScrollBackSize(14F)
-        navbar.setOffsetStart(60)
+        navbar.offsetStart = 60
         findViewById<CollapsingToolbarLayout>(R.id.ctl_peas_shop_main)
             .minimumHeight = ((44f * resources.displayMetrics.density) + statusBarHeight).toInt()
 
@@ -482,7 +482,7 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         loadData(false)
     }
 
-    override fun getJcShopGoodsListSuccess(bean: NewPeasShopListBean) {
+    override fun getJcShopGoodsListSuccess(bean: NewPeasShopListBean?) {
         isLoading = false
         pageSize = bean.page_size
 
@@ -649,22 +649,22 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         val peas = bean.user_beans.toJZFloat().toBigDecimal().setScale(2, RoundingMode.DOWN).toFloat()
         findViewById<TextView>(R.id.tv_peas_shop_main_peas_num).text = peas.keepTwoDecimals()
         // The adapter receives the new balance and then redraws every item with it.
-        adapter.setUserPeas(peas)
+        adapter.userPeas = peas
         adapter.notifyDataSetChanged()
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         isLoading = false
         showToast(msg)
     }
 
-    override fun openBoxFailure(msg: String?) = showToast(msg)
+    override fun openBoxFailure(msg: String) = showToast(msg)
     override fun openBoxSuccess(t: PeasBlindBoxBean?) {}
-    override fun peasDoTaskSuccess(bean: Any, serial_number: String) {}
+    override fun peasDoTaskSuccess(bean: Any?, serial_number: String) {}
     override fun peasPosterDataSuccess(bean: PeasPosterBean) {}
     override fun setDailyReceiveSuccess() { showToast("已提醒") }
     override fun getPeasRuleDescSuccess(bean: ContentBean) {}
     override fun notifyViewVisible() {}
     override fun peasMealSuccess(t: PeasMealBean?) {}
-    override fun mealExchangeSuccess(t: Any) {}
+    override fun mealExchangeSuccess(t: Any?) {}
 }

@@ -119,7 +119,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
             initBar(this@PeasShopMainActivity)
             setScrollBackColor(R.color.black_40a)
             setScrollBackSize(14F)
-            setOffsetStart(120)
+            offsetStart = 120
         }
         val titleView = createTitleView()
         titleTextView = titleView
@@ -157,7 +157,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
             )
         }
         findViewById<TextView>(R.id.tv_peas_shop_main_number).onClick{
-            startAct(this, PeasDetailMainActivity::class.java)
+            this.startAct(PeasDetailMainActivity::class.java)
         }
         findViewById<ImageView>(R.id.tv_peas_shop_main_check_in)
             .setOnClickListener {
@@ -168,7 +168,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
                     if (!PushNotificationUtils.isNotificationEnabled(this)) {
                         PushNotificationUtils.showPeasNotification(this)
                     } else if (it.daily_remind == "1") {
-                        startAct(this, CheckInCenterActivity::class.java)
+                        this.startAct(CheckInCenterActivity::class.java)
                     } else if (it.daily_remind == "0" && PushNotificationUtils.isNotificationEnabled(this)) {
                         mPresenter.setDailyReceive()
                     }
@@ -181,13 +181,13 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
                 if (peasBean?.can_open_box == "1") {
                     mPresenter.trackZhiDouGamblingClick()
                     openBlindBoxDialog = AnimationFullDialog.newInstance().apply {
-                        setAnimationSvga(peasBean?.box_anime)
+                        animationSvga = peasBean?.box_anime
                         // The award dialog must wait for both the animation and the openBox
                         // response. Whichever finishes last shows it: this callback covers a
                         // response that came first, and openBoxSuccess covers an animation that
                         // ended first.
-                        setAnimationFinishCallback {
-                            mPresenter.getPeasBlindBoxBean()?.let {
+                        animationFinishCallback = {
+                            mPresenter.peasBlindBoxBean?.let {
                                 showBlindBoxAwardDialog(it)
                             }
                         }
@@ -208,7 +208,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
                     val bundle = Bundle().apply {
                         putString("intent_id", goods.id.toString())
                     }
-                    startActForResult(this, PeasExchangeDetailActivity::class.java, 1, bundle)
+                    this.startActForResult(PeasExchangeDetailActivity::class.java, 1, bundle)
                 }
             }
         findViewById<com.jz.jc.widget.view.shape.ShapeTextView>(R.id.tv_peas_shop_main_exchange)
@@ -224,7 +224,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
         findViewById<ImageView>(R.id.tv_peas_shop_main_share).onClick{
             peasBean?.share?.let {
                 val shareDialog: CardLinkShareDialog = CardLinkShareDialog.newInstance()
-                shareDialog.setShare_location("我的橙果页")
+                shareDialog.share_location = "我的橙果页"
                 val bean = H5ShareBean()
                 bean.type = 1
                 bean.title = it.share_title
@@ -374,12 +374,12 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
         peasBean?.let { getPeasSuccess(it) }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }
 
-    override fun openBoxFailure(msg: String?) {
+    override fun openBoxFailure(msg: String) {
         showToast(msg)
         // The reference is kept after dismiss. Its finish callback finds no stored result and
         // shows nothing.
@@ -389,7 +389,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
     override fun peasPosterDataSuccess(bean: PeasPosterBean) {
         ShareDialog.newInstance().setShareType(21).apply {//分享弹窗
             setBean(bean)
-            setDismissListener(object : ShareDialog.AcademyShareDialogDismissListener {
+            dismissListener = object : ShareDialog.AcademyShareDialogDismissListener {
                 override fun onDismiss() {
                     // isNeedRefresh is only reset here and never set to true in this class. When
                     // it is true, only the first page is refreshed, and only if it is a
@@ -404,12 +404,12 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
                     }
                     isNeedRefresh = false
                 }
-            })
+            }
             show(supportFragmentManager)
         }
     }
 
-    override fun peasDoTaskSuccess(bean: Any, serial_number: String) {
+    override fun peasDoTaskSuccess(bean: Any?, serial_number: String) {
         (bean as? PeasAssignmentListBean.ModalBean)?.let {
             showModalDialog(it)
         }
@@ -457,7 +457,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
         }
     }
 
-    override fun mealExchangeSuccess(t: Any) {
+    override fun mealExchangeSuccess(t: Any?) {
         // After an exchange, both the meal and the balance are reloaded, because the exchange
         // spends beans.
         dismissLoadingDialog()
@@ -475,7 +475,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
         }
     }
 
-    override fun getJcShopGoodsListSuccess(bean: NewPeasShopListBean) {
+    override fun getJcShopGoodsListSuccess(bean: NewPeasShopListBean?) {
 
     }
 

@@ -65,7 +65,7 @@ class PeasShopMainPresenter(private val mView: PeasShopMainView) : BasePresenter
             )
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
-                    override fun onSuccess(t: Any?) {
+                    override fun onSuccess(t: Any) {
                         // A BaseCommonBean response means there is no meal to show, so the cache
                         // is cleared. Any other payload goes through JSON and is re-parsed as
                         // PeasMealBean. The cached value is what mealExchange() later submits.
@@ -282,7 +282,7 @@ class PeasShopMainPresenter(private val mView: PeasShopMainView) : BasePresenter
     fun getJcShopGoodsList(page : Int , channel : Int, sort_type : Int) {
         addCompositeDisposable(
             Http.httpServiceGatewayService.getJcShopGoodsList(
-                HashMap<String, Any>().apply {
+                HashMap<String, Any?>().apply {
                     put("page", page)
                     // The page size is fixed at 20, so callers paging by `page` must assume 20
                     // items per page.

@@ -115,7 +115,7 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
                     val dialog: InputDialog = InputDialog.newInstance()
                     dialog.hint = "发表你的想法"
                     dialog.title = "发表你的评论"
-                    dialog.setShowPicsList(false)
+                    dialog.isShowPicsList = false
                     dialog.isOutControlDismiss = true
                     dialog.setCallBack(object : InputDialog.CallBack {
                         override fun onSend(intputContent: String, pics: List<String>) {
@@ -156,7 +156,7 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
                     dialog.title = "确定删除吗?"
                     dialog.btnCancelText = "取消"
                     dialog.btnConfirmText = "确定"
-                    dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                    dialog.onClickListener = object : TipsDialog.OnClickListener {
                         override fun onCancelClick() {
                         }
 
@@ -167,7 +167,7 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
                             list.removeAt(i)
                             adapter.notifyDataSetChanged()
                         }
-                    })
+                    }
                     dialog.show(childFragmentManager)
                 }
                 R.id.layout_item_academy_note_list//查看详情

@@ -126,7 +126,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                     .show(supportFragmentManager)
             }
         }
-        findViewById<VipView>(R.id.vv_book).setType("精华书")
+        findViewById<VipView>(R.id.vv_book).type = "精华书"
         //展示加载页面
         showLoadingPage()
         initListener()
@@ -150,7 +150,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
         }
         findViewById<ShapeTextView>(R.id.bly_book_detail_goto_listen).onClick {
             sensorsClickEvent("学习")
-            startAudioAct(this, pid, type, bookid,vipAccompanyDate=vipAccompanyDate)
+            this.startAudioAct(pid, type, bookid,vipAccompanyDate=vipAccompanyDate)
         }
         findViewById<RelativeLayout>(R.id.rl_book_detail_goto_vip_free).onClick {
             sensorsClickEvent("开通VIP")
@@ -161,7 +161,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
             StatisticEvent.event("click_bdetails_bottomVip")
             val bundle = Bundle()
             bundle.putString("statistic_type", "精华书")
-            startActByAuth(this, VipDetailActivity::class.java, bundle)
+            this.startActByAuth(VipDetailActivity::class.java, bundle)
         }
 
         findViewById<LinearLayout>(R.id.ll_book_detail_goto_purchase_with_coupon).onClick {
@@ -173,7 +173,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
             // Purchase requires login; the login screen is opened instead and the pay dialog is
             // not shown.
             if (!LocalRemark.isLogin()) {
-                startLoginAct(this, false)
+                this.startLoginAct(false)
                 return@onClick
             }
             gotoPay()
@@ -216,7 +216,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
             } else {
                 "$url?product_type=${type}&product_id=${pid}"
             }
-            startAdAct(this, "", finalUrl)
+            this.startAdAct("", finalUrl)
         }
 
     }
@@ -246,7 +246,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                 this.act_id = this@BookDetailActivity.act_id
                 this.act_type = this@BookDetailActivity.act_type
                 this.statisticProductType = "精华书"
-                this.setCallBack(object : PayDialog.CallBack {
+                this.callBack = object : PayDialog.CallBack {
                     override fun paySuccess() {
                         // 支付成功后，刷新数据
                         mPresenter.loadData(
@@ -274,7 +274,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                         }
                         showToast(msg)
                     }
-                })
+                }
             }.show(supportFragmentManager)
         }
     }
@@ -315,7 +315,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                 .show(supportFragmentManager)
             findViewById<TextView>(R.id.tv_book_detail_goto_purchase).text = "去听书"
             findViewById<TextView>(R.id.tv_book_detail_goto_purchase).setOnClickListener {
-                startAudioAct(this, pid, type, bookid,vipAccompanyDate=vipAccompanyDate)
+                this.startAudioAct(pid, type, bookid,vipAccompanyDate=vipAccompanyDate)
             }
 
         }
@@ -341,7 +341,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
             jsonObject.put("product_id", pid)
             jsonObject.put("product_name", t.name)
             jsonObject.put("is_high_price", false)
-            jsonObject.put("product_price", toSensorsPrice(t.price))
+            jsonObject.put("product_price", t.price.toSensorsPrice())
             if (t.is_buy == 1) {
                 // learn_progress is a fraction, so 0.456 becomes 45 (truncated, not rounded).
                 jsonObject.put("learned_rate", (t.learn_progress * 100).toInt())
@@ -388,12 +388,12 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                 findViewById<TextView>(R.id.tv_book_detail_pirce).text = "VIP免费"
                 findViewById<ImageView>(R.id.iv_book_detail_free_for_vip).viewShow(false)
             } else {
-                findViewById<TextView>(R.id.tv_book_detail_pirce).text = "¥" + toPrice(t.price)
+                findViewById<TextView>(R.id.tv_book_detail_pirce).text = "¥" + t.price.toPrice()
                 if (t.ticket_price > 0) {
                     findViewById<ThruStrikeTextView>(R.id.tv_book_detail_goto_purchase_with_coupon_original_price).text =
-                        "市场价¥" + toPrice(t.price)
+                        "市场价¥" + t.price.toPrice()
                     findViewById<TextView>(R.id.tv_book_detail_goto_purchase_with_coupon_price).text =
-                        "券后 ¥" + toPrice(t.price - t.ticket_price)
+                        "券后 ¥" + (t.price - t.ticket_price).toPrice()
                     if (t.ticket_tips_show == 1) {
                         showBottomTip("优惠即将过期")
                     }
@@ -428,7 +428,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                         "购买"
                     )
                     if (!LocalRemark.isLogin()) {
-                        startLoginAct(this, false)
+                        this.startLoginAct(false)
                         return@onClick
                     }
                     gotoPay()
@@ -545,7 +545,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
             jsonObject.put("product_id", this@BookDetailActivity.pid)
             jsonObject.put("is_high_price", false)
             jsonObject.put("product_name", name)
-            jsonObject.put("product_price", toSensorsPrice(this.price))
+            jsonObject.put("product_price", this.price.toSensorsPrice())
             if (this.is_buy == 1) {
                 // Progress is sent only for purchased books, as a whole percent.
                 jsonObject.put("learned_rate", (this.learn_progress * 100).toInt())

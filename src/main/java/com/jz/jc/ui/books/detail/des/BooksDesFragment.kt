@@ -57,9 +57,9 @@ class BooksDesFragment(private var bean: BooksDetailBean? = null) :
             requireView().findViewById<BookListView>(R.id.blv_books_des).setUserIsVip(bean?.is_vip==1)
             val book_list = bean!!.book_list
             requireView().findViewById<BookListView>(R.id.blv_books_des).addAll(book_list)
-            requireView().findViewById<BookListView>(R.id.blv_books_des).bookListAdapter.setBooksMode(
+            requireView().findViewById<BookListView>(R.id.blv_books_des).bookListAdapter.isBooksMode = 
                 true
-            )
+            
             // update() runs after the items and books mode are set so that the list draws with
             // both.
             requireView().findViewById<BookListView>(R.id.blv_books_des).update()

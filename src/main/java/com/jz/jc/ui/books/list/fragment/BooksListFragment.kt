@@ -33,7 +33,7 @@ class BooksListFragment : BaseFragment<BooksListFragmentPresenter>(), BooksListF
     private var page = 1
     val tags: MutableList<TagListBean> = mutableListOf()
     override fun loadPresenter(): BooksListFragmentPresenter = BooksListFragmentPresenter(this)
-    override val layout: Int = R.layout.fragment_books_list
+    override fun getLayout(): Int = R.layout.fragment_books_list
 
     override fun initViewAndData() {
         module_id = requireArguments().getString("intent_id") ?: ""
@@ -45,7 +45,7 @@ class BooksListFragment : BaseFragment<BooksListFragmentPresenter>(), BooksListF
         rlv_books_list_tags.addAllTag()
         rlv_books_list_tags.addAll(tags)
         rlv_books_list_tags.update()
-        rlv_books_list_tags.setCallback(object : TagListView.Callback {
+        rlv_books_list_tags.callback = object : TagListView.Callback {
             override fun onChecked(p: Int) {
                 // Changing the tag restarts paging from page 1 and re-enables load more, which an
                 // empty page may have turned off.
@@ -53,7 +53,7 @@ class BooksListFragment : BaseFragment<BooksListFragmentPresenter>(), BooksListF
                 mPresenter.getPartnerPlanList(module_id, page, getCurTags())
                 refresh_books_list.setEnableLoadMore(true)
             }
-        })
+        }
         refresh_books_list.setOnRefreshLoadMoreListener(this)
         rlv_books_list.setEmptyView(EmptyView(requireContext()).apply { setEmptyType(EmptyView.EmptyType.COURSE) })
         rlv_books_list.setErrorView(ErrorView(requireContext()).apply {

@@ -62,9 +62,7 @@ class PartnerPlanCatalogueFragment : BaseFragment<PartnerPlanCataloguePresenter>
                         activity?.sensorsClickEvent("播放", "${it.book_id}", it.name)
 
 
-                        startAudioAct(
-                            this@PartnerPlanCatalogueFragment,
-                            product_id,
+                        this@PartnerPlanCatalogueFragment.startAudioAct(product_id,
                             product_type,
                             "${it.book_id}"
                         )
@@ -73,9 +71,7 @@ class PartnerPlanCatalogueFragment : BaseFragment<PartnerPlanCataloguePresenter>
                         val activity = activity as? PartnerPlanDetailActivity
                         activity?.sensorsClickEvent("学习", "${it.task_id}", it.title)
 
-                        startAct(
-                            this@PartnerPlanCatalogueFragment,
-                            PartnerPlanTaskActivity::class.java,
+                        this@PartnerPlanCatalogueFragment.startAct(PartnerPlanTaskActivity::class.java,
                             Bundle().apply {
                                 putString("intent_product_id", product_id)
                                 putString("intent_product_type", product_type)
@@ -96,9 +92,7 @@ class PartnerPlanCatalogueFragment : BaseFragment<PartnerPlanCataloguePresenter>
             override fun onLearnClick(book_id: Int, name: String) {
                 val activity = activity as? PartnerPlanDetailActivity
                 activity?.sensorsClickEvent("播放", book_id.toString(), name)
-                startAudioAct(
-                    this@PartnerPlanCatalogueFragment,
-                    product_id,
+                this@PartnerPlanCatalogueFragment.startAudioAct(product_id,
                     product_type,
                     "${book_id}"
                 )
@@ -107,9 +101,7 @@ class PartnerPlanCatalogueFragment : BaseFragment<PartnerPlanCataloguePresenter>
             override fun onBookClick(book_id: Int, name: String) {
                 val activity = activity as? PartnerPlanDetailActivity
                 activity?.sensorsClickEvent("播放", book_id.toString(), name)
-                startAudioAct(
-                    this@PartnerPlanCatalogueFragment,
-                    product_id,
+                this@PartnerPlanCatalogueFragment.startAudioAct(product_id,
                     product_type,
                     "${book_id}"
                 )
@@ -118,9 +110,7 @@ class PartnerPlanCatalogueFragment : BaseFragment<PartnerPlanCataloguePresenter>
             override fun onTaskClick(task_id: Int, title: String) {
                 val activity = activity as? PartnerPlanDetailActivity
                 activity?.sensorsClickEvent("学习", task_id.toString(), title)
-                startAct(
-                    this@PartnerPlanCatalogueFragment,
-                    PartnerPlanTaskActivity::class.java,
+                this@PartnerPlanCatalogueFragment.startAct(PartnerPlanTaskActivity::class.java,
                     Bundle().apply {
                         putString("intent_product_id", product_id)
                         putString("intent_product_type", product_type)

@@ -22,7 +22,7 @@ class PartnerPlanCataloguePresenter(private val mView: PartnerPlanCatalogueView)
         map["product_type"] = product_type
 
         addCompositeDisposable(
-            Http.httpMainService.getPartnerPlanCatalogue(map!!)
+            Http.httpMainService.getPartnerPlanCatalogue(HashMap(map!!))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<PartnerPlanCatalogueBean>() {
                     override fun onSuccess(t: PartnerPlanCatalogueBean) {

@@ -43,7 +43,7 @@ class PartnerPlanListFragment(
         rlv_partner_list_tags.update()
 
 
-        rlv_partner_list_tags.setCallback(object : TagListView.Callback {
+        rlv_partner_list_tags.callback = object : TagListView.Callback {
             override fun onChecked(p: Int) {
                 // A new tag filter restarts paging, so page 1 clears the old list and load-more is
                 // re-enabled.
@@ -51,17 +51,17 @@ class PartnerPlanListFragment(
                 mPresenter.getPartnerPlanList(module_id, page, getCurTags())
                 refresh_partner_plan_list.setEnableLoadMore(true)
             }
-        })
+        }
 
         refresh_partner_plan_list.setOnRefreshLoadMoreListener(this)
 
-        ppl_partner_plan_list.emptyView = EmptyView(context!!)
+        ppl_partner_plan_list.setEmptyView(EmptyView(context!!))
 
-        ppl_partner_plan_list.errorView = ErrorView(context!!).apply {
+        ppl_partner_plan_list.setErrorView(ErrorView(context!!).apply {
             setOnBtnClickListener {
                 mPresenter.getPartnerPlanList(module_id, page, getCurTags())
             }
-        }
+        })
 
         mPresenter.getPartnerPlanList(module_id, page, getCurTags())
     }
@@ -69,7 +69,7 @@ class PartnerPlanListFragment(
     // Returns the id of the first checked tag, or -1 when none is checked, which the presenter
     // treats as no filter.
     fun getCurTags(): Int {
-        val bean = rlv_partner_list_tags.getList().firstOrNull { it.isCheck }
+        val bean = rlv_partner_list_tags.list.firstOrNull { it.isCheck }
 
         return bean?.id ?: -1
     }
@@ -103,11 +103,11 @@ class PartnerPlanListFragment(
         // beneath it.
         if (rlv_partner_list_tags.visibility == View.VISIBLE) {
             ppl_partner_plan_list.setPadding(
-                dpToPx(15f), dpToPx(0f), dpToPx(15f), dpToPx(15f)
+                15f.dpToPx(), 0f.dpToPx(), 15f.dpToPx(), 15f.dpToPx()
             )
         } else {
             ppl_partner_plan_list.setPadding(
-                dpToPx(15f), dpToPx(15f), dpToPx(15f), dpToPx(15f)
+                15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx(), 15f.dpToPx()
             )
         }
     }

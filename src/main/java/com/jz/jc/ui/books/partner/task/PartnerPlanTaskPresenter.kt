@@ -19,7 +19,7 @@ class PartnerPlanTaskPresenter(private val mView: PartnerPlanTaskView) : BasePre
             "product_type" to product_type
         )
         // Subscription is added to the composite so it can be disposed with the presenter.
-        val d = Http.httpMainService.getPartnerPlanTaskBannerList(map).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<PartnerPlanTaskBannerBean>() {
+        val d = Http.httpMainService.getPartnerPlanTaskBannerList(HashMap(map)).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<PartnerPlanTaskBannerBean>() {
             override fun onSuccess(t: PartnerPlanTaskBannerBean) {
                 mView.getBannerSuccess(t)
             }
@@ -40,7 +40,7 @@ class PartnerPlanTaskPresenter(private val mView: PartnerPlanTaskView) : BasePre
             "product_id" to product_id,
             "product_type" to product_type
         )
-        val d = Http.httpMainService.getPartnerPlanTaskBannerList(map).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<PartnerPlanTaskBannerBean>() {
+        val d = Http.httpMainService.getPartnerPlanTaskBannerList(HashMap(map)).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<PartnerPlanTaskBannerBean>() {
             override fun onSuccess(t: PartnerPlanTaskBannerBean) {
                 mView.refreshSuccess(t)
             }

@@ -102,8 +102,8 @@ class CheckInCenterFragment :
             setNavbarBackDefaultImageRes(R.mipmap.icon_back_white)
             setNavbarBackScrollImageRes(R.mipmap.icon_back_gray_new)
             defaultNavigationBarState()
-            setOffsetEnd(200)
-            setOffsetStart(160)
+            offsetEnd = 200
+            offsetStart = 160
         }
     }
 
@@ -148,7 +148,7 @@ class CheckInCenterFragment :
                         if (timeLine.is_reward_icon == "1") {
                             val dialog =
                                 CheckInCenterAwardDialog.newInstance(timeLine)
-                            dialog.setMode(morningNightMode)
+                            dialog.mode = morningNightMode
                             dialog.show(parentFragmentManager)
                         } else if (timeLine.can_sign == "1" && timeLine.sign_status == "3") {
                             clickYesterdayReissue()
@@ -164,10 +164,10 @@ class CheckInCenterFragment :
                 } else {
                     val dialog =
                         CheckInCalendarDialog.newInstance(morningNightMode)
-                    dialog.setOpenNotifySuccessCallback {
+                    dialog.openNotifySuccessCallback = {
                         (dialog.activity as? CheckInCenterActivity)?.openNotify()
                     }
-                    dialog.setClickYesterdayReissueCallback {
+                    dialog.clickYesterdayReissueCallback = {
                         clickYesterdayReissue()
                     }
                     dialog.show(parentFragmentManager)
@@ -178,7 +178,7 @@ class CheckInCenterFragment :
             (recommendBookAdapter.data[position] as CheckInCenterRecommendBean.Book).let {
                 statisticsDailyCheckinClick("今日好书", "产品", it.module_name, it.name, it.product_id, it.product_type)
                 mPresenter.getNoteList(it.product_id, it.product_type)
-                recommendBookAdapter.setSelected(position)
+                recommendBookAdapter.selected = position
                 // Every row is rebound, not only the tapped one, so the previously selected row
                 // also loses its highlight.
                 recommendBookAdapter.notifyItemRangeChanged(0, adapter.data.size)
@@ -232,13 +232,7 @@ class CheckInCenterFragment :
         requireView().findViewById<CheckBox>(R.id.tv_check_in_center_notify).isChecked = true
     }
 
-    override fun showCheckInReissueDialog(
-        reissueUms: String?,
-        day: String,
-        bigDay: String,
-        time_type: String,
-        isNeedToReissueView: Boolean,
-    ) {
+    override fun showCheckInReissueDialog(reissueUms: String?, day: String, bigDay: String?, time_type: String, isNeedToReissueView: Boolean) {
         // reissueUms is a count held as text and must parse as an integer. A count above zero
         // offers the reissue dialog. Null or zero falls through to the else branch.
         if (reissueUms != null && reissueUms.toInt() > 0) {
@@ -268,7 +262,7 @@ class CheckInCenterFragment :
         }
     }
 
-    override fun checkInDataSuccess(t: CheckInCenterBean) {
+    override fun checkInDataSuccess(t: CheckInCenterBean?) {
         requireView().findViewById<SongTextView>(R.id.tv_check_in_center_day).text = t.day
         requireView().findViewById<TextView>(R.id.tv_check_in_center_year_month).text = t.year_month
         requireView().findViewById<TextView>(R.id.tv_check_in_center_week).text = t.week
@@ -337,7 +331,7 @@ class CheckInCenterFragment :
         replaceFrag(R.id.fl_check_in_center_share, CheckInCenterCheckInFragment.newInstance(t))
         replaceFrag(R.id.fl_check_in_center_function, CheckInCenterFunctionFragment.newInstance(t))
 
-        (activity as? BaseActivity)?.dismissLoadingPage()
+        (activity as? BaseActivity<*>)?.dismissLoadingPage()
     }
 
     private fun initCalendarAdapter(bean: CheckInCenterBean) {
@@ -346,7 +340,7 @@ class CheckInCenterFragment :
             bean.time_line?.add(CheckInCenterBean.TimeLine(itemType = 1))
             requireView().findViewById<RecyclerView>(R.id.rv_check_in_center_calendar).adapter?.let {
                 (it as? CheckInCenterCalendarAdapter)?.let { adapter ->
-                    adapter.setMode(morningNightMode)
+                    adapter.mode = morningNightMode
                     // The old entries are cleared before the new ones are added, so repeated
                     // refreshes never stack weeks.
                     adapter.data.clear()
@@ -356,7 +350,7 @@ class CheckInCenterFragment :
         }
     }
 
-    override fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean) {
+    override fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean?) {
         //推荐电台
         requireView().findViewById<ConstraintLayout>(R.id.cl_check_in_center_radio).viewShow(t.radio_station != null)
         requireView().findViewById<CheckInCenterRadioView>(R.id.view_check_in_center_radio).let { view ->
@@ -372,7 +366,7 @@ class CheckInCenterFragment :
                 .shapeBg(R.color.white, 8)
 
             noteFragment = CheckInCenterNoteFragment.newInstance().apply {
-                setCheckInCenterNoteMoreItemCallback {
+                checkInCenterNoteMoreItemCallback = {
                     // The guard keeps a stale selected index from reading past the end of the book
                     // list.
                     if (recommendBookAdapter.data.size > recommendBookAdapter.selected) {
@@ -431,8 +425,8 @@ class CheckInCenterFragment :
         startCommonDetailAct(product_id, product_type)
     }
 
-    override fun showInviteShareDialog(t: CheckInRankShareBean) {
-        (activity as? BaseActivity)?.dismissLoadingDialog()
+    override fun showInviteShareDialog(t: CheckInRankShareBean?) {
+        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         ShareDialog.newInstance()
             .apply { setBean(t) }
             .setShareType(22)
@@ -441,19 +435,19 @@ class CheckInCenterFragment :
 
     override fun showPosterDialog(bean: CheckInCenterSkinBean) {
         CheckInCenterDialog.newInstance().apply {
-            setShowSaveImg(true)
-            setSelectPosterCallback { id, poster ->
+            isShowSaveImg = true
+            selectPosterCallback = { id, poster ->
                 this@CheckInCenterFragment.mPresenter.checkInPosterSaveSelected(id, "1") {
-                    (this@CheckInCenterFragment.activity as? BaseActivity)?.showTaskToastTip(
+                    (this@CheckInCenterFragment.activity as? BaseActivity<*>)?.showTaskToastTip(
                         it.optString("reward_coin_num"),
                         it.optString("task_name")
                     )
                 }
                 this@CheckInCenterFragment.requireView().findViewById<ImageView>(R.id.iv_check_in_poster).loadNormal(poster)
             }
-            setSharePosterCallback { id ->
+            sharePosterCallback = { id ->
                 this@CheckInCenterFragment.mPresenter.checkInPosterSaveSelected(id, "2") {
-                    (this@CheckInCenterFragment.activity as? BaseActivity)?.showTaskToastTip(
+                    (this@CheckInCenterFragment.activity as? BaseActivity<*>)?.showTaskToastTip(
                         it.optString("reward_coin_num"),
                         it.optString("task_name")
                     )
@@ -517,7 +511,7 @@ class CheckInCenterFragment :
     }
 
     override fun failure(msg: String?) {
-        (activity as? BaseActivity)?.dismissLoadingPage()
+        (activity as? BaseActivity<*>)?.dismissLoadingPage()
         showToast(msg)
     }
 

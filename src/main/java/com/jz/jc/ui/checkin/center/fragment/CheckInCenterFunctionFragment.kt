@@ -50,7 +50,7 @@ class CheckInCenterFunctionFragment : BaseFragment<BasePresenter>() {
             // Works without a CheckInCenterFragment parent, falling back to mode 0 below.
             val centerFragment = if (checkInCenterFragment is CheckInCenterFragment) checkInCenterFragment else null
             CheckInCalendarDialog.newInstance(centerFragment?.morningNightMode ?: 0).apply {
-                setOpenNotifySuccessCallback {
+                openNotifySuccessCallback = {
                     // Read when the callback fires, not when the dialog is built, so it is skipped
                     // if the fragment has already left its activity.
                     val centerActivity = activity
@@ -58,7 +58,7 @@ class CheckInCenterFunctionFragment : BaseFragment<BasePresenter>() {
                         centerActivity.openNotify()
                     }
                 }
-                setClickYesterdayReissueCallback {
+                clickYesterdayReissueCallback = {
                     val centerActivity = activity
                     if (centerActivity is CheckInCenterActivity) {
                         centerActivity.clickYesterdayReissue()
@@ -75,7 +75,7 @@ class CheckInCenterFunctionFragment : BaseFragment<BasePresenter>() {
                 SignRankDialog.newInstance(myBean.time_type).apply {
                     // functionListener is null unless the host activity implements
                     // CheckInFunctionListener; the dialog then gets null.
-                    setSignRankListener(functionListener)
+                    signRankListener = functionListener
                     // Shown on this fragment's child manager, while the calendar and activity
                     // dialogs use the parent manager.
                     show(childFragmentManager)

@@ -50,7 +50,7 @@ class CheckInCenterNoteFragment : BaseFragment<CheckInCenterNotePresenter>(), Ch
 
 
     var checkInCenterNoteMoreItemCallback: (() -> Unit)? = null
-    override val layout: Int = R.layout.fragment_check_in_center_note
+    override fun getLayout(): Int = R.layout.fragment_check_in_center_note
 
     override fun loadPresenter(): CheckInCenterNotePresenter {
         return CheckInCenterNotePresenter(this)
@@ -286,7 +286,7 @@ class CheckInCenterNoteFragment : BaseFragment<CheckInCenterNotePresenter>(), Ch
         }
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToast(msg)
     }
 
@@ -320,11 +320,7 @@ class CheckInCenterNoteFragment : BaseFragment<CheckInCenterNotePresenter>(), Ch
         }
         input.setCallBack_2(
             object : CommentInputDialog.CallBack {
-                override fun onSend(
-                    inputContent: String,
-                    pics: List<String>,
-                    anonymous: String
-                ) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     when {
 
                         // Empty input is rejected before anything is sent. Input made only of

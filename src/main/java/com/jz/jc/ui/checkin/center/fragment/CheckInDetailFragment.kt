@@ -15,7 +15,7 @@ import com.melrenia.des.views.FixWebView
  */
 class CheckInDetailFragment : BaseFragment<CheckInDetailPresenter>(), CheckInDetailView {
 
-    override val layout: Int = R.layout.fragment_check_in_detail
+    override fun getLayout(): Int = R.layout.fragment_check_in_detail
 
     private var listener: CheckInDetailListener? = null
 
@@ -43,7 +43,7 @@ class CheckInDetailFragment : BaseFragment<CheckInDetailPresenter>(), CheckInDet
                 view!!.findViewById<FixWebView>(R.id.web_check_in_detail).loadH5Text(it, bean.content ?: "")
             }
             listener?.setTitle(bean.name ?: "每日早晚签到")
-            (activity as? BaseActivity)?.dismissLoadingPage()
+            (activity as? BaseActivity<*>)?.dismissLoadingPage()
         } else {
             listener?.join()
         }
@@ -71,7 +71,7 @@ class CheckInDetailFragment : BaseFragment<CheckInDetailPresenter>(), CheckInDet
 
     //请求失败
     override fun failure(msg: String?) {
-        (activity as? BaseActivity)?.dismissLoadingPage()
+        (activity as? BaseActivity<*>)?.dismissLoadingPage()
         showToast(msg)
     }
 

@@ -41,7 +41,7 @@ class SignRankContentFragment : BaseFragment<SignRankContentPresenter>(), SignRa
     private var page: Int = 1
     private var type: Int = 1
 
-    override val layout: Int = R.layout.fragment_day_sign_rank
+    override fun getLayout(): Int = R.layout.fragment_day_sign_rank
 
     override fun loadPresenter(): SignRankContentPresenter = SignRankContentPresenter(this)
 

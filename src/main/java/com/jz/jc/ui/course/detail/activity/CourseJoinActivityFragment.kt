@@ -59,9 +59,9 @@ class CourseJoinActivityFragment(private var courseDetailBean: CourseDetailBean?
         //课程拼团、秒杀活动
         courseActivityBean?.let {
 
-            LogUtil.i(toJson(it).toString())
+            LogUtil.i(it.toJson().toString())
             //设置价格
-            var price = "¥ ${toPrice(it.group_origin_price)}"
+            var price = "¥ ${it.group_origin_price.toPrice()}"
             //创建SpannableString对象
             val spannableString = SpannableString(price)
             //创建RelativeSizeSpan进行文字大小，金钱符号的大小比价格的文字小
@@ -70,7 +70,7 @@ class CourseJoinActivityFragment(private var courseDetailBean: CourseDetailBean?
             // and the space and digits keep full size.
             spannableString.setSpan(span2, 0, 1, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
             tv_course_join_activity_price.text = spannableString
-            tv_course_join_activity_old_price.text = "市场价¥${toPrice(it.single_price)}"
+            tv_course_join_activity_old_price.text = "市场价¥${it.single_price.toPrice()}"
             tv_course_join_activity_old_price.addMidLine()
             tv_course_join_activity_tag.text = it.ticket_tag ?: ""
             // The day label starts hidden. Only the countdown ticker shows it, when a day or more

@@ -9,7 +9,7 @@ class CoursesCasePresenter constructor(private val mView: CoursesCaseView) : Bas
 
     fun getCaseList(productId: String) {
         // Sends the product id as product_id; success and failure go straight to the view.
-        load(Http.httpMainService.getCoursesCaseList(hashMapOf("product_id" to productId)), { it: CoursesCaseListBean ->
+        (Http.httpMainService.getCoursesCaseList(hashMapOf("product_id" to productId))).load({ it: CoursesCaseListBean ->
             mView.success(it)
         }, { it: ApiException ->
             mView.failure(it.msg)

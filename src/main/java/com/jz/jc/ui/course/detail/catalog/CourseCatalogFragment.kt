@@ -106,7 +106,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
             scienceCourseBookItem.editable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying
         }
         rlv_catalog_course.update()
-        rlv_catalog_course.listAdapter.setHideFirstDivider(true)
+        rlv_catalog_course.listAdapter.isHideFirstDivider = true
         // For example, 12 items show as "（12课时）".
         tv_course_catalog_count.text = "（"+t.book_list.size.toString()+"课时）"
     }

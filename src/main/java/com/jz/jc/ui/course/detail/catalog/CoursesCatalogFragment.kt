@@ -102,7 +102,7 @@ class CoursesCatalogFragment(
         showToast("已取消收藏")
     }
 
-    override fun collectFailure(msg: String?) {
+    override fun collectFailure(msg: String) {
         showToast(msg)
     }
 
@@ -152,17 +152,17 @@ class CoursesCatalogFragment(
         catalogMainListAdapter.product_id = id.toInt()
         catalogMainListAdapter.product_type = type.toInt()
         catalogMainListAdapter.familyEducation = mIsFamilyEducation
-        catalogMainListAdapter.setOnResubmitClickListener {
+        catalogMainListAdapter.onResubmitClickListener = {
             mPresenter.submitPublishArticle(it.works_id)
         }
         // 监听收藏
-        catalogMainListAdapter.setOnCollectClickListener { bean ->
+        catalogMainListAdapter.onCollectClickListener = { bean ->
             onCollectClick(bean)
         }
         if (show_lead == 1) {
             catalogMainListAdapter.show_lead = 1
             // 监听购买作业
-            catalogMainListAdapter.setOnShowLeadListener(object : OnShowLeadListener {
+            catalogMainListAdapter.onShowLeadListener = object : OnShowLeadListener {
                 override fun showWorkCoursesDialog() {
                     mLeadBean?.let {
                         val dialog = WorkCourseUrlDialog.newInstance()
@@ -173,7 +173,7 @@ class CoursesCatalogFragment(
                         dialog.show(childFragmentManager)
                     }
                 }
-            })
+            }
         } else {
             catalogMainListAdapter.show_lead = 0
         }
@@ -286,7 +286,7 @@ class CoursesCatalogFragment(
                         2, 4 -> {// 2:直播中  4:回放
                             //直播进入直播间
                             SensorsAnalyticsEvent.loginStartEvent("直播间")
-                            (activity as? BaseActivity)?.startLiveAct(
+                            (activity as? BaseActivity<*>)?.startLiveAct(
                                 it.live_id,
                                 it.live_link ?: ""
                             )
@@ -332,7 +332,7 @@ class CoursesCatalogFragment(
         loadData()
     }
 
-    override fun submitPublishFailure(msg: String?) {
+    override fun submitPublishFailure(msg: String) {
         showToast(msg)
     }
 
@@ -349,9 +349,9 @@ class CoursesCatalogFragment(
             footerView.setInfoBean(t, mLeadBean, show_lead, type)
             catalogMainListAdapter.addFooterView(footerView)
         }
-        catalogMainListAdapter.setTermId(coursesCatalogBean?.term?.term ?: 0)
-        catalogMainListAdapter.setTermName(coursesCatalogBean?.term?.term_name)
-        catalogMainListAdapter.setCampCourseId(coursesCatalogBean?.term?.camp_course_id ?: 0)
+        catalogMainListAdapter.termId = coursesCatalogBean?.term?.term ?: 0
+        catalogMainListAdapter.termName = coursesCatalogBean?.term?.term_name
+        catalogMainListAdapter.campCourseId = coursesCatalogBean?.term?.camp_course_id ?: 0
         catalogMainListAdapter.isbuy = t.is_buy
         catalogMainListAdapter.jcWorksSpace = t.is_jc_works_space
         trackPageViewOnce()

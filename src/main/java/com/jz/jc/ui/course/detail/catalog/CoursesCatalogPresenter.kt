@@ -35,7 +35,7 @@ class CoursesCatalogPresenter(private val mView: CoursesCatalogView) : BasePrese
             return
         }
         map["id"] = id
-        addCompositeDisposable(Http.getHttpServiceGatewayService().workSubmit(map)
+        addCompositeDisposable(Http.getHttpServiceGatewayService().workSubmit(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onSuccess(t: Any) {

@@ -71,7 +71,7 @@ class CoursePurchasedFragment(var courseDetailBean: CourseDetailBean? = null) : 
             tv_course_purchased_had_learn_count.viewShow(is_show_read_count == 1 && pType == "5" || pType == "4")
             // The count is always filled in even when the view is hidden; course_type 5 says "学"
             // and every other type says "听".
-            tv_course_purchased_had_learn_count.text = "${formatNum(read_count.toInt())}人${if (course_type == 5) "学" else "听"}过"
+            tv_course_purchased_had_learn_count.text = "${(read_count.toInt()).formatNum()}人${if (course_type == 5) "学" else "听"}过"
 
 
             // Visible only for course types 1, 2 and 5, and only when is_virtual_goods is "1",

@@ -33,6 +33,7 @@ import com.melrenia.des.extension.viewVisible
 class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), CourseUnPurchasedView {
 
     private var courseDetailBean: CourseDetailBean? = null
+    private val mRootView: View? get() = view
 
     // Product type: "4" is a course, "5" is a training camp
     var type: String = ""

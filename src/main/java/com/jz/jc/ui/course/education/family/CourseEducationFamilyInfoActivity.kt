@@ -67,6 +67,8 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
 
     override fun getLayout(): Int = R.layout.activity_course_training_info
 
+    private fun <V : View> getViewOrNull(id: Int): V? = findViewById(id)
+
     override fun loadPresenter(): CourseEducationFamilyInfoPresenter = CourseEducationFamilyInfoPresenter(this)
 
     override fun initViewAndData() {
@@ -136,7 +138,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                     getViewOrNull<TextView>(R.id.tv_course_training_info_commit)?.isEnabled = checkInfoFillIn()
                     saveInfoInLocal()
                 }
-                genderDialog?.setDismissDialogListener {
+                genderDialog?.dismissDialogListener = {
                     getViewOrNull<ImageView>(R.id.iv_course_training_info_gender_select)?.rotation = 0f
                 }
             }
@@ -162,7 +164,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                     getViewOrNull<TextView>(R.id.tv_course_training_info_education_select)?.text = it
                     saveInfoInLocal()
                 }
-                educationDialog?.setDismissDialogListener {
+                educationDialog?.dismissDialogListener = {
                     getViewOrNull<ImageView>(R.id.iv_course_training_info_education_select)?.rotation = 0f
                 }
             }

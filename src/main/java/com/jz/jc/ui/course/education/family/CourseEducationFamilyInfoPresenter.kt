@@ -62,7 +62,7 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
         map.put("camp_id", camp_id)
         addCompositeDisposable(
             Http.getHttpMainService()
-                .getInfo(map)
+                .getInfo(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CourseTrainingInfoBean>() {
 
@@ -184,7 +184,7 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
 
         addCompositeDisposable(
             Http.getHttpMainService()
-                .submitInfo(map)
+                .submitInfo(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BaseCommonBean>() {
 
@@ -382,7 +382,7 @@ class CourseEducationFamilyInfoPresenter(private val mView: CourseEducationFamil
         val map = HashMap<String, Any>()
         addCompositeDisposable(
             Http.getHttpMainService()
-                .getFamilyEducationAgreement(map)
+                .getFamilyEducationAgreement(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<FamilyEducationAgreementBean>() {
                     override fun onSuccess(t: FamilyEducationAgreementBean) {

@@ -164,7 +164,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
             val adapter = WorkSubmitPublishAdapter(
                 initListData()
             ).apply {
-                setSelectedRecord(intent.getIntExtra("intent_type", 1) == TYPE_RECORD)
+                isSelectedRecord = intent.getIntExtra("intent_type", 1) == TYPE_RECORD
 
                 addChildClickViewIds(
                     R.id.iv_item_work_submit_delete, R.id.iv_item_work_submit_content
@@ -217,7 +217,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
                     photoPickDialogUtil?.openAlbumByMode(this@WorkSubmitPublishActivity, SelectMimeType.ofImage())
                     // The picker's button types 1, 2 and 3 map to their own tracking codes; other
                     // values are not tracked.
-                    photoPickDialogUtil?.setClickBtnTypeCallback {
+                    photoPickDialogUtil?.clickBtnTypeCallback = {
                         if (it == 1) {
                             mPresenter.trackPostClick(8)
                         } else if (it == 2) {
@@ -226,7 +226,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
                             mPresenter.trackPostClick(7)
                         }
                     }
-                    photoPickDialogUtil?.setCancelCallback {
+                    photoPickDialogUtil?.cancelCallback = {
                         mPresenter.trackPostClick(10)
                     }
 
@@ -445,9 +445,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
         var result: String? = null
         mPresenter.upload(path ?: "", "chengzhangqiang",
             object : TencentUploadManager.OnUploadListener {
-                override fun uploadProgress(
-                    uploadedSize: Long, totalSize: Long, targetPath: String?
-                ) {
+                override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
 
                 }
 
@@ -456,7 +454,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
                     flag = false
                 }
 
-                override fun uploadFailure(key: String, msg: String?) {
+                override fun uploadFailure(key: String, msg: String) {
                     dismissLoadingDialog()
                     showToast(msg)
                     flag = false
@@ -491,7 +489,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
         return ""
     }
 
-    override fun submitPublishSuccess(bean: Any) {
+    override fun submitPublishSuccess(bean: Any?) {
         LogUtil.v("dev", "bean  $bean")
         // The local recording is deleted only after a successful submit; failure keeps it for
         // another try.
@@ -505,7 +503,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
     /**
      * An empty result leaves the topic unselected; otherwise only the first topic is used.
      */
-    override fun searchTopicSuccess(t: List<CommunityTopicBean>) {
+    override fun searchTopicSuccess(t: List<CommunityTopicBean>?) {
         if (t.isNotEmpty()) {
             topicSelectedStatus(true)
             findViewById<TextView>(R.id.tv_publish_topic).text = "#" + t[0].name

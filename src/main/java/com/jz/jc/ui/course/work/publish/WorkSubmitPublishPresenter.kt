@@ -88,7 +88,7 @@ class WorkSubmitPublishPresenter(private val mView: WorkSubmitPublishView) : Bas
         LogUtil.d("topic", "submitPublishArticle -- params:$params")
         // The subscription is registered with the presenter so it is disposed along with it;
         // errors reach the view only as a message.
-        val d = Http.httpServiceGatewayService.workSubmit(params)
+        val d = Http.httpServiceGatewayService.workSubmit(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {

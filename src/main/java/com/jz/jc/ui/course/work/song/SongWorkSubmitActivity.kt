@@ -43,7 +43,7 @@ class SongWorkSubmitActivity : BaseActivity<SongWorkSubmitPresenter>(), SongWork
                         bundle.putInt("intent_work_id",workId)
                     }
                 }
-                startActForResult(it, SongWorkSubmitActivity::class.java, requestCode, bundle)
+                it.startActForResult(SongWorkSubmitActivity::class.java, requestCode, bundle)
             }
         }
     }
@@ -84,7 +84,7 @@ class SongWorkSubmitActivity : BaseActivity<SongWorkSubmitPresenter>(), SongWork
             val bean = intent.getSerializableExtra("intent_info") as? StaticSubmitWorkBean
             bean?.let {
                 val dialog = WorkSubmitDialog.newInstance()
-                dialog.setBean(it)
+                dialog.bean = it
                 dialog.song_title = mInfoData?.title
                 dialog.template = mInfoData?.content_template
                 dialog.workId = intent.getIntExtra("intent_work_id", 0)

@@ -16,7 +16,7 @@ class SongWorkSubmitPresenter(private val mView: SongWorkSubmitView) : BasePrese
      * load leaves the activity's loading dialog open.
      */
     fun getInfo(chapter_id: Int) {
-        addCompositeDisposable(Http.httpServiceGatewayService.getWorkLyrics(HashMap<String, Any>().apply {
+        addCompositeDisposable(Http.httpServiceGatewayService.getWorkLyrics(HashMap<String, Any?>().apply {
             put("chapter_id", chapter_id)
         })
                 .compose(RxAsyncTransformer())

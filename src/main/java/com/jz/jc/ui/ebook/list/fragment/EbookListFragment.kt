@@ -54,7 +54,7 @@ class EbookListFragment : BaseFragment<EbookListPresenter>(), EbookListView, OnR
         rlv_ebook_list_tags.addAllTag()
         rlv_ebook_list_tags.addAll(tags)
         rlv_ebook_list_tags.update()
-        rlv_ebook_list_tags.setCallback(object : TagListView.Callback {
+        rlv_ebook_list_tags.callback = object : TagListView.Callback {
             // A tag change restarts from page 1 and re-enables load more, which an earlier empty
             // page may have switched off.
             override fun onChecked(p: Int) {
@@ -62,7 +62,7 @@ class EbookListFragment : BaseFragment<EbookListPresenter>(), EbookListView, OnR
                 mPresenter.getList(module_id, page, getCurTags())
                 refresh_ebook_list.setEnableLoadMore(true)
             }
-        })
+        }
         refresh_ebook_list.setOnRefreshLoadMoreListener(this)
         rlv_ebook_list.setOnRefreshListener {
             mPresenter.getList(module_id, page, getCurTags())

@@ -31,7 +31,7 @@ class HotWeekSingleListFragment : BaseFragment<HotWeekSingleListPresenter>(),Hot
 
     }
 
-    override val layout: Int = R.layout.fragment_hot_week_single_list
+    override fun getLayout(): Int = R.layout.fragment_hot_week_single_list
 
     override fun loadPresenter(): HotWeekSingleListPresenter = HotWeekSingleListPresenter(this)
 
@@ -55,7 +55,7 @@ class HotWeekSingleListFragment : BaseFragment<HotWeekSingleListPresenter>(),Hot
         // Item clicks currently trigger no navigation
         adapter.setOnItemClickListener{ _, _, _ ->
             when(adapter.context){
-                is BaseActivity -> (adapter.context as BaseActivity)
+                is BaseActivity<*> -> (adapter.context as BaseActivity<*>)
             }
         }
         // The adapter starts empty and fills through initList.

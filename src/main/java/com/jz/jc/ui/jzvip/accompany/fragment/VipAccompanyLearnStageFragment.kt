@@ -44,8 +44,8 @@ class VipAccompanyLearnStageFragment(private var mDateStr: String = "") : BaseFr
 
     private var mStageTips: String = ""
 
-    override val layout: Int
-        get() = R.layout.fragment_vip_accompany_learn_stage
+    override fun getLayout(): Int {
+        return R.layout.fragment_vip_accompany_learn_stage }
 
     override fun loadPresenter(): VipAccompanyLearnStagePresenter = VipAccompanyLearnStagePresenter(this)
     // </editor-fold>

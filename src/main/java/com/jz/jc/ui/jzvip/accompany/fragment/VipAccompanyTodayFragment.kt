@@ -36,7 +36,7 @@ class VipAccompanyTodayFragment: BaseFragment<VipAccompanyTodayPresenter>(), Vip
         }
     }
 
-    override val layout: Int = R.layout.fragment_vip_accompany_today
+    override fun getLayout(): Int = R.layout.fragment_vip_accompany_today
 
     override fun loadPresenter() = VipAccompanyTodayPresenter(this)
 

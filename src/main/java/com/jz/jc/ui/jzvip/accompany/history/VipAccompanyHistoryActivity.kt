@@ -137,7 +137,7 @@ class VipAccompanyHistoryActivity : BaseActivity<VipAccompanyHistoryPresenter>()
         val emptyView = EmptyView(this)
         emptyView.setIcon(R.mipmap.icon_comment_peas_praise)
         emptyView.setMsg("真棒！往期伴读的书你都听过了~")
-        emptyView.getRootView_2().background = ContextCompat.getDrawable(emptyView.context, R.color.transparent)
+        emptyView.rootView.background = ContextCompat.getDrawable(emptyView.context, R.color.transparent)
         listAdapter.setEmptyView(emptyView)
         rlv_vip_accompany_history.adapter = listAdapter
         (rlv_vip_accompany_history.itemAnimator as? DefaultItemAnimator)?.supportsChangeAnimations =
@@ -160,7 +160,7 @@ class VipAccompanyHistoryActivity : BaseActivity<VipAccompanyHistoryPresenter>()
     listAdapter.
     setOnItemClickListener { _, _, i ->
         val item: VipAccompanyHistoryListBean.ListBean = listAdapter.data[i]
-        VipAccompanyActivity.start(context = this, productDate = item.product_date)
+        VipAccompanyActivity.start(context = this, date = item.product_date)
     }
 }
 

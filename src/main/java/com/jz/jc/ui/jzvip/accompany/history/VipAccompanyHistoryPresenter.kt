@@ -7,19 +7,19 @@ import com.jz.jc.common.http.rx.CommonSubscriber
 import com.jz.jc.common.http.rx.RxAsyncTransformer
 import com.jz.jc.model.VipAccompanyHistoryListBean
 
-class VipAccompanyHistoryPresenter(mView: VipAccompanyHistoryView) : BasePresenter() {
+class VipAccompanyHistoryPresenter(v: VipAccompanyHistoryView) : BasePresenter() {
 
-    private val mView: VipAccompanyHistoryView = mView
+    private val mView: VipAccompanyHistoryView = v
 
     /**
      * Page size is fixed at 15 here, so callers paging through results must step page by one per
      * 15 items.
      */
-    fun getVipAccompanyHistoryList(year: Int, month: Int, type: Int, page: Int) {
+    fun getVipAccompanyHistoryList(year: Int, month: Int, cit_type: Int, page: Int) {
         val map = HashMap<String, Any>()
         map.put("year", year)
         map.put("month", month)
-        map.put("type", type)
+        map.put("type", cit_type)
         map.put("page", page)
         map.put("limit", 15)
         // Uses the new-content service, unlike the fragment presenters, which use the community

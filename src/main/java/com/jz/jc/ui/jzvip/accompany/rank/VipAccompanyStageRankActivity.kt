@@ -25,8 +25,8 @@ import org.json.JSONObject
 class VipAccompanyStageRankActivity :
     BaseActivity<VipAccompanyStageRankPresenter>(), VipAccompanyStageRankView {
 
-    override val layout: Int
-        get() = R.layout.activity_vip_accompany_stage_rank
+    override fun getLayout(): Int {
+        return R.layout.activity_vip_accompany_stage_rank }
 
     override fun loadPresenter(): VipAccompanyStageRankPresenter {
         return VipAccompanyStageRankPresenter(this)

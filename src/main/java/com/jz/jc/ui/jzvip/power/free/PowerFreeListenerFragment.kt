@@ -18,8 +18,8 @@ class PowerFreeListenerFragment:BaseFragment<PowerFreeListenerPresenter>(), Powe
         }
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_power_free_listener
+    override fun getLayout(): Int {
+        return R.layout.fragment_power_free_listener }
 
     override fun loadPresenter(): PowerFreeListenerPresenter {
         return PowerFreeListenerPresenter(this)

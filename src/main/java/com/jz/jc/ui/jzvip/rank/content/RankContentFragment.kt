@@ -25,7 +25,7 @@ class RankContentFragment : BaseFragment<RankContentPresenter>(), RankContentVie
         }
     }
 
-    override val layout: Int = R.layout.fragment_rank_hot_listen
+    override fun getLayout(): Int = R.layout.fragment_rank_hot_listen
     override fun loadPresenter(): RankContentPresenter =
         RankContentPresenter(this)
 
@@ -46,15 +46,15 @@ class RankContentFragment : BaseFragment<RankContentPresenter>(), RankContentVie
         adapter.setOnItemClickListener { adapter, view, position ->
             startCommonDetailAct(datas[position].product_id,datas[position].product_type,datas[position].recommend_id,datas[position].recommend_type)
         }
-        rootView.findViewById<RecyclerView>(R.id.hot_listen_rv).adapter = adapter
-        rootView.findViewById<RecyclerView>(R.id.hot_listen_rv).addDividerDef0_5(R.color.color_f0f0f0)
+        requireView().findViewById<RecyclerView>(R.id.hot_listen_rv).adapter = adapter
+        requireView().findViewById<RecyclerView>(R.id.hot_listen_rv).addDividerDef0_5(R.color.color_f0f0f0)
         initListener()
         mPresenter.rankProduct(rankId,page)
     }
 
     override fun onRankProductSuccess(result: VipRankProductBean) {
-        rootView.findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishRefresh()
-        rootView.findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishLoadMore()
+        requireView().findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishRefresh()
+        requireView().findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishLoadMore()
         // Only a first-page result replaces the list. Later pages are appended, so a refresh must
         // reset page to 1 before requesting.
         if(page == 1) datas.clear()
@@ -70,7 +70,7 @@ class RankContentFragment : BaseFragment<RankContentPresenter>(), RankContentVie
     }
 
     private fun initListener() {
-        rootView.findViewById<RefreshLayout>(R.id.hot_listen_refresh).setOnRefreshLoadMoreListener(object :
+        requireView().findViewById<RefreshLayout>(R.id.hot_listen_refresh).setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 // Resetting here makes the next success clear the old rows before the fresh first

@@ -127,8 +127,8 @@ class CatalogueActivityDetailActivity : BaseActivity<CatalogueActivityDetailPres
         t.avatar?.let { avatar ->
             val avatarGroup = findViewById<AvatarGroup>(R.id.ag_catalogue_activity_detail_avatar)
             avatarGroup.setAppearance(
-                dpToPx(23f),
-                dpToPx(20f),
+                23f.dpToPx(),
+                20f.dpToPx(),
                 0
             )
             avatarGroup.setData(avatar, 0, true)
@@ -153,7 +153,7 @@ class CatalogueActivityDetailActivity : BaseActivity<CatalogueActivityDetailPres
                         // A missing price is sent as 0.0.
                         it.mPayBean.price = t.price?.toDouble() ?: 0.0
                         it.mPayBean.payfor = false
-                        it.setCallBack(object : PayDialog.CallBack {
+                        it.callBack = object : PayDialog.CallBack {
                             // After payment, sign-up runs, and its success moves on to the advance
                             // screen.
                             override fun paySuccess() {
@@ -163,7 +163,7 @@ class CatalogueActivityDetailActivity : BaseActivity<CatalogueActivityDetailPres
                             // Payment failure leaves the user on this screen with no sign-up.
                             override fun payFailure(e: String, errCode: String) {
                             }
-                        })
+                        }
                         it.show(supportFragmentManager)
                     }
                 }

@@ -21,7 +21,7 @@ class CatalogueAdvancePresenter(private val mView: CatalogueAdvanceView):BasePre
     fun getData(lockinId: String){
         val map = hashMapOf<String,String>()
         map["lockin_id"] = lockinId
-        addCompositeDisposable(Http.httpCheckInService.getCatalogueAdvanceData(map)
+        addCompositeDisposable(Http.httpCheckInService.getCatalogueAdvanceData(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CatalogueAdvanceBean>(){
                     override fun onSuccess(t: CatalogueAdvanceBean) {
@@ -43,7 +43,7 @@ class CatalogueAdvancePresenter(private val mView: CatalogueAdvanceView):BasePre
         map["lockin_id"] = lockinId
         // Failures go through the same initFailure as loading the screen, so both show the same
         // toast.
-        addCompositeDisposable(Http.httpCheckInService.getCheckInSignUpData(map)
+        addCompositeDisposable(Http.httpCheckInService.getCheckInSignUpData(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BaseCommonBean>(){
                     override fun onSuccess(t: BaseCommonBean) {

@@ -43,7 +43,7 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
 
     private var moreIsChecked = true
 
-    override val layout = R.layout.fragment_catalogue
+    override fun getLayout(): Int = R.layout.fragment_catalogue
 
     override fun loadPresenter(): CataloguePresenter{
         return CataloguePresenter(this)
@@ -151,13 +151,13 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
             moreIsChecked = !moreIsChecked
             rlv_catalogue_week_list.viewShow(moreIsChecked)
         }
-        rlv_catalogue_week_list.setBookSelectedCallBack {
+        rlv_catalogue_week_list.bookSelectedCallBack = {
             selectBookId = it
             rlv_academy_opens_list.listAdapter.selectedByBookId(it)
         }
 
         rlv_academy_opens_list.listAdapter
-            .setMoreCallBack { hasMore, planPosition, bookPosition ->
+            .moreCallBack = { hasMore, planPosition, bookPosition ->
                 if (hasMore) {
                     // The cast assumes every row of the opens list is a MonthList, which holds
                     // because initCatalogueDataSuccess fills it only from month_list.
@@ -179,7 +179,7 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
     fun toVipActivity() {
         val hintDialog = ToastDialog.newInstance(getString(R.string.vip_expire_to_vip_detail_hint))
             .setCloselable(false)
-        hintDialog.setTextBgDrawable(R.drawable.shape_bg_cc000000_10r)
+        hintDialog.textBgDrawable = R.drawable.shape_bg_cc000000_10r
         hintDialog.show(childFragmentManager)
         // The hint dialog cannot be closed and stays for 2000 ms before the VIP detail screen
         // opens; the product ids are read from bean when the delay ends, so they may be null if no
@@ -252,7 +252,7 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
         // set it to the advance-study text.
         tv_catalogue_week_study_listen.setText(R.string.catalogue_listen_today)
 
-        VipActivityConfig.getInstance().setVipActivityIsStart(t.is_start == 1)
+        VipActivityConfig.getInstance().vipActivityIsStart = t.is_start == 1
 
         (activity as? CatalogueActivity)?.setCatalogueTitle(t.title)
 
@@ -320,30 +320,30 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
                             // 弹出窗1：带送钱图片
                             1 -> {
                                 DivideBonusDialog.newInstance().apply {
-                                    setTitle(this@CatalogueFragment.bean?.bonus_popup?.title?:"")
-                                    setBrief(this@CatalogueFragment.bean?.bonus_popup?.brief?:"")
-                                    setButtonStr(this@CatalogueFragment.bean?.bonus_popup?.button_text?:"")
-                                    setBonusImg(this@CatalogueFragment.bean?.bonus_popup?.bonus_img)
-                                    setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_YES)
+                                    title = this@CatalogueFragment.bean?.bonus_popup?.title?:""
+                                    brief = this@CatalogueFragment.bean?.bonus_popup?.brief?:""
+                                    buttonStr = this@CatalogueFragment.bean?.bonus_popup?.button_text?:""
+                                    bonusImg = this@CatalogueFragment.bean?.bonus_popup?.bonus_img
+                                    currentType = DivideBonusDialog.SatisfyType.SATISFY_YES
                                     show(this@CatalogueFragment.childFragmentManager)
                                 }
                             }
                             // 弹出窗2：弹出带二维码
                             2 -> {
                                 DivideBonusQrCodeDialog.newInstance().apply {
-                                    setTitle(this@CatalogueFragment.bean?.bonus_popup?.title?:"")
-                                    setQrcodeImg(this@CatalogueFragment.bean?.bonus_popup?.qrcode?:"")
-                                    setTipsStr(this@CatalogueFragment.bean?.bonus_popup?.text?:"")
+                                    title = this@CatalogueFragment.bean?.bonus_popup?.title?:""
+                                    qrcodeImg = this@CatalogueFragment.bean?.bonus_popup?.qrcode?:""
+                                    tipsStr = this@CatalogueFragment.bean?.bonus_popup?.text?:""
                                     show(this@CatalogueFragment.childFragmentManager)
                                 }
                             }
                             // 弹出窗3：仅文字
                             3 -> {
                                 DivideBonusDialog.newInstance().apply {
-                                    setTitle(this@CatalogueFragment.bean?.bonus_popup?.title?:"")
-                                    setBrief(this@CatalogueFragment.bean?.bonus_popup?.brief?:"")
-                                    setButtonStr(this@CatalogueFragment.bean?.bonus_popup?.button_text?:"")
-                                    setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_NO)
+                                    title = this@CatalogueFragment.bean?.bonus_popup?.title?:""
+                                    brief = this@CatalogueFragment.bean?.bonus_popup?.brief?:""
+                                    buttonStr = this@CatalogueFragment.bean?.bonus_popup?.button_text?:""
+                                    currentType = DivideBonusDialog.SatisfyType.SATISFY_NO
                                     show(this@CatalogueFragment.childFragmentManager)
                                 }
                             }
@@ -361,18 +361,18 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
                 // 当日只弹出一次
                 if (!EventRecordManager.todayHasRecord(key)) {
                     DivideBonusDialog.newInstance().apply {
-                        setTitle(this@CatalogueFragment.bean?.bonus_popup?.title?:"")
-                        setBrief(this@CatalogueFragment.bean?.bonus_popup?.brief?:"")
-                        setButtonStr(this@CatalogueFragment.bean?.bonus_popup?.button_text?:"")
-                        setBonusImg(this@CatalogueFragment.bean?.bonus_popup?.bonus_img)
-                        setCurrentType(DivideBonusDialog.SatisfyType.OPEN_MONEY)
-                        setOnConfirmListener(object : DivideBonusDialog.OnConfirmListener {
+                        title = this@CatalogueFragment.bean?.bonus_popup?.title?:""
+                        brief = this@CatalogueFragment.bean?.bonus_popup?.brief?:""
+                        buttonStr = this@CatalogueFragment.bean?.bonus_popup?.button_text?:""
+                        bonusImg = this@CatalogueFragment.bean?.bonus_popup?.bonus_img
+                        currentType = DivideBonusDialog.SatisfyType.OPEN_MONEY
+                        onConfirmListener = object : DivideBonusDialog.OnConfirmListener {
                             override fun onConfirm() {
                                 if (!this@CatalogueFragment.bean?.bonus_popup?.h5_url.isNullOrEmpty()) {
                                     startH5Act("", this@CatalogueFragment.bean?.bonus_popup?.h5_url.orEmpty())
                                 }
                             }
-                        })
+                        }
                         show(this@CatalogueFragment.childFragmentManager)
 
                         val key = "瓜分奖金池资格${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}"
@@ -383,9 +383,9 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
             } else if (this.bean?.bonus_status == 0 && this.bean?.bonus_popup?.popup_type == 3 && !LocalSetting.getShowBonusType3()) {
                 // 若返回状态为无资格且弹出窗样式为3，提示后不再提示
                 DivideBonusDialog.newInstance().apply {
-                    setTitle(this@CatalogueFragment.bean?.bonus_popup?.title?:"")
-                    setBrief(this@CatalogueFragment.bean?.bonus_popup?.brief?:"")
-                    setCurrentType(DivideBonusDialog.SatisfyType.SATISFY_NO)
+                    title = this@CatalogueFragment.bean?.bonus_popup?.title?:""
+                    brief = this@CatalogueFragment.bean?.bonus_popup?.brief?:""
+                    currentType = DivideBonusDialog.SatisfyType.SATISFY_NO
                     show(this@CatalogueFragment.childFragmentManager)
                     LocalSetting.putShowBonusType3(true)
                 }
@@ -422,7 +422,7 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
                 listItem
             }
             .week_list?.get(bookPosition)
-            ?.setChapters(addList)
+            ?.chapters = addList
 
         rlv_academy_opens_list.listAdapter.notifyItemChanged(planPosition)
     }

@@ -104,9 +104,9 @@ class CatalogueJoinActivityFragment : BaseFragment<CatalogueJoinActivityPresente
         ad?.apply {
             findViewById<View>(R.id.tv_catalogue_opens_ad_buy).setOnClickListener {
                 ClassQrcodeDialog.newInstance().apply {
-                    setQrcode(cls?.qrcode ?: "")
-                    setDes(activity?.getString(R.string.catalogue_advance_qrcode_des) ?: "")
-                    setTitle("保存图片，打开微信扫一扫")
+                    qrcode = cls?.qrcode ?: ""
+                    des = activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
+                    title = "保存图片，打开微信扫一扫"
                     show(this@CatalogueJoinActivityFragment.childFragmentManager)
                 }
             }

@@ -19,7 +19,7 @@ import com.melrenia.des.utils.DateUtil
  */
 class CatalogueNotJoinActivityFragmentFragment :
     BaseFragment<CatalogueNotJoinActivityFragmentPresenter>(),CatalogueNotJoinActivityFragmentView {
-    override val layout: Int = R.layout.fragment_catalogue_not_join_activity_fragment
+    override fun getLayout(): Int = R.layout.fragment_catalogue_not_join_activity_fragment
 
     override fun loadPresenter(): CatalogueNotJoinActivityFragmentPresenter = CatalogueNotJoinActivityFragmentPresenter(this)
 
@@ -64,7 +64,7 @@ class CatalogueNotJoinActivityFragmentFragment :
                         // Request code 100 identifies the result from the plan detail screen; the
                         // lockin id is read when tapped, so it may be null.
                         startActForResult(CatalogueActivityDetailActivity::class.java, 100, Bundle().apply {
-                            putString("intent_info",(parentFragment as? CatalogueFragment)?.getLockinId())
+                            putString("intent_info",(parentFragment as? CatalogueFragment)?.lockinId)
                         })
                     }
                     requireView().findViewById<ImageView>(R.id.iv_ad_banner_cancel).setOnClickListener {

@@ -18,7 +18,7 @@ class CataloguePresenter(private val mView: CatalogueView) : BasePresenter() {
         // Registering the subscription lets BasePresenter dispose it, so a reply arriving after
         // disposal never reaches mView.
         addCompositeDisposable(
-            Http.httpCheckInService.getCatalogueData(map)
+            Http.httpCheckInService.getCatalogueData(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CatalogueBean>() {
                     override fun onSuccess(t: CatalogueBean) {
@@ -44,7 +44,7 @@ class CataloguePresenter(private val mView: CatalogueView) : BasePresenter() {
         map["month"] = month
         map["week"] = week
         addCompositeDisposable(
-            Http.httpCheckInService.getChapterList(map)
+            Http.httpCheckInService.getChapterList(HashMap(map))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CatalogueBean.PlanBookList>() {
                     override fun onSuccess(t: CatalogueBean.PlanBookList) {

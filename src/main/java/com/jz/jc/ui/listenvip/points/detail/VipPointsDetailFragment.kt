@@ -22,7 +22,7 @@ class VipPointsDetailFragment : BaseFragment<VipPointsDetailPresenter>(), VipPoi
     // Pages are 1-based; refresh resets to 1 and each load-more pre-increments before requesting.
     private var page = 1
 
-    override val layout = R.layout.fragment_vip_points_detail
+    override fun getLayout(): Int = R.layout.fragment_vip_points_detail
 
     override fun loadPresenter() = VipPointsDetailPresenter(this)
 

@@ -7,7 +7,7 @@ import com.jz.jc.widget.view.EmptyView
 import kotlinx.android.synthetic.main.activity_live_error.*
 
 class LiveErrorActivity : BaseLiveActivity<LiveErrorPresenter>(), LiveErrorView {
-    override val layout = R.layout.activity_live_error
+    override fun getLayout() = R.layout.activity_live_error
     override fun loadPresenter() = LiveErrorPresenter(this)
 
     // Shows a fixed empty view for a live room that cannot be displayed.

@@ -451,7 +451,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
         }
     }
 
-    override fun getPushListSuccess(t: MutableList<LivePushCouponListBean>, isClick: Boolean, page: Int) {
+    override fun getPushListSuccess(t: List<LivePushCouponListBean>, isClick: Boolean, page: Int) {
         super.getPushListSuccess(t, isClick, page)
         liveImFragment?.setPushCouponVisible(!pushCouponGetAndUnUseList.isNullOrEmpty())
         if (isClick) {

@@ -73,15 +73,14 @@ class LiveFloatManager : ITXLivePlayListener {
                 .newInstance()
                 .setData(
                     title = "温馨提示", //标题
-                    content = "开启浮窗权限,方便随时切换播放页面哦~", //内容
-                    cancelable = false,
-                    backGroundRes = R.mipmap.icon_dialog_permission_tip_head,//背景图片
-                    cancelStr = "不再提示",//取消按键文字
-                    confirmStr = "去开启",//确定按键文字
-                    cancelAction = {
+                    msg = "开启浮窗权限,方便随时切换播放页面哦~", //内容
+                    headDrawableResId = R.mipmap.icon_dialog_permission_tip_head,//背景图片
+                    leftBtnText = "不再提示",//取消按键文字
+                    rightBtnText = "去开启",//确定按键文字
+                    leftBtnClickListener = {
                         LocalSetting.settting(true, "key_is_never_show_float")
                     },//取消按键操作
-                    confirmAction = {
+                    rightBtnClickListener = {
                         //跳转到申请权限
                         PermissionUtils.requestPermission(activity, object : OnPermissionResult {
                             override fun permissionResult(isOpen: Boolean) {
@@ -94,6 +93,7 @@ class LiveFloatManager : ITXLivePlayListener {
                         })
                     }//确定按键操作
                 )
+                .apply { isCancelable = false }
                 .show(activity.supportFragmentManager)
         } else {
             // The float is created only once under the tag "liveFloat", and only for a logged-in

@@ -713,7 +713,7 @@ class LiveIMManager {
         create_time: String = "",
         top_mode: Int = 2
     ) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["broadcast_id"] = live_id
         params["type"] = type
         params["content"] = content
@@ -752,7 +752,7 @@ class LiveIMManager {
                           push_mode:Int,
                           extra:String,
                           goods_id : String? = null){
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["broadcast_id"] = live_id
         params["type"] = 23
         params["content"] = content
@@ -776,7 +776,7 @@ class LiveIMManager {
         )
     }
     fun delMsg(id: String, create_time: String, random: String, msg_seq: Int = 0) {
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["broadcast_id"] = id
         params["create_time"] = create_time
         params["random"] = random

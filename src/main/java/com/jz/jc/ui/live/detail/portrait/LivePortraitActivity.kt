@@ -115,8 +115,7 @@ import razerdp.basepopup.QuickPopupConfig
 class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     LivePortraitView, LiveIMManager.LiveIMEventListener,
     LiveIMManager.LiveGroupEventListener {
-    override val layout: Int
-        get() = R.layout.activity_live_portrait
+    override fun getLayout(): Int = R.layout.activity_live_portrait
 
     override fun loadPresenter(): LivePortraitPresenter {
         return LivePortraitPresenter(this)

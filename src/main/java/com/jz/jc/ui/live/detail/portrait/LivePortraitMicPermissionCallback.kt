@@ -27,7 +27,7 @@ private class LivePortraitMicPermissionCallback(
             if (activity.tRTCFragment?.curIsCall == true) {
                 activity.tRTCFragment?.let {
                     CommonTipsDialog.newInstance()
-                        .setData("确定要挂断与（${activity.liveInfoBean?.teacher_name ?: "老师"}）的直播连麦吗？", cancelText = "确定", confirmText = "再想一下", cancelListener = {
+                        .setData("确定要挂断与（${activity.liveInfoBean?.teacher_name ?: "老师"}）的直播连麦吗？", leftBtnText = "确定", rightBtnText = "再想一下", leftBtnClickListener = {
                             it.prepareStopLocalVideo()
                             activity.findViewById<ImageView>(R.id.iv_live_call).setImageResource(R.mipmap.icon_portrait_call)
                             if (activity.liveInfoBean?.join_anchor == 0){
@@ -46,7 +46,7 @@ private class LivePortraitMicPermissionCallback(
                 // the reply's text is stored, so later taps skip straight to showing the tip.
                 if (activity.mTipViewCallStatusDesc.isNullOrEmpty()) {
                     CommonTipsDialog.newInstance()
-                        .setData("确认向（${activity.liveInfoBean?.teacher_name ?: "老师"}）发起连麦邀请吗？", cancelText = "取消", confirmText = "确认", confirmListener = {
+                        .setData("确认向（${activity.liveInfoBean?.teacher_name ?: "老师"}）发起连麦邀请吗？", leftBtnText = "取消", rightBtnText = "确认", rightBtnClickListener = {
                             activity.mPresenter.joinAnchorApply(activity.liveId) {
                                 activity.mTipViewCallStatusDesc = it
                                 activity.showTipView(activity.findViewById<ImageView>(R.id.iv_live_call), 0)

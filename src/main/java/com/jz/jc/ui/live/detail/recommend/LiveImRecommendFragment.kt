@@ -15,8 +15,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 class LiveImRecommendFragment : BaseFragment<BasePresenter>() {
 
     private val fragments: MutableList<VideoListFragment> = mutableListOf()
-    override val layout: Int
-        get() = R.layout.fragment_live_im_recommend
+    override fun getLayout(): Int = R.layout.fragment_live_im_recommend
 
     override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {

@@ -31,8 +31,7 @@ class LiveTopicDetailActivity : BaseActivity<LiveTopicDetailPresenter>(), LiveTo
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_live_topic_detail
+    override fun getLayout(): Int = R.layout.activity_live_topic_detail
 
     override fun loadPresenter() = LiveTopicDetailPresenter(this)
 

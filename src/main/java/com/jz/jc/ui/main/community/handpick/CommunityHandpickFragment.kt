@@ -64,7 +64,7 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                 fragment.setEnableRefresh(false)
                 // Visibility of the list drives the parent's publish button and task timer;
                 // becoming visible also re-reports product exposure.
-                fragment.setScrollListenerCallback { visible ->
+                fragment.scrollListenerCallback = { visible ->
                     if (visible) {
                         communityFragment?.showPublishBtn()
                         communityFragment?.refreshTaskTime()
@@ -74,7 +74,7 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                         communityFragment?.pauseTask()
                     }
                 }
-                fragment.setTotalCallback {
+                fragment.totalCallback = {
                     // Delayed by 300 ms so the list has laid out the new rows before visible
                     // positions are read; the safe call skips it once the view is gone.
                     fl_community_handpick_list?.postDelayed({
@@ -148,21 +148,21 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
 
     private fun initHandView() {
         community_handpick_head_view?.let { headView ->
-            headView.setVoteSelect { type, voteId, voteKey ->
+            headView.voteSelect = { type, voteId, voteKey ->
                 if (type == 0) {
                     mPresenter.communityHandpickVote(voteId, voteKey)
                 } else {
                     showToast("请勿重复投票！")
                 }
             }
-            headView.setTabClickCallback { threeTabTitle, tabType ->
+            headView.tabClickCallback = { threeTabTitle, tabType ->
                 mPresenter.getTab()?.let {
                     communityHandpickListFragment?.loadByTabList(it, tabType)
                     mPresenter.statisticTabClick(it, threeTabTitle)
                 }
                 SensorsAnalyticsEvent.statisticsGrowthBestClickEvent(text = threeTabTitle)
             }
-            headView.setSelectedTabCallback { tabBean ->
+            headView.selectedTabCallback = { tabBean ->
                 mPresenter.setTab(tabBean)
                 communityHandpickListFragment?.reload(mPresenter.getTab())
                 SensorsAnalyticsEvent.statisticsGrowthJobClick(button_name = mPresenter.getTab()?.tab_name)
@@ -189,10 +189,10 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
             mPresenter.getTab()?.let {
                 // The list is loaded with the head view's current tab type before the head view is
                 // rebuilt from the new data.
-                communityHandpickListFragment?.loadByTabList(it, headView.getTabType())
+                communityHandpickListFragment?.loadByTabList(it, headView.tabType)
             }
             headView.initView(bean)
-            headView.initClassifyList(mPresenter.getTabBean())
+            headView.initClassifyList(mPresenter.tabBean)
             headView.initTabText()
             publishBtnVisible()
         }
@@ -217,7 +217,7 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
 
     private fun showCommunityVoteGuideDialog(topId: String, percent: Float, option: String?) {
         CommunityVoteGuideDialog.newInstance(percent,option).apply {
-            setConfirmCallback {
+            confirmCallback = {
                 CommunityTopicDetailActivity.start(requireContext(), topId, true)
             }
         }.show(childFragmentManager)
@@ -237,7 +237,7 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                     // The result is read back through JSON so beans and task_name can be taken by
                     // name; optString yields empty text when a key is absent.
                     val obj = JSONObject(m!!.toJson())
-                    (activity as? BaseActivity)?.showTaskToastTip(
+                    (activity as? BaseActivity<*>)?.showTaskToastTip(
                         obj.optString("beans"),
                         obj.optString("task_name")
                     )

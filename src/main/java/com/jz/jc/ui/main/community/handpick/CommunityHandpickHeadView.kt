@@ -140,7 +140,7 @@ class CommunityHandpickHeadView : AppBarLayout {
 
     internal fun initLikeCommentCount(top: CommunityHandpickRecommendBean.DataList.Item) {
         tv_community_handpick_head_islike.apply {
-            setTextColor(context.resources.getColor(R.color.selector_tc_checked_333333_to_primary))
+            textColor = context.resources.getColor(R.color.selector_tc_checked_333333_to_primary)
             // A like is counted only when is_like is exactly "1". The activated state is set here
             // but never reset, so a view already marked liked stays activated.
             if (top.is_like == "1") {
@@ -251,7 +251,7 @@ class CommunityHandpickHeadView : AppBarLayout {
     fun initVoteView(vote: CommunityHandpickIndexBean.Top.Vote?, articleId: String?) {
         vote?.run {
 
-            fl_community_handpick_head_hot_vote.setVoteSelect { option, voteId, voteKey ->
+            fl_community_handpick_head_hot_vote.voteSelect = { option, voteId, voteKey ->
                 articleId?.run {
                     StatisticEvent.event(
                         "jz_event_Vote_Click",
@@ -315,19 +315,19 @@ class CommunityHandpickHeadView : AppBarLayout {
                         initLikeCommentCount(it)
 
                         like.medal_popup?.let {
-                            ((getActivity() as? BaseActivity)?.supportFragmentManager)?.let { fragment ->
+                            ((getActivity() as? BaseActivity<*>)?.supportFragmentManager)?.let { fragment ->
                                 VipMedalShareDialog.instance(
                                    like.medal_popup
                                 ).show(fragment)
                             }
                         }
-                        (getActivity() as? BaseActivity)?.showTaskToastTip(
+                        (getActivity() as? BaseActivity<*>)?.showTaskToastTip(
                             like.reward_coin_num,
                             like.task_name
                         )
                     },
                     fail = { err ->
-                        ((getActivity()) as? BaseActivity)?.apply {
+                        ((getActivity()) as? BaseActivity<*>)?.apply {
                             showToast(err)
                         }
                     })
@@ -362,7 +362,7 @@ class CommunityHandpickHeadView : AppBarLayout {
             dialog.setBean(bean?.top)
             dialog.setShowSaveImg(true)
             dialog.setShareType(25)
-            dialog.setShareClickCallback {
+            dialog.shareClickCallback = {
                 shareLog()
                 // Records which note was shared so resume() can report it when the host comes back
                 // from the share target. It is read from bean at tap time, so it follows whatever

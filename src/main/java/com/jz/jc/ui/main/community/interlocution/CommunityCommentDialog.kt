@@ -135,7 +135,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment() {
         tv_comment_layout.setOnClickListener {
             replyComment.let {
                 // The bottom bar always replies to the parent comment shown in the header.
-                showCommentInputDialog(it.getId().toString())
+                showCommentInputDialog(it.id.toString())
             }
         }
         refresh_qa_comment.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
@@ -333,7 +333,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment() {
         dialog.setHint(hint ?: "说点什么吧~")
         dialog.setShowPicsList(false)
         dialog.setCallBack_2(object : CommentInputDialog.CallBack {
-            override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+            override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                 // Empty text is stopped here, before any request is made.
                 if (inputContent.isEmpty()) {
                     ToastUtils.show("请输入评论内容")

@@ -186,7 +186,7 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
     }
 
     // Failures on any page show the full error layout; its retry restarts from page 1.
-    override fun getFailure(msg: String?) {
+    override fun getFailure(msg: String) {
         showErrorLayout()
         showToast(msg)
     }

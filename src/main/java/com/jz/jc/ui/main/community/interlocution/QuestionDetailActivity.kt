@@ -172,7 +172,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                     CommunityCommentDialog.newInstance(item?.id.toString()).show(supportFragmentManager, "commentDialog")
                 }
 
-                setNikeClick { name, id, replyId ->
+                nikeClick = { name, id, replyId ->
                     showCommentRePlyInputDialog(id.toString(), replyId, "回复" + name)
                 }
             }
@@ -367,7 +367,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         dialog.setHint(hint?:"说点什么吧~")
         dialog.setShowPicsList(false)
         dialog.setCallBack(object : CommentInputDialog.CallBack{
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // An empty input is rejected locally and never reaches the presenter.
                     if(inputContent.length == 0) {
                         ToastUtils.show("请输入评论内容")
@@ -391,7 +391,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         dialog.setHint(hint?:"说点什么吧~")
         dialog.setShowPicsList(false)
         dialog.setCallBack(object : CommentInputDialog.CallBack{
-                    override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                    override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                         if(inputContent.length == 0) {
                             ToastUtils.show("请输入评论内容")
 
@@ -410,7 +410,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                 .show(supportFragmentManager)
     }
 
-    override fun getFailure(msg: String?) {
+    override fun getFailure(msg: String) {
         dismissLoadingPage()
         showToast(msg)
         findViewById<ErrorView>(R.id.detail_error_layout).visible()
@@ -419,7 +419,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         }
     }
 
-    override fun getCommentFail(msg: String?) {
+    override fun getCommentFail(msg: String) {
         dismissLoadingPage()
         showToast(msg)
     }
@@ -430,7 +430,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         // the status bar; fitsSystemWindows is off in initBarColor.
         findViewById<Toolbar>(R.id.qa_toolbar).post {
             findViewById<Toolbar>(R.id.qa_toolbar).let {
-                it.setMargin(0, this@QuestionDetailActivity.getStatusBarHeight(), 0, 0)
+                it.setMargin(0, this@QuestionDetailActivity.statusBarHeight, 0, 0)
             }
         }
         findViewById<AppBarLayout>(R.id.detail_appbar_layout).addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->

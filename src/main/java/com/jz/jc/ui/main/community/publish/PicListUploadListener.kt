@@ -15,11 +15,11 @@ class PicListUploadListener(
         successCallback.invoke(results)
     }
 
-    override fun uploadFailure(key: String, msg: String?) {
+    override fun uploadFailure(key: String, msg: String) {
         publishActivity.dismissLoadingDialog()
         publishActivity.showToast(msg)
     }
 
-    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
     }
 }

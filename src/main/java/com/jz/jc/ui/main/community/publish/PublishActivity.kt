@@ -414,10 +414,10 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                     }
                 }
 
-                override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+                override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
                 }
 
-                override fun uploadFailure(key: String, msg: String?) {
+                override fun uploadFailure(key: String, msg: String) {
                     dismissLoadingDialog()
                     showToast(msg)
                 }
@@ -437,10 +437,10 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                 callback?.invoke(result.picUrl ?: "")
             }
 
-            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
             }
 
-            override fun uploadFailure(key: String, msg: String?) {
+            override fun uploadFailure(key: String, msg: String) {
                 callback?.invoke("")
             }
         })
@@ -487,7 +487,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }

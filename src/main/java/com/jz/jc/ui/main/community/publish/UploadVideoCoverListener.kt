@@ -12,10 +12,10 @@ class UploadVideoCoverListener(private val callback: ((String?) -> Unit)?) :
         callback?.invoke(result.file_path)
     }
 
-    override fun uploadFailure(key: String, msg: String?) {
+    override fun uploadFailure(key: String, msg: String) {
         callback?.invoke(null)
     }
 
-    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
     }
 }

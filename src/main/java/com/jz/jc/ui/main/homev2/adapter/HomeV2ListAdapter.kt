@@ -292,7 +292,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
         position: Int
     ) {
         //游客点击item
-        if ((context.getActivity() as? BaseActivity)?.isShowVisitorDialog() == true) return
+        if ((context.getActivity() as? BaseActivity<*>)?.isShowVisitorDialog() == true) return
 
         // A missing ad_data is treated as type 0 and skips ad tracking entirely.
         when (bean.ad_data?.ad_type ?: 0) { //广告类型 1、2、3 时上报广告埋点
@@ -345,13 +345,13 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
 
         // This cast uses context directly while other branches use getActivity(); if context is
         // not itself a BaseActivity, branches 1 and 3 do nothing.
-        val baseActivity = context as? BaseActivity
+        val baseActivity = context as? BaseActivity<*>
         //bean中有live_info字段时直接跳转直播间
         if (bean.live_info != null) {
             context.getActivity()?.let {
                 // A null live_id is passed as 0, and nothing is opened when the host is not a
                 // BaseActivity.
-                if (it is BaseActivity) it.startLiveAct(bean.live_info?.live_id ?: 0)
+                if (it is BaseActivity<*>) it.startLiveAct(bean.live_info?.live_id ?: 0)
             }
         } else {
             when (bean.navigate_type) {
@@ -433,7 +433,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                 }
                 5 -> {//直播
                     context.getActivity()?.let { activity ->
-                        if (activity is BaseActivity) {
+                        if (activity is BaseActivity<*>) {
                             activity.startLiveAct(bean.live_info?.live_id ?: 0)
                         }
                     }
@@ -531,13 +531,13 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
         )
 
         //游客点击item
-        val baseActivity = context as? BaseActivity
+        val baseActivity = context as? BaseActivity<*>
         if (baseActivity?.isShowVisitorDialog() == true) return
 
         //bean中有live_info字段时直接跳转直播间
         if (bean.live_info != null) {
             context.getActivity()?.let {
-                if (it is BaseActivity) it.startLiveAct(
+                if (it is BaseActivity<*>) it.startLiveAct(
                     bean.live_info?.live_id ?: 0
                 )
             }
@@ -582,7 +582,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                 }
                 5 -> {//直播
                     context.getActivity()?.let { activity ->
-                        if (activity is BaseActivity) {
+                        if (activity is BaseActivity<*>) {
                             activity.startLiveAct(bean.live_info?.live_id ?: 0)
                         }
                     }

@@ -201,7 +201,7 @@ class HomeV2CoursesMoreListActivity: BaseActivity<HomeV2CoursesMoreListPresenter
         return TextView(this).apply {
             gravity = Gravity.CENTER
             // A width of -1 is MATCH_PARENT, and the height is 40dp converted to pixels.
-            layoutParams = ViewGroup.LayoutParams(-1, dpToPx(40f))
+            layoutParams = ViewGroup.LayoutParams(-1, 40f.dpToPx())
             text = "已经到底了"
             setTextColor(ContextCompat.getColor(this@HomeV2CoursesMoreListActivity, R.color.color_666666))
             textSize = 14f
@@ -212,7 +212,7 @@ class HomeV2CoursesMoreListActivity: BaseActivity<HomeV2CoursesMoreListPresenter
      * Ends both refresh and load-more so neither spinner keeps running. page is not rolled back
      * after a failed load-more.
      */
-    override fun goodCourseRecommendFailure(msg: String?) {
+    override fun goodCourseRecommendFailure(msg: String) {
         video_list_refresh_layout.finishLoadMore()
         video_list_refresh_layout.finishRefresh()
         showToast(msg)

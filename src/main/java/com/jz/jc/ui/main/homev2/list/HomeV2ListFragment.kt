@@ -71,13 +71,6 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
 
     private var mCommunityTaskTime = 0
 
-    override fun isInit(): Boolean {
-        return isInit
-    }
-
-    override fun setInit(isInit: Boolean) {
-        this.isInit = isInit
-    }
 
     private var homeV2ListHeadView : HomeV2ListHeadView? = null
     private var curIsVisible: Boolean = false
@@ -165,13 +158,13 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
             mAdapter.setTabType(mTabType)
             mAdapter.headerWithEmptyEnable = true
             homeV2ListHeadView = HomeV2ListHeadView(requireContext())
-            homeV2ListHeadView!!.setOnH5ReturnRefreshListener {
+            homeV2ListHeadView!!.onH5ReturnRefreshListener = {
                 mReturnFromH5 = true
             }
             mAdapter.setHeaderView(homeV2ListHeadView!!)
 
             mAdapter.setOnItemLikeCallback { itemId, position ->
-                if ((activity as? BaseActivity)?.isShowVisitorDialog() == true) {
+                if ((activity as? BaseActivity<*>)?.isShowVisitorDialog() == true) {
                     return@setOnItemLikeCallback
                 }
                 if (LocalRemark.isLogin()) {
@@ -377,7 +370,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         requireView().findViewById<RefreshLayout>(R.id.refresh_home_v2_list).finishLoadMore()
         requireView().findViewById<RefreshLayout>(R.id.refresh_home_v2_list).finishRefresh()
         showToast(msg)
@@ -414,7 +407,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
     private fun getListFootView(): View {
         return TextView(requireContext()).apply {
             gravity = Gravity.CENTER
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx(40f))
+            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 40f.dpToPx())
             text = "已经到底了"
             setTextColor(ContextCompat.getColor(requireContext(), R.color.color_666666))
             textSize = 14f
@@ -434,7 +427,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         if (mPublishBtnIsHide) return
         mPublishBtnIsHide = true
         // The ImageView is slid out by 65 dp.
-        AnimatorUtil.communityPublishBtnAnimOut(requireView().findViewById<ImageView>(R.id.tv_home_v2_ad), dpToPx(65f))
+        AnimatorUtil.communityPublishBtnAnimOut(requireView().findViewById<ImageView>(R.id.tv_home_v2_ad), 65f.dpToPx())
     }
 
     private fun publishBtnVisible(show: Boolean) {
@@ -482,7 +475,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
     private fun showNewUserTaskDialog(bean: NewUserTaskBean, trigger: Int? = null) {
         if (bean.growth_task_info != null) {
             val dialog = NewUserTaskDialog.newInstance()
-            dialog.setBean(bean)
+            dialog.bean = bean
             dialog.show(parentFragmentManager)
             SensorsAnalyticsEvent.trackTaskWindowView(bean.growth_task_info.name, trigger = trigger)
             SensorsAnalyticsEvent.trackPopExposure("新手任务", "首页")
@@ -563,7 +556,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
 
     override fun submitLikeSuccess(position: Int, bean: CommunityLikeBean) {}
 
-    override fun submitLikeFailure(position: Int, msg: String?) {
+    override fun submitLikeFailure(position: Int, msg: String) {
         showToast(msg)
 
         val adapter = requireView().findViewById<RecyclerView>(R.id.rlv_home_v2_list).adapter as? HomeV2ListAdapter ?: return
@@ -597,7 +590,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         homeV2ListHeadView?.setGoodCourseData(it)
     }
 
-    override fun goodCourseRecommendFailure(msg: String?) {
+    override fun goodCourseRecommendFailure(msg: String) {
 
     }
 
@@ -605,7 +598,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         homeV2ListHeadView?.setBannerData(it)
     }
 
-    override fun getBannerFailure(msg: String?) {
+    override fun getBannerFailure(msg: String) {
         homeV2ListHeadView?.setBannerData(null)
     }
 

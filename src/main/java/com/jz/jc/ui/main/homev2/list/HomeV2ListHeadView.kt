@@ -89,7 +89,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
         }
 
         homeStudyModuleChildAdapter?.setOnItemClickListener { _, _, position ->
-            if ((activity as? BaseActivity)?.isShowVisitorDialog() == true) {
+            if ((activity as? BaseActivity<*>)?.isShowVisitorDialog() == true) {
                 return@setOnItemClickListener
             }
 

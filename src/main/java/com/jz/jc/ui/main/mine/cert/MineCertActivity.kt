@@ -172,8 +172,8 @@ class MineCertActivity :BaseActivity<MineCertPresenter>(),MineCertView,BaseSubmi
             it.defaultNavigationBarState()
             it.setTitle("成长证书")
             it.setScrollBgColor(R.color.white)
-            it.setOffsetStart(0)
-            it.setOffsetEnd(30)
+            it.offsetStart = 0
+            it.offsetEnd = 30
 
         }
     }

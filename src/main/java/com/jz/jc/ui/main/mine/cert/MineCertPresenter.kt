@@ -15,7 +15,7 @@ class MineCertPresenter(private val mView: MineCertView) : BasePresenter(){
      */
     fun getCertList(red_dot:Int,user_id:String?){
         // Fields are added only when known, so a missing key differs from a null value.
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         // -1 means red_dot is left out of the request entirely.
         if (red_dot!=-1){
             map["red_dot"]=red_dot

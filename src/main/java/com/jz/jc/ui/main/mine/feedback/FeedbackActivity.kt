@@ -51,12 +51,12 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
 
         })
         // Kept at 4 so the picker limit matches the "/4" counter below.
-        rlv_feedback_pick_pic.setMaxSeletced(4)
-        rlv_feedback_pick_pic.setCallback(object : PickPicListView.Callback {
+        rlv_feedback_pick_pic.maxSeletced = 4
+        rlv_feedback_pick_pic.callback = object : PickPicListView.Callback {
             override fun onDataChanged(size: Int) {
                 tv_feedback_pic_length.text = "$size/4"
             }
-        })
+        }
         lly_feedback_bottom.setOnEventListener(object : BottomView.OnEventListener {
             override fun onBtnClick() {
                 // Trimmed so input made only of whitespace counts as empty and shows the hint as a
@@ -66,7 +66,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
                     showLoadingDialog(false)
                     // Pictures upload first; the text is submitted only from uploadSuccess, using
                     // the returned file paths.
-                    mPresenter.uploads(rlv_feedback_pick_pic.getList(), object : UpLoadPhotoUtil.OnUploadListListener {
+                    mPresenter.uploads(rlv_feedback_pick_pic.list, object : UpLoadPhotoUtil.OnUploadListListener {
                         override fun uploadSuccess(results: MutableList<UpLoadResultBean>) {
                             // Any passed id sends the feedback to the academy endpoint, where it
                             // becomes the "type" field.

@@ -137,7 +137,7 @@ class LogisticsActivity : BaseActivity<LogisticsPresenter>(), LogisticsView {
         mPresenter.getLogisticsList(page)
     }
 
-    override fun onLogisticsSuccess(result: MutableList<LogisticsListBean>) {
+    override fun onLogisticsSuccess(result: List<LogisticsListBean>) {
         refresh_layout_logistics.finishLoadMore()
         // A refresh resets page to 1, so the first response after a refresh replaces the list
         // rather than appending to it.

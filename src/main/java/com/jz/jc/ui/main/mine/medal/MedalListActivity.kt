@@ -57,12 +57,10 @@ class MedalListActivity : BaseActivity<MedalListPresenter>(), MedalListView {
         medalListAdapter = MedalListAdapter(list)
         rlv_medal.isNestedScrollingEnabled = false
         // Own medal list when no user id is given or it is the logged-in user
-        medalListAdapter.setMe(
-            intent?.getStringExtra("intent_user_id").isNullOrEmpty()
+        medalListAdapter.me = intent?.getStringExtra("intent_user_id").isNullOrEmpty()
                     || (LocalBeanInfo.userMainInfo?.user_info?.user_id?.toString() == intent?.getStringExtra(
                 "intent_user_id"
             ))
-        )
         rlv_medal.adapter = medalListAdapter
         // Only the user's own medals open the detail screen; clicks on another user's list do
         // nothing.
@@ -127,9 +125,9 @@ class MedalListActivity : BaseActivity<MedalListPresenter>(), MedalListView {
             it.defaultNavigationBarState()
             it.setTitle("勋章")
             it.setScrollBgColor(R.color.white)
-            it.setOffsetStart(0)
+            it.offsetStart = 0
             // Title bar background fades in over the first 0 to 30 of scroll offset.
-            it.setOffsetEnd(30)
+            it.offsetEnd = 30
         }
     }
 

@@ -30,12 +30,12 @@ class MyNotesActivity : BaseActivity<MyNotesPresenter>(),MyNotesView{
 
     override fun initViewAndData() {
         setNavBarTitle("我的创作")
-        getNavigationBar().setNavBarBackListener {
+        navigationBar.setNavBarBackListener {
             trackMyWorksClick(button_name = 6)
             finish()
         }
         val tabList = ArrayList<String>()
-        val fragments = ArrayList<BaseFragment>()
+        val fragments = ArrayList<BaseFragment<*>>()
         val info = LocalBeanInfo.getUserMainInfo()
         // The works tab exists only when show_works_in_my_works is 1; when present it is first, so
         // tab and page indexes shift by one.
@@ -64,7 +64,7 @@ class MyNotesActivity : BaseActivity<MyNotesPresenter>(),MyNotesView{
         vp_my_note.addPages(fragments)
         vp_my_note.update()
         tab_my_note.setTabIsAdjustMode(true)
-        tab_my_note.setIndicatorMode(1)
+        tab_my_note.indicatorMode = 1
         tab_my_note.setTextSize(14f)
         tab_my_note.setData(tabList)
         tab_my_note.bindViewpager(vp_my_note)

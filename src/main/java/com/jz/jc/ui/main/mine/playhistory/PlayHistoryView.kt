@@ -7,7 +7,7 @@ interface PlayHistoryView {
     /**
      * The bean is nullable here, though this presenter only passes a non-null result.
      */
-    fun getLogSuccess(bean: ListenLogBean?)
+    fun getLogSuccess(bean: ListenLogBean)
     /**
      * Receives the ApiException message when loading fails.
      */

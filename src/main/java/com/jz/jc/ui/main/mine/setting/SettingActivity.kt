@@ -164,8 +164,8 @@ class SettingActivity : BaseActivity<SettingPresenter>(), SettingView {
         super.onResume()
         // Visibility is refreshed on every resume so the account and logout entries follow a login
         // or logout done on another screen.
-        tv_setting_goto_account.viewShow(LocalRemark.isLogin)
-        tv_setting_goto_logout.viewShow(LocalRemark.isLogin)
+        tv_setting_goto_account.viewShow(LocalRemark.isLogin())
+        tv_setting_goto_logout.viewShow(LocalRemark.isLogin())
     }
 
     override fun getUpdateInfoSuccess(bean: UpdateOptionBean) {
@@ -173,7 +173,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(), SettingView {
         updateManager?.checkVersion(bean, true)
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         // Any failed update check shows the "already newest" tip instead of an error.
         updateManager?.showIsNewestTips()
@@ -182,7 +182,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(), SettingView {
     override fun getOverReviewList(bean: SettingOverReviewListBean) {
         // The list is hidden when the server returns no entries, and also on failure.
         rlv_setting_over_review.viewShow(!bean.list.isNullOrEmpty())
-        (rlv_setting_over_review.adapter as? AdapterHelper.Adapter)?.setList(bean.list)
+        (rlv_setting_over_review.adapter as? AdapterHelper.Adapter)?.list = bean.list
     }
 
     override fun getOverReviewListFailure() {

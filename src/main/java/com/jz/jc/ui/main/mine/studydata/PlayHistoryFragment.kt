@@ -26,7 +26,7 @@ class PlayHistoryFragment : BaseFragment<PlayHistoryPresenter>(), PlayHistoryVie
 
     private var bean: ListenLogBean? = null
 
-    override val layout: Int = R.layout.fragment_play_history
+    override fun getLayout(): Int = R.layout.fragment_play_history
 
     companion object {
         @JvmStatic
@@ -103,7 +103,7 @@ class PlayHistoryFragment : BaseFragment<PlayHistoryPresenter>(), PlayHistoryVie
         btn_play_history_made_post.viewShow(list.isNotEmpty())
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.android.synthetic.main.activity_study_data.*
  * 学习数据
  */
 class StudyDataActivity : BaseActivity<BasePresenter>() {
-    override val layout: Int = R.layout.activity_study_data
+    override fun getLayout(): Int = R.layout.activity_study_data
 
     override fun loadPresenter(): BasePresenter {
         // This screen has no own data, so it uses an empty presenter.

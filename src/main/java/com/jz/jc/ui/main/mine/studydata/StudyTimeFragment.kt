@@ -20,8 +20,7 @@ import com.jz.jc.widget.view.BottomView
 import kotlinx.android.synthetic.main.fragment_study_time.*
 
 class StudyTimeFragment : BaseFragment<StudyTimePresenter>(), StudyTimeView {
-    override val layout: Int
-        get() = R.layout.fragment_study_time
+    override fun getLayout(): Int = R.layout.fragment_study_time
 
     private var studyTimeBean: StudyTimeBean? = null
     override fun loadPresenter(): StudyTimePresenter {

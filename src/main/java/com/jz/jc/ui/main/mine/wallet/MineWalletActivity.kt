@@ -47,7 +47,7 @@ class MineWalletActivity : BaseActivity<MineWalletPresenter>(),MineWalletView,Vi
     // from the withdrawal or exchange pages.
     override fun onResume() {
         super.onResume()
-        getMPresenter().getWalletInfo()
+        mPresenter.getWalletInfo()
     }
 
     /**

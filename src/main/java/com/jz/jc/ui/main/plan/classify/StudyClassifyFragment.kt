@@ -116,7 +116,7 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
         rlv_purchased.addSpaceDivider(15f, isTopDivider = true)
         rlv_purchased.isNestedScrollingEnabled = false
 
-        studyClassifyAdapter.setHeaderWithEmptyEnable(true)
+        studyClassifyAdapter.headerWithEmptyEnable = true
         studyClassifyAdapter.setFooterWithEmptyEnable(true)
         studyClassifyAdapter.setErrorView(
             ErrorView(requireContext()).apply {
@@ -238,7 +238,7 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
             return
         }
         ll_study_classify_filter.visibility = View.VISIBLE
-        fl_study_classify_filter.setToggleView(ll_study_classify_filter_toggle)
+        fl_study_classify_filter.toggleView = ll_study_classify_filter_toggle
         ll_study_classify_filter_toggle.setOnClickListener {
             trackProjectFilterClick(
                 if (filterExpanded) ELEMENT_FILTER_COLLAPSE else ELEMENT_FILTER_EXPAND
@@ -414,7 +414,7 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
         animate: Boolean = true,
     ) {
         filterExpanded = expanded
-        fl_study_classify_filter.setMaxLines(if (expanded) Int.MAX_VALUE else 1)
+        fl_study_classify_filter.maxLines = if (expanded) Int.MAX_VALUE else 1
         tv_study_classify_filter_toggle.text = if (expanded) ELEMENT_FILTER_COLLAPSE else ELEMENT_FILTER_EXPAND
         val arrowRotation = if (expanded) 180f else 0f
         if (animate) {

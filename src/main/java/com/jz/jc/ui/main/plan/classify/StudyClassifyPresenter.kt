@@ -18,11 +18,11 @@ class StudyClassifyPresenter(private val mView: StudyClassifyView) : BasePresent
      * 获取广告图
      */
     fun studyAd(project_type: Int) {
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["location"] = 15
         map["ad_type"] = 12
         addCompositeDisposable(
@@ -42,11 +42,11 @@ class StudyClassifyPresenter(private val mView: StudyClassifyView) : BasePresent
 
 
     fun getUserCampCourseLearnSituationList(project_type: Int, projectTag: Int = 0) {
-        if (!LocalRemark.isLogin) {
+        if (!LocalRemark.isLogin()) {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["project_type"] = project_type
         // A projectTag of 0 means no tag filter, and the "project_tag" key is left out of the
         // request.

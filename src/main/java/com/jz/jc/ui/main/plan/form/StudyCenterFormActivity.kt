@@ -112,8 +112,8 @@ class StudyCenterFormActivity: BaseActivity<StudyCenterFormPresenter>(), StudyCe
             defaultNavigationBarState()
             setTitle("有奖调查")
             setScrollBgColor(R.color.white)
-            setOffsetStart(0)
-            setOffsetEnd(30)
+            offsetStart = 0
+            offsetEnd = 30
         }
     }
 

@@ -137,7 +137,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
             // passed to setCheckedIndex.
             val checkedIndex = weekCalendarList?.indexOfFirst { it.day == day }
             if (checkedIndex != null) {
-                calendarAdapter.setCheckedIndex(checkedIndex)
+                calendarAdapter.checkedIndex = checkedIndex
             }
             calendarAdapter.setList(studyHabitCalendarBeans)
         }
@@ -149,7 +149,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
         rlv_study_habit_calendar.adapter = StudyHabitCalenderAdapter(arrayListOf()).apply {
             setOnItemClickListener { adapter, _, position ->
                 if (adapter is StudyHabitCalenderAdapter && adapter.data.size > position) {
-                    adapter.setCheckedIndex(position)
+                    adapter.checkedIndex = position
                     // All items are redrawn so the old checked cell loses its highlight.
                     adapter.notifyItemRangeChanged(0, adapter.data.size)
                     val studyHabitCalendarBean = adapter.data[position]
@@ -377,7 +377,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
         initEmptyView()
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         rl_fragment_study_last.finishRefresh()
         showToast(msg)
     }
@@ -408,7 +408,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
                 // filled by week days. The highlight lines up only when the server returns one
                 // entry per day of the week, in the same order.
                 if (correspondDayIndex >= 0) {
-                    calendarAdapter.setCheckedIndex(correspondDayIndex)
+                    calendarAdapter.checkedIndex = correspondDayIndex
                     setCourseData(t.list[correspondDayIndex])
                 } else {
                     courseListEmpty()
@@ -446,7 +446,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
 
     }
 
-    override fun studyAdSuccess(t: AdvertisingBannerBean) {
+    override fun studyAdSuccess(t: AdvertisingBannerBean?) {
         rl_fragment_study_last.finishRefresh()
         val viewHolder = rv_fragment_study_last.adapter as? StudyHabitAdapter
         // The ad is applied only once the list adapter exists, because the footer is created in

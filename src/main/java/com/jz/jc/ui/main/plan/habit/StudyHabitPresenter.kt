@@ -23,7 +23,7 @@ class StudyHabitPresenter(private val mView: StudyHabitView) : BasePresenter() {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // Only supplied bounds are sent, so calling with no arguments requests the server's
         // default range.
         start_time?.let {
@@ -55,7 +55,7 @@ class StudyHabitPresenter(private val mView: StudyHabitView) : BasePresenter() {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // The month key is sent only when given; this still calls getUserLearnCalendar, not a
         // separate course endpoint.
         ym?.let {
@@ -82,7 +82,7 @@ class StudyHabitPresenter(private val mView: StudyHabitView) : BasePresenter() {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         addCompositeDisposable(
             Http.httpServiceGatewayService.listenEnter(map)
                 .compose(RxAsyncTransformer())
@@ -105,7 +105,7 @@ class StudyHabitPresenter(private val mView: StudyHabitView) : BasePresenter() {
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // Fixed location and ad type values select which ads the server returns.
         map["location"] = 15
         map["ad_type"] = 12
@@ -164,7 +164,7 @@ class StudyHabitPresenter(private val mView: StudyHabitView) : BasePresenter() {
      */
     fun bookLive(position: Int, bean: StudyHabitCourseBean.TodayLearnChapter) {
         // The live id is sent as a string under the key "id".
-        val data = hashMapOf("id" to bean.live_id.toString())
+        val data = hashMapOf<String, Any>("id" to bean.live_id.toString())
         // Unlike the other requests, this one is not added to the composite disposable, so it is
         // not cleared with the presenter.
         Http.httpLiveService.bookLive(data)

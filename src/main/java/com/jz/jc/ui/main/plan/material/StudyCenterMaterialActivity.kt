@@ -27,7 +27,7 @@ class StudyCenterMaterialActivity : BaseActivity<StudyCenterMaterialPresenter>()
         }
     }
 
-    override val layout = R.layout.activity_study_center_material
+    override fun getLayout(): Int = R.layout.activity_study_center_material
 
     override fun loadPresenter() = StudyCenterMaterialPresenter(this)
 

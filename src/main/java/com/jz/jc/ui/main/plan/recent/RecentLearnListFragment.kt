@@ -141,8 +141,8 @@ class RecentLearnListFragment : BaseFragment<RecentLearnListPresenter>(), Recent
     }
 
     fun loadData() {
-        getMPresenter().studyAd()
-        getMPresenter().getList(mProjectType)
+        mPresenter.studyAd()
+        mPresenter.getList(mProjectType)
     }
 
     /**

@@ -36,7 +36,7 @@ class RecentLearnListPresenter(private val mView: RecentLearnListView) :
             mView.emptyList()
             return
         }
-        val mParams = HashMap<String, Any>().apply {
+        val mParams = HashMap<String, Any?>().apply {
             this["location"] = 15
             this["ad_type"] = 12
         }

@@ -88,9 +88,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
                 // on a 1080px screen at 3x density, 1080 - 144 - 45 = 891px; the other margins are
                 // kept.
                 setMargin(
-                    ScreenUtils.getScreenWidth(this@StudyCenterActivity) - dpToPx(48f) - dpToPx(
-                        15f
-                    ),
+                    ScreenUtils.getScreenWidth(this@StudyCenterActivity) - 48f.dpToPx() - 15f.dpToPx(),
                     this.layoutParams?.let {
                         (it as? ViewGroup.MarginLayoutParams)?.topMargin
                     } ?: 0,
@@ -289,7 +287,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
             iv_activity_study_center_calendar_next.viewGone()
             rv_activity_study_center_calendar.layoutParams =
                 rv_activity_study_center_calendar.layoutParams.apply {
-                    height = dpToPx(90f)
+                    height = 90f.dpToPx()
                 }
             rv_activity_study_center_calendar.scrollToPosition(0)
             setRightDrawables(R.mipmap.icon_activity_study_center_close_calendar)
@@ -316,8 +314,8 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
             defaultNavigationBarState()
             setTitle("训练营详情")
             setScrollBgColor(R.color.white)
-            setOffsetStart(0)
-            setOffsetEnd(30)
+            offsetStart = 0
+            offsetEnd = 30
         }
     }
 
@@ -358,7 +356,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
         if (campInfo.is_resume_classes == 1) {
             space_activity_study_center_book.layoutParams =
                 space_activity_study_center_book.layoutParams?.apply {
-                    this.height = dpToPx(120f)
+                    this.height = 120f.dpToPx()
                 }
             val stub =
                 relearnStubView ?: inflateViewStubById(
@@ -379,7 +377,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
                     // After the relearn action, the checked day is cleared with -1 and both index
                     // and calendar are reloaded after 300ms; the isDestroyed check skips this when
                     // the activity closed during the delay.
-                    it.setCallback {
+                    it.callback = {
                         rv_activity_study_center_calendar.postDelayed(
                             {
                                 if (isDestroyed) {
@@ -414,7 +412,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
                 this.viewGone()
                 space_activity_study_center_book.layoutParams =
                     space_activity_study_center_book.layoutParams?.apply {
-                        this.height = dpToPx(95f)
+                        this.height = 95f.dpToPx()
                     }
             }
         }
@@ -472,7 +470,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
         tv_item_title.post {
             // One third of the screen minus 36dp and 15dp, so three entry cards fit in a row.
             courseDetailViewWidth =
-                ((ScreenUtils.getScreenWidth(this) - dpToPx(36f) - dpToPx(15f)) / 3)
+                ((ScreenUtils.getScreenWidth(this) - 36f.dpToPx() - 15f.dpToPx()) / 3)
         }
     }
 
@@ -670,7 +668,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
         }
     }
 
-    override fun studyCenterDetailSuccess(bean: StudyCenterDetailBean?) {
+    override fun studyCenterDetailSuccess(bean: StudyCenterDetailBean) {
         bean?.apply {
             cl_activity_study_center.viewShow(this.learning != null)
             // The play icon is hidden for task_type 14.
@@ -709,7 +707,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
                             text =
                                 if (it.is_finish == "1") "已获得 ${it.form_award_num} 个橙果" else "获得 ${it.form_award_num} 个橙果"
                             setSpanColor(it.form_award_num, R.color.color_FF5233)
-                            setSpanSize(it.form_award_num, dpToPx(16f))
+                            setSpanSize(it.form_award_num, 16f.dpToPx())
                             setSpanBold(it.form_award_num)
                         }
                     }

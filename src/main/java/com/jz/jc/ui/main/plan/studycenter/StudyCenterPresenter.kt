@@ -67,7 +67,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
     ) {
         load(
             service = Http.httpMainService.studyCenterDetail(
-                hashMapOf<String, String>().apply {
+                hashMapOf<String, Any>().apply {
                     put("product_type", product_type.orEmpty())
                     put("product_id", product_id.orEmpty())
                     if (chapter_id.isNullOrEmpty()) {

@@ -105,7 +105,7 @@ class StudyLastFragment : BaseFragment<StudyLastPresenter>(), StudyLastView {
             val studyLastCateAdapter = StudyLastCateAdapter(arrayListOf())
             studyLastCateAdapter.setOnItemClickListener { adapter, view, position ->
                 SensorsAnalyticsEvent.track("JC_NewLearningView")
-                studyLastCateAdapter.setCheckIndex(position)
+                studyLastCateAdapter.checkIndex = position
                 // Read before loadList, which sends this value as the request's tab_type.
                 tab_type = studyLastCateAdapter.data[position].type
                 mPresenter.newLearningClck(button_name = mPresenter.getNameByTabType(tab_type))
@@ -118,13 +118,13 @@ class StudyLastFragment : BaseFragment<StudyLastPresenter>(), StudyLastView {
         rv_fragment_study_last.run {
             val studyLastAdapter = StudyLastAdapter(arrayListOf())
             studyLastAdapter.emptyView = EmptyView(requireContext())
-            studyLastAdapter.setAcademyClick { productType, productId, studyType ->
+            studyLastAdapter.academyClick = { productType, productId, studyType ->
                 mPresenter.setAcademy(productId, productType, studyType)
             }
-            studyLastAdapter.setStatisticClick {
+            studyLastAdapter.statisticClick = {
                 mPresenter.newLearningClck(it.product_type.toString(), it.name, "课程卡片")
             }
-            studyLastAdapter.setStatisticLastClick {
+            studyLastAdapter.statisticLastClick = {
                 mPresenter.newLearningClck(it.product_type.toString(), it.name, "上次学到")
             }
             adapter = studyLastAdapter
@@ -150,7 +150,7 @@ class StudyLastFragment : BaseFragment<StudyLastPresenter>(), StudyLastView {
             var studyLastAdapter = adapter as StudyLastAdapter
             // The tab type is passed before the data, so rows are bound knowing which tab they
             // belong to.
-            studyLastAdapter.setTabType(tab_type)
+            studyLastAdapter.tabType = tab_type
             studyLastAdapter.setList(t.list)
         }
     }

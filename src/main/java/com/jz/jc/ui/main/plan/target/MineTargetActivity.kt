@@ -102,7 +102,7 @@ class MineTargetActivity : BaseActivity<MineTargetPresenter>(), MineTargetView {
             .setShareType(31, t)
             .apply {
                 setShowSaveImg(true)
-                setShareClickCallback {
+                shareClickCallback = {
                     val jsonObject = JSONObject()
                     jsonObject.put("button_name", "每个周期的海报分享")
                     SensorsAnalyticsEvent.track("JC_StudyPlanClick", jsonObject)

@@ -39,7 +39,7 @@ class MineTargetPresenter(private val mView: MineTargetView) : BasePresenter() {
      */
     fun studySharePoster(poster_type: String = "1") {
         addCompositeDisposable(
-            Http.getHttpNewContentService().studySharePoster(HashMap<String, Any?>().apply {
+            Http.getHttpNewContentService().studySharePoster(HashMap<String, Any>().apply {
                 plan_id?.let { put("plan_id", it) }
                 put("poster_type", poster_type)
             })

@@ -115,7 +115,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
             bean5.id = 4
             tags.add(bean5)
             tags.update()
-            tags.setCallback(object : TagListView.Callback {
+            tags.callback = object : TagListView.Callback {
                 override fun onChecked(p: Int) {
                     // The title must be updated before tracking, because the screen-view call
                     // reads it back through `getTrackProperties`.
@@ -123,7 +123,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
                     SensorsAnalyticsFuns.trackViewScreenByFragment(this@PurchasedListFragment)
                     loadData()
                 }
-            })
+            }
         }
 
 

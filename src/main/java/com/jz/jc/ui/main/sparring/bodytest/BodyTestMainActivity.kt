@@ -58,8 +58,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
         }
     }
 
-    override val layout: Int
-        get() = R.layout.activity_body_test_main
+    override fun getLayout(): Int = R.layout.activity_body_test_main
 
     override fun loadPresenter(): BodyTestMainPresenter {
         return BodyTestMainPresenter(this)
@@ -300,7 +299,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
     }
 
     //报告列表失败回调
-    override fun getReportListFailure(msg: String?) {
+    override fun getReportListFailure(msg: String) {
         findViewById<RefreshLayout>(R.id.refresh_body_test_main_list).finishRefresh()
         findViewById<RefreshLayout>(R.id.refresh_body_test_main_list).finishLoadMore()
         showToast(msg)
@@ -373,7 +372,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
 
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }

@@ -17,7 +17,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
      * 体测列表数据
      */
     fun getReportList(page:Int){
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         params["page"] = page
         // Fixed page size of 10 items.
         params["limit"] = 10
@@ -34,7 +34,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
      * 获取体测报告创建次数
      */
     fun getReportCreateTimes(){
-        load(Http.httpServiceGatewayService.getBodyTestReportCreateNum(hashMapOf<String,Any>()), {
+        load(Http.httpServiceGatewayService.getBodyTestReportCreateNum(hashMapOf<String, Any?>()), {
             // Cached before notifying the view, so code reacting to getCreateNumSuccess can
             // already read bodyTestReportCreateNumBean.
             bodyTestReportCreateNumBean = it
@@ -49,7 +49,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
         if (!LocalRemark.isLogin()){
             return
         }
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         // Subscribed by hand rather than through load; the disposable is still registered so it
         // can be cleared with the presenter.
         addCompositeDisposable(
@@ -68,7 +68,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
     }
 
     fun getSubmitTimesRule(callback: (BodyTestSubmitTimesRuleBean) -> Unit) {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         load(Http.httpServiceGatewayService.getBodyTestSubmitTimesRule(params), {
             // Errors go to the view's failure, never to the callback.
             callback.invoke(it)
@@ -78,7 +78,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
     }
 
     fun delReport(id: String, position: Int) {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         params["id"] = id
         load(Http.httpServiceGatewayService.deleteBodyTestReport(params), {
             // The view gets back the list position passed in, not the id, so it can drop that row
@@ -90,7 +90,7 @@ class BodyTestMainPresenter(private val mView: BodyTestMainView): BasePresenter(
     }
 
     fun checkCanCreateBodyTestReport(success: () -> Unit, failure: (String) -> Unit) {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         // The response body is ignored; only success or failure of the call decides which callback
         // runs.
         load(Http.httpServiceGatewayService.checkCanCreateBodyTestReport(params), {

@@ -88,10 +88,10 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
 
         scroll_view_sparring_detail.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener {
             _ , _, scrollY, _, _ ->
-            if (scrollY > dpToPx(75f)) {
+            if (scrollY > 75f.dpToPx()) {
                 bg_sparring_detail_head.alpha = 1f
             } else {
-                bg_sparring_detail_head.alpha = scrollY.toFloat() / dpToPx(75f)
+                bg_sparring_detail_head.alpha = scrollY.toFloat() / 75f.dpToPx()
             }
         })
 
@@ -234,7 +234,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                 pay_tool = it.pay_tool_list.map { it.pay_tool }
             }
 
-            mPayDialog.setCallBack(object : PayDialog.CallBack {
+            mPayDialog.callBack = object : PayDialog.CallBack {
                 override fun onClickPayBtn() {
                     trackClickEvent(7)
                 }
@@ -259,7 +259,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                 override fun payFailure(e: String, errCode: String) {
                     mPayDialog.showToast(e)
                 }
-            })
+            }
 
             mPayDialog.show(supportFragmentManager)
         }
@@ -295,8 +295,8 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                     }
 
                     commonImageDialog = CommonImageDialog.newInstance().apply {
-                        setBgUrl(bean.ticket_info.ticket_img)
-                        setListener(object : CommonImageDialog.DialogEventListener {
+                        bgUrl = bean.ticket_info.ticket_img
+                        listener = object : CommonImageDialog.DialogEventListener {
                             override fun doSomething() {
                                 mPresenter.receiveTicket(bean.ticket_info.id)
 
@@ -307,9 +307,9 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                                     ex_props = properties
                                 )
                             }
-                        })
+                        }
 
-                        setCloseListener {
+                        closeListener = {
                             // Closing the popup also claims the ticket, the same as tapping the
                             // use button; both paths end in receiveTicketSuccess.
                             mPresenter.receiveTicket(bean.ticket_info.id)
@@ -383,7 +383,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
         }
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToastAndFinish(msg)
     }
 

@@ -91,7 +91,7 @@ class SparringEquityActivity : BaseActivity<SparringEquityPresenter>(), Sparring
                 }
             }
         }
-        getNavigationBar().apply {
+        navigationBar.apply {
             setNavBarBg(R.color.transparent)
             setNavBarBackListener {
                 finish()

@@ -10,7 +10,7 @@ class SparringEquityPresenter(private val mView: SparringEquityView) : BasePrese
      * message goes to failure.
      */
     fun getSparringEquityList() {
-        val params = hashMapOf<String, Any>()
+        val params = hashMapOf<String, Any?>()
         load(
             Http.httpServiceGatewayService.getSparringEquityList(params),
             {

@@ -16,7 +16,7 @@ class SparringPlanMakePresenter(private val mView: SparringPlanMakeView) : BaseP
 
     fun getUserPeiLianPlanInfo() {
         // The request sends an empty parameter map.
-        load(Http.httpServiceGatewayService.getUserPeiLianPlanInfo(HashMap<String, Any>()),
+        load(Http.httpServiceGatewayService.getUserPeiLianPlanInfo(HashMap<String, Any?>()),
             { data ->
                 sparringPlanMakeBean = data
                 // The cached bean is set before the view callback, so the view can already read it
@@ -30,7 +30,7 @@ class SparringPlanMakePresenter(private val mView: SparringPlanMakeView) : BaseP
 
     fun editUserPeiLianPlan(week_cycle_scheme: String, learn_times: Int) {
         load(
-            Http.httpServiceGatewayService.editUserPeiLianPlan(HashMap<String, Any>().apply {
+            Http.httpServiceGatewayService.editUserPeiLianPlan(HashMap<String, Any?>().apply {
                 // These keys are the request field names and must match what the gateway expects.
                 put("week_cycle_scheme", week_cycle_scheme)
                 put("learn_times", learn_times)

@@ -8,9 +8,9 @@ import com.jz.jc.model.SparringPlanMakeBean
  */
 interface SparringPlanMakeView {
 
-    fun getUserPeiLianPlanInfoSuccess(it: SparringPlanMakeBean?)
+    fun getUserPeiLianPlanInfoSuccess(it: SparringPlanMakeBean)
 
-    fun editUserPeiLianPlanSuccess(it: Any?)
+    fun editUserPeiLianPlanSuccess(it: Any)
 
     fun loadFailure(msg: String?)
 

@@ -61,7 +61,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
      */
     private var sparringCourseBean: SparringCourseBean? = null
 
-    override val layout = R.layout.fragment_sparring_purchased
+    override fun getLayout(): Int = R.layout.fragment_sparring_purchased
 
     override fun loadPresenter(): SparringPurchasedPresenter {
         return SparringPurchasedPresenter(this)
@@ -89,14 +89,14 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                 // Worked example: a 1080 px screen at density 3 gives (1080 - 96) / 2 - 24 = 468
                 // px per card, which is under the 250 dp (750 px) cap. The cap only applies on
                 // wide screens.
-                val mWidth = (screenWidth - dpToPx( 16f) * 2) / 2 - dpToPx(8f)
+                val mWidth = (screenWidth - 16f.dpToPx() * 2) / 2 - 8f.dpToPx()
                 cl_sparring_detail_purchased_posture_assess?.layoutParams =
                     cl_sparring_detail_purchased_posture_assess?.layoutParams?.apply {
-                        this.width = if (mWidth > dpToPx( 250f)) dpToPx(250f) else mWidth
+                        this.width = if (mWidth > 250f.dpToPx()) 250f.dpToPx() else mWidth
                     }
                 cl_sparring_detail_purchased_add_teacher?.layoutParams =
                     cl_sparring_detail_purchased_add_teacher?.layoutParams?.apply {
-                        this.width = if (mWidth > dpToPx( 250f)) dpToPx( 250f) else mWidth
+                        this.width = if (mWidth > 250f.dpToPx()) 250f.dpToPx() else mWidth
                     }
 
                 // The posture-assess card is hidden in release mode. The width computed above
@@ -225,7 +225,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
         mAdapter = SparringPurchasedAdapter(mData)
         mAdapter!!.setEmptyView(EmptyView(requireContext()))
         mAdapter?.let {
-            it.setHeaderWithEmptyEnable(true)
+            it.headerWithEmptyEnable = true
             it.setFooterWithEmptyEnable(true)
             it.itemClick = { item -> clickItem(item) }
             // Only learn_status 1 books a live session. Every other status behaves like a normal
@@ -801,7 +801,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
         rl_sparring_detail_purchased.finishLoadMore()
 
         val optRlvAdapter = rv_sparring_detail_purchased.adapter as? SparringPurchasedAdapter
-        optRlvAdapter?.setSelectedDayCalendar(selectedCalendar) //记录当前选定的日期
+        optRlvAdapter?.selectedDayCalendar = selectedCalendar //记录当前选定的日期
 
         optRlvAdapter?.run {
             when (mPresenter.actionType) {

@@ -27,7 +27,7 @@ class SparringPurchasedPresenter(private val mView: SparringPurchasedView) : Bas
      * 我的课程表
      */
     fun getWeekCalendar(selectedYmd: String? = null) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["action_type"] = 0
         // Without ymd the request carries only action_type 0.
         selectedYmd?.let { map["ymd"] = it }
@@ -61,7 +61,7 @@ class SparringPurchasedPresenter(private val mView: SparringPurchasedView) : Bas
         actionTypeValue: Int = 0,
         selectedCalendar: Calendar? = null
     ) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // Null arguments are left out of the request entirely rather than sent as empty values.
         actionDate?.let { map["action_date"] = it }
         ymd?.let { map["ymd"] = it }
@@ -136,7 +136,7 @@ class SparringPurchasedPresenter(private val mView: SparringPurchasedView) : Bas
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         ym?.let { map["ym"] = it }
         addCompositeDisposable(
             Http.getHttpServiceGatewayService().getUserPeiLianCalendar(map)
@@ -162,7 +162,7 @@ class SparringPurchasedPresenter(private val mView: SparringPurchasedView) : Bas
         // When logged out, this returns without any view callback and leaves sparringUserInfoBean
         // unchanged.
         if (!LocalRemark.isLogin()) return
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
 
         addCompositeDisposable(
             Http.getHttpServiceGatewayService().banxueUserInfo(map)
@@ -202,7 +202,7 @@ class SparringPurchasedPresenter(private val mView: SparringPurchasedView) : Bas
     ) {
         // live_id is sent as its string form under the key "id".
         val id = bean.live_id.toString()
-        val map = hashMapOf("id" to id)
+        val map = hashMapOf<String, Any>("id" to id)
         addCompositeDisposable(
             Http.getHttpLiveService().bookLive(map)
                 .compose(RxAsyncTransformer())

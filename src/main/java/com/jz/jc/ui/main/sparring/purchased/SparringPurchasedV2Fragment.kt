@@ -107,7 +107,7 @@ class SparringPurchasedV2Fragment
 
     override fun loadPresenter(): SparringPurchasedV2Presenter = SparringPurchasedV2Presenter(this)
 
-    override val layout: Int = R.layout.fragment_sparring_purchased_v2
+    override fun getLayout(): Int = R.layout.fragment_sparring_purchased_v2
 
 
     override fun initViewAndData() {
@@ -129,7 +129,7 @@ class SparringPurchasedV2Fragment
             mPresenter.banxueUserInfo()
 
             // The target card is reloaded only once a reward detail has already been fetched.
-            mPresenter.getSparringChooseRewardDetailBean()?.let {
+            mPresenter.sparringChooseRewardDetailBean?.let {
                 requestMyTargetApi()
             }
 
@@ -164,17 +164,17 @@ class SparringPurchasedV2Fragment
         if (isInitializedPresenter()) {
             // The page view is tracked only when both the week bean and the user info are present.
             // trackPageView is called again once the week bean is set.
-            if (mPresenter.getSparringWeekBean() == null || mPresenter.getSparringUserInfoBean() == null) {
+            if (mPresenter.sparringWeekBean == null || mPresenter.sparringUserInfoBean == null) {
                 return
             }
 
             var vippage_type: String? = null
             // Expired takes priority over the card type. A has_buy value other than 0 or 1 leaves
             // the type null.
-            if (mPresenter.getSparringWeekBean()?.has_buy == 1 && mPresenter.getSparringWeekBean()?.is_expired == 1) {
+            if (mPresenter.sparringWeekBean?.has_buy == 1 && mPresenter.sparringWeekBean?.is_expired == 1) {
                 vippage_type = "已过期"
-            } else if (mPresenter.getSparringWeekBean()?.has_buy == 1) {
-                vippage_type = mPresenter.getSparringUserInfoBean()?.vip_type?.let {
+            } else if (mPresenter.sparringWeekBean?.has_buy == 1) {
+                vippage_type = mPresenter.sparringUserInfoBean?.vip_type?.let {
                     when (it) {
                         "1" -> "体验卡在续"
                         "2" -> "月卡在续"
@@ -183,7 +183,7 @@ class SparringPurchasedV2Fragment
                         else -> "无卡"
                     }
                 } ?: "无卡"
-            } else if(mPresenter.getSparringWeekBean()?.has_buy == 0) {
+            } else if(mPresenter.sparringWeekBean?.has_buy == 0) {
                 vippage_type = "未开通"
             }
 
@@ -284,7 +284,7 @@ class SparringPurchasedV2Fragment
                     adapter?.let {
                         // Opening the calendar jumps it to the day of the checked tab. Any lookup
                         // failure is ignored and the calendar still opens.
-                        val ymd = it.data[it.getCheckedIndex()].date!!.split("-")
+                        val ymd = it.data[it.checkedIndex].date!!.split("-")
                         main.setDate("${ymd[0]}-${ymd[1]}-${ymd[2]}")
                     }
                 } catch (e: Exception) {
@@ -303,8 +303,8 @@ class SparringPurchasedV2Fragment
         cl_sparring_detail_purchased_add_teacher.onClick {
             // The teacher popup opens only for vip_status 1. Any other status shows the expired
             // toast.
-            if (mPresenter.getSparringUserInfoBean()?.vip_status == 1) {
-                mPresenter.getSparringUserInfoBean()?.add_teacher_pop?.let { pop ->
+            if (mPresenter.sparringUserInfoBean?.vip_status == 1) {
+                mPresenter.sparringUserInfoBean?.add_teacher_pop?.let { pop ->
                     openMimi(pop.user_name.orEmpty(), pop.path)
                 }
             } else {
@@ -332,7 +332,7 @@ class SparringPurchasedV2Fragment
             mAdapter = adapter
             adapter.headerWithEmptyEnable = true
             adapter.footerWithEmptyEnable = true
-            adapter.setItemClick {
+            adapter.itemClick = {
                 // On a card click, button types 1, 6 and 7 are handled here. Every other type
                 // opens the chapter.
                 when (it.button_type) {
@@ -349,7 +349,7 @@ class SparringPurchasedV2Fragment
                 }
                 trackClickEven("课程卡片")
             }
-            adapter.setBtnClick { bean, coursePosition, chapterPosition ->
+            adapter.btnClick = { bean, coursePosition, chapterPosition ->
                 if (bean.button_type != 6 && bean.button_type != 7) {
                     trackClickEven(bean.button_type_desc)
                 }
@@ -475,8 +475,8 @@ class SparringPurchasedV2Fragment
     private fun refreshCalendarIndex(targetIndex: Int) {
         rlv_sparring_detail_purchased_calendar?.let {
             (it.adapter as? SparringPurchasedCalenderV2Adapter)?.apply {
-                setCheckedIndex(targetIndex)
-                LogUtil.v("cjr", "checkedIndex  ${getCheckedIndex()} ")
+                checkedIndex = targetIndex
+                LogUtil.v("cjr", "checkedIndex  ${checkedIndex} ")
                 // All items are redrawn, so both the previously checked tab and the new one are
                 // updated.
                 notifyItemRangeChanged(0, data.size)
@@ -559,7 +559,7 @@ class SparringPurchasedV2Fragment
                         val curSelectedBean = thisAdapter.data[position]
                         // The checked index is set before the day's course is requested, so the
                         // tab shows as selected right away.
-                        thisAdapter.setCheckedIndex(position)
+                        thisAdapter.checkedIndex = position
                         adapter.notifyItemRangeChanged(0, thisAdapter.data.size)
                         selectedCalendar = curSelectedBean.calendar
                         mPresenter.getSelectedDayCourse(curSelectedBean.date, calendar = curSelectedBean.calendar)
@@ -608,7 +608,7 @@ class SparringPurchasedV2Fragment
                             adapter?.apply {
                                 // The week is reloaded around the checked tab's date, so the
                                 // selection stays where it was.
-                                mPresenter?.getWeekCalendar(selectDateStr = data[getCheckedIndex()].date)
+                                mPresenter?.getWeekCalendar(selectDateStr = data[checkedIndex].date)
                             }
                         } catch (e: Exception) {
                         }
@@ -666,14 +666,14 @@ class SparringPurchasedV2Fragment
 
     fun getSparringUserInfo() = mSparringUserInfo
 
-    fun getSparringCourseV2Bean() = mPresenter.getSparringWeekBean()
+    fun getSparringCourseV2Bean() = mPresenter.sparringWeekBean
 
-    fun getVipId() = mPresenter.getSparringUserInfoBean()?.vip_id ?: ""
+    fun getVipId() = mPresenter.sparringUserInfoBean?.vip_id ?: ""
 
-    fun getVipStatus() = mPresenter.getSparringUserInfoBean()?.vip_status ?: 0
+    fun getVipStatus() = mPresenter.sparringUserInfoBean?.vip_status ?: 0
 
     // 今天的课程是否已购买
-    fun getTodayIsBuy() = mPresenter.getSparringWeekBean()?.today_is_buy
+    fun getTodayIsBuy() = mPresenter.sparringWeekBean?.today_is_buy
 
     override fun emptyList() {
     }
@@ -831,7 +831,7 @@ class SparringPurchasedV2Fragment
             }
             // A date missing from the week leaves the previous checked index unchanged.
             if (index >= 0) {
-                setCheckedIndex(index)
+                checkedIndex = index
             }
             setList(studyHabitCourseListBeanList)
 
@@ -942,7 +942,7 @@ class SparringPurchasedV2Fragment
         // most.
         LocalRemark.remark("1", saveKey, true)
         SparringCourseDoneDialog.newInstance().apply {
-            setBean(it)
+            bean = it
         }.show(parentFragmentManager)
 
     }
@@ -959,7 +959,7 @@ class SparringPurchasedV2Fragment
                 replacePlanFragment(SparringPurchasedTodayTargetFragment.newInstance(it))
                 // Only the in-progress card uses a taller teacher entry and a smaller top margin.
                 // Every other card uses the defaults of 84dp and 15dp.
-                setAddTeacherHeight(dpToPx(92f), dpToPx(7f))
+                setAddTeacherHeight(92f.dpToPx(), 7f.dpToPx())
             } else {
                 replacePlanFragment(SparringPurchasedSetTargetFragment.newInstance(it))
                 setAddTeacherHeight()
@@ -992,10 +992,10 @@ class SparringPurchasedV2Fragment
         })
     }
 
-    private fun setAddTeacherHeight(h: Int = dpToPx(84f), marginTop: Int = dpToPx(15f)) {
+    private fun setAddTeacherHeight(h: Int = 84f.dpToPx(), marginTop: Int = 15f.dpToPx()) {
         cl_sparring_detail_purchased_add_teacher.postDelayed({
         }, 500)
-        cl_sparring_detail_purchased_add_teacher?.setMargin(0, marginTop, dpToPx(15f), 0)
+        cl_sparring_detail_purchased_add_teacher?.setMargin(0, marginTop, 15f.dpToPx(), 0)
         cl_sparring_detail_purchased_add_teacher?.layoutParams =
                 cl_sparring_detail_purchased_add_teacher?.layoutParams?.apply {
                     height = h
@@ -1008,10 +1008,10 @@ class SparringPurchasedV2Fragment
 
     private fun showSparringChooseRewardDialog(sceneName: String) {
         SparringChooseRewardDialog.newInstance().also {
-            it.setScene_name(sceneName)
-            it.setScene_type(mSparringUserInfo?.vip_type ?: "")
-            it.setPlan_days(mPresenter.getSparringWeekBean()?.plan_days ?: "")
-            it.setSetTargetSuccessCallback {
+            it.scene_name = sceneName
+            it.scene_type = mSparringUserInfo?.vip_type ?: ""
+            it.plan_days = mPresenter.sparringWeekBean?.plan_days ?: ""
+            it.setTargetSuccessCallback = {
                 requestMyTargetApi()
             }
         }.show(parentFragmentManager)
@@ -1020,7 +1020,7 @@ class SparringPurchasedV2Fragment
     fun showSparringChooseRewardDialogInSparringTab(it: SparringChooseRewardDetailBean? = null) {
         var bean = it
         // Without an argument, the presenter's cached reward detail is used.
-        bean = bean ?: mPresenter.getSparringChooseRewardDetailBean()
+        bean = bean ?: mPresenter.sparringChooseRewardDetailBean
         if (!isVisibleInScreen()) {
             return
         }
@@ -1033,7 +1033,7 @@ class SparringPurchasedV2Fragment
         // detail exists. It is skipped for vip_status 0 and limited to once per day by
         // key_sparring_06.
         if (isShowMakePlanPoster == false && bean == null) {
-            if (mPresenter.getSparringUserInfoBean()?.vip_status == 0) {
+            if (mPresenter.sparringUserInfoBean?.vip_status == 0) {
                 return
             }
             val targetTime = LocalRemark.getRemark("key_sparring_06", true).toJZLong()
@@ -1048,7 +1048,7 @@ class SparringPurchasedV2Fragment
         (activity as? MainActivity)?.initCalendarData(it)
     }
 
-    override fun onBookSuccess(coursePosition: Int, chapterPosition: Int, bean: SparringCourseV2Bean.SparringChapter, result: Any?) {
+    override fun onBookSuccess(coursePosition: Int, chapterPosition: Int, bean: SparringCourseV2Bean.SparringChapter, result: Any) {
         dismissLoadingDialog()
         // A null result shows only the success toast. A non-null result depends on the QR code
         // dialog instead.
@@ -1067,7 +1067,7 @@ class SparringPurchasedV2Fragment
             LogUtil.v("cjr", "qrcode   $codeSrc")
             if (!codeSrc.isNullOrEmpty()) {
                 SparringCourseBookDialog.newInstance().also {
-                    it.setQrcode(codeSrc)
+                    it.qrcode = codeSrc
                 }.show(parentFragmentManager)
             }
         } catch (e: Exception) {

@@ -44,7 +44,7 @@ class SparringPurchasedV2Presenter(
     /** 获取 selectedDate 所在的那一周日历接口*/
     fun getWeekCalendar(selectedymd: String? = null) {/*
         yyyy-MM-dd*/
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         // With no date the "ymd" key is left out, so the request carries no date.
         selectedymd?.let { map["ymd"] = it }
         addCompositeDisposable(
@@ -74,7 +74,7 @@ class SparringPurchasedV2Presenter(
         action_type: Int = 0,
         selectedCalendar: Calendar? = null,
     ) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         ymd?.let { map["ymd"] = it }
         addCompositeDisposable(
             Http.httpServiceGatewayService.getUserPeiLianPlanCalendar(map).compose(RxAsyncTransformer())
@@ -111,7 +111,7 @@ class SparringPurchasedV2Presenter(
             mView.emptyList()
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         ym?.let { map["ym"] = it }
         addCompositeDisposable(
             Http.httpServiceGatewayService.getUserPeiLianPlanCalendar(map).compose(RxAsyncTransformer())
@@ -188,7 +188,7 @@ class SparringPurchasedV2Presenter(
         if (!LocalRemark.isLogin()) {
             return
         }
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         addCompositeDisposable(
             Http.httpServiceGatewayService.banxueUserInfo(map).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<SparringUserInfoBean>() {

@@ -17,5 +17,5 @@ interface SparringPurchasedView {
     fun banxueUserInfoSuccess(t: SparringUserInfoBean)
     fun onBookSuccess(coursePosition: Int, chapterPosition: Int, bean: SparringCourseBean.SparringChapter)
     fun onBookFailure(e: ApiException)
-    fun getRangeCourseSuccess(t: SparringCourseBean?, selectedCalendar: Calendar?)
+    fun getRangeCourseSuccess(t: SparringCourseBean, selectedCalendar: Calendar?)
 }

@@ -211,18 +211,18 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
                     if (it.ticket_img != null) {
                         commonImageDialog = CommonImageDialog.newInstance()
                         commonImageDialog?.let { dialog ->
-                            dialog.setBgUrl(it.ticket_img)
-                            dialog.setListener(object : CommonImageDialog.DialogEventListener {
+                            dialog.bgUrl = it.ticket_img
+                            dialog.listener = object : CommonImageDialog.DialogEventListener {
                                 override fun doSomething() {
                                     mPresenter.receiveTicket(bean.ticket_info.id)
                                     SensorsAnalyticsEvent.trackClickEven(
                                         elementContent = "立即使用",
                                         extraInfo = linkedMapOf("scene_name" to "试看页"))
                                 }
-                            })
+                            }
                             // Closing the dialog also claims the ticket, the same as tapping the
                             // use button; only the tracked element content differs.
-                            dialog.setCloseListener {
+                            dialog.closeListener = {
                                 mPresenter.receiveTicket(bean.ticket_info.id)
                                 SensorsAnalyticsEvent.trackClickEven(
                                     elementContent = "关闭",
@@ -270,10 +270,10 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
         }
     }
 
-    override fun getTryLearnDetailFailure(msg: String?) {
+    override fun getTryLearnDetailFailure(msg: String) {
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         showToast(msg)
     }
 
@@ -345,7 +345,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
                 sparring_vip_id = mVipInfo?.id?.toString()
                 pay_tool = goods.pay_tool_list.map { it.pay_tool }
             }
-            dialog.setCallBack(object : PayDialog.CallBack {
+            dialog.callBack = object : PayDialog.CallBack {
                 override fun paySuccess() {
                     SparringPayResultActivity.start(
                         this@SparringTryLearnActivity,
@@ -367,7 +367,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
 
                 override fun onClickPayBtn() {
                 }
-            })
+            }
             dialog.show(supportFragmentManager)
         }
     }

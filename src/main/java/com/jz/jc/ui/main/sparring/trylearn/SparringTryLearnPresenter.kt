@@ -26,7 +26,7 @@ class SparringTryLearnPresenter(private val mView: SparringTryLearnView) : BaseP
     }
 
     fun getTryLearnDetail(liveId: String, taskId: String) {
-        val body = hashMapOf<String, String>()
+        val body = hashMapOf<String, Any?>()
         body.put("live_id", liveId)
         body.put("task_id", taskId)
         load(Http.httpServiceGatewayService.getSparringTryLearnDetail(body), {

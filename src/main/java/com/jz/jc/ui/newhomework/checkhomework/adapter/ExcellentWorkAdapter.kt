@@ -75,11 +75,11 @@ class ExcellentWorkAdapter(data: List<FeaturedWorksListBean> = ArrayList()) :
         }
         // Listeners are reassigned on every bind so a recycled holder reports the item it now
         // shows. The position is read when the click happens, not when the view is bound.
-        rvWorksMedia.setOnMediaClickListener { mediaIndex ->
+        rvWorksMedia.onMediaClickListener = { mediaIndex ->
             onMediaClickListener?.invoke(item,holder.adapterPosition,mediaIndex)
         }
 
-        rvWorksMedia.setOnExpiredMediaClickListener {
+        rvWorksMedia.onExpiredMediaClickListener = {
             onExpiredMediaClickListener?.invoke(item,holder.adapterPosition)
         }
 
@@ -110,10 +110,10 @@ class ExcellentWorkAdapter(data: List<FeaturedWorksListBean> = ArrayList()) :
         }
         val llTeacherComment = holder.getView<TeacherCommentView>(R.id.llTeacherComment)
         llTeacherComment.setData(commentList)
-        llTeacherComment.setOnCommentMediaClickListener { mediaIndex ->
+        llTeacherComment.onCommentMediaClickListener = { mediaIndex ->
             onCommentMediaClickListener?.invoke(item, holder.adapterPosition, mediaIndex)
         }
-        llTeacherComment.setOnCollapseClickListener { isCollapse ->
+        llTeacherComment.onCollapseClickListener = { isCollapse ->
             onCommentCollapseClickListener?.invoke(item, holder.adapterPosition, isCollapse)
         }
     }

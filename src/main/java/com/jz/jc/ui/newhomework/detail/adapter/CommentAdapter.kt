@@ -77,8 +77,8 @@ class CommentAdapter :
                     // Liking requires login. A logged-out tap only opens login when the context
                     // resolves to a BaseActivity, and it never counts as a like.
                     if (!LocalRemark.isLogin()) {
-                        getActivity(context)?.let { activity ->
-                            if (activity is BaseActivity) {
+                        context.getActivity()?.let { activity ->
+                            if (activity is BaseActivity<*>) {
                                 activity.startLoginAct(false)
                             }
                         }
@@ -181,7 +181,7 @@ class CommentAdapter :
                             R.id.ivSubLike, R.id.tvSubLikeNum -> {
                                 // Same login gate as for top-level likes.
                                 if (!LocalRemark.isLogin()) {
-                                    (getActivity(this@CommentAdapter.context) as? BaseActivity)?.startLoginAct(false)
+                                    (getActivity(this@CommentAdapter.context) as? BaseActivity<*>)?.startLoginAct(false)
                                     return@setOnItemChildClickListener
                                 }
                                 onCommentLikeClick?.invoke()
@@ -191,7 +191,7 @@ class CommentAdapter :
                             }
                         }
                     }
-                    setOnReplyClick { subComment ->
+                    onReplyClick = { subComment ->
                         onReplyCommentClick?.invoke()
                         showCommentInputDialog(
                             parentCommentId = subComment.comment_id,
@@ -301,7 +301,7 @@ class CommentAdapter :
         // success or rollback callback never runs and that comment keeps its optimistic state.
         likeTask?.dispose()
         likeTask = Http.httpServiceGatewayService
-            .worksLike(map)
+            .worksLike(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<WorksLikeResponse>() {
                 override fun onSuccess(t: WorksLikeResponse) {
@@ -392,7 +392,7 @@ class CommentAdapter :
             this.hint = hint ?: "说点什么吧~"
             showPicsList = false
             setCallBack(object : CommentInputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Only an exactly empty string is rejected. Whitespace-only input is still
                     // sent.
                     if (inputContent.isEmpty()) {
@@ -408,8 +408,8 @@ class CommentAdapter :
     // The toast is shown only when the context resolves to a BaseActivity. Otherwise the message
     // is dropped silently.
     fun showToast(msg: String) {
-        getActivity(context)?.let { activity ->
-            if (activity is BaseActivity) {
+        context.getActivity()?.let { activity ->
+            if (activity is BaseActivity<*>) {
                 activity.showToast(msg)
             }
         }

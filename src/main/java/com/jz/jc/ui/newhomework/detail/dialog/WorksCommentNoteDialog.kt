@@ -98,7 +98,7 @@ class WorksCommentNoteDialog : BaseDialog() {
         requireView().findViewById<RecyclerView>(R.id.rv_dialog_works_comment_note).addSpaceDivider(19f, true)
         requireView().findViewById<RecyclerView>(R.id.rv_dialog_works_comment_note).apply {
             // Keeps the empty view visible below the header when there are no replies.
-            subCommentAdapter.setHeaderWithEmptyEnable(true)
+            subCommentAdapter.headerWithEmptyEnable = true
             val mEmptyView = EmptyView(requireContext())
             mEmptyView.setMsg("暂无相关回复")
             mEmptyView.setIconSize(0)
@@ -158,7 +158,7 @@ class WorksCommentNoteDialog : BaseDialog() {
             "works_id" to parentCommentInfo?.works_id,
             "page" to page
         )
-        detailTask = Http.httpServiceGatewayService.worksCommentDetail(params)
+        detailTask = Http.httpServiceGatewayService.worksCommentDetail(HashMap(params))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<NewHomeworkDetailCommentsDetailBean>() {
                 override fun onSuccess(it: NewHomeworkDetailCommentsDetailBean) {
@@ -269,7 +269,7 @@ class WorksCommentNoteDialog : BaseDialog() {
         if (isParentLike) {
             // 更新父评论UI
             isLikeImageView?.setImageResource(imageRes)
-            isLikeTextView?.text = formatTwoNum(likeNum.toString(), true)
+            isLikeTextView?.text = (likeNum.toString()).formatTwoNum(true)
             parentCommentInfo?.let {
                 it.has_like = isLike.toString()
                 it.like_num = likeNum.toString()
@@ -320,7 +320,7 @@ class WorksCommentNoteDialog : BaseDialog() {
             //是否需要图片
             setShowPicsList(false)
             setCallBack_2(object : CommentInputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Empty input is rejected here and never reaches the server; whitespace-only
                     // text is not trimmed and still passes.
                     if (inputContent.isNotEmpty()) {
@@ -347,14 +347,14 @@ class WorksCommentNoteDialog : BaseDialog() {
         headViewGroup?.apply {
             findViewById<VipAvatarView>(R.id.iv_dialog_works_comment_note_avatar).setVipUserAvatar(
                 it.user_avatar,
-                it.is_vip() == 1
+                it.is_vip == 1
             )
             findViewById<TextView>(R.id.tv_dialog_works_comment_note_title).text = it.user_nickname
             findViewById<TextView>(R.id.tv_dialog_works_comment_note_desc).text = DateUtil.getStamp2Str(it.create_time, DateUtil.FORMAT_YMDHM)
             findViewById<TextView>(R.id.tv_dialog_works_comment_note_content).text = it.comment_content
             // 保存点赞图标引用并设置点击事件
             isLikeTextView = findViewById<TextView>(R.id.tv_item_works_comment_note_islike).apply {
-                text = formatTwoNum(it.like_num, true)
+                text = it.like_num.formatTwoNum(true)
             }
             isLikeImageView = findViewById<ImageView>(R.id.iv_dialog_works_comment_note_avatar_islike).apply {
                 setImageResource(if (it.has_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)

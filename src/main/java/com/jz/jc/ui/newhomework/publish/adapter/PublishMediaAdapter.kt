@@ -295,7 +295,7 @@ class PublishMediaAdapter(
     }
 
     private fun previewMedia(position: Int) {
-        val mActivity = getContext() as? Activity ?: return
+        val mActivity = context as? Activity ?: return
         // A position outside data cancels the preview.
         val allMedia = data.getOrNull(position)
             ?.let { data.filter { it.itemType == TYPE_IMAGE || it.itemType == TYPE_VIDEO } }

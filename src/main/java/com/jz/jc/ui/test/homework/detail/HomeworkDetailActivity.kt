@@ -109,13 +109,13 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
 
     private fun initMediaPlayer() {
         recorderManager = RecorderManager(this)
-        recorderManager?.setPlayerPrepareFinishCallback {
+        recorderManager?.playerPrepareFinishCallback = {
             mIsPrepareForAudio = true
             updateTime()
         }
         // On completion, mCurIsPlaying is reset and playback seeks back to 0, so the next tap
         // starts playing from the beginning.
-        recorderManager?.setPlayCompletionCallback {
+        recorderManager?.playCompletionCallback = {
             stopTimeJob()
             updateTime()
             iv_homework_detail_audio_play?.setImageResource(R.mipmap.icon_homework_detail_audio_play)
@@ -203,7 +203,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
         btn_homework_detail_share.onClick {
             mPresenter.getHomeworkShareData(mChapterId, mProductId) {
                 val dialog = ShareDialog.newInstance().setShareType(2)
-                dialog.setShowSaveImg(true)
+                dialog.isShowSaveImg = true
                 dialog.setBean(it)
                 dialog.show(supportFragmentManager)
             }
@@ -231,7 +231,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
                             }
                             2 -> {
                                 val dialog = HomeworkPlayRecordDialog.newInstance()
-                                dialog.setRecordUrl(item.resUrl)
+                                dialog.recordUrl = item.resUrl
                                 dialog.show(supportFragmentManager)
                             }
                             3 -> {

@@ -45,14 +45,14 @@ class HomeworkDetailPresenter(private val mView: HomeworkDetailView) : BasePrese
         map["teacher_id"] = bean.shence?.teacher_id ?: ""
         map["teacher_nickname"] = bean.shence?.teacher_nickname ?: ""
 
-        load(Http.httpMainService.submitTeacherFeedback(map), { mView.submitSuccess() }, { mView.failure(it.msg) })
+        (Http.httpMainService.submitTeacherFeedback(map)).load({ mView.submitSuccess() }, { mView.failure(it.msg) })
     }
 
     //通过章节id获取作业的基本信息
     fun initHomeworkData(chapter_id: String) {
         val map = HashMap<String, Any>()
         map["chapter_id"] = chapter_id
-        load(Http.httpMainService.getHomeworkDetail(map), { mView.getDataSuccess(it) }, { mView.getDataFailure(it.msg) })
+        (Http.httpMainService.getHomeworkDetail(map)).load({ mView.getDataSuccess(it) }, { mView.getDataFailure(it.msg) })
     }
 
     //获取作业分享数据，已缓存则直接返回
@@ -67,7 +67,7 @@ class HomeworkDetailPresenter(private val mView: HomeworkDetailView) : BasePrese
         val map = HashMap<String, Any>()
         map["chapter_id"] = chapter_id
         map["product_id"] = product_id
-        load(Http.httpMainService.getHomeworkExplain(map), {
+        (Http.httpMainService.getHomeworkExplain(map)).load({
             // Only successes are cached, so a failed request is retried on the next call.
             testAnalyzeBean = it
             success(it)

@@ -87,8 +87,8 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
             setTitle("作业")
             setTitleIsChangeWithScroll(false)
             setScrollBgColor(R.color.white)
-            setOffsetStart(0)
-            setOffsetEnd(30)
+            offsetStart = 0
+            offsetEnd = 30
         }
     }
 
@@ -151,9 +151,9 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
         CommonTipsDialog.newInstance().setData(
             "确定要提交作业吗",
             "提交后不可修改，请谨慎操作",
-            cancel = "取消",
-            confirm = "确定",
-            confirmListener = {
+            leftBtnText = "取消",
+            rightBtnText = "确定",
+            rightBtnClickListener = {
                 showLoadingDialog()
                 submit(pictureRemoteUrl, recordBean, videoBean)
             }
@@ -271,10 +271,10 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
         if (mPresenter.homeworkTitleBean != null) {
             CommonTipsDialog.newInstance().setData(
                 "确定要退出作答吗",
-                cancel = "取消",
-                colorConfirm = R.color.color_FF5233,
-                confirm = "确定退出",
-                confirmListener = {
+                leftBtnText = "取消",
+                rightBtnTextColor = R.color.color_FF5233,
+                rightBtnText = "确定退出",
+                rightBtnClickListener = {
                     super.onBackPressed()
                 }
             ).show(supportFragmentManager)
@@ -292,7 +292,7 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
         finish()
     }
 
-    override fun toast(msg: String?) {
+    override fun toast(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
     }

@@ -76,7 +76,7 @@ class HomeworkPostPresenter(private val mView: HomeworkPostView) : BasePresenter
         var tempUrl: String? = null
         var recordProgress = 0f
         upload(bean?.path ?: "", object : TencentUploadManager.OnUploadListener {
-            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
                 // Whole percent, using integer division before conversion: 512 of 2048 bytes gives
                 // 25.0. A totalSize of 0 throws ArithmeticException.
                 val percentComplete =
@@ -111,7 +111,7 @@ class HomeworkPostPresenter(private val mView: HomeworkPostView) : BasePresenter
 
             // A failure only ends the wait. tempUrl stays null, and that null is how callers see
             // the failure.
-            override fun uploadFailure(key: String, msg: String?) {
+            override fun uploadFailure(key: String, msg: String) {
                 if (key == bean?.path ?: "") {
                     LogUtil.v("cjr", "uploadFailure  " + key)
                     isOnTaskEnd = true

@@ -35,7 +35,7 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
     private var blueCount = 0
     private val fragments = mutableListOf<TopicDiscussListFragment>()
 
-    override val layout: Int = R.layout.activity_topic_discuss_detail
+    override fun getLayout(): Int = R.layout.activity_topic_discuss_detail
 
     override fun loadPresenter(): TopicDiscussDetailPresenter = TopicDiscussDetailPresenter(this)
 
@@ -46,12 +46,12 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
             // Sharing does nothing until the detail has loaded and bean is set.
             bean?.let {
                 val shareDialog = ActivityShareDialog.newInstance()
-                shareDialog.setShareLinkWithoutCopyBean(ShareDetailBean().apply {
+                shareDialog.shareLinkWithoutCopyBean = ShareDetailBean().apply {
                     name = it.share_title
                     des = it.share_desc
                     logo = it.share_logo
                     link = it.share_link
-                })
+                }
                 shareDialog.show(supportFragmentManager)
             }
         }
@@ -103,8 +103,8 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
                 } else {
                     InputDialog.newInstance().apply {
                         setTitle("发表观点")
-                        setHint("发表观点，有机会赢大奖")
-                        setShowPicsList(true)
+                        hint = "发表观点，有机会赢大奖"
+                        isShowPicsList = true
                         setStyle(1)
                         setCallBack(object : InputDialog.CallBack {
                             override fun onSend(inputContent: String, pics: List<String>) {
@@ -225,7 +225,7 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
 
     private fun showBattleAnim(isChoiceRed: Boolean) {
         SVGAShowDialog.newInstance().apply {
-            setOnFinishCallback {
+            onFinishCallback = {
                 showVoteData(isChoiceRed)
             }
         }.show(supportFragmentManager)

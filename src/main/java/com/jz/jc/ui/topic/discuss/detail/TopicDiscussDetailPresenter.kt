@@ -17,7 +17,7 @@ class TopicDiscussDetailPresenter(private val mView: TopicDiscussDetailView) : B
             "id" to topicId
         )
         addCompositeDisposable(
-            Http.getHttpMainService().getTopicDetail(params)
+            Http.getHttpMainService().getTopicDetail(HashMap(params))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<TopicDiscussDetailBean>() {
                     override fun onSuccess(t: TopicDiscussDetailBean) {

@@ -83,12 +83,12 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
             // Sharing does nothing until the detail has loaded.
             bean?.let {
                 val dialog = ActivityShareDialog.newInstance()
-                dialog.setShareLinkWithoutCopyBean(ShareDetailBean().apply {
+                dialog.shareLinkWithoutCopyBean = ShareDetailBean().apply {
                     name = it.share_title
                     des = it.share_desc
                     logo = it.share_logo
                     link = it.share_link
-                })
+                }
                 dialog.show(supportFragmentManager)
             }
         }
@@ -197,11 +197,11 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
                 }
                 InputDialog.newInstance().apply {
                     setTitle("发表观点")
-                    setHint("发表观点，有机会赢大奖")
-                    setShowPicsList(true)
+                    hint = "发表观点，有机会赢大奖"
+                    isShowPicsList = true
                     setStyle(1)
                     setCallBack_2(object : InputDialog.CallBack {
-                        override fun onSend(inputContent: String, pics: MutableList<String>) {
+                        override fun onSend(inputContent: String, pics: List<String>) {
                             // Empty text is rejected before the loading dialog is shown, so no
                             // dialog is left open on this path.
                             if (inputContent.isEmpty()) {
@@ -367,7 +367,7 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
                 .apply {
                     // The vote view is only updated after the animation dialog finishes, so the
                     // new ratio appears after the battle animation.
-                    setOnFinishCallback {
+                    onFinishCallback = {
                         showVoteData(isChoiceRed)
                     }
                 }

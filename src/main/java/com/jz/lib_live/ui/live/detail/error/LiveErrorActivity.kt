@@ -8,7 +8,7 @@ import kotlinx.android.synthetic.main.lib_live_activity_live_error.*
 
 class LiveErrorActivity : BaseLiveActivity<LiveErrorPresenter>(), LiveErrorView {
     override fun loadPresenter(): LiveErrorPresenter = LiveErrorPresenter(this)
-    override val layout = R.layout.lib_live_activity_live_error
+    override fun getLayout() = R.layout.lib_live_activity_live_error
     override fun initViewAndData() {
         super.initViewAndData()
         setNavBarTitle("直播间")

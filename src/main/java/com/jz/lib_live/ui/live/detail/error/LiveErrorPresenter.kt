@@ -5,5 +5,5 @@ import com.jz.lib_live.ui.live.base.BaseLivePresenter
 /**
  * Adds nothing to the base presenter; it exists so the error screen can supply a presenter type.
  */
-class LiveErrorPresenter(private val mView: LiveErrorView) : BaseLivePresenter(mView) {
+class LiveErrorPresenter(mView: LiveErrorView) : BaseLivePresenter(mView) {
 }

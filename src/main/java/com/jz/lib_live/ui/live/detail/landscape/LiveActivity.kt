@@ -249,7 +249,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
             liveWarmUpPlayPause(data)
 
             refreshLiveTimeRecord()
-            setMIsReplay(1)
+            mIsReplay = 1
             recordLivePlay()
 
             //竖版
@@ -290,7 +290,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
             1 -> { //直播中
                 isClassroomWarnFlag = false
                 refreshLiveTimeRecord()
-                setMIsReplay(0)
+                mIsReplay = 0
                 recordLivePlay()
                 //创建小窗口
                 initLiveSmallFloat(data)
@@ -318,7 +318,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                         (data.record_expires == 0 || data.record_expires.toLong() * 1000 > System.currentTimeMillis())
                     ) {
                         refreshLiveTimeRecord()
-                        setMIsReplay(1)
+                        mIsReplay = 1
                         recordLivePlay()
                         fragmentTransaction.replace(R.id.fl_live_head, createLivePlaybackFragment(data))
                     } else {
@@ -332,7 +332,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
                 } else if (data.play_url.isNotEmpty() && data.is_record == 1) {
                     refreshLiveTimeRecord()
-                    setMIsReplay(1)
+                    mIsReplay = 1
                     recordLivePlay()
                     fragmentTransaction.replace(R.id.fl_live_head, createLivePlaybackFragment(data))
                 } else {

@@ -5,6 +5,6 @@ import com.jz.lib_live.ui.live.base.BaseLivePresenter
 /**
  * @description: 直播间 Presenter
  */
-class LivePresenter(private val mView: LiveView) : BaseLivePresenter(mView) {
+class LivePresenter(mView: LiveView) : BaseLivePresenter(mView) {
 
 }

@@ -9,7 +9,7 @@ import com.jz.lib_live.model.LiveShareConfigBean
 class TabClickTracker(private val activity: LiveActivity) : (LiveShareConfigBean?) -> Unit {
 
     override fun invoke(tabInfo: LiveShareConfigBean?) {
-        SensorsAnalyticsEvent.trackClickEven("老师送花榜", "横屏直播间", property = mutableMapOf<String, Any>().also {
+        SensorsAnalyticsEvent.trackClickEven("老师送花榜", "横屏直播间", params = mutableMapOf<String, Any>().also {
             it["item_name"] = activity.liveInfoBean?.project_name ?: ""
             // With no tab info the id is sent as an empty string rather than left out.
             it["abtest_id"] = tabInfo?.id ?: ""

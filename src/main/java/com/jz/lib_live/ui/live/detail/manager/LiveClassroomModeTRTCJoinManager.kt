@@ -59,7 +59,7 @@ class LiveClassroomModeTRTCJoinManager {
                 mRootView?.viewList?.firstOrNull {
                     // Views are matched by stream id, and an empty or null stream id never
                     // matches, so users without a stream map to no view.
-                    it.streamUserId == user.streamUserId && !it.streamUserId.isNullOrEmpty()
+                    it.getStreamUserId() == user.streamUserId && !it.getStreamUserId().isNullOrEmpty()
                 }
             }
         }

@@ -33,10 +33,10 @@ class LiveClassroomPermissionDetectionManager {
         // request for both permissions, then the camera check, the audio check and the result.
         // Each step opens only from the previous dialog's confirm callback.
         PermissionRequestTipsDialog.newInstance().setData(
-            permissionTips = "\u4e3a\u4e86\u5f55\u5236\u97f3\u9891\uff0c\u9700\u8981\u60a8\u6388\u6743\u4ee5\u4e0b\u6743\u9650",
-            resId = R.mipmap.lib_live_icon_audio_permission,
-            permissionName = "\u9ea6\u514b\u98ce",
-            onConfirmCallBack = {
+            msg = "\u4e3a\u4e86\u5f55\u5236\u97f3\u9891\uff0c\u9700\u8981\u60a8\u6388\u6743\u4ee5\u4e0b\u6743\u9650",
+            iconRes = R.mipmap.lib_live_icon_audio_permission,
+            iconName = "\u9ea6\u514b\u98ce",
+            btnClickListener = {
                 // 显示摄像头权限提示框
                 showCameraPermissionRequestTipsDialog(activity, needDetection)
             }
@@ -51,23 +51,23 @@ class LiveClassroomPermissionDetectionManager {
         needDetection: Boolean = true,
     ) {
         PermissionRequestTipsDialog.newInstance().setData(
-            permissionTips = "\u4e3a\u4e86\u5f55\u5236\u89c6\u9891\uff0c\u9700\u8981\u60a8\u6388\u6743\u4ee5\u4e0b\u6743\u9650",
-            resId = R.mipmap.lib_live_icon_camera_permission,
-            permissionName = "\u6444\u50cf\u5934",
-            onConfirmCallBack = {
+            msg = "\u4e3a\u4e86\u5f55\u5236\u89c6\u9891\uff0c\u9700\u8981\u60a8\u6388\u6743\u4ee5\u4e0b\u6743\u9650",
+            iconRes = R.mipmap.lib_live_icon_camera_permission,
+            iconName = "\u6444\u50cf\u5934",
+            btnClickListener = {
                 // 请求系统权限
                 permissionUtils.requestPermission(
-                    activity = activity,
+                    context = activity,
                     permissions = arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA),
-                    rationaleMessage = "",
-                    onGrantedCallBack = {
+                    msg = "",
+                    success = {
                         // 进入摄像头检测弹框页面
                         if (needDetection) {
                             // When detection is not wanted, granting both permissions ends the
                             // flow here without any dialog.
                             showCameraDetectionDialog(activity)
                         }
-                    }, onShouldShowRequestPermissionRationaleCallBack = {
+                    }, failure = {
                         if (it) {
                             // The toast only appears when the denial callback reports true.
                             // Otherwise the denial is silent and the detection dialogs never open.
@@ -82,12 +82,12 @@ class LiveClassroomPermissionDetectionManager {
      */
     private fun showCameraDetectionDialog(activity: FragmentActivity) {
         LiveCameraDetectionDialog.newInstance().setData(
-            answerNegative = "\u770b\u4e0d\u5230\u753b\u9762",
-            answerPositive = "\u53ef\u4ee5\u770b\u5230",
-            onNegativeCallBack = {
+            noBtnText = "\u770b\u4e0d\u5230\u753b\u9762",
+            yesBtnText = "\u53ef\u4ee5\u770b\u5230",
+            noBtnClickListener = {
                 //点击看不到画面进入麦克风检测弹框页面
                 showAudioDetectionDialog(false, activity)
-            }, onPositiveCallBack = {
+            }, yesBtnClickListener = {
                 //点击可以看到进入麦克风检测弹框页面
                 showAudioDetectionDialog(true, activity)
             }).show(activity.supportFragmentManager)
@@ -98,11 +98,11 @@ class LiveClassroomPermissionDetectionManager {
      */
     private fun showAudioDetectionDialog(cameraOk: Boolean, activity: FragmentActivity) {
         LiveAudioDetectionDialog.newInstance().setData(
-            isCameraNormal = cameraOk,
-            onNegativeCallBack = {
+            cameraOk = cameraOk,
+            noBtnClickListener = {
                 //点击听不到进入检测结果弹框页面
                 showDetectionResultDialog(cameraOk, false, activity)
-            }, onPositiveCallBack = {
+            }, yesBtnClickListener = {
                 //点击可以听到进入检测结果弹框页面
                 showDetectionResultDialog(cameraOk, true, activity)
             }).show(activity.supportFragmentManager)
@@ -117,13 +117,13 @@ class LiveClassroomPermissionDetectionManager {
         activity: FragmentActivity,
     ) {
         LiveDetectionResultDialog.newInstance().setData(
-            cameraStatus = cameraOk,
-            audioStatus = audioOk,
-            onNegativeCallBack = {
+            cameraOk = cameraOk,
+            audioOk = audioOk,
+            noBtnClickListener = {
                 //点击重新检测进入摄像头检测弹框页面
                 showCameraDetectionDialog(activity)
             },
-            onPositiveCallBack = {
+            yesBtnClickListener = {
                 //点击进入教室按钮
                 showTipsToast(activity)
             }).show(activity.supportFragmentManager)

@@ -63,7 +63,10 @@ class LiveFloatManager : ITXLivePlayListener, ITXVodPlayListener {
 
     companion object {
         const val LIB_EVENT_FLOAT_ENTER_LIVE = "LIB_EVENT_FLOAT_ENTER_LIVE"
+        @get:JvmName("instanceValue")
         val instance by lazy { LiveFloatManager() }
+
+        fun getInstance(): LiveFloatManager = instance
     }
 
     private var mLivePlayer: TXLivePlayer? = null
@@ -120,15 +123,15 @@ class LiveFloatManager : ITXLivePlayListener, ITXVodPlayListener {
             CommonStrongTipsDialog.newInstance()
                 .setData(
                     title = "温馨提示",
-                    content = "开启浮窗权限,方便随时切换播放页面哦~",
-                    rightTxt = "去开启",
-                    leftTxt = "不再提示",
-                    headImg = R.mipmap.lib_live_icon_dialog_permission_tip_head,
-                    isHideClose = false,
-                    cancelAction = {
+                    msg = "开启浮窗权限,方便随时切换播放页面哦~",
+                    rightBtnText = "去开启",
+                    leftBtnText = "不再提示",
+                    headDrawableResId = R.mipmap.lib_live_icon_dialog_permission_tip_head,
+                    isHasClose = true,
+                    leftBtnClickListener = {
                         LiveLocalRemark.settting(true, "key_is_never_show_float")
                     },
-                    confirmAction = {
+                    rightBtnClickListener = {
                         PermissionUtils.requestPermission(activity, object : OnPermissionResult {
                             override fun permissionResult(isOpen: Boolean) {
                                 // The window is built only if the user actually granted the
@@ -508,6 +511,11 @@ class LiveFloatManager : ITXLivePlayListener, ITXVodPlayListener {
         LogUtil.v("cjr", "show  ")
         EasyFloat.show("liveFloat")
     }
+
+    /** setLivePosition in property form, as the players assign it. */
+    var livePosition: Float
+        get() = mVodPosition
+        @JvmName("assignLivePosition") set(value) = setLivePosition(value)
 
     fun setLivePosition(position: Float) {
         LogUtil.v("cjr", "setLivePosition  $position")

@@ -35,6 +35,7 @@ import com.jz.lib_live.ui.live.base.float_view.IFloatWindowService
 import com.jz.lib_live.ui.live.detail.landscape.LiveActivity
 import com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
 import com.jz.log_lib.XLogUtils
+import com.tencent.imsdk.v2.*
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupChangeInfo
@@ -74,11 +75,13 @@ class LiveIMManager {
     private var sdk_app_id: Int = 0
     val sdkAppId get() = sdk_app_id
     private var user_id: String = ""
+    @get:JvmName("userIdValue")
     val userId get() = user_id
+    fun getUserId(): String = user_id
     private var user_sig: String = ""
     val userSig get() = user_sig
     @SuppressLint("StaticFieldLeak")
-    private var context: Context? = null
+    internal var context: Context? = null
     var mIsForbid = false//禁言（管理员禁言指定用户）
     var mIsAllForbid = false//禁言（管理员全员禁言）
     private var imSingleMsgListener: V2TIMSimpleMsgListener? = null
@@ -87,7 +90,10 @@ class LiveIMManager {
     private var loginImIng = false
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: LiveIMManager by lazy { LiveIMManager() }
+
+        fun getInstance(): LiveIMManager = instance
 
         const val IM_MSG_TEXT_ELEM_TYPE = "TIMTextElem"
         const val IM_MSG_CUSTOM_ELEM_TYPE = "TIMCustomElem"
@@ -190,7 +196,7 @@ class LiveIMManager {
             userMainInfo?.user_info?.let { userInfo ->
                 val v2TIMUserFullInfo = V2TIMUserFullInfo()
                 v2TIMUserFullInfo.faceUrl = userInfo.avatarurl
-                v2TIMUserFullInfo.nickname = userInfo.nickname
+                v2TIMUserFullInfo.setNickname(userInfo.nickname)
                 V2TIMManager.getInstance().setSelfInfo(v2TIMUserFullInfo, object : V2TIMCallback {
                     override fun onSuccess() {
                     }
@@ -547,7 +553,7 @@ class LiveIMManager {
                                         runCatching {
                                             val data = jsonObject.optString("data")
                                             val liveAiReplyIMMessageBean = toBean(data, LiveAiReplyIMMessageBean::class.java)
-                                            val moduleCode = LiveModulePlugins.getLiveModuleConfig().getLiveModuleConfigBean().programType
+                                            val moduleCode = LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType
                                             if(moduleCode=="23"){
                                                 LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let {
                                                     if(liveAiReplyIMMessageBean.user_id == it.user_id&&(liveAiReplyIMMessageBean.status==1||liveAiReplyIMMessageBean.status==3)){
@@ -786,7 +792,7 @@ class LiveIMManager {
             "id" to mLiveId,
             "type" to 2,
         )
-        LiveHttp.getHttpLiveGatewayService().enterRoom(map)
+        LiveHttp.httpLiveGatewayService.enterRoom(map)
             .compose(RxAsyncErrorTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
                 override fun onSuccess(t: Any) {
@@ -958,7 +964,33 @@ class LiveIMManager {
     /**
      * 发送管理员消息
      * **/
-    fun sendManagerMessage(live_id: String, type: Int, content: String, user_group: Int = 0, notify_users: String? = "", push_mode: Int = 0, msg_seq: String = "", random: String = "", create_time: String = "", top_mode: Int = 2, countdown: Int = -1, is_quick_expression: Int = 0, extra: LiveImExtra? = null, sendCallback: ((Any) -> Unit)? = null) {
+    /** 推送优惠券消息（type 23）；extra 带券名是否显示，goods_id 为券关联的商品 */
+    fun sendCouponMessage(live_id: String, content: String, user_group: Int, push_mode: Int, extra: String, goods_id: String? = null) {
+        val map = hashMapOf<String, Any>(
+            "broadcast_id" to live_id,
+            "type" to 23,
+            "content" to content,
+            "user_group" to user_group,
+            "push_mode" to push_mode,
+            "extra" to extra,
+        )
+        if (goods_id != null) map["goods_id"] = goods_id
+        addCompositeDisposable(
+            LiveHttp.httpLiveService
+                .sendMessage(map)
+                .compose(RxAsyncTransformer())
+                .subscribeWith(object : CommonSubscriber<Any>() {
+                    override fun onSuccess(t: Any) {
+                    }
+
+                    override fun onError(e: ApiException) {
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast(e.msg)
+                    }
+                })
+        )
+    }
+
+    fun sendManagerMessage(live_id: String, type: Int, content: String, user_group: Int = 0, notify_users: String? = "", push_mode: Int = 0, msg_seq: String? = "", random: String? = "", create_time: String? = "", top_mode: Int = 2, countdown: Int = -1, is_quick_expression: Int = 0, extra: LiveImExtra? = null, sendCallback: ((Any) -> Unit)? = null) {
         val map = hashMapOf<String, Any>(
             "broadcast_id" to live_id,
             "type" to (if (type == 1) 42 else if (type == 32) 22 else type),
@@ -972,10 +1004,10 @@ class LiveIMManager {
         if(extra!=null)map["extra"] = toJson(extra)
         if (type == 28 || type == 29) {
             if (msg_seq != "0") {
-                map["msg_seq"] = msg_seq
+                map["msg_seq"] = msg_seq ?: ""
             }
-            map["random"] = random
-            map["create_time"] = create_time
+            map["random"] = random ?: ""
+            map["create_time"] = create_time ?: ""
             map["top_mode"] = top_mode
         }
         (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.let { info ->
@@ -985,7 +1017,7 @@ class LiveIMManager {
             map["user_consultant_remark_name"] = info.user_consultant_remark_name
         }
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService()
+            LiveHttp.httpLiveService
                 .sendMessage(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
@@ -1011,7 +1043,7 @@ class LiveIMManager {
         )
         if (msg_seq != 0L) map["msg_seq"] = msg_seq
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService()
+            LiveHttp.httpLiveService
                 .delMsg(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
@@ -1129,7 +1161,7 @@ class LiveIMManager {
                         imageBean.imgUrl = msg.imageElem.imageList[0].url
                         type = IM_MSG_CUSTOM_ELEM_TYPE
                         content = IMNetMsgBean.Content(
-                            contentData = toJson(imageBean)
+                            data = toJson(imageBean)
                         )
                     }
                 }
@@ -1143,7 +1175,7 @@ class LiveIMManager {
                         } catch (e: Exception) {
                         }
                         content = IMNetMsgBean.Content(
-                            contentData = this
+                            data = this
                         )
                     }
                 }
@@ -1199,7 +1231,7 @@ class LiveIMManager {
             if (isCustomMsg) {
                 type = IM_MSG_CUSTOM_ELEM_TYPE
                 content = IMNetMsgBean.Content(
-                    contentData = data
+                    data = data ?: ""
                 )
             } else {
                 type = IM_MSG_TEXT_ELEM_TYPE
@@ -1227,3 +1259,7 @@ class LiveIMManager {
     }
 
 }
+
+// The call forms this file uses for the com.jz.core.extension JSON helpers.
+private fun <T> toBean(json: String, clazz: Class<T>): T = json.toBean(clazz)
+private fun toJson(any: Any): String = any.toJson()

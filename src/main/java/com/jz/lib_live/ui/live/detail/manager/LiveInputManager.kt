@@ -83,7 +83,7 @@ class LiveInputManager(
     fun sendPicture(loadingVisibleCallback: (Boolean) -> Unit, selectPosition: ((Int) -> Unit)? = null) {
         val photoPickDialogUtil = PhotoPickDialogUtil.newInstance()
         photoPickDialogUtil.setSelectCount(1).setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
-            override fun onSelected(paths: MutableList<String>?) {
+            override fun onSelected(paths: List<String>) {
                 paths?.let {
                     if (it.isNotEmpty()) {
                         val fileSize = FileSizeUtil.getFileOrFilesSize(it[0], 3)
@@ -127,10 +127,10 @@ class LiveInputManager(
         if (mIsManager) {
             if (isPicture) {
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity<*>)?.upload(
+                (activity as? BaseLiveActivity<*>)?.mPresenter?.upload(
                     input,
                     object : TencentUploadManager.OnUploadListener{
-                        override fun uploadSuccess(key: String, result: UpLoadResultBean) {
+                        override fun uploadSuccess(key: String?, result: UpLoadResultBean) {
                             // The uploaded file path is sent as message type 32.
                             // loadingVisibleCallback(false) runs only after the IM send finishes,
                             // so the loading indicator covers both the upload and the send.
@@ -146,7 +146,7 @@ class LiveInputManager(
                             targetPath: String
                         ) {
                         }
-                        override fun uploadFailure(key: String, msg: String) {
+                        override fun uploadFailure(key: String?, msg: String) {
                             loadingVisibleCallback(false)
                             sendCallback?.invoke(null)
                         }
@@ -168,15 +168,15 @@ class LiveInputManager(
                 return
             }
             if (isAsk) {
-                LiveIMManager.getInstance().sendCustomMessage(input, pointSeconds = duration)
+                LiveIMManager.getInstance().sendCustomMessage(input, send_point_seconds = duration)
                 return
             }
             if (isPicture) {
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity<*>)?.upload(
+                (activity as? BaseLiveActivity<*>)?.mPresenter?.upload(
                     input,
                     object : TencentUploadManager.OnUploadListener{
-                        override fun uploadSuccess(key: String, result: UpLoadResultBean) {
+                        override fun uploadSuccess(key: String?, result: UpLoadResultBean) {
                             // The non-manager picture path passes no result to sendCallback on
                             // success. Only a failed upload reports back, with null.
                             LiveIMManager.getInstance().sendPictureInTencent(result.file_path, selectPictureType, duration){
@@ -190,7 +190,7 @@ class LiveInputManager(
                             targetPath: String
                         ) {
                         }
-                        override fun uploadFailure(key: String, msg: String) {
+                        override fun uploadFailure(key: String?, msg: String) {
                             loadingVisibleCallback(false)
                             // A null result means the send failed. The initLayout callback treats
                             // null as failure and shows a retry toast for quick expressions.
@@ -319,7 +319,7 @@ class LiveInputManager(
             liveClassRoomInputDialog = null
         }.setOnSendPictureCallback{
             // Uses an empty loading callback, so the dialog shows no upload progress.
-            sendPicture {  }
+            sendPicture({ })
         }
         liveClassRoomInputDialog?.show((activity ).supportFragmentManager)
     }

@@ -93,8 +93,8 @@ class LivePrivateImPopManager {
             mClassroomAnsweringFloatView = builder.build().toControl(this)
             // Subscribed with this manager as the key so removeFloatView can unregister it; the
             // subscription lives as long as the pop.
-            RxBus.getDefault().subscribe(this@LivePrivateImPopManager, object : RxBus.Callback<MessageEvent<Any?>>() {
-                override fun onEvent(t: MessageEvent<Any?>?) {
+            RxBus.getDefault().subscribe(this@LivePrivateImPopManager, object : RxBus.Callback<MessageEvent>() {
+                override fun onEvent(t: MessageEvent?) {
                     when (t?.tag) {
 
                         // Recomputes the position because the offsets depend on the requested
@@ -150,9 +150,9 @@ class LivePrivateImPopManager {
                     if (liveInfoBean?.view_mode == 1) "横版" else "竖版"
 
                 trackPopExposure(
-                    title = "私聊消息卡片弹窗",
-                    pageTitle = "直播间",
-                    map = map
+                    pop_name = "私聊消息卡片弹窗",
+                    site = "直播间",
+                    params = map
                 )
             }
 
@@ -295,8 +295,8 @@ class LivePrivateImPopManager {
 
             trackClickEven(
                 element_content = element_content,
-                title = "私聊消息卡片弹窗",
-                map = map
+                scene_name = "私聊消息卡片弹窗",
+                params = map
             )
         }
     }

@@ -131,7 +131,7 @@ object LiveProductInfoTools {
         // A ticket counts when shown, or when neither shown nor given a button.
         if (bean.ticket_type == 4) {
             //免费领券，直接返回商品价格
-            return toPrice(bean.price ?: 0.0)
+            return (bean.price ?: 0.0).toPrice()
         }else if(bean.ticket_id != 0 && (bean.ticket_is_show==1 || (bean.ticket_is_show==0 && bean.ticket_button_show ==0))) {
             //正常优惠券
             if((bean.ticket_price?:0.0)>=(bean.price?:0.0)-cutPrice){
@@ -145,6 +145,6 @@ object LiveProductInfoTools {
         // The ticket cut is capped at price minus cutPrice, so the result never drops below zero
         // from the ticket. Example: price 100, cut 20, ticket 90 gives cutTicketPrice 80 and a
         // final price of 0.
-        return toPrice((bean.price?:0.0)-cutPrice-cutTicketPrice)
+        return ((bean.price?:0.0)-cutPrice-cutTicketPrice).toPrice()
     }
 }

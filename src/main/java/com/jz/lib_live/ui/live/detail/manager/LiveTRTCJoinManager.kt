@@ -71,8 +71,8 @@ class LiveTRTCJoinManager {
                     // startRemoteView is only called on the transition to shown, so repeated
                     // updates with video on do not restart the stream.
                     if (!curLiveJoinUser.videoIsShow) {
-                        mTRTCCloud?.startRemoteView(curLiveJoinUser.userId, 1, curLiveJoinUserView.videoView)
-                        if (curLiveJoinUserView.curIsShrink) {
+                        mTRTCCloud?.startRemoteView(curLiveJoinUser.userId, 1, curLiveJoinUserView.getVideoView())
+                        if (curLiveJoinUserView.getCurIsShrink()) {
                             // Shrink mode is reapplied after a 100 ms delay, once the newly
                             // started remote view is attached.
                             curLiveJoinUserView.postDelayed({

@@ -12,7 +12,7 @@ class CouponReceiveAction(
         curBean?.let { ticket ->
             activity.receiveCoupon(ticket) {
                 activity.autoSendTicketWords(curBean?.get_ticket_words)
-                val goodsBean = activity.getGoodsListBeanById(thisApply.bean?.goods_id)
+                val goodsBean = activity.getGoodsListBeanById(thisApply.bean?.goods_id?.toString() ?: "")
                 goodsBean?.let {
                     if (thisApply.couponStatus == 2) {
                         activity.showToHomeDialog(it.app_product_type, it.app_product_id)

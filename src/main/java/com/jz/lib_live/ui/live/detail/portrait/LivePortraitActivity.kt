@@ -118,8 +118,10 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     LivePortraitView, LiveIMManager.LiveIMEventListener,
     LiveIMManager.LiveGroupEventListener {
 
-    override val layout: Int
-        get() = R.layout.lib_live_activity_live_portrait
+    override fun getLayout(): Int = R.layout.lib_live_activity_live_portrait
+
+    /** 按 id 取本页视图 */
+    private fun <T : View> f(id: Int): T = findViewById(id)
 
     override fun loadPresenter(): LivePortraitPresenter {
         return LivePortraitPresenter(this)

@@ -19,9 +19,9 @@ internal class LivePortraitPermissionCallback(private val activity : LivePortrai
                 activity.getTRTCFragment()?.let { trtcFragment ->
                     CommonTipsDialog.newInstance().setData(
                         "确定要挂断与（$anchorName）的直播连麦吗？",
-                        checkText = "确定",
-                        cancelText = "再想一下",
-                        checkListener = {
+                        leftBtnText = "确定",
+                        rightBtnText = "再想一下",
+                        leftBtnClickListener = {
                             trtcFragment.prepareStopLocalVideo()
                             activity.findViewById<ShapeImageView>(R.id.iv_live_call).setImageResource(R.mipmap.lib_live_icon_portrait_call)
                             if (activity.liveInfoBean?.join_anchor == 0) {
@@ -43,9 +43,9 @@ internal class LivePortraitPermissionCallback(private val activity : LivePortrai
                     if (activity.mTipViewCallStatusDesc.isNullOrEmpty()) {
                         // The buttons are swapped: the confirm action is wired to the cancel slot.
                         CommonTipsDialog.newInstance().setData("确认向（$anchorName）发起连麦邀请吗？",
-                            checkText = "取消",
-                            cancelText ="确认",
-                            cancelListener = {
+                            leftBtnText = "取消",
+                            rightBtnText ="确认",
+                            rightBtnClickListener = {
                                 activity.mPresenter.joinAnchorApply(activity.liveId) {
                                     // The returned status is stored so later taps show the tip
                                     // directly without asking again.

@@ -12,7 +12,7 @@ import com.jz.lib_live.model.UserMainInfoBean
 import com.jz.lib_live.ui.live.base.BaseLivePresenter
 import com.jz.lib_live.utils.RxCountDownUtils
 
-class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mView) {
+class LivePortraitPresenter(private val pView: LivePortraitView) : BaseLivePresenter(pView) {
 
     private val rxCountDownUtils by lazy { RxCountDownUtils() }
 
@@ -70,16 +70,16 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
         }
 
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().getImHistoryMsg(map)
+            LiveHttp.httpLiveService.getImHistoryMsg(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<IMNetMsgBean>>() {
                     override fun onSuccess(t: List<IMNetMsgBean>) {
-                        mView.getHistoryMsgSuccess(t, reset)
+                        pView.getHistoryMsgSuccess(t, reset)
                         finishCallback?.invoke()
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        pView.failure(e.msg)
                         finishCallback?.invoke()
                     }
                 })
@@ -90,11 +90,9 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
      * 获取置顶消息列表
      */
     fun getLiveToppingMsg(broadcast_id: String) {
-        load(
-            LiveHttp.getHttpLiveService()
-                .getToppingMsgList(hashMapOf("broadcast_id" to broadcast_id)),
-            success = { mView.getToppingMsgSuccess(it.list) }, failure = { mView.failure(it.msg) }
-        )
+        LiveHttp.httpLiveService
+            .getToppingMsgList(hashMapOf("broadcast_id" to broadcast_id))
+            .load(success = { pView.getToppingMsgSuccess(it.list) }, failure = { pView.failure(it.msg) })
     }
 
     fun forbidUserSendMsg(liveId: String, userId: String) {
@@ -102,15 +100,15 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
         map["broadcast_id"] = liveId
         map["im_user_id"] = userId
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().forbidUserSendMsg(map = map)
+            LiveHttp.httpLiveService.forbidUserSendMsg(parammap = map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
-                        mView.forbidSingleSuccess()
+                        pView.forbidSingleSuccess()
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        pView.failure(e.msg)
                     }
 
                 })
@@ -125,7 +123,7 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
         val map = HashMap<String, Any>()
         map["broadcast_id"] = liveId
         map["like_num"] = count
-        addCompositeDisposable(LiveHttp.getHttpLiveService().reportLikeClickCount(map)
+        addCompositeDisposable(LiveHttp.httpLiveService.reportLikeClickCount(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<Any>() {
 
@@ -141,15 +139,15 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
 
     fun bookLive(id: String) {
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().bookLive(hashMapOf("id" to id))
+            LiveHttp.httpLiveService.bookLive(hashMapOf("id" to id))
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
-                        mView.bookSuccess()
+                        pView.bookSuccess()
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        pView.failure(e.msg)
                     }
                 })
         )
@@ -161,15 +159,15 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
         map["create_time"] = create_time
         map["random"] = random
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().delMsg(map)
+            LiveHttp.httpLiveService.delMsg(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
-                        mView.delSuccess()
+                        pView.delSuccess()
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        pView.failure(e.msg)
                     }
                 })
         )
@@ -177,15 +175,15 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
 
     fun checkUpdate() {
         addCompositeDisposable(
-            LiveHttp.getHttpUserService().getUserInfo(HashMap())
+            LiveHttp.httpUserService.getUserInfo(HashMap())
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<UserMainInfoBean>() {
                     override fun onSuccess(t: UserMainInfoBean) {
-                        mView.updateSuccess(t)
+                        pView.updateSuccess(t)
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        pView.failure(e.msg)
                     }
                 })
         )
@@ -199,7 +197,7 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
         map["questionnaire_id"] = questionnaireId
         // An empty questionId is left out of the request, so only questionnaire_id is sent.
         if (questionId.isNotEmpty()) map["question_id"] = questionId
-        addCompositeDisposable(LiveHttp.getHttpLiveService().getLiveQuestionnaire(map)
+        addCompositeDisposable(LiveHttp.httpLiveService.getLiveQuestionnaire(map)
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<LiveQuestionnaireBean>() {
                 override fun onSuccess(t: LiveQuestionnaireBean) {
@@ -207,7 +205,7 @@ class LivePortraitPresenter(val mView: LivePortraitView) : BaseLivePresenter(mVi
                 }
 
                 override fun onError(e: ApiException) {
-                    mView.failure(e.msg)
+                    pView.failure(e.msg)
                 }
             })
         )

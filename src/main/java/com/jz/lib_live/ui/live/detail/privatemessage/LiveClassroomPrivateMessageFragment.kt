@@ -63,16 +63,15 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
 
     private fun initListView() {
         adapter = LiveIMMsgAdapter(list, true).also {
-            it.setPrivateChatMode(true)
+            it.isPrivateChatMode = true
             val live = activity as? BaseLiveActivity<*>
             live?.liveInfoBean?.let { bean ->
                 it.clearManagers()
                 it.addManagers(
                     bean.manager_list ?: arrayListOf(), bean.assistant_list ?: arrayListOf()
                 )
-                it.setWhiteListMe(
-                    live.isWhiteListUserById(LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString())
-                )
+                it.isWhiteListMe =
+                    live.isWhiteListUserById(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString())
                 it.setTeacherName(bean.teacher_name)
                 // live_mode 1 shows the teacher's avatar; every other mode shows the assistant's
                 // avatar under the teacher name.
@@ -83,7 +82,7 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
                 }
                 it.setTeacherImId(bean.teacher_im_user_id)
                 it.setTeacherId(bean.teacher_user_id.toString())
-                it.setProductList(live.productList ?: arrayListOf())
+                it.setProductList(live.liveProductList)
                 it.updateCouponStatusList(live.liveCouponStatusList ?: arrayListOf())
             }
         }
@@ -110,19 +109,19 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
                                     // staff and fire no analytics event.
                                     if (it?.liveInfoBean?.manager_list?.firstOrNull { b
                                             ->
-                                            b?.user_id == LiveLocalBeanInfo?.userMainInfo?.user_info?.user_id
+                                            b?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } != null
                                     ) {
                                         return@let
                                     }
                                     if (it?.liveInfoBean?.assistant_list?.firstOrNull { b
                                             ->
-                                            b?.user_id == LiveLocalBeanInfo?.userMainInfo?.user_info?.user_id
+                                            b?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } != null
                                     ) {
                                         return@let
                                     }
-                                    val bean = it.getGoodsListBeanById(imCustomMsgBean?.product?.id)
+                                    val bean = it.getGoodsListBeanById(imCustomMsgBean?.product?.id?.toString() ?: "")
                                     bean?.let { goods ->
                                         it.checkProductIsBuy(goods)
                                     } ?: showRecommendView()
@@ -143,14 +142,14 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
                                 live?.let {
                                     if (it?.liveInfoBean?.manager_list?.firstOrNull { b
                                             ->
-                                            b?.user_id == LiveLocalBeanInfo?.userMainInfo?.user_info?.user_id
+                                            b?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } != null
                                     ) {
                                         return@let
                                     }
                                     if (it?.liveInfoBean?.assistant_list?.firstOrNull { b
                                             ->
-                                            b?.user_id == LiveLocalBeanInfo?.userMainInfo?.user_info?.user_id
+                                            b?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } != null
                                     ) {
                                         return@let
@@ -195,7 +194,7 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
         live?.let {
             // The callback runs only after the coupon has been received, updating the matching
             // rows, opening recommendations and then the optional caller callback in that order.
-            it.receiveCoupon(msgBean?.ticket) { bean ->
+            it.receiveCoupon(msgBean.ticket ?: return@let) { bean ->
                 updateCouponMsg(bean)
                 it.showLiveRecommendFragment()
                 updateCouponCallback?.invoke()
@@ -225,7 +224,7 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
         val live = activity as? BaseLiveActivity<*>
         // Chat input is enabled only for live_status 0 or 1; a missing live info maps to -1, which
         // falls outside the range and shows the ended-live text without a click handler.
-        if (0..1 contains (live?.liveInfoBean?.live_status ?: -1)) {
+        if ((live?.liveInfoBean?.live_status ?: -1) in 0..1) {
             tv_fragment_private_message_input.onClick {
                 (activity as? BaseLiveActivity<*>)?.showInputDialog(false, chatId = chatId, showAsk = false)
             }
@@ -397,7 +396,7 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
             (activity as? BaseLiveActivity<*>)?.let { live ->
                 live.getPushList {
                     adapter?.updateCouponStatusList(live.liveCouponStatusList)
-                    adapter?.setProductList(live.productList)
+                    adapter?.setProductList(live.liveProductList)
                     adapter?.notifyDataSetChanged()
                 }
             }

@@ -67,13 +67,13 @@ class LivePrivateMessageFragment : BaseFragment<LivePrivateMessagePresenter>(),
                         // lookup is made.
                         this.isWhiteListMe =
                             (activity as? BaseLiveActivity<*>)?.isWhiteListUserById(
-                                LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()
+                                LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString()
                             ) ?: false
-                        this.teacherName = liveInfoBean.teacher_name
-                        this.teacherAvatar = liveInfoBean.assistant_avatar
-                        this.teacherId = liveInfoBean.teacher_user_id.toString()
-                        this.productList =
-                            (activity as? BaseLiveActivity<*>)?.productList ?: mutableListOf()
+                        this.setTeacherName(liveInfoBean.teacher_name)
+                        this.setTeacherAvatar(liveInfoBean.assistant_avatar)
+                        this.setTeacherId(liveInfoBean.teacher_user_id.toString())
+                        this.setProductList(
+                            (activity as? BaseLiveActivity<*>)?.liveProductList ?: mutableListOf())
                         this.updateCouponStatusList(
                             (activity as? BaseLiveActivity<*>)?.liveCouponStatusList
                                 ?: mutableListOf()
@@ -97,18 +97,18 @@ class LivePrivateMessageFragment : BaseFragment<LivePrivateMessagePresenter>(),
                                     val baseLiveActivity = activity as? BaseLiveActivity<*>
                                     val isManage =
                                         baseLiveActivity?.liveInfoBean?.manager_list?.any {
-                                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } ?: false
                                     val isAssistant =
                                         baseLiveActivity?.liveInfoBean?.assistant_list?.any {
-                                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } ?: false
                                     // Managers and assistants get no purchase or coupon action and
                                     // no analytics event from these cards. Only ordinary viewers
                                     // do.
                                     if (baseLiveActivity != null && !isManage && !isAssistant) {
                                         val goodsListBean =
-                                            baseLiveActivity.getGoodsListBeanById(imNetMsgBean?.product?.id)
+                                            baseLiveActivity.getGoodsListBeanById(imNetMsgBean?.product?.id?.toString() ?: "")
                                         // A product that cannot be resolved to a goods entry falls
                                         // back to the recommendation panel.
                                         if (goodsListBean != null) {
@@ -135,11 +135,11 @@ class LivePrivateMessageFragment : BaseFragment<LivePrivateMessagePresenter>(),
                                     val baseLiveActivity = activity as? BaseLiveActivity<*>
                                     val isManage =
                                         baseLiveActivity?.liveInfoBean?.manager_list?.any {
-                                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } ?: false
                                     val isAssistant =
                                         baseLiveActivity?.liveInfoBean?.assistant_list?.any {
-                                            it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                                            it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                                         } ?: false
                                     if (baseLiveActivity != null && !isManage && !isAssistant) {
                                         // Tapping a coupon card does not claim it here. It only
@@ -321,7 +321,7 @@ class LivePrivateMessageFragment : BaseFragment<LivePrivateMessagePresenter>(),
             (activity as? BaseLiveActivity<*>)?.let { baseLiveActivity ->
                 baseLiveActivity.getPushList {
                     adapter?.updateCouponStatusList(baseLiveActivity.liveCouponStatusList)
-                    adapter?.productList = baseLiveActivity.productList
+                    adapter?.setProductList(baseLiveActivity.liveProductList)
                     adapter?.notifyDataSetChanged()
                 }
             }

@@ -12,7 +12,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.lib_live_fragment_live_im_recommend.*
 
-class LiveImRecommendFragment : BaseFragment<BasePresenter?>() {
+class LiveImRecommendFragment : BaseFragment<BasePresenter>() {
 
     // Kept in step with the list view so items added before the view exists still appear when
     // initViewAndData copies them in.
@@ -26,7 +26,7 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter?>() {
     }
 
     override fun getLayout() = R.layout.lib_live_fragment_live_im_recommend
-    override fun loadPresenter(): BasePresenter? = object : BasePresenter() {}
+    override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
 
     // The view is rebuilt from the stored list and header fields, since data may have arrived
     // before the view was created.
@@ -43,9 +43,9 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter?>() {
         }
 
         rlv_live_im_recommend
-            .setListener((activity as? LiveActivity)?.mProductClickListener)
+            .listener = (activity as? LiveActivity)?.mProductClickListener
         rlv_live_im_recommend
-            .setSensorsClickCallback {
+            .sensorsClickCallback = {
                 (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
             }
 

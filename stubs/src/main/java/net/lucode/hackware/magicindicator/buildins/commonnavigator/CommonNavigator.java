@@ -33,6 +33,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
     private int leftPadding;
     private int rightPadding;
     private int selected = -1;
+    private boolean scrollPending;
     private final List<PositionData> positions = new ArrayList<>();
     private final DataSetObserver observer = new DataSetObserver() {
         @Override
@@ -158,11 +159,12 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             indicator.onPositionDataProvide(positions);
             if (selected >= 0) indicator.onPageScrolled(selected, 0f, 0);
         }
-        scrollTo(selected);
+        if (scrollPending) scrollTo(selected);
     }
 
     private void scrollTo(int index) {
         if (scrollView == null || index < 0 || index >= positions.size()) return;
+        scrollPending = false;
         PositionData data = positions.get(index);
         int target = data.horizontalCenter() - (int) (scrollView.getWidth() * scrollPivotX);
         scrollView.smoothScrollTo(Math.max(0, target), 0);
@@ -194,6 +196,7 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             else title.onDeselected(i, total);
         }
         if (indicator != null) indicator.onPageSelected(position);
+        scrollPending = true;
         scrollTo(position);
     }
 

@@ -16,7 +16,7 @@ class AcademyPointsDetailFragment : BaseFragment<AcademyPointsDetailPresenter>()
     private var pageId = 0
     private val list: MutableList<AcademyPointsDetailBean> = arrayListOf()
     private lateinit var adapter: AcademyPointsDetailListAdapter
-    override val layout: Int = R.layout.fragment_academy_points_detail
+    override fun getLayout(): Int = R.layout.fragment_academy_points_detail
 
     override fun loadPresenter() = AcademyPointsDetailPresenter(this)
 

@@ -16,8 +16,8 @@ class AcademyPointsDetailPresenter(private val mView: AcademyPointsDetailView) :
      */
     fun getVipPointsDetail(lastId: Int) {
         val map: MutableMap<String, Any> = hashMapOf()
-        map["product_type"] = AcademyDataManager.getInstance().getProductType()
-        map["product_id"] = AcademyDataManager.getInstance().getProductId()
+        map["product_type"] = AcademyDataManager.getInstance().productType
+        map["product_id"] = AcademyDataManager.getInstance().productId
         map["last_id"] = lastId
         // Constants.PAGE_SIZE caps how many items one page returns.
         map["limit"] = Constants.PAGE_SIZE

@@ -51,7 +51,7 @@ class ReplenishActivity: BaseActivity<ReplenishPresenter>(), ReplenishView {
             // balances.
             replenishPageBean?.let {
                 val dialog = AcademyPayDialog.newInstance("补卡", it.money, it.my_gold, it.has_card, it.pay_wechat, it.pay_alipay, it.pay_gold)
-                dialog.setCallBack(object : AcademyPayDialog.CallBack {
+                dialog.callBack = object : AcademyPayDialog.CallBack {
                         override fun onPayWaySelected(p: Int) {
                             // Kept in a field so submitSuccess, which gets only the pay params,
                             // knows which flow to start.
@@ -59,7 +59,7 @@ class ReplenishActivity: BaseActivity<ReplenishPresenter>(), ReplenishView {
                             showLoadingDialog()
                             mPresenter.submit(book_id, chapter_id, payway, order_type)
                         }
-                    })
+                    }
                 dialog.show(this.supportFragmentManager)
             }
         }

@@ -84,27 +84,27 @@ class CreditRecordFragment : BaseFragment<CreditRecordPresenter>(), CreditRecord
         // Must run before onResume triggers initSuccess, which reads this lateinit adapter.
         creditRecordMainAdapter = CreditRecordMainAdapter(recordList)
         rlv_credit_record.adapter = creditRecordMainAdapter
-        creditRecordMainAdapter.emptyView = EmptyView(requireContext())
-        creditRecordMainAdapter.errorView = ErrorView(requireContext()).apply {
+        creditRecordMainAdapter.setEmptyView(EmptyView(requireContext()))
+        creditRecordMainAdapter.setErrorView(ErrorView(requireContext()).apply {
             setOnBtnClickListener {
                 // Retry uses the same mode as the initial load.
                 mPresenter.init(mode)
             }
-        }
+        })
         creditRecordMainAdapter.mode = mode
         rlv_credit_record.addSpaceDivider(20f, true)
-        creditRecordMainAdapter.setCallback(object : CreditRecordMainAdapter.Callback {
+        creditRecordMainAdapter.callback = object : CreditRecordMainAdapter.Callback {
             override fun gotoReplenish(bean: CreditRecordBean.ReadListBean.ListBean) {
                 // With useJihuika the replenish is submitted from here after confirmation;
                 // otherwise the chapter is handed to ReplenishActivity.
                 if(useJihuika){
                     val dialog =
                         TipsDialog.newInstance()
-                    dialog.setBtnCancelText("暂不补卡")
-                    dialog.setBtnConfirmText("确认补卡")
-                    dialog.setTitle("确定补卡吗？")
-                    dialog.setTips("您将消耗1张补卡机会卡")
-                    dialog.setOnClickListener(object :
+                    dialog.btnCancelText = "暂不补卡"
+                    dialog.btnConfirmText = "确认补卡"
+                    dialog.title = "确定补卡吗？"
+                    dialog.tips = "您将消耗1张补卡机会卡"
+                    dialog.onClickListener = object :
                         TipsDialog.OnClickListener {
                         override fun onConfirmClick() {
                             showLoadingDialog()
@@ -130,7 +130,7 @@ class CreditRecordFragment : BaseFragment<CreditRecordPresenter>(), CreditRecord
                             )
                         }
 
-                    })
+                    }
                     dialog.show(childFragmentManager)
                 }else{
                     val bundle =
@@ -147,7 +147,7 @@ class CreditRecordFragment : BaseFragment<CreditRecordPresenter>(), CreditRecord
 
             }
 
-        })
+        }
 
 
     }

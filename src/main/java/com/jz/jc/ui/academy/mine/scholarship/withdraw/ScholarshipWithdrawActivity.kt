@@ -55,7 +55,7 @@ class ScholarshipWithdrawActivity : BaseActivity< ScholarshipWithdrawPresenter>(
                 mPresenter.creditExchangePeas()//学分兑换
                 dialog.dismiss()
             }
-            dialog.setChildView(view)
+            dialog.childView = view
             dialog.show(supportFragmentManager)
         }
 
@@ -78,11 +78,11 @@ class ScholarshipWithdrawActivity : BaseActivity< ScholarshipWithdrawPresenter>(
         adapter.setOnItemChildClickListener {_, view, position ->
             val bean = list[position]
             val dialog = TipsDialog.newInstance()
-            dialog.setBtnConfirmText("确认兑换")
-            dialog.setBtnCancelText("暂不兑换")
-            dialog.setTitle("确定要兑换该课程吗？")
-            dialog.setTips("您选中的课程可通过学分兑换橙果获得，你确定要兑换吗？兑换后将无法申请奖学金提取，请您知悉。")
-            dialog.setOnClickListener(object : TipsDialog.OnClickListener{
+            dialog.btnConfirmText = "确认兑换"
+            dialog.btnCancelText = "暂不兑换"
+            dialog.title = "确定要兑换该课程吗？"
+            dialog.tips = "您选中的课程可通过学分兑换橙果获得，你确定要兑换吗？兑换后将无法申请奖学金提取，请您知悉。"
+            dialog.onClickListener = object : TipsDialog.OnClickListener{
                         override fun onConfirmClick() {
                             showLoadingDialog()
                             mPresenter.exchangeGift(bean.id.toString())
@@ -90,7 +90,7 @@ class ScholarshipWithdrawActivity : BaseActivity< ScholarshipWithdrawPresenter>(
 
                         override fun onCancelClick() {
                         }
-                    })
+                    }
             dialog.show(supportFragmentManager)
         }
 

@@ -45,7 +45,7 @@ class CommentsFragment(): BaseFragment<CommentsPresenter>(), CommentsView {
 
         commentsListAdapter=AcademyCommentsListAdapter(list)
         rlv_comments.adapter=commentsListAdapter
-        commentsListAdapter.emptyView=EmptyView(requireContext())
+        commentsListAdapter.setEmptyView(EmptyView(requireContext()))
 
         commentsListAdapter.setErrorView(ErrorView(requireContext()).apply {
             setOnBtnClickListener {

@@ -28,7 +28,7 @@ class LikesFragment : BaseFragment<LikesPresenter>(), LikesView {
 
         // The adapter shows these views in place of rows, and the error view's button re-runs the
         // first-page load.
-        likesListAdapter.emptyView = EmptyView(requireContext())
+        likesListAdapter.setEmptyView(EmptyView(requireContext()))
         likesListAdapter.setErrorView(ErrorView(requireContext()).apply {
             setOnBtnClickListener {
                 refresh()

@@ -63,31 +63,31 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
                 SensorsAnalyticsEvent.trackClickEven("查看订单", "兑换记录")
                 val itemBean = monthList.get(pos)
                 itemBean.order_info?.let { order_info ->
-                    if (order_info.getRefund_status() == "1"){
-                        if (order_info.is_yz_order() != 1){
+                    if (order_info.refund_status == "1"){
+                        if (order_info.is_yz_order != 1){
                             startPurchasedActivity()
                         }else{
-                            context?.let { YouzanMallActivity.start(it, order_info.getYz_jump_link()) }
+                            context?.let { YouzanMallActivity.start(it, order_info.yz_jump_link) }
                         }
                         return@setOnItemClickListener
                     }
                     // Youzan orders always open their mall link and skip goods handling.
-                    if (order_info.is_yz_order() == 1){
-                        context?.let { it1 -> YouzanMallActivity.start(it1, order_info.getYz_jump_link()) }
+                    if (order_info.is_yz_order == 1){
+                        context?.let { it1 -> YouzanMallActivity.start(it1, order_info.yz_jump_link) }
                         return@setOnItemClickListener
                     }
                 }
                 itemBean.goods_info?.let { goods_info ->
-                    if (goods_info.getGoods_type() == "2") {
+                    if (goods_info.goods_type == "2") {
                         // Missing ids or types fall back to 0; a non-numeric string throws
                         // NumberFormatException.
                         startCommonDetailAct(
-                            goods_info.getProduct_id()?.toInt() ?:0,
-                            goods_info.getProduct_type()?.toInt() ?:0)
-                    } else if (goods_info.getGoods_type() == "4") {
+                            goods_info.product_id?.toInt() ?:0,
+                            goods_info.product_type?.toInt() ?:0)
+                    } else if (goods_info.goods_type == "4") {
                         // Both branches show the same dialog, so every btn_type of goods type "4"
                         // ends in the usage dialog.
-                        when (goods_info.getBtn_type()) {
+                        when (goods_info.btn_type) {
                             "1" -> {
                                 showRecordDialog(goods_info)
                             }
@@ -95,12 +95,12 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
                                 showRecordDialog(goods_info)
                             }
                         }
-                    } else if (goods_info.getGoods_type() == "3") {
+                    } else if (goods_info.goods_type == "3") {
                         // Only btn_type "1" and "3" react; other values do nothing.
-                        when (goods_info.getBtn_type()) {
+                        when (goods_info.btn_type) {
                             "1" -> {
-                                couponStartAct(goods_info.getProduct_id(),
-                                    goods_info.getProduct_type(),
+                                couponStartAct(goods_info.product_id,
+                                    goods_info.product_type,
                                     goods_info.page_type.toInt(),
                                     goods_info.ticket_id,
                                     goods_info.module_id)
@@ -125,11 +125,11 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
     // A single-button dialog that shows the item's use_msg.
     private fun showRecordDialog(goods_info: PeasRecordBean.GoodsInfo) {
         val confirmDialog = TipsDialog.newInstance()
-        confirmDialog.setViewShowIcon(false)
-        confirmDialog.setViewShowCancelBtn(false)
-        confirmDialog.setTitle("使用记录")
-        confirmDialog.setTips(goods_info.use_msg)
-        confirmDialog.setBtnConfirmText("我知道了")
+        confirmDialog.isViewShowIcon = false
+        confirmDialog.isViewShowCancelBtn = false
+        confirmDialog.title = "使用记录"
+        confirmDialog.tips = goods_info.use_msg
+        confirmDialog.btnConfirmText = "我知道了"
         confirmDialog.show(fragmentManager)
     }
 

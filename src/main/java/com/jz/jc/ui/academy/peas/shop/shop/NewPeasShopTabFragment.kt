@@ -35,7 +35,7 @@ class NewPeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTab
         return PeasShopTabPresenter(this)
     }
 
-    override val layout: Int = R.layout.fragment_peas_shop_tab
+    override fun getLayout(): Int = R.layout.fragment_peas_shop_tab
 
     override fun initViewAndData() {
         // Missing arguments fall back to the default type, so a fragment created without
@@ -91,7 +91,7 @@ class NewPeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTab
             bundle.putString("intent_id", "${list[position].goods_id}")
             // Request code 1 is matched in onActivityResult; changing it here without changing it
             // there stops the host activity from closing.
-            startActForResult(this, PeasExchangeDetailActivity::class.java, 1, bundle)
+            this.startActForResult(PeasExchangeDetailActivity::class.java, 1, bundle)
         }
     }
 

@@ -34,7 +34,7 @@ class PeasShopFragment : BaseFragment<BasePresenter>() {
     val titles = listOf("排行榜", "书单", "精品课", "精华书", "训练营", "其他")
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
 
-    override val layout: Int = R.layout.fragment_peas_shop
+    override fun getLayout(): Int = R.layout.fragment_peas_shop
 
     override fun initViewAndData() {
         tab_peas_shop.setData(titles)
@@ -73,7 +73,7 @@ class PeasShopFragment : BaseFragment<BasePresenter>() {
     fun switchPage(index: Int) {
         // Each tab fragment instance is created once and reused on every switch, so a tab keeps
         // its state between visits.
-        replaceFrag(this, R.id.fl_peas_shop, fragments[index])
+        this.replaceFrag(R.id.fl_peas_shop, fragments[index])
     }
 
     /**

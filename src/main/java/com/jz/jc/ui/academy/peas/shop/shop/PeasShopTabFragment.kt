@@ -43,15 +43,15 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
 
     override fun loadPresenter() = PeasShopTabPresenter(this)
 
-    override val layout: Int
-        get() = R.layout.fragment_peas_shop_tab
+    override fun getLayout(): Int {
+        return R.layout.fragment_peas_shop_tab }
 
     override fun initViewAndData() {
         // Missing arguments fall back to the default tab; newInstance always sets this key.
         adapterType = arguments?.getInt("intent_type") ?: ADAPTER_TYPE_DEFAULT
         initAdapter()
         addListener()
-        getMPresenter().getPeasShopList(page, adapterType)
+        mPresenter.getPeasShopList(page, adapterType)
     }
 
     private fun initAdapter() {
@@ -82,7 +82,7 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
                 // Retry restarts from page 1 and also asks the host activity to reload its own
                 // data.
                 page = 1
-                getMPresenter().getPeasShopList(page, adapterType)
+                mPresenter.getPeasShopList(page, adapterType)
                 (activity as? PeasShopMainActivity)?.refreshData()
             }
         }
@@ -99,12 +99,12 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is bumped before the request and is not rolled back if it fails, so
                 // after a failed load-more the next attempt asks for the page after it.
-                getMPresenter().getPeasShopList(++page, adapterType)
+                mPresenter.getPeasShopList(++page, adapterType)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                getMPresenter().getPeasShopList(page, adapterType)
+                mPresenter.getPeasShopList(page, adapterType)
             }
         })
         adapter.setOnItemClickListener { _, _, position ->
@@ -115,7 +115,7 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
             // list and no header is added here.
             bundle.putString("intent_id", list[position].id.toString())
             // Request code 1 is matched in onActivityResult.
-            startActForResult(this, PeasExchangeDetailActivity::class.java, 1, bundle)
+            this.startActForResult(PeasExchangeDetailActivity::class.java, 1, bundle)
         }
     }
 

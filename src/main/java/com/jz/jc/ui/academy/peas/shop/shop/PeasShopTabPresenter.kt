@@ -49,7 +49,7 @@ class PeasShopTabPresenter(private val mView: PeasShopTabView) : BasePresenter()
             put("channel", channel)
             put("sort_type", sort_type)
         }
-        addCompositeDisposable(Http.httpServiceGatewayService.getJcShopGoodsList(map)
+        addCompositeDisposable(Http.httpServiceGatewayService.getJcShopGoodsList(HashMap(map))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<NewPeasShopListBean>() {
                 override fun onSuccess(t: NewPeasShopListBean) {

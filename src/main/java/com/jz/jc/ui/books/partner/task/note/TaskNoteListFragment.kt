@@ -120,11 +120,11 @@ class TaskNoteListFragment : BaseFragment<TaskNoteListPresenter>(), TaskNoteList
     //添加笔记 入口
     fun addNote(stage: Int,task_id: Int) {
         val dialog = InputDialog.newInstance()
-        dialog.setHint("优质的笔记内容将会优先展示喔~")
-        dialog.setTitle("写笔记")
-        dialog.setShowPicsList(true)
+        dialog.hint = "优质的笔记内容将会优先展示喔~"
+        dialog.title = "写笔记"
+        dialog.isShowPicsList = true
         dialog.setCallBack(object : InputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: MutableList<String>) {
+                override fun onSend(inputContent: String, pics: List<String>) {
                     var content = inputContent
                     // Only an empty string is rejected; whitespace-only content is still sent.
                     if (content.isEmpty()) {

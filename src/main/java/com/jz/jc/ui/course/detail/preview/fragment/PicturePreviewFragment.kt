@@ -14,7 +14,7 @@ class PicturePreviewFragment : BaseFragment<BasePresenter>() {
 
     private var picUrl: String = ""
 
-    override val layout: Int = R.layout.fragment_picture_preview
+    override fun getLayout(): Int = R.layout.fragment_picture_preview
 
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
 

@@ -76,8 +76,8 @@ class EbookCatalogFragment(
                                 bean.chapter_id.toString(),
                                 bean.path
                             ))
-                        else if (activity != null && activity is BaseActivity) {
-                            (activity as BaseActivity).showToast("该章节无法试读")
+                        else if (activity != null && activity is BaseActivity<*>) {
+                            (activity as BaseActivity<*>).showToast("该章节无法试读")
                         }
                     }
                 }
@@ -91,8 +91,8 @@ class EbookCatalogFragment(
                 }
 
                 override fun onItemLock() {
-                    if (activity != null && activity is BaseActivity) {
-                        (activity as BaseActivity).showToast("该章节无法试读")
+                    if (activity != null && activity is BaseActivity<*>) {
+                        (activity as BaseActivity<*>).showToast("该章节无法试读")
                     }
                 }
             })

@@ -11,7 +11,7 @@ import com.melrenia.des.utils.LogUtil
 import kotlin.jvm.JvmStatic
 
 class LiveRaffleFragment : BaseFragment<BasePresenter>() {
-    override val layout: Int = R.layout.fragment_live_raffle
+    override fun getLayout(): Int = R.layout.fragment_live_raffle
 
     override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}

@@ -25,7 +25,7 @@ import java.io.File
 import java.net.URLDecoder
 
 class LiveWebFragment : BaseFragment<BasePresenter>() {
-    override val layout: Int = R.layout.fragment_live_web
+    override fun getLayout(): Int = R.layout.fragment_live_web
 
     override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}

@@ -21,9 +21,9 @@ internal class CallPermissionCallback(
                     // runs from cancelCallback.
                     activity.trtcFragment?.let { trtcFragment ->
                         CommonTipsDialog.newInstance().setData("确定要挂断与（${activity.liveInfoBean?.teacher_name ?: "老师"}）的直播连麦吗？",
-                            cancelText = "确定",
-                            confirmText = "再想一下",
-                            cancelCallback = CallDisconnectAction(trtcFragment, fragment, activity)
+                            leftBtnText = "确定",
+                            rightBtnText = "再想一下",
+                            leftBtnClickListener = CallDisconnectAction(trtcFragment, fragment, activity)
                         ).show(fragment.childFragmentManager)
                     }
                 } else if (activity.tipView == null) {//申请连麦
@@ -32,9 +32,9 @@ internal class CallPermissionCallback(
                         activity.showTipView(fragment.requireView().findViewById(R.id.tv_live_im_call))
                     } else {
                         CommonTipsDialog.newInstance().setData("确认向（${activity.liveInfoBean?.teacher_name ?: "老师"}）发起连麦邀请吗？",
-                            cancelText = "取消",
-                            confirmText = "确认",
-                            confirmCallback = JoinAnchorApplyAction(fragment, activity)
+                            leftBtnText = "取消",
+                            rightBtnText = "确认",
+                            rightBtnClickListener = JoinAnchorApplyAction(fragment, activity)
                         ).show(fragment.childFragmentManager)
                     }
                 }

@@ -718,7 +718,7 @@ class LiveIMFragment :
         }
     }
 
-    override val layout: Int = R.layout.fragment_live_im
+    override fun getLayout(): Int = R.layout.fragment_live_im
 
     private val refreshListener = OnRefreshListener {
         // The refresh indicator is closed at once; history is requested with the current op_type

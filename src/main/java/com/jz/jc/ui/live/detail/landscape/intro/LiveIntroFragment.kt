@@ -37,7 +37,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
     private val MDHmDateFormat = SimpleDateFormat("M月d日HH:mm", Locale.CHINESE)
     private var bean: LiveInfoBean? = null
 
-    override val layout: Int = R.layout.fragment_live_intro
+    override fun getLayout(): Int = R.layout.fragment_live_intro
 
     override fun loadPresenter(): LiveIntroPresenter {
         return LiveIntroPresenter(this)

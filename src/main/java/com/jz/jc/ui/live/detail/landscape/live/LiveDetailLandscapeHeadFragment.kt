@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
  */
 class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFragment<BasePresenter>(), ITXLivePlayListener, LiveEventListener, LiveIMManager.LiveIMEventListener,LiveRefreshListener {
 
-    override val layout: Int = R.layout.fragment_live_detail_live_head
+    override fun getLayout(): Int = R.layout.fragment_live_detail_live_head
     private var mLivePlayer: TXLivePlayer? = null
     private var mVodPlayer: TXVodPlayer? = null
     private var danmuType = 0 // 0 打开 1 关闭

@@ -17,7 +17,7 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(),LiveEventListener 
         fun newInstance() = RecommendCourseFragment()
     }
 
-    override val layout: Int = R.layout.fragment_recommend_course
+    override fun getLayout(): Int = R.layout.fragment_recommend_course
     private var liveId:String = ""
     override fun loadPresenter(): BasePresenter = object : BasePresenter(){}
 

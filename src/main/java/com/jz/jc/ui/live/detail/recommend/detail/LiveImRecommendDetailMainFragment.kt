@@ -30,8 +30,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
 
     protected var mIsRecommend = false
 
-    override val layout: Int
-        get() = R.layout.fragment_live_im_recommend_detail_main
+    override fun getLayout(): Int = R.layout.fragment_live_im_recommend_detail_main
 
     /**
      * The host activity is used as the detail listener only if it implements

@@ -20,7 +20,7 @@ class LiveImRecommendDetailMainFragmentPresenter(private val mView: LiveImRecomm
             product_id: String,
             breaking_skin_id: String? = null,
     ) {
-        val mMap: HashMap<String, String> = HashMap()
+        val mMap: HashMap<String, Any> = HashMap()
         mMap["product_type"] = product_type
         mMap["product_id"] = product_id
         // A null or empty skin id is left out of the request entirely rather than sent as an empty

@@ -6,7 +6,7 @@ import com.jz.jc.R
 import com.jz.jc.widget.view.CommonViewpager
 
 class LiveImRecommendDetailMainLandFragment : LiveImRecommendDetailMainFragment() {
-    override val layout: Int = R.layout.fragment_live_im_recommend_detail_main_land
+    override fun getLayout(): Int = R.layout.fragment_live_im_recommend_detail_main_land
 
     /**
      * The super call must come first so the base setup is in place before the pager is

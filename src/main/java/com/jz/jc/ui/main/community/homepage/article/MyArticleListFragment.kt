@@ -41,7 +41,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
         }
     }
 
-    override val layout = R.layout.fragment_community_handpick_list
+    override fun getLayout(): Int = R.layout.fragment_community_handpick_list
 
     override fun loadPresenter(): MyArticleListPresenter = MyArticleListPresenter(this)
 
@@ -74,7 +74,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
             })
             // An isVoted value of 0 means the user has not voted yet. Any other value only shows a
             // toast and sends no request.
-            setVoteSelect { position, isVoted, vote_id, vote_key ->
+            voteSelect = { position, isVoted, vote_id, vote_key ->
                 if (isVoted == 0) {
                     mPresenter.communityHandpickVote(position, vote_id, vote_key)
                 } else {
@@ -216,7 +216,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
                                     bean = it
                                     showSaveImg = true
                                     setShareType(25)
-                                    setShareClickCallback {
+                                    shareClickCallback = {
                                         // The share log is sent from the dialog's share callback,
                                         // only when a share option is clicked, not when the dialog
                                         // opens.
@@ -237,7 +237,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
             btnConfirmText?.let {
                 this.btnConfirmText = it
             }
-            setOnConfirmClick {
+            onConfirmClick = {
                 onConfirmClick.invoke()
             }
         }.show(childFragmentManager)

@@ -37,7 +37,7 @@ class TAStudyCourseFragment : BaseFragment<TAStudyCoursePresenter>(), TAStudyCou
         }
     }
 
-    override val layout: Int = R.layout.fragment_ta_study_course
+    override fun getLayout(): Int = R.layout.fragment_ta_study_course
 
     override fun loadPresenter(): TAStudyCoursePresenter {
         return TAStudyCoursePresenter(this)
@@ -91,7 +91,7 @@ class TAStudyCourseFragment : BaseFragment<TAStudyCoursePresenter>(), TAStudyCou
                     var bean = list[position]
                     // the own profile opens the learning record, others open the product detail
                     if(LocalBeanInfo.getUserMainInfo()?.user_info?.user_id?.toString()==arguments?.getString("intent_user_id")){
-                        newHomeLastLearnManager.onItemClick(bean,activity as? BaseActivity)
+                        newHomeLastLearnManager.onItemClick(bean,activity as? BaseActivity<*>)
                     }else{
                         startCommonDetailAct(bean.product_id, bean.product_type)
                     }

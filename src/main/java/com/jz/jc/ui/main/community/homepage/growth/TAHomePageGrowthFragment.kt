@@ -13,7 +13,7 @@ import kotlinx.android.synthetic.main.fragment_ta_home_page_growth.*
 class TAHomePageGrowthFragment : BaseFragment<TAHomePageGrowthPresenter>(), TAHomePageGrowthView {
 
     private var headView: TAHomePageGrowthHeadView? = null
-    override val layout: Int = R.layout.fragment_ta_home_page_growth
+    override fun getLayout(): Int = R.layout.fragment_ta_home_page_growth
     override var isInit: Boolean = false
     private var page = 1
 

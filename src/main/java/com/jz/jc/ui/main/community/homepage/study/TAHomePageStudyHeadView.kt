@@ -48,7 +48,7 @@ class TAHomePageStudyHeadView@JvmOverloads constructor(
                         // learn manager handles the tap; otherwise the product detail page opens.
                         // A null userId never matches a present id.
                         if (LocalBeanInfo.getUserMainInfo()?.user_info?.user_id?.toString() == userId) {
-                            newHomeLastLearnManager.onItemClick(this,context.getActivity() as? BaseActivity)
+                            newHomeLastLearnManager.onItemClick(this,context.getActivity() as? BaseActivity<*>)
                         }else{
                             context.getActivity()?.let {
                                 it.startCommonDetailAct(

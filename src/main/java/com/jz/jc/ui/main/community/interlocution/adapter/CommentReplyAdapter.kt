@@ -58,7 +58,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                             onContentClick?.invoke()
                         }
                     )
-                setText(builder)
+                text = builder
 
             } else {
                 val builder = SpannableStringBuilder()
@@ -93,7 +93,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                             onContentClick?.invoke()
                         }
                     )
-                setText(builder)
+                text = builder
             }
         }
 

@@ -13,7 +13,7 @@ class PicturesUploadListener(
     private val activity: PublishArticleActivity
 ) : TencentUploadManager.OnUploadsListener {
 
-    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String?) {
+    override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
     }
 
     override fun uploadSuccess(key: String, results: List<String>) {
@@ -23,7 +23,7 @@ class PicturesUploadListener(
         loading.element = false
     }
 
-    override fun uploadFailure(key: String, msg: String?) {
+    override fun uploadFailure(key: String, msg: String) {
         // On failure, paths is left unchanged and the loading dialog is closed here.
         activity.dismissLoadingDialog()
         activity.showToast(msg)

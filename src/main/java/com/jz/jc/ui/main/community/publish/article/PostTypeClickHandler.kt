@@ -26,16 +26,16 @@ class PostTypeClickHandler(
                 val workRecordDialog = WorkRecordDialog.newInstance()
                 // A submitted recording sets recordPath first, because initRecordView and later
                 // publishing read it.
-                workRecordDialog.setSubmitCallback {
+                workRecordDialog.submitCallback = {
                     activity.recordPath = it
                     activity.initRecordView()
                     //设置编辑标志
                     activity.markEdited()
                 }
-                workRecordDialog.setDismissDialogListener {
+                workRecordDialog.dismissDialogListener = {
                     // The callback is cleared on dismiss, so a closed dialog no longer holds the
                     // activity or writes to it.
-                    workRecordDialog.setSubmitCallback(null)
+                    workRecordDialog.submitCallback = null
                 }
                 workRecordDialog.show(activity.supportFragmentManager)
             }

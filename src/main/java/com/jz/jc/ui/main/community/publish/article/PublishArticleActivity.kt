@@ -52,7 +52,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     private var photoPickDialogUtil: PhotoPickDialogUtil? = null
     var recordPath: String? = null
     var pageData = PublishBean()
-    override val layout: Int = R.layout.activity_publish_article
+    override fun getLayout(): Int = R.layout.activity_publish_article
 
     override fun loadPresenter(): PublishArticlePresenter? {
         return PublishArticlePresenter(this)
@@ -69,7 +69,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         super.onResume()
         SensorsAnalyticsEvent.trackPageView(
             "发布器",
-            showPageTime = getShowPageTime()
+            showPageTime = showPageTime
         )
     }
 
@@ -151,7 +151,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     private fun initListView() {
         rlv_publish_image.addSpaceDivider(6F)
         rlv_publish_image.adapter = WorkSubmitPublishAdapter(addTypeListData()).apply {
-            setVideoDeleteVisible(true)
+            videoDeleteVisible = true
             addChildClickViewIds(R.id.iv_item_work_submit_delete)
             setOnItemChildClickListener { adapter, view, position ->
                 when (adapter.getItemViewType(position)) {
@@ -243,8 +243,8 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                     }
                 photoPickDialogUtil?.apply {
                     show(this@PublishArticleActivity)
-                    setClickBtnTypeCallback(clickBtnTypeCallback(this@PublishArticleActivity))
-                    setCancelCallback(cancelCallback(this@PublishArticleActivity))
+                    clickBtnTypeCallback = clickBtnTypeCallback(this@PublishArticleActivity)
+                    cancelCallback = cancelCallback(this@PublishArticleActivity)
                 }
             }
         }
@@ -712,7 +712,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         if (!recordPath.isNullOrEmpty()) {
             // Deleting the recording also resets the media list to just the add button.
             cl_work_submit_publish_record?.initRecordView(recordPath!!)
-            cl_work_submit_publish_record?.setDeleteRecord {
+            cl_work_submit_publish_record?.deleteRecord = {
                 recordPath = null
                 cl_work_submit_publish_record?.viewGone()
                 workSubmitPublishAdapter()?.apply {
@@ -793,7 +793,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 // callbacks expect.
                 beans.add(WorkSubmitPublishBean(0, ""))
                 workSubmitPublishAdapter()?.setList(beans)
-                workSubmitPublishAdapter()?.setVideoDeleteVisible(true)
+                workSubmitPublishAdapter()?.videoDeleteVisible = true
                 workSubmitPublishAdapter()?.notifyDataSetChanged()
             }
 

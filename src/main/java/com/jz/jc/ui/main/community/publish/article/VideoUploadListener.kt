@@ -17,7 +17,7 @@ class VideoUploadListener(
     override fun uploadProgress(
         uploadedSize: Long,
         totalSize: Long,
-        targetPath: String?
+        targetPath: String
     ) {
     }
 
@@ -31,7 +31,7 @@ class VideoUploadListener(
         loading.element = false
     }
 
-    override fun uploadFailure(key: String, msg: String?) {
+    override fun uploadFailure(key: String, msg: String) {
         // On failure, path keeps its previous value, normally null, which callers can treat as a
         // failed upload.
         activity.dismissLoadingDialog()

@@ -28,8 +28,7 @@ class PublishVoteActivity : BaseActivity<PublishVotePresenter>(), PublishVoteVie
      * at its position.
      */
     private val list = mutableListOf(PublishVoteItemBean(TYPE_ADD))
-    override val layout: Int
-        get() = R.layout.activity_publish_vote
+    override fun getLayout(): Int = R.layout.activity_publish_vote
 
     override fun loadPresenter(): PublishVotePresenter = PublishVotePresenter(this)
 

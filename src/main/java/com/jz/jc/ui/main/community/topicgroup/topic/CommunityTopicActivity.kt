@@ -90,7 +90,7 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
             topicId,
             null,
             null,
-            getShowPageTime()
+            showPageTime
         )
     }
     private fun initBar() {
@@ -157,7 +157,7 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
         },300)
         if (isShowPublishBtn){
             findViewById<LottieAnimationView>(R.id.tv_community_handpick_issue).viewVisible()
-            fragment.setScrollListenerCallback {
+            fragment.scrollListenerCallback = {
                 if (it){
                     showPublishBtn()
                 }else{
@@ -165,7 +165,7 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
                 }
             }
         }
-        fragment.setClickMode(1)
+        fragment.clickMode = 1
         fragment.setCommunityNoteStatisticsData("成长墙-话题主页")
     }
 
@@ -203,8 +203,8 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
                     // null at that moment, the click does nothing.
                     mPresenter.bean?.share?.run {
                         CardLinkShareDialog.newInstance().apply {
-                            setShare_location("话题详情页")
-                            setShare_id("话题ID："+topicId)
+                            share_location = "话题详情页"
+                            share_id = "话题ID："+topicId
                             val shareBean = H5ShareBean().apply {
                                 setType(1)
                                 setTitle(this@run.share_title)
@@ -252,7 +252,7 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
         var adapter = CommunityTopicRadioTabAdapter(mutableListOf("全部","早安","晚安"))
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             if (baseQuickAdapter is CommunityTopicRadioTabAdapter){
-                adapter.setSelectPosition(position)
+                adapter.selectPosition = position
                 // The whole range is redrawn so that the previously selected tab loses its
                 // highlight along with the new one gaining it.
                 adapter.notifyItemRangeChanged(0,baseQuickAdapter.data.size)

@@ -36,7 +36,7 @@ class CoursesCaseDetailActivity : BaseActivity<CoursesCaseDetailPresenter>(), Co
     // </editor-fold>
 
     // <editor-fold defaultstate="collapsed" desc="初始化">
-    override val layout = R.layout.activity_courses_case_detail
+    override fun getLayout(): Int = R.layout.activity_courses_case_detail
 
     override fun loadPresenter() = CoursesCaseDetailPresenter(this)
 
@@ -69,7 +69,7 @@ class CoursesCaseDetailActivity : BaseActivity<CoursesCaseDetailPresenter>(), Co
                 mData?.run {
                     CoursesCaseDetailDialog.newInstance()
                         .apply {
-                            setShareTypeListener(object : ShareDialog.ShareDialogTypeEventListener {
+                            shareTypeListener = object : ShareDialog.ShareDialogTypeEventListener {
                                 override fun onShareWeiXing() {
                                     statisticShare("微信好友")
                                 }
@@ -85,8 +85,8 @@ class CoursesCaseDetailActivity : BaseActivity<CoursesCaseDetailPresenter>(), Co
                                 override fun onCopyLink() {
                                     statisticShare("复制链接")
                                 }
-                            })
-                            setCaseShareTypeListener(object : ShareDialog.ShareDialogTypeEventListener {
+                            }
+                            caseShareTypeListener = object : ShareDialog.ShareDialogTypeEventListener {
                                 override fun onShareWeiXing() {
                                     statisticShare("生成图片分享给微信好友")
                                 }
@@ -98,7 +98,7 @@ class CoursesCaseDetailActivity : BaseActivity<CoursesCaseDetailPresenter>(), Co
                                 override fun onShareTrend() {
                                     statisticShare("生成图片分享到朋友圈")
                                 }
-                            })
+                            }
                         }
                         .setShareType(
                             13,

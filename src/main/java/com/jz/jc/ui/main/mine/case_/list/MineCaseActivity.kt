@@ -16,8 +16,7 @@ class MineCaseActivity : BaseActivity<MineCasePresenter>(), MineCaseView {
 
     private var productId: String = ""
 
-    override val layout: Int
-        get() = R.layout.activity_mine_case
+    override fun getLayout(): Int = R.layout.activity_mine_case
 
     override fun loadPresenter(): MineCasePresenter = MineCasePresenter(this)
 

@@ -51,8 +51,8 @@ class FeedbackListActivity : BaseActivity<FeedbackListPresenter>(), FeedbackList
             val userMainInfo = LocalBeanInfo.userMainInfo
             // With no user info or no kf value, an empty string is passed to the dialog.
             val kf = userMainInfo?.kf ?: ""
-            courseInfoQrcodeDialog.setQrcode(kf)
-            courseInfoQrcodeDialog.setTitle("保存图片，打开微信扫一扫\n联系客服")
+            courseInfoQrcodeDialog.qrcode = kf
+            courseInfoQrcodeDialog.title = "保存图片，打开微信扫一扫\n联系客服"
             courseInfoQrcodeDialog.show(supportFragmentManager)
         }
         mPresenter.getData()

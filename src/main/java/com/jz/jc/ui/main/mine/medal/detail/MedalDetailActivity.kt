@@ -58,7 +58,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
                     updateView(gradeListBean)
                     // The banner adapter marks the current page from setCurP, so every page is
                     // redrawn to move that mark.
-                    medalBannerAdapter.setCurP(position)
+                    medalBannerAdapter.curP = position
                     medalBannerAdapter.notifyDataSetChanged()
                 }
             }
@@ -223,7 +223,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
             item.title = ((index + 1).toString() + "级")
             levels.add(item)
         }
-        medalLevelAdapter.setShowIndex(t.show_index)
+        medalLevelAdapter.showIndex = t.show_index
         // set title
         tv_medal_detail_title.text = t.name
         // update top
@@ -239,7 +239,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
 
         // banner 
         banners.addAll(t.grade_list)
-        medalBannerAdapter.setCurP(t.show_index)
+        medalBannerAdapter.curP = t.show_index
         // The start position must be set before setAdapter so the banner opens on show_index
         // instead of the first page.
         banner_medal_detail.setStartPosition(t.show_index)
@@ -253,7 +253,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
     }
 
     fun updateLevel(index: Int) {
-        medalLevelAdapter.setShowIndex(index)
+        medalLevelAdapter.showIndex = index
         medalLevelAdapter.notifyDataSetChanged()
     }
 

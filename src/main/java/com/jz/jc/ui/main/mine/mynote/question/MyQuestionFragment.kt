@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.fragment_my_question.*
 class MyQuestionFragment : BaseFragment<MyQuestionPresenter>(), MyQuestionView {
     private lateinit var adapter: MyQuestionAdapter
     private var page = 1
-    override val layout = R.layout.fragment_my_question
+    override fun getLayout(): Int = R.layout.fragment_my_question
 
     override fun loadPresenter(): MyQuestionPresenter {
         return MyQuestionPresenter(this)

@@ -17,7 +17,7 @@ class MyQuestionPresenter(private val mView: MyQuestionView) : BasePresenter() {
      * presenter's composite disposable.
      */
     fun getDataList(page: Int) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["page"] = page
         map["limit"] = Constants.PAGE_SIZE
         addCompositeDisposable(
@@ -36,7 +36,7 @@ class MyQuestionPresenter(private val mView: MyQuestionView) : BasePresenter() {
     }
 
     fun delMyQuestion(bean: MyQuestionInfoBean.MyQuestionListBean, position: Int) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         // The id sent depends on type: question_id for questions, answer_id for anything else, and
         // it may be null.
         map["id"] = if(bean.type == 1) bean.question_id else bean.answer_id

@@ -30,8 +30,7 @@ import com.melrenia.des.extension.viewShow
 import kotlinx.android.synthetic.main.fragment_my_work.*
 
 class MyWorkFragment : BaseFragment<MyWorkPresenter>(), MyWorkView {
-    override val layout: Int
-        get() = R.layout.fragment_my_work
+    override fun getLayout(): Int = R.layout.fragment_my_work
     var coursesPosition = 0
     override fun loadPresenter(): MyWorkPresenter {
         return MyWorkPresenter(this)

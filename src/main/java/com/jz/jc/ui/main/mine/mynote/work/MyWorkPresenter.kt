@@ -25,7 +25,7 @@ class MyWorkPresenter(val mView: MyWorkView) : BasePresenter() {
      * 请求我的全部作品tab下，营地的item数据
      */
     fun myCamps() {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         load(Http.httpStudyService.myCamps(map), {
             // The last successful camp list is kept, so it can be read after the callback.
             myWorkCoursesListBean = it
@@ -73,7 +73,7 @@ class MyWorkPresenter(val mView: MyWorkView) : BasePresenter() {
         // A fresh load always starts again from page 1.
         page = 1
 
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any?>(
             "camp_id" to camp_id,
             "page" to page,
             "page_size" to Constants.PAGE_SIZE,
@@ -96,7 +96,7 @@ class MyWorkPresenter(val mView: MyWorkView) : BasePresenter() {
         // fails, so a retry after a failure asks for the next page.
         page++
 
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any?>(
             "camp_id" to camp_id,
             "page" to page,
             "page_size" to Constants.PAGE_SIZE,

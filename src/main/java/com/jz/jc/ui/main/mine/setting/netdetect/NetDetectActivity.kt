@@ -222,14 +222,14 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
                                 SentryUtils.reportMsg("直播本地日志", log)
                             }
 
-                            override fun uploadFailure(key: String, msg: String?) {
+                            override fun uploadFailure(key: String, msg: String) {
                                 SentryUtils.reportMsg("直播本地日志", "上传日志失败:$msg")
                             }
 
                             override fun uploadProgress(
                                 uploadedSize: Long,
                                 totalSize: Long,
-                                targetPath: String?
+                                targetPath: String
                             ) {
                             }
                         })
@@ -262,14 +262,14 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
                             LogUtil.d("topic", "日志上传腾讯云地址：${result.file_path}")
                         }
 
-                        override fun uploadFailure(key: String, msg: String?) {
+                        override fun uploadFailure(key: String, msg: String) {
                             SentryUtils.reportMsg("本地日志", "上传本地日志失败:$msg")
                         }
 
                         override fun uploadProgress(
                             uploadedSize: Long,
                             totalSize: Long,
-                            targetPath: String?
+                            targetPath: String
                         ) {
                         }
                     })

@@ -16,8 +16,7 @@ class PushSettingActivity : BaseActivity<PushSettingPresenter>(), PushSettingVie
         return PushSettingPresenter(this)
     }
 
-    override val layout: Int
-        get() = R.layout.activity_push_setting
+    override fun getLayout(): Int = R.layout.activity_push_setting
 
     override fun initViewAndData() {
         setNavBarTitle("推送消息设置")

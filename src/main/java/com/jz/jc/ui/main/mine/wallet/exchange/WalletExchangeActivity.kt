@@ -15,8 +15,7 @@ import kotlinx.android.synthetic.main.activity_wallet_exchange.*
 
 class WalletExchangeActivity : BaseActivity<WalletExchangePresenter>(), WalletExchangeView {
 
-    override val layout: Int
-        get() = R.layout.activity_wallet_exchange
+    override fun getLayout(): Int = R.layout.activity_wallet_exchange
 
     override fun loadPresenter(): WalletExchangePresenter = WalletExchangePresenter(this)
 

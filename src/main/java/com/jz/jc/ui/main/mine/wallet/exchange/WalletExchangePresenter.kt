@@ -13,7 +13,7 @@ class WalletExchangePresenter(private val mView: WalletExchangeView) : BasePrese
      * Loads the whole list with an empty parameter map; every call fires a new request.
      */
     fun getList() {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
 
         // The subscription is registered with the presenter's composite so it can be disposed with
         // the screen.

@@ -16,7 +16,7 @@ import com.jz.jc.extension.startH5Act
  * 目    的: 钱包帮助反馈
  */
 class WalletHelpActivity : BaseActivity<WalletHelpPresenter>(), WalletHelpView {
-    override val layout: Int = R.layout.activity_wallet_help
+    override fun getLayout(): Int = R.layout.activity_wallet_help
 
     override fun loadPresenter(): WalletHelpPresenter = WalletHelpPresenter(this)
 

@@ -17,7 +17,7 @@ class WithdrawalActivity : BaseActivity<WithdrawalPresenter>(), WithdrawalView {
     private val titles: List<String> = listOf("书院零钱", "活动红包")
     private val fragments: MutableList<Fragment> = arrayListOf()
 
-    override val layout: Int = R.layout.activity_withdrawal
+    override fun getLayout(): Int = R.layout.activity_withdrawal
 
     override fun loadPresenter(): WithdrawalPresenter = WithdrawalPresenter(this)
 

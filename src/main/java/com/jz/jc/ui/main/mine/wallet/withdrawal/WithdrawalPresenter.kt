@@ -19,7 +19,7 @@ class WithdrawalPresenter(private val mView: WithdrawalView) : BasePresenter() {
      */
     fun getWalletInfo() {
         // The wallet request sends no parameters; the empty map is passed as is.
-        val paramMap = HashMap<String, String>()
+        val paramMap = HashMap<String, Any>()
 
         // Registered with the presenter's disposables, so a pending request can be disposed with
         // the presenter rather than calling back into a closed view.

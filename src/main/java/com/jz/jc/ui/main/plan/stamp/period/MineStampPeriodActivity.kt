@@ -77,7 +77,7 @@ class MineStampPeriodActivity : BaseActivity<MineStampPeriodPresenter>(), MineSt
                 .setShareType(31, t)
             mineStampPeriodShareDialog.setShowSaveImg(true)
             // Tracked from the dialog's share callback, separately from the entry-button event.
-            mineStampPeriodShareDialog.setShareClickCallback {
+            mineStampPeriodShareDialog.shareClickCallback = {
                 val jsonObject = JSONObject().apply {
                     put("button_name", "每个周期的海报分享")
                 }

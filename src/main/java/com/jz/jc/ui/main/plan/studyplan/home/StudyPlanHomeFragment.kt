@@ -304,7 +304,7 @@ class StudyPlanHomeFragment :
 
 
     private fun getStudyPlanIndex(date: String? = null) {
-        (parentFragment as? StudyPlanFragment)?.setSelectedData(date)
+        (parentFragment as? StudyPlanFragment)?.selectedData = date
         mPresenter.getStudyPlanIndex(date = date)
     }
 

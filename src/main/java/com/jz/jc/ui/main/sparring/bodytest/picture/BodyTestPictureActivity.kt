@@ -62,7 +62,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         }
     }
 
-    override val layout: Int = R.layout.activity_body_test_picture
+    override fun getLayout(): Int = R.layout.activity_body_test_picture
     private var backgroundExecutor: ExecutorService? = null
 
     override fun loadPresenter(): BodyTestPicturePresenter {
@@ -402,7 +402,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                         override fun uploadProgress(
                             uploadedSize: Long,
                             totalSize: Long,
-                            targetPath: String?
+                            targetPath: String
                         ) {
 
                         }
@@ -421,7 +421,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                             }
                         }
 
-                        override fun uploadFailure(key: String, msg: String?) {
+                        override fun uploadFailure(key: String, msg: String) {
                             showToast(msg = msg)
                         }
                     })
@@ -468,7 +468,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         }
     }
 
-    override fun failure(msg: String?) {
+    override fun failure(msg: String) {
         dismissLoadingDialog()
         btn_body_test_picture_confirm.isEnabled = false
         // A null message shows the dialog with an empty title.

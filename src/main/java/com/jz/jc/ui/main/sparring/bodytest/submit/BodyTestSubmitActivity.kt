@@ -56,7 +56,7 @@ class BodyTestSubmitActivity :
     private var mFrontSubmitTitleY: Int = 0
     private var mIsCreateWrongMode: Boolean = false
     private var mSideSubmitTitleY: Int = 0
-    override val layout: Int = R.layout.activity_body_test_submit
+    override fun getLayout(): Int = R.layout.activity_body_test_submit
     private var mSubmitBean: BodyTestReportCreateBean = BodyTestReportCreateBean()
     private var mReportLink: String = ""
 
@@ -343,7 +343,7 @@ class BodyTestSubmitActivity :
         navigationBar.setBackText("")
         navigationBar.setBackIcon(R.mipmap.icon_back_black_new)
         navigationBar.setBackColor(R.color.color_333333)
-        navigationBar.setRightBtnText("次数规则")
+        navigationBar.rightBtnText = "次数规则"
         navigationBar.setRightBtnColor(R.color.color_191919)
         navigationBar.setNavBarRightBtnListener {
             mPresenter.getSubmitTimesRule {
@@ -441,7 +441,7 @@ class BodyTestSubmitActivity :
         submitLoadingDialog?.show(supportFragmentManager)
     }
 
-    override fun submitFailure(code: Int, msg: String?) {
+    override fun submitFailure(code: Int, msg: String) {
         if (code == 2100) {
             trackView(2)
             CommonStrongTipsDialog.newInstance()

@@ -29,7 +29,7 @@ class BodyTestSubmitPresenter(private val mView: BodyTestSubmitView) : BasePrese
      * isEnd is not sent to the server; it is only handed back to the view with the result.
      */
     fun getReportStatus(id: String, isEnd: Boolean) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any?>()
         map["id"] = id
         load(Http.httpServiceGatewayService.getBodyTestReportStatus(map), {
             mView.getReportStatusSuccess(it, isEnd)

@@ -22,7 +22,7 @@ import kotlinx.android.synthetic.main.activity_sparring_pay_result.*
 
 class SparringPayResultActivity : BaseActivity<SparringPayResultPresenter>() , SparringPayResultView {
 
-    override val layout: Int = R.layout.activity_sparring_pay_result
+    override fun getLayout(): Int = R.layout.activity_sparring_pay_result
 
 
     override fun loadPresenter(): SparringPayResultPresenter = SparringPayResultPresenter(this)
@@ -40,12 +40,12 @@ class SparringPayResultActivity : BaseActivity<SparringPayResultPresenter>() , S
 
                 if (hasNotchScreen) {
                     rl_sparring_pay_result_head_root.layoutParams.let { params ->
-                        params.height = dpToPx(44f) + notchHeight
+                        params.height = 44f.dpToPx() + notchHeight
                         rl_sparring_pay_result_head_root.layoutParams = params
                     }
                 } else {
                     rl_sparring_pay_result_head_root.layoutParams.let { params ->
-                        params.height = dpToPx(44f) + dpToPx(30f)
+                        params.height = 44f.dpToPx() + 30f.dpToPx()
                         rl_sparring_pay_result_head_root.layoutParams = params
                     }
                 }

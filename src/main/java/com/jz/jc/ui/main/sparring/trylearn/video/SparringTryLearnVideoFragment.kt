@@ -71,7 +71,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
 
         requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
             .apply {
-                setPlayScreenMatchFullVisible(true)
+                playScreenMatchFullVisible = true
             }
 
         // Any audio playing elsewhere is paused before video starts so the two do not play at
@@ -115,7 +115,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
 
         requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
             ?.apply {
-                setFullClickListener {
+                fullClickListener = {
                     val utils = this@SparringTryLearnVideoFragment.orientationUtils
                     if (utils != null && utils.isEnable) {
                         this@SparringTryLearnVideoFragment.setScreenConfig(requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
@@ -127,7 +127,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
         //返回按钮监听
         requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
             ?.apply {
-                setBackCallback {
+                backCallback = {
                     back()
                 }
             }
@@ -156,7 +156,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
             }
         requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
             ?.apply {
-                setSpeedCallback { _, _ ->
+                speedCallback = { _, _ ->
                 }
             }
     }

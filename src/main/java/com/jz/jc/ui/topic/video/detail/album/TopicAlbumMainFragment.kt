@@ -15,7 +15,7 @@ class TopicAlbumMainFragment : BaseFragment<TopicAlbumMainFragmentPresenter>(), 
 
     private val fragments = mutableListOf<VideoListFragment>()
 
-    override val layout: Int = R.layout.fragment_topic_album_main
+    override fun getLayout(): Int = R.layout.fragment_topic_album_main
 
     override fun loadPresenter(): TopicAlbumMainFragmentPresenter {
         return TopicAlbumMainFragmentPresenter(this)

@@ -40,7 +40,7 @@ class LiveAnswerFragment : BaseFragment<LiveAnswerPresenter>(), LiveAnswerView {
 
     override fun getLayout(): Int = R.layout.lib_live_fragment_live_answer
 
-    override fun loadPresenter(): LiveAnswerPresenter? = LiveAnswerPresenter(this)
+    override fun loadPresenter(): LiveAnswerPresenter = LiveAnswerPresenter(this)
 
     private var currentIndex = 0
 

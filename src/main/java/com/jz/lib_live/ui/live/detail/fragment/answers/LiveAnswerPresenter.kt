@@ -11,7 +11,7 @@ class LiveAnswerPresenter(private val mView: LiveAnswerView): BasePresenter() {
 
 
     fun questionnaireReport(questionnaireId: String,questionId:String?) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["questionnaire_id"] = questionnaireId
         // The question id is sent only when non-empty; otherwise the report covers the whole
         // questionnaire.

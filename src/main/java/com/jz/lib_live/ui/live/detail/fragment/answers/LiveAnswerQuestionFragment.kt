@@ -180,13 +180,13 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
             }
         }
 
-        ivClose.onClick(listener = {
+        ivClose.onClick(block = {
             onCloseListener?.invoke()
         })
-        btnEmptyClose.onClick(listener = {
+        btnEmptyClose.onClick(block = {
             onCloseListener?.invoke()
         })
-        btnSubmit.onClick(listener = {
+        btnSubmit.onClick(block = {
             val curBean = mCurInfoBean ?: return@onClick
             when (it.text.toString()) {
                 BUTTON_TEXT_NEXT -> {
@@ -202,7 +202,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
                     mPresenter.submitAnswer(
                         liveId = mLiveId,
                         questionId = curBean.question?.question_id?.toString() ?: "",
-                        selectItem = adapter.data.firstOrNull { item ->
+                        answerOptions = adapter.data.firstOrNull { item ->
                             item.mode == BaseModeBean.MODE_OPTION_CHECK
                         }?.option ?: ""
                     )
@@ -239,7 +239,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
             tvQuestionContentText.viewShow(!isImg)
             ivQuestionContentLogo.load(
                 it.question_picture ?: "",
-                radius = 8
+                r = 8
             )
             tvQuestionContentText.text =
                 it.question_content ?: ""
@@ -300,7 +300,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
             } else {
                 btnSubmit.text = BUTTON_TEXT_CLOSE
                 showSubmitSuccessToast("完成回答")
-                (activity as? BaseLiveActivity<*>)?.statisticQuestionnaireBrowse(
+                (activity as? BaseLiveActivity<*>)?.liveStatisticManager?.statisticQuestionnaireBrowse(
                     mQuestionnaireId,
                     "填写互动问卷且提交"
                 )
@@ -312,7 +312,7 @@ class LiveAnswerQuestionFragment(var isDialog: Boolean = false) :
         } ?: run {
             btnSubmit.text = BUTTON_TEXT_CLOSE
             showSubmitSuccessToast("完成回答")
-            (activity as? BaseLiveActivity<*>)?.statisticQuestionnaireBrowse(
+            (activity as? BaseLiveActivity<*>)?.liveStatisticManager?.statisticQuestionnaireBrowse(
                 mQuestionnaireId,
                 "填写互动问卷且提交"
             )

@@ -12,7 +12,7 @@ class LiveAnswerQuestionPresenter(private val mView: LiveAnswerQuestionView) : B
 
 
     fun getQuestionInfo(questionnaireId: String, questionId: String) {
-        val map = HashMap<String, Any?>()
+        val map = HashMap<String, Any>()
         map["questionnaire_id"] = questionnaireId
         // An empty question id is left out of the request instead of being sent blank.
         if (questionId.isNotEmpty()) {

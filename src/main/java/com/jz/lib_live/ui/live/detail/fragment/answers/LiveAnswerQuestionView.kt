@@ -9,7 +9,7 @@ import com.jz.lib_live.model.LiveQuestionnaireSubmitBean
 interface LiveAnswerQuestionView {
 
 
-    fun getInfoFailure(msg: String)
+    fun getInfoFailure(msg: String?)
 
     fun getQuestionInfoSuccess(bean: LiveQuestionnaireBean)
 
@@ -17,6 +17,6 @@ interface LiveAnswerQuestionView {
     fun submitAnswerSuccess(bean: LiveQuestionnaireSubmitBean)
 
 
-    fun submitFailure(msg: String)
+    fun submitFailure(msg: String?)
 
 }

@@ -57,7 +57,7 @@ public class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInvit
                         // A finished prize with prize_way 2 shows the add-assistant hint, and
                         // other finished prizes show their name. Unfinished prizes show the
                         // required invite count, with "0" when invite_num is null.
-                        val desc = if (is_finish() == 1) {
+                        val desc = if (is_finish == 1) {
                             if (prize_way == 2) {
                                 "扫码或截图添加直播小助手微信领取奖品"
                             } else {
@@ -68,7 +68,7 @@ public class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInvit
                         }
                         // For a finished prize with prize_way 2, the dialog shows helper instead
                         // of prize_img.
-                        val img: String? = if (prize_way == 2 && is_finish() == 1) {
+                        val img: String? = if (prize_way == 2 && is_finish == 1) {
                             helper
                         } else {
                             prize_img
@@ -77,7 +77,7 @@ public class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInvit
                             prize_name ?: "",
                             desc,
                             img ?: "",
-                            is_finish() == 1,
+                            is_finish == 1,
                             prize_way == 2
                         ) {
                             //分享邀请
@@ -200,7 +200,7 @@ public class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInvit
         ((activity as? BaseLiveActivity<*>)?.apply {
             // abtest_id falls back to "" when the share config callback passes null.
             getShareConfig {
-                SensorsAnalyticsEvent.trackPageView("老师送花榜", properties = mutableMapOf<String, Any>().apply {
+                SensorsAnalyticsEvent.trackPageView("老师送花榜", params = mutableMapOf<String, Any>().apply {
                     put("abtest_id", it?.id ?: "")
                     put("item_name", liveInfoBean?.project_name ?: "")
                     if (liveInfoBean?.project_name.isNullOrEmpty().not()) {

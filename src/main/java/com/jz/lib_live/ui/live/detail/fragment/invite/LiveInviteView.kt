@@ -10,11 +10,11 @@ interface LiveInviteView {
     /**
      * Receives each loaded page; the caller decides whether to append or replace.
      */
-    fun loadListSuccess(bean: LiveInviteRankBean?)
-    fun getLiveInviteTaskSuccess(bean:LiveInviteActPrizeBean?)
+    fun loadListSuccess(bean: LiveInviteRankBean)
+    fun getLiveInviteTaskSuccess(bean:LiveInviteActPrizeBean)
 
     /**
      * Called only when the rank list request fails.
      */
-    fun failure(msg: String)
+    fun failure(msg: String?)
 }

@@ -22,7 +22,7 @@ class LiveRaffleFragment : BaseFragment<BasePresenter>() {
         }
     }
 
-    override val layout: Int = R.layout.lib_live_fragment_live_raffle
+    override fun getLayout(): Int = R.layout.lib_live_fragment_live_raffle
 
     /**
      * This fragment needs no presenter logic, so an empty anonymous one satisfies the base class.
@@ -44,7 +44,7 @@ class LiveRaffleFragment : BaseFragment<BasePresenter>() {
             .commitAllowingStateLoss()
         // Closing is left to the owner through onCloseListener; the fragment does not remove
         // itself.
-        onClick(requireView().findViewById<ImageView>(R.id.iv_live_raffle_close)) {
+        requireView().findViewById<ImageView>(R.id.iv_live_raffle_close).onClick {
             onCloseListener?.invoke()
         }
     }

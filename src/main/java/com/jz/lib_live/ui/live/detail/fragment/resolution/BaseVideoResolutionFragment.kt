@@ -36,7 +36,7 @@ abstract class BaseVideoResolutionFragment : BaseFragment<BasePresenter>() {
      */
     open fun addListener() {
         view?.apply {
-            onClick(this) {
+            onClick {
                 dismissCallback?.invoke()
             }
         }

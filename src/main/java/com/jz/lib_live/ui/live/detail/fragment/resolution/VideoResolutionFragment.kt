@@ -23,7 +23,7 @@ class VideoResolutionFragment : BaseVideoResolutionFragment() {
         }
     }
 
-    override val layout: Int = R.layout.lib_live_fragment_video_resolution
+    override fun getLayout(): Int = R.layout.lib_live_fragment_video_resolution
 
     override fun initViewAndData() {
         super.initViewAndData()
@@ -60,7 +60,7 @@ class VideoResolutionFragment : BaseVideoResolutionFragment() {
             // The back button is optional in the layout; without it only the base dismiss click is
             // wired.
             findViewById<View>(R.id.iv_fragment_video_resolution_back)?.run {
-                onClick(this) {
+                onClick {
                     backCallback?.invoke()
                 }
             }

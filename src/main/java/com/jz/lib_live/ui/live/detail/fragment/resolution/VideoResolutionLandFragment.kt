@@ -22,7 +22,7 @@ class VideoResolutionLandFragment : BaseVideoResolutionFragment() {
         }
     }
 
-    override val layout: Int = R.layout.lib_live_fragment_video_land_resolution
+    override fun getLayout(): Int = R.layout.lib_live_fragment_video_land_resolution
 
     override fun initViewAndData() {
         super.initViewAndData()

@@ -39,7 +39,7 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
         }
     }
 
-    override val layout: Int = R.layout.lib_live_fragment_live_web
+    override fun getLayout(): Int = R.layout.lib_live_fragment_live_web
     private var url: String = ""
 
     override fun loadPresenter(): BasePresenter {
@@ -86,7 +86,7 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
 
     private fun setting() {
         requireView().findViewById<LiveFixWebView>(R.id.webview).apply {
-            initWebSetting(this)
+            initWebSetting()
         }
         requireView().findViewById<LiveFixWebView>(R.id.webview)
             .addJavascriptInterface(JavaScriptInterface(this), "Android")
@@ -162,8 +162,8 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
                             CommonQrcodeDialog.newInstance().setData(
                                 title = "保存图片，打开微信扫一扫",
                                 desc = "添加直播小助手领取奖品哦",
-                                url = adDetailBean.qrcode,
-                                describe = "保存图片",
+                                qrcode = adDetailBean.qrcode,
+                                rightBtnText = "保存图片",
                             ).show(fragment.childFragmentManager)
                         }
                         "live_to_comment" -> {

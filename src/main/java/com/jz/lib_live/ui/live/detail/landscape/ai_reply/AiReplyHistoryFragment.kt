@@ -110,7 +110,7 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
             // at the reply.
             lastFeedBackTime = System.currentTimeMillis()
 
-            (this.context as? BaseLiveActivity<*>)?.reportUseful(
+            (this.context as? BaseLiveActivity<*>)?.mPresenter?.reportUseful(
                 item?.live_id.toString(),
                 item?.id.toString(),
                 isUsable
@@ -178,7 +178,7 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
         if (index < 0) return
         adapter?.data?.get(index)?.run {
             // Stored flag: 1 means useful, 2 means not useful.
-            set_usefull(if (usable) 1 else 2)
+            is_usefull = if (usable) 1 else 2
         }
         adapter?.notifyItemChanged(index)
     }

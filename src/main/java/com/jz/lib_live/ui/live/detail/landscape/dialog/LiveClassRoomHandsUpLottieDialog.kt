@@ -65,7 +65,7 @@ class LiveClassRoomHandsUpLottieDialog : BaseDialog() {
             .addListener { composition ->
                 val lottieAnimationView =
                     view.findViewById<LottieAnimationView>(R.id.lottie_view_hands_up)
-                lottieAnimationView.composition = composition
+                lottieAnimationView.setComposition(composition)
                 lottieAnimationView.playAnimation()
                 val handUpTV = view.findViewById<ShapeTextView>(R.id.tv_hand_up)
                 handUpTV.setOnClickListener {

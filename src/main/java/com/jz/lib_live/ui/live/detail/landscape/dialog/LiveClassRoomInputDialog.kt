@@ -126,10 +126,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
     private fun initQuickExpressionsList() {
         // The list is shown if new data was given or it still holds items from before. With null
         // or empty data the old items stay as they are.
-        viewShow(
-            view_dialog_live_input_quick_expressions,
-            !quickExpressionsData.isNullOrEmpty() || view_dialog_live_input_quick_expressions.listSize() > 0
-        )
+        view_dialog_live_input_quick_expressions.viewShow(!quickExpressionsData.isNullOrEmpty() || view_dialog_live_input_quick_expressions.listSize() > 0)
         quickExpressionsData?.takeIf { it.isNotEmpty() }
             ?.let {
                 view_dialog_live_input_quick_expressions
@@ -141,7 +138,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
                         scene_name = "输入框"
                         quick_expression_templet_id =
                             (activity as? BaseLiveActivity<*>)?.liveInfoBean?.quick_expression_templet_id
-                        setClickCallback(::sendQuickExpressions)
+                        clickCallback = ::sendQuickExpressions
                         headImageVisible(false)
 
                         // The list is cleared before adding, so calling this again does not
@@ -189,7 +186,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
             sendCallBack?.invoke(
                 content,
                 false,
-                edt_dialog_live_input.userIdString,
+                edt_dialog_live_input.getUserIdString() ?: "",
                 1
             )
         }
@@ -262,10 +259,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
 
 
         //发送图片
-        viewShow(
-            iv_dialog_live_input_send_picture,
-            sendPictureBtnVisible
-        )
+        iv_dialog_live_input_send_picture.viewShow(sendPictureBtnVisible)
         iv_dialog_live_input_send_picture
             .setOnClickListener {
                 sendPictureCallback?.invoke()
@@ -273,15 +267,12 @@ class LiveClassRoomInputDialog : BaseDialog() {
 
         //checkbox
         cb_dialog_live_input_ask.isChecked = isAsk
-        viewShow(cb_dialog_live_input_ask, showAsk)
+        cb_dialog_live_input_ask.viewShow(showAsk)
         // In question mode the picture button stays hidden even when it has been enabled.
         cb_dialog_live_input_ask
             .setOnCheckedChangeListener { _, isChecked ->
                 //当前是提问时，不允许发送图片
-                viewShow(
-                    iv_dialog_live_input_send_picture,
-                    sendPictureBtnVisible && !isChecked
-                )
+                iv_dialog_live_input_send_picture.viewShow(sendPictureBtnVisible && !isChecked)
             }
 
 
@@ -293,7 +284,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
                 sendCallBack?.invoke(
                     edt_dialog_live_input.text.toString(),
                     cb_dialog_live_input_ask.isChecked,
-                    edt_dialog_live_input.userIdString,
+                    edt_dialog_live_input.getUserIdString() ?: "",
                     0
                 )
                 dismissAllowingStateLoss()
@@ -333,7 +324,7 @@ class LiveClassRoomInputDialog : BaseDialog() {
                             sendCallBack?.invoke(
                                 edt_dialog_live_input.text.toString(),
                                 cb_dialog_live_input_ask.isChecked,
-                                edt_dialog_live_input.userIdString,
+                                edt_dialog_live_input.getUserIdString() ?: "",
                                 0
                             )
                             dismissAllowingStateLoss()

@@ -144,11 +144,11 @@ class LiveClassRoomIntroduceDialog(
                 // The web view and its title are hidden when detail is null or empty, which also
                 // hides the introduceContent loaded earlier.
                 findViewById<LiveFixWebView>(R.id.webview_introduce)?.run {
-                    viewShow(this, !detail.isNullOrEmpty())
+                    viewShow(!detail.isNullOrEmpty())
                 }
 
                 findViewById<TextView>(R.id.tv_live_intro_detail_title)?.run {
-                    viewShow(this, !detail.isNullOrEmpty())
+                    viewShow(!detail.isNullOrEmpty())
                 }
             }
         }

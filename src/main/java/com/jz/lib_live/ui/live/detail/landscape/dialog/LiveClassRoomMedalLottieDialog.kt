@@ -63,7 +63,7 @@ class LiveClassRoomMedalLottieDialog : BaseDialog() {
             .addListener { composition ->
                 val lottieAnimationView =
                     view.findViewById<LottieAnimationView>(R.id.lottie_view)
-                lottieAnimationView.composition = composition
+                lottieAnimationView.setComposition(composition)
                 // repeatCount 0 plays the animation once, which is required because the end
                 // listener is what closes the dialog.
                 lottieAnimationView.repeatCount = 0

@@ -108,10 +108,10 @@ class LiveClassRoomSettingDialog(
             if (landScape) {
                 // In landscape the dialog is anchored to the right, so only the top-left and
                 // bottom-left corners are rounded, with a 12dp radius.
-                it.shapeDrawableBuilder?.setRadius(getDp(12f), 0f, getDp(12f), getDp(0f))
+                it.shapeDrawableBuilder?.setRadius(12f.getDp(), 0f, 12f.getDp(), 0f.getDp())
             } else it.shapeDrawableBuilder?.setRadius(
-                getDp(12f),
-                getDp(12f),
+                12f.getDp(),
+                12f.getDp(),
                 0f,
                 0f,
             )
@@ -136,12 +136,12 @@ class LiveClassRoomSettingDialog(
                         permissionUtils.requestPermission(
                             requireContext(),
                             arrayOf(Manifest.permission.CAMERA),
-                            note = "",
-                            result = {
+                            msg = "",
+                            success = {
                                 this.isChecked = true
                                 cameraSwitch?.invoke(true)
                             },
-                            complete = {
+                            failure = {
                                 if (it) {
                                     // When the completion flag is true, the system permission
                                     // settings screen is opened for the camera.
@@ -181,12 +181,12 @@ class LiveClassRoomSettingDialog(
                         permissionUtils.requestPermission(
                             requireContext(),
                             arrayOf(Manifest.permission.RECORD_AUDIO),
-                            note = "",
-                            result = {
+                            msg = "",
+                            success = {
                                 this.isChecked = true
                                 microPhoneSwitch?.invoke(true)
                             },
-                            complete = {
+                            failure = {
                                 if (it) {
                                     permissionUtils.startSystemPermission(
                                         requireActivity(),

@@ -86,7 +86,7 @@ object LiveClassroomDialogHelper {
                         // dialog with the current orientation and message list.
                         liveClassRoomMessageDialog = null
                     }
-                    setAddMessageCallback {
+                    addMessageCallback = {
                     }
                 }
         }

@@ -16,12 +16,12 @@ class CallPermissionCallback(private val fragment: LiveIMFragment) : OnPermissio
         if (allGranted) {
             val activity = fragment.activity as? LiveActivity ?: return
             // An ongoing call means the tap asks whether to hang up, not to start a call.
-            if (activity.tRTCFragment?.curIsCall == true) {
-                activity.tRTCFragment?.let { trtcFragment ->
+            if (activity.getTRTCFragment()?.curIsCall == true) {
+                activity.getTRTCFragment()?.let { trtcFragment ->
                     val name = activity.liveInfoBean?.teacher_name ?: "老师"
                     CommonTipsDialog.newInstance().setData(
                         "确定要挂断与（${name}）的直播连麦吗？",
-                        null, 0, "确定", 0, "再想一下", 0,
+                        "", 0, "确定", 0, "再想一下", 0,
                         CallStartedAction(trtcFragment, fragment, activity), null, false
                     ).show(fragment.childFragmentManager)
                 }
@@ -31,7 +31,7 @@ class CallPermissionCallback(private val fragment: LiveIMFragment) : OnPermissio
                 if (activity.mTipViewCallStatusDesc.isNullOrEmpty()) {
                     val name = activity.liveInfoBean?.teacher_name ?: "老师"
                     CommonTipsDialog.newInstance().setData(
-                        "确认向（${name}）发起连麦邀请吗？", null, 0,
+                        "确认向（${name}）发起连麦邀请吗？", "", 0,
                         "取消", 0, "确认", 0, null,
                         JoinAnchorAction(fragment, activity), false
                     ).show(fragment.childFragmentManager)

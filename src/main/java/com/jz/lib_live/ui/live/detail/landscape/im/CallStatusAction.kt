@@ -17,9 +17,9 @@ internal class CallStatusAction(
             run {
                 // open_type 1 starts local video, 2 starts local audio
                 if (bean.open_type == 1) {
-                    (fragment.activity as? LiveActivity)?.tRTCFragment?.prepareStartLocalVideo()
+                    (fragment.activity as? LiveActivity)?.getTRTCFragment()?.prepareStartLocalVideo()
                 } else if (bean.open_type == 2) {
-                    (fragment.activity as? LiveActivity)?.tRTCFragment?.prepareStartLocalAudio()
+                    (fragment.activity as? LiveActivity)?.getTRTCFragment()?.prepareStartLocalAudio()
                 }
                 // The button switches to the hang-up look whatever the open_type, including values
                 // other than 1 or 2.

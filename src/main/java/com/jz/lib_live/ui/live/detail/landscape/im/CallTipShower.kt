@@ -13,7 +13,7 @@ class CallTipShower(
      * request.
      */
     override fun invoke(it: String) {
-        activity.setMTipViewCallStatusDesc(it)
+        activity.mTipViewCallStatusDesc = it
         val callTextView = fragment.view?.findViewById<TextView>(R.id.tv_live_im_call)
         // A null view gives a null anchor, which is passed on as is.
         activity.showTipView(callTextView, 0)

@@ -15,7 +15,7 @@ internal class HandUpListCallback(
 
     override fun invoke(isSelectAll: Boolean, list: List<LiveHandUpBean.LiveHandUpBeanList>) {
         val act = dialog.activity as? BaseLiveActivity<*>
-        fragment.handUpHintViewShow(isSelectAll, act?.getHandUpHintMsg(list))
+        fragment.handUpHintViewShow(isSelectAll, act?.getHandUpHintMsg(list.toMutableList()) ?: "")
         // Cleared after the hint so the fragment no longer holds this dialog.
         fragment.liveHandUpListDialog = null
     }

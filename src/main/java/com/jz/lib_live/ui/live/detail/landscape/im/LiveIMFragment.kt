@@ -29,7 +29,7 @@ import com.jz.core.extension.addSpaceDivider
 import com.jz.core.extension.dpToPx
 import com.jz.core.extension.formatNum
 import com.jz.core.extension.getActivity
-import com.jz.core.extension.inflateViewStubById
+import com.melrenia.des.extension.inflateViewStubById
 import com.jz.core.extension.onClick
 import com.jz.core.extension.toBean
 import com.jz.core.extension.toJson
@@ -207,7 +207,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         MessageTAG.TRTC_STOP_AUDIO -> {
                             // In classroom mode the call button and live state are left untouched
                             // when audio stops.
-                            if (baseLiveActivity?.isClassRoomMode == true) {
+                            if (baseLiveActivity?.isClassRoomMode() == true) {
                                 return
                             }
                             val isStopByAdmin = t.bundle.getBoolean("isStopByAdmin",false)
@@ -230,6 +230,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                 changeToNormalLive()
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -247,14 +248,14 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         // point; reading it directly would give 0. Each item is the refresh layout width minus 30
         // dp, e.g. 360 dp wide gives 330 dp items.
         requireView().findViewById<RefreshLayout>(R.id.refresh_live_im).post {
-            toppingMsgAdapter?.setItemWidth((view?.findViewById<RefreshLayout>(R.id.refresh_live_im)?.width?:0) - dpToPx(30f))
+            toppingMsgAdapter?.itemWidth = (view?.findViewById<RefreshLayout>(R.id.refresh_live_im)?.width?:0) - 30f.dpToPx()
         }
         requireView().findViewById<RecyclerView>(R.id.rlv_live_topping_msg).adapter = toppingMsgAdapter.apply {
             this?.setOnItemClickListener { adapter, _, position ->
                 // 管理员增加置顶功能
                 if (mIsManager) {
                     (adapter as? LiveLandscapeToppingMsgAdapter)?.data?.get(position)?.let {
-                        baseLiveActivity?.showLiveManagerMsgToolDialog(it.content, it.msg_seq.toString(),it.create_time,it.random)
+                        baseLiveActivity?.showLiveManagerMsgToolDialog(it.content ?: "", it.msg_seq.toString(),it.create_time ?: "",it.random ?: "")
                     }
                 }
             }
@@ -389,7 +390,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         override fun invoke(p1: View?) {
             when (bean.eventType) {
                 2 -> {
-                    SensorsAnalyticsEvent.trackClickBuyEventBtn(
+                    SensorsAnalyticsEvent.trackBuyEventClick(
                         liveIMFragment.baseLiveActivity?.curOrientation,
                         bean.data as? IMCustomMsgBean.BuyRecordBean,
                         liveIMFragment.baseLiveActivity?.liveInfoBean
@@ -409,20 +410,20 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     private var opType = 1
 
     fun showLiveRecommendFragment() {
-        getBaseLiveActivity()?.showLiveRecommendFragment()
+        baseLiveActivity?.showLiveRecommendFragment()
     }
 
     fun initLiveMsgScrollManager() {
         if (liveMsgScrollManager == null) {
             liveMsgScrollManager = LiveMsgScrollManager().apply {
-                initListView(getBaseLiveActivity(), rlv_live_im, list)
-                setLoadMoreCallback {
-                    val lastTime = System.currentTimeMillis() - mPresenter.getImHistoryMsgTime()
+                initListView(baseLiveActivity, rlv_live_im, list)
+                loadMoreCallback = {
+                    val lastTime = System.currentTimeMillis() - mPresenter.imHistoryMsgTime
                     // The history window from im_config.duration is in seconds, so elapsed
                     // milliseconds are divided by 1000. Example: a last fetch 90000 ms ago gives
                     // 90, which reloads only if duration is below 90. Without a duration the bound
                     // is the current epoch seconds, which elapsed time practically never exceeds.
-                    if (lastTime / 1000 > (getBaseLiveActivity()?.liveInfoBean?.im_config?.duration
+                    if (lastTime / 1000 > (baseLiveActivity?.liveInfoBean?.im_config?.duration
                             ?: (System.currentTimeMillis() / 1000)).toInt()
                     ) {
                         // Setting opType to 1 marks this request as a history page load.
@@ -435,7 +436,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     fun initGSYBaseVideoPlayer(videoPlayer: GSYBaseVideoPlayer) {
-        liveMsgScrollManager?.initGSYBaseVideoPlayer(getBaseLiveActivity()?.liveInfoBean, videoPlayer)
+        liveMsgScrollManager?.initGSYBaseVideoPlayer(baseLiveActivity?.liveInfoBean, videoPlayer)
     }
 
     private fun showCouponDialog() {
@@ -447,25 +448,25 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             val firstTicket = couponEventList.firstOrNull()
             couponDialog =
                 LiveCouponDialog.newInstance().apply {
-                    setBean(firstTicket)
-                    setCouponStatus(
-                        getBaseLiveActivity()?.getLiveCouponStatus(
+                    bean = firstTicket
+                    couponStatus = 
+                        baseLiveActivity?.getLiveCouponStatus(
                             couponEventList.firstOrNull()?.id?.toString() ?: ""
                         ) ?: 0
-                    )
-                    setDismissCallback {
+                    
+                    dismissCallback = {
                         couponDialog = null
                     }
-                    setClickCallback {
+                    clickCallback = {
                         dismiss()
-                        autoSendTicketWords(firstTicket?.ticket_words)
+                        autoSendTicketWords(firstTicket?.get_ticket_words)
                     }
                 }.also {
                     it.show(childFragmentManager)
                 }
             couponEventList.removeAt(0)
             //让父页面上报优惠券曝光
-            getBaseLiveActivity()?.reportPushCouponExposure(
+            baseLiveActivity?.mPresenter?.reportPushCouponExposure(liveId, 
                 firstTicket?.id,
                 firstTicket?.style_id,
                 firstTicket?.product_id,
@@ -495,7 +496,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     private fun initRecommendCard(bean: IMCustomMsgBean.Product) {
-        getBaseLiveActivity()?.apply {
+        baseLiveActivity?.apply {
             val findProduct =
                 liveProductList?.firstOrNull { it.id == bean.id }
             // A pushed product is shown only if it appears in the activity's product list;
@@ -507,7 +508,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     findProduct,
                     this@LiveIMFragment.bean?.teacher_name ?: ""
                 )
-                view_live_im_recommend_course?.closeView?.onClick {
+                view_live_im_recommend_course?.getCloseView()?.onClick {
                     ll_live_im_recommend_course_root?.viewGone()
                     isShowProductCardAnim = false
                     // Closing the card removes this product and clears the flag, but
@@ -531,8 +532,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
      * 刷新当前展示推荐商品信息
      */
     fun refreshRecommendData(goodsId: Int?) {
-        getBaseLiveActivity()?.let { activity ->
-            getBaseLiveActivity()?.liveProductList?.filter {
+        baseLiveActivity?.let { activity ->
+            baseLiveActivity?.liveProductList?.filter {
                 // Matches the pushed goods id only if it is also the product currently shown on
                 // the card; other products are not refreshed.
                 goodsId != null && it.id == goodsId
@@ -636,7 +637,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
 
 
         tv_live_im_switch.onClick {
-            getBaseLiveActivity()?.sensorsClickEvent("只看助教", "互动区")
+            baseLiveActivity?.sensorsClickEvent("只看助教", "互动区")
             // The activated state drives both the label and the icon. It is toggled first and then
             // read back into isOnlySeeHost, so they cannot disagree.
             tv_live_im_switch.isActivated = !tv_live_im_switch.isActivated
@@ -695,20 +696,20 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             )
             // The ask checkbox mirrors the input manager's ask state. When the input opens, the
             // checkbox value is pushed back into the manager, keeping both in step.
-            inputManager.setAskCallback {
+            inputManager.isAskCallback = {
                 cb_live_im_ask.isChecked = it
             }
-            inputManager.setInputLayoutHideCallback {
+            inputManager.inputLayoutHideCallback = {
                 view_live_im_quick_expressions?.showHasData()
             }
         }
 
         tv_live_im.onClick {
-            getBaseLiveActivity()?.sensorsClickEvent("输入框", "互动区")
+            baseLiveActivity?.sensorsClickEvent("输入框", "互动区")
 
             (activity as? LiveActivity)?.liveInputManager?.let { inputManager ->
                 inputManager.initInputQuickExpressionsList(
-                    getBaseLiveActivity()?.liveInfoBean?.quick_expression_templet_content
+                    baseLiveActivity?.liveInfoBean?.quick_expression_templet_content ?: emptyList()
                 )
                 inputManager.showInput()
                 view_live_im_quick_expressions.viewGone()
@@ -722,7 +723,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             }
 
         iv_live_im_bottom_recommend.onClick {
-            getBaseLiveActivity()?.sensorsClickEvent("购买", "互动区")
+            baseLiveActivity?.sensorsClickEvent("购买", "互动区")
             showLiveRecommendFragment()
         }
 
@@ -734,7 +735,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         }
 
         ll_live_im_recommend_course_root.onClick {
-            getBaseLiveActivity()?.let { base ->
+            baseLiveActivity?.let { base ->
                 base.sensorsClickEvent("购买", "互动区")
                 curProductMsgBean?.let { msgBean ->
                     base.statisticRecommendProductClick(msgBean)
@@ -768,7 +769,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             }
         }
 
-        view_live_im_recommend_course?.setBtnClickCallback {
+        view_live_im_recommend_course?.btnClickCallback = {
             clickRecommendBtn()
         }
 
@@ -789,7 +790,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             .setOnTouchListener { view, event ->
                 when (event.action) {
                     MotionEvent.ACTION_DOWN -> {
-                        getBaseLiveActivity()?.sensorsClickEvent("点赞", "互动区")
+                        baseLiveActivity?.sensorsClickEvent("点赞", "互动区")
 
                         submitLikeDisposables?.dispose()
                         submitLikeDisposables = null
@@ -800,7 +801,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                             .subscribeOn(Schedulers.newThread())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe {
-                                getBaseLiveActivity()?.addFavorNum(Random().nextInt(5))
+                                LikeCountUpdater(this@LiveIMFragment)(it)
                             }
                     }
                     // Releasing stops the like loop and schedules a single submit after 2000 ms.
@@ -816,7 +817,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                 .subscribeOn(Schedulers.newThread())
                                 .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe { sub ->
-                                    getBaseLiveActivity()?.submitLikeNum()
+                                    LikeReporter(this@LiveIMFragment)(sub)
                                 }
                     }
                 }
@@ -835,9 +836,9 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         // When only some of the two permissions are granted, the call is not
                         // started and the granted list is shown in the message.
                         if (all) {
-                            mPresenter.connectVideoCall(liveId)
+                            CallPermissionCallback(this@LiveIMFragment).onGranted(permissions, all)
                         } else {
-                            this@LiveIMFragment.toast("获取这些权限失败$permissions")
+                            this@LiveIMFragment.showToast("获取这些权限失败$permissions")
                         }
                     }
 
@@ -845,14 +846,14 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         // On permanent denial, the user is sent to the system settings page, since
                         // the dialog can no longer be shown.
                         if (never) {
-                            this@LiveIMFragment.toast("被永久拒绝授权，请手动授予录音和日历权限")
+                            this@LiveIMFragment.showToast("被永久拒绝授权，请手动授予录音和日历权限")
                             // 如果是被永久拒绝就跳转到应用权限系统设置页面
                             XXPermissions.startPermissionActivity(
                                 this@LiveIMFragment.requireActivity(),
                                 permissions
                             )
                         } else {
-                            this@LiveIMFragment.toast("获取录音和日历权限失败")
+                            this@LiveIMFragment.showToast("获取录音和日历权限失败")
                         }
                     }
 
@@ -860,18 +861,14 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         }
 
         anim_view_live_im_raffle_entrance.onClick {
-            getBaseLiveActivity()?.showRaffleActivityDialog()
+            baseLiveActivity?.showRaffleActivityDialog()
         }
 
         cl_live_im_more.onClick {
             LiveMoreDialog.newInstance().also { dialog ->
                 liveMoreDialog = dialog
-                dialog.setClickPrivateMessageCallback {
-                    clickPrivateMessageCallback(dialog)
-                }
-            }.setDismissDialogListener {
-                dismissDialogListenerCallback(it)
-            }.show(getBaseLiveActivity()?.supportFragmentManager)
+                dialog.clickPrivateMessageCallback = PrivateMessageDialogAction(dialog, this@LiveIMFragment)
+            }.setDismissDialogListener(LiveMoreDismissListener(this@LiveIMFragment)).show(baseLiveActivity?.supportFragmentManager)
         }
 
         // The pending mention is consumed on tap. The banner is hidden and the message cleared
@@ -880,7 +877,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             atMeMsgBean?.let {
                 rlv_live_im?.let { rv ->
                     lifecycleScope.launch {
-                        sendAtMeMessage(it, rv)
+                        scrollToAtMeMessage(this@LiveIMFragment, it, rv)
                     }
                 }
             }
@@ -904,16 +901,14 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         tv_live_im_hand_up_hint.onClick {
             LiveHandUpListDialog.newInstance().setLiveId(liveId).also { dialog ->
                 liveHandUpListDialog = dialog
-                dialog.setHandUpHintMsgCallback { _, _ ->
-                    handUpHintCallback(this, dialog)
-                }
+                dialog.handUpHintMsgCallback = HandUpListCallback(this@LiveIMFragment, dialog)
                 dialog.show(parentFragmentManager)
             }
         }
 
         iv_live_im_coupon.onClick {
-            getBaseLiveActivity()?.sensorsClickEvent("优惠券入口")
-            getBaseLiveActivity()?.getPushList(true)
+            baseLiveActivity?.sensorsClickEvent("优惠券入口")
+            baseLiveActivity?.getPushList(true)
 
         }
 
@@ -929,9 +924,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             }
 
             if (activity is LiveActivity) {
-                (activity as LiveActivity).liveInputManager?.sendPicture({ path ->
-                    sendPictureCallback(path)
-                })
+                (activity as LiveActivity).liveInputManager?.sendPicture(SendPictureVisibilityCallback(this@LiveIMFragment))
             }
         }
 
@@ -939,17 +932,17 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             // The share event records whether the tips bubble was visible at the moment of the
             // tap.
             val isShare = if (fl_live_im_share_tips.visibility == View.VISIBLE) "有气泡" else "无气泡"
-            getBaseLiveActivity()?.shareToMiniProgram(isBubble = isShare)
+            baseLiveActivity?.shareToMiniProgram(isBubble = isShare)
         }
 
-        view_live_im_share.setClickCallback {
-            getBaseLiveActivity()?.shareToMiniProgram(isShowTips = false)
+        view_live_im_share.clickCallback = {
+            baseLiveActivity?.shareToMiniProgram(isShowTips = false)
         }
 
         // While the share view is visible, the message list gets a 70 dp bottom margin so the
         // newest messages are not covered. It is then scrolled to the newest message.
-        view_live_im_share.setVisibleCallback { isVisibility ->
-            refresh_live_im?.setMargin(0, 0, 0, if (isVisibility) dpToPx(70f) else 0)
+        view_live_im_share.visibleCallback = { isVisibility ->
+            refresh_live_im?.setMargin(0, 0, 0, if (isVisibility) 70f.dpToPx() else 0)
             if(isVisibility){
                 scrollToNewAuto()
             }
@@ -1043,15 +1036,15 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         }
                     }
                     SensorsAnalyticsEvent.trackLiveOrderClick(
-                        activity = it, livingGoodsListBean = data, source = 2
+                        activity = it, goodBean = data
                     )
                 }
 
                 // 点击
                 SensorsAnalyticsEvent.trackProductClick(
-                    liveId = (context?.getActivity() as? BaseLiveActivity<*>)?.liveId,
-                    buttonText = productMsg.app_product_type.toString(),
-                    productId = productMsg.app_product_id.toString(),
+                    live_id = (context?.getActivity() as? BaseLiveActivity<*>)?.liveId,
+                    product_type = productMsg.app_product_type.toString(),
+                    product_id = productMsg.app_product_id.toString(),
                     3
                 )
             }
@@ -1068,17 +1061,17 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         // assigns it.
         if (liveQuestionnaireView == null) {
             getQuestionnaireView()?.let {
-                it.setCloseCallback {
+                it.closeCallback = {
                     closeQuestionnaireEventView()
                 }
-                it.setClickCallback {
+                it.clickCallback = {
                     // Opening the questionnaire needs the stored event; once a close has cleared
                     // it, clicks do nothing.
                     questionnaireEventBean?.let { customBean ->
                         baseLiveActivity?.showLiveQuestionnaire(
                             questionnaireId = customBean.questionnaire_id?.toString() ?: "",
                             questionId = customBean.question_id?.toString() ?: "",
-                            questionNaire = customBean.question
+                            questionInfoBean = customBean.question
                         )
                     }
                 }
@@ -1116,10 +1109,10 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
      * 更新页面字体
      */
     fun setFontLarge(yes: Boolean) {
-        adapter?.setFontLarge(yes)
+        adapter?.isFontLarge = yes
         // Font size changes every row's layout, so both lists are fully rebound.
         adapter?.notifyDataSetChanged()
-        toppingMsgAdapter?.setFontLarge(yes)
+        toppingMsgAdapter?.isFontLarge = yes
         toppingMsgAdapter?.notifyDataSetChanged()
     }
 
@@ -1297,7 +1290,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         showImToolView(
                             view,
                             list[position].msg,
-                            mIsManager = mIsManager && !managerList.any { it.im_user_id == (list[position].msg.from_user_id
+                            showForbid = mIsManager && !managerList.any { it.im_user_id == (list[position].msg.from_user_id
                                 ?: "") })
                     } else showImToolView(view, list[position].msg)
 
@@ -1309,7 +1302,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     // always off for them.
                     if (mIsManager) {
                         showImToolView(
-                            view, list[position].msg, mIsManager = false
+                            view, list[position].msg, showForbid = false
                         )
                     } else showImToolView(view, list[position].msg, false, false, false)
                 }
@@ -1319,7 +1312,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         showImToolView(
                             view,
                             list[position].msg,
-                            mIsManager = mIsManager && !managerList.any { it.im_user_id == (list[position].msg.from_user_id
+                            showForbid = mIsManager && !managerList.any { it.im_user_id == (list[position].msg.from_user_id
                                 ?: "") })
                     } else showImToolView(view, list[position].msg)
                 }
@@ -1472,12 +1465,12 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     if (it.skin_new_id > 0) {
                         baseLiveActivity?.mProductClickListener?.onGoHotSaleDetail(it, it.h5_link)
                     } else {
-                        showLiveImRecommendDetailMainFragment(toJson(it), true)
+                        showLiveImRecommendDetailMainFragment(it.toJson(), true)
                     }
                     SensorsAnalyticsEvent.trackLiveOrderClick(
                         activity = this@LiveIMFragment.context?.getActivity() as? BaseLiveActivity<*>,
-                        product = it,
-                        position = 3
+                        goodBean = it,
+                        click = 3
                     )
                 }
             }
@@ -1512,7 +1505,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 bean.manager_list ?: mutableListOf(),
                 bean.assistant_list ?: mutableListOf()
             )
-            setWhiteListMe(baseLiveActivity?.isWhiteListUserById(myUserId) ?: false)
+            isWhiteListMe = baseLiveActivity?.isWhiteListUserById(myUserId ?: "") ?: false
             setTeacherName(bean.teacher_name)
             setTeacherAvatar(bean.assistant_avatar)
             setTeacherId(bean.teacher_user_id.toString())
@@ -1524,7 +1517,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         // The user is a manager if the server flag says so or their user id appears in
         // manager_list; this decides raise-hand, input and mute visibility below.
         mIsManager =
-            bean.is_manager == 1 || managerList.any { it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id }
+            bean.is_manager == 1 || managerList.any { it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id }
         (activity as? LiveActivity)?.getRaiseHandList(mIsManager)
         handUpViewShow(bean)
         raiseHandView(bean)
@@ -1539,7 +1532,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             } else {
                 baseLiveActivity?.apply {
                     root?.findViewById<TextView>(R.id.tv_live_im_call)
-                        ?.viewShow(trtcFragment?.curIsCall == true || tipView != null && curTipViewStatus > 0)
+                        ?.viewShow(getTRTCFragment()?.curIsCall == true || tipView != null && curTipViewStatus > 0)
                 }
             }
             LiveIMManager.getInstance().mIsAllForbid = bean.is_silence_all == 1
@@ -1635,8 +1628,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     private fun refreshImMsgProductBtn() {
-        getBaseLiveActivity()?.let {
-            val goodsList = it.getLiveProductList()
+        baseLiveActivity?.let {
+            val goodsList = it.liveProductList
             // There is nothing to match when the activity has no product list.
             if (goodsList.isNullOrEmpty()) return
             var isRefresh = false
@@ -1670,10 +1663,10 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     private fun addVisibleMessage(message: IMNetMsgBean, msgType: Int) {
         val liveIMMsgBean = LiveIMMsgBean()
 
-        val baseLiveActivity = getBaseLiveActivity()
-        message.goodUser = baseLiveActivity?.isGoodUserById(message.from_user_id) ?: false
+        val baseLiveActivity = this.baseLiveActivity
+        message.isGoodUser = baseLiveActivity?.isGoodUserById(message.from_user_id ?: "") ?: false
         liveIMMsgBean.msg = message
-        liveIMMsgBean.itemType = msgType
+        liveIMMsgBean.setItemType(msgType)
         // The product id is recorded before the message is added, and even when push_mode is 1
         // routes it to the dialog instead of the card.
         if (msgType == 6) {
@@ -1691,7 +1684,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 val customMsgBean = getImCustomMsgBean(liveIMMsgBean.msg)
                 customMsgBean ?: return
                 if (customMsgBean.push_mode == 1) {
-                    getBaseLiveActivity()?.showDepositProductDialog(customMsgBean.product)
+                    baseLiveActivity?.showDepositProductDialog(customMsgBean.product)
                 } else {
                     addProductEvent(customMsgBean)
                 }
@@ -1724,7 +1717,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     private fun reportPushCouponExposure(imCustomMsgBean: IMCustomMsgBean?) {
         try {
             LogUtil.d("topic", "横屏聊天区优惠券曝光-ticketId:${imCustomMsgBean?.ticket?.id}")
-            getBaseLiveActivity()?.reportPushCouponExposure(imCustomMsgBean?.ticket?.id,imCustomMsgBean?.ticket?.style_id,imCustomMsgBean?.ticket?.product_id,imCustomMsgBean?.ticket?.product_type)
+            baseLiveActivity?.mPresenter?.reportPushCouponExposure(liveId, imCustomMsgBean?.ticket?.id,imCustomMsgBean?.ticket?.style_id,imCustomMsgBean?.ticket?.product_id,imCustomMsgBean?.ticket?.product_type)
         } catch (e: Exception) {
             XLogUtils.e("$mTag --> reportPushCouponExposure --> 横屏聊天区优惠券曝光失败：${e.message}")
         }
@@ -1737,7 +1730,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         bean?.let {
             if (it.is_intelligent == 1) {
                 if (msg.itemType == 4 || msg.itemType == 5) {
-                    val baseLiveActivity = getBaseLiveActivity()
+                    val baseLiveActivity = this.baseLiveActivity
                     val fromUserId = msg.msg.from_user_id
                     // from_user_id may carry a prefix joined with "_". Only the part after the
                     // last "_" is compared. For example, "abc_123" gives "123", and an id with no
@@ -1749,7 +1742,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     }
                     // In intelligent rooms, text from another real user is dropped when the local
                     // user is also real. The message then never reaches either list.
-                    if (myUserId != userId && baseLiveActivity?.isRealUser() == true && baseLiveActivity.isRealUserByUserId(userId)) {
+                    if (myUserId != userId && baseLiveActivity?.isRealUser == true && baseLiveActivity.isRealUserByUserId(userId ?: "")) {
                         LogUtil.v("cjr", "不接收")
                         return
                     }
@@ -1786,15 +1779,15 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     private fun addMsgInLiveActivity(msgType: Int, liveIMMsgBean: LiveIMMsgBean?) {
-        (activity as? LiveActivity)?.addMsg(msgType, liveIMMsgBean)
+        (activity as? LiveActivity)?.addMsg(msgType, liveIMMsgBean ?: return)
     }
 
     private fun addMySelfMessage(message: IMNetMsgBean, msgType: Int) {
         val liveIMMsgBean = LiveIMMsgBean()
-        val baseLiveActivity = getBaseLiveActivity()
-        message.goodUser = baseLiveActivity?.isGoodUserById(message.from_user_id) ?: false
+        val baseLiveActivity = this.baseLiveActivity
+        message.isGoodUser = baseLiveActivity?.isGoodUserById(message.from_user_id ?: "") ?: false
         liveIMMsgBean.msg = message
-        liveIMMsgBean.itemType = msgType
+        liveIMMsgBean.setItemType(msgType)
         // msgType 0/1 are the user's own text, 2 is product and 3 is coupon. These map to 4/5/6/7
         // for messages from others.
         when (msgType) {
@@ -1806,7 +1799,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 val customMsgBean = getImCustomMsgBean(liveIMMsgBean.msg)
                 customMsgBean ?: return
                 if (customMsgBean.push_mode == 1) {
-                    getBaseLiveActivity()?.showDepositProductDialog(customMsgBean.product)
+                    baseLiveActivity?.showDepositProductDialog(customMsgBean.product)
                 } else {
                     addProductEvent(customMsgBean)
                 }
@@ -1858,11 +1851,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     fun clearBuyEvent() {
-        customTopEventList.removeAll {
-            // Top events are removed when they carry an order or a ticket. The payload is parsed
-            // twice, once for each check.
-            getImCustomMsgBean(it.msg)?.order != null || getImCustomMsgBean(it.msg)?.ticket != null
-        }
+        customTopEventList.removeAll(ClearBuyEventFilter)
     }
 
     fun addCouponDialogEvent(bean: IMCustomMsgBean) {
@@ -1945,8 +1934,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     val tipsDialog = CommonClassroomTipsDialog.newInstance().setData(
                         "直播已结束",
                         if (bean?.is_record == 1) "回放正在生成中，请耐心等待" else "",
-                        confirmText = "退出教室",
-                        onConfirm = {
+                        rightBtnText = "退出教室",
+                        rightBtnClickListener = {
                             (context as? BaseLiveActivity<*>)?.finish()
                         }
                     )
@@ -1961,7 +1950,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     // works dialog is shown first, and the live info refreshes only after it.
                     val works = bean?.chapter_info?.submit_works?.firstOrNull { it.study_status != 3 }
                     if (works != null) {
-                        getBaseLiveActivity()?.let { act ->
+                        baseLiveActivity?.let { act ->
                             act.showWorksDialog({ act.requestLiveInfo(true) })
                         }
                     } else {
@@ -2111,7 +2100,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
 
             26 -> {
                 // Call (link mic) events
-                if (getBaseLiveActivity()?.isClassRoomMode() == true) return
+                if (baseLiveActivity?.isClassRoomMode() == true) return
                 val data = message.data
                 // Call events for other broadcasts are ignored. The comparison is made on the
                 // string form of broadcast_id.
@@ -2122,18 +2111,18 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                             (activity as? LiveActivity)?.let { act ->
                                 act.showTipView(
                                     tv_live_im_call, 1,
-                                    onAgree = {
+                                    onAgreeInvite = {
                                         (activity as? LiveActivity)?.showTipView(
                                             tv_live_im_call, 2,
-                                            onConfirm = { startCall(data) },
-                                            onCancel = { changeCallStatusToNormal() }
+                                            onWaitBegin = { startCall(data) },
+                                            onWaitFinish = { changeCallStatusToNormal() }
                                         )
                                     },
-                                    onRefuse = {
+                                    onRefuseInvite = {
                                         tv_live_im_call?.post {
                                             tv_live_im_call?.text = "连麦"
                                             tv_live_im_call?.setTopDrawables(R.mipmap.lib_live_icon_live_call)
-                                            getBaseLiveActivity()?.let { baseAct ->
+                                            baseLiveActivity?.let { baseAct ->
                                                 baseAct.statisticJoin(false)
                                                 if (baseAct.liveInfoBean?.join_anchor == 0) {
                                                     // The button hides after a refusal only when calling
@@ -2152,7 +2141,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         }
 
                         3 -> {
-                            getBaseLiveActivity()?.showManagePoint = true
+                            baseLiveActivity?.setShowManagePoint(true)
                             (activity as? LiveActivity)?.liveToolCallListEventListener?.onCallInviteRefresh()
                         }
 
@@ -2161,7 +2150,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                             if (data.im_user_id == V2TIMManager.getInstance().loginUser) {
                                 when (data.type) {
                                     1, 2, 3, 5 -> {
-                                        getBaseLiveActivity()?.let { act ->
+                                        baseLiveActivity?.let { act ->
                                             act.mTipViewCallStatusDesc = message.data?.message ?: ""
                                             act.showTipView(tv_live_im_call, 0)
                                             if (data.type == 1 || data.type == 5) {
@@ -2176,7 +2165,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                             act.mTipViewCallStatusDesc = ""
                                             act.showTipView(
                                                 tv_live_im_call, 2,
-                                                onConfirm = {
+                                                onWaitBegin = {
                                                     tv_live_im_call?.post {
                                                         // join_anchor picks the media: 1 starts local video
                                                         // and 2 starts local audio. Any other value starts
@@ -2189,7 +2178,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                                         tv_live_im_call?.text = "挂断连麦"
                                                     }
                                                 },
-                                                onCancel = { act.statisticJoin(false) }
+                                                onWaitFinish = { act.statisticJoin(false) }
                                             )
                                         }
                                     }
@@ -2217,11 +2206,11 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                     }
 
                                     11 -> {
-                                        getBaseLiveActivity()?.statisticJoin(false)
+                                        baseLiveActivity?.statisticJoin(false)
                                     }
 
                                     12 -> {
-                                        getBaseLiveActivity()?.let { act ->
+                                        baseLiveActivity?.let { act ->
                                             act.mTipViewCallStatusDesc = "老师将您静音"
                                             act.showTipView(tv_live_im_call, 0)
                                             act.mTipViewCallStatusDesc = ""
@@ -2229,7 +2218,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                                     }
 
                                     13 -> {
-                                        getBaseLiveActivity()?.let { act ->
+                                        baseLiveActivity?.let { act ->
                                             act.mTipViewCallStatusDesc = "老师已解除您的静音"
                                             act.showTipView(tv_live_im_call, 0)
                                             act.mTipViewCallStatusDesc = ""
@@ -2246,14 +2235,14 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 if (bean?.live_mode == 1) {
                     return
                 }
-                getBaseLiveActivity()?.requestLiveInfo(false)
+                baseLiveActivity?.requestLiveInfo(false)
             }
 
             28 -> {
                 if (mIsManager) {
                     showToast("开启连麦成功！")
                 }
-                getBaseLiveActivity()?.let { act ->
+                baseLiveActivity?.let { act ->
                     act.liveInfoBean?.let { info ->
                         if (info.is_open_trtc == 1) {
                             // join_anchor is updated only when TRTC is on for this live. The
@@ -2269,7 +2258,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 if (mIsManager) {
                     showToast("关闭连麦成功！")
                 }
-                getBaseLiveActivity()?.let { act ->
+                baseLiveActivity?.let { act ->
                     act.liveInfoBean?.let { info ->
                         if (info.is_open_trtc == 1) {
                             info.join_anchor = 0
@@ -2293,30 +2282,26 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     3 -> {
                         // can_draw is set before the animation dialog, so the raffle dialog opened
                         // from the animation sees the live as drawable.
-                        getBaseLiveActivity()?.liveInfoBean?.can_draw = 1
+                        baseLiveActivity?.liveInfoBean?.can_draw = 1
                         if (!mIsManager) {
-                            getBaseLiveActivity()?.let { act ->
-                                act.showLiveRaffleAnimDialog {
-                                    act.showLiveRaffleDialog(message)
-                                }
+                            baseLiveActivity?.let { act ->
+                                act.showLiveRaffleAnimDialog(RaffleCardRequestAction(act, message))
                             }
                         }
                     }
 
                     4 -> {
-                        getBaseLiveActivity()?.let { act ->
+                        baseLiveActivity?.let { act ->
                             act.liveInfoBean?.can_draw = 0
                             if (!mIsManager) {
                                 val lotteryId = message.data?.lottery_id ?: ""
                                 val lotteryTitle = message.data?.lottery_title ?: ""
-                                act.getUserRaffleResult(lotteryId) { result ->
-                                    act.showLiveRaffleResultDialog(result, lotteryId, lotteryTitle)
-                                }
+                                act.getUserRaffleResult(lotteryId, RaffleResultCallback(act, lotteryId, lotteryTitle))
                             }
                         }
                     }
 
-                    5 -> getBaseLiveActivity()?.showLiveRaffleAnimDialog()
+                    5 -> baseLiveActivity?.showLiveRaffleAnimDialog()
 
                     6 -> {
                         val eventBean = LiveImCustomEventBean()
@@ -2328,7 +2313,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         eventBean.userId = message.data?.user_id?.toString() ?: ""
                         val userId = message.data?.user_id?.toString()
                         // The current user's own event goes first
-                        if (userId == LiveLocalBeanInfo.userMainInfo?.user_info?.let { it.user_id.toString() }) {
+                        if (userId == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let { it.user_id.toString() }) {
                             customTopEventList.add(0, eventBean)
                         } else {
                             customTopEventList.add(eventBean)
@@ -2354,7 +2339,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     val userId = data.user_id?.toString()
                     // The prize dialog is shown only to the winner. Everyone else gets a top
                     // banner event instead.
-                    if (userId == LiveLocalBeanInfo.userMainInfo?.user_info?.let { it.user_id.toString() }) {
+                    if (userId == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let { it.user_id.toString() }) {
                         LiveInviteActPrizeDialog.newInstance()
                             .setData(
                                 data.prize_name ?: "",
@@ -2383,18 +2368,18 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     questionnaireEventBean?.question = questionBean
                 }
                 liveQuestionnaireListener()
-                questionnaireView?.initData(message)
+                getQuestionnaireView()?.initData(message)
             }
 
             36 -> {
-                getBaseLiveActivity()?.liveInfoBean?.let {
+                baseLiveActivity?.liveInfoBean?.let {
                     it.raise_hand = 1
                     handUpViewShow(it)
                 }
             }
 
             37 -> {
-                getBaseLiveActivity()?.liveInfoBean?.let {
+                baseLiveActivity?.liveInfoBean?.let {
                     it.raise_hand = 0
                     handUpViewShow(it)
                     // Turning hand-raising off also clears this user's raised-hand state, after
@@ -2419,12 +2404,12 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         }
                     }
                     val hint = message.data?.message
-                    handUpHintViewShow(!hint.isNullOrEmpty(), hint)
+                    handUpHintViewShow(!hint.isNullOrEmpty(), hint ?: "")
                 }
             }
 
             39 -> {
-                getBaseLiveActivity()?.liveInfoBean?.let {
+                baseLiveActivity?.liveInfoBean?.let {
                     it.is_hands_up = 0
                     raiseHandView(it)
                 }
@@ -2432,13 +2417,13 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
 
             56 -> {
                 if (LiveRunEnvironmentConfig.isDevEnvironment()) {
-                    getBaseLiveActivity()?.showToastInCenter("分享推送：" + message.user_info?.user_name)
+                    baseLiveActivity?.showToastInCenter("分享推送：" + message.user_info?.user_name)
                 }
-                val baseLiveActivity = getBaseLiveActivity()
+                val baseLiveActivity = this.baseLiveActivity
                 // Share pushes are ignored in classroom mode. Data is added only when the config
                 // loads and the share tips overlay is not visible.
                 if (baseLiveActivity != null && !baseLiveActivity.isClassRoomMode()) {
-                    getBaseLiveActivity()?.getShareConfig { config ->
+                    baseLiveActivity?.getShareConfig { config ->
                         if (config != null) {
                             if (fl_live_im_share_tips == null || fl_live_im_share_tips.visibility != View.VISIBLE) {
                                 view_live_im_share?.addData(
@@ -2518,7 +2503,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                         }, true)
                         .withClick(R.id.tv_view_im_report, {
                             //举报
-                            getBaseLiveActivity()?.showToastTip(
+                            baseLiveActivity?.showToastTip(
                                 "已举报", R.mipmap.lib_live_icon_live_toast_success
                             )
                         }, true)
@@ -2675,12 +2660,12 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
     override fun checkProductSuccess(bean: LiveProductInfoBean, index: Int, isRecommend: Boolean) {
-        getBaseLiveActivity()?.checkProductSuccess(
+        baseLiveActivity?.checkProductSuccess(
             bean, index, isRecommend
         )
     }
 
-    override fun getHistoryMsgSuccess(list: MutableList<IMNetMsgBean>, reset: Boolean) {
+    override fun getHistoryMsgSuccess(list: List<IMNetMsgBean>, reset: Boolean) {
         // An empty reset in script mode has nothing to post, so the list is cleared right away
         // instead of inside the delayed block.
         if (isOpenScript() && reset && list.isEmpty()) {
@@ -2746,7 +2731,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         list.clear()
         adapter?.notifyDataSetChanged()
         liveMsgScrollManager?.enableScroll(true)
-        view?.findViewById<TextView>(R.id.tv_live_im_msg_bottom)?.run { viewGone(this) }
+        view?.findViewById<TextView>(R.id.tv_live_im_msg_bottom)?.run { viewGone() }
         (activity as? LiveActivity)?.cleanFullScreenIm()
     }
 
@@ -2760,17 +2745,17 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         index: Int = -1
     ) {
         val m = LiveIMMsgBean()
-        bean.isGoodUser = getBaseLiveActivity()?.isGoodUserById(bean.from_user_id) ?: false
+        bean.isGoodUser = baseLiveActivity?.isGoodUserById(bean.from_user_id ?: "") ?: false
         m.msg = bean
-        m.itemType = getLiveImMsgType(bean)
+        m.setItemType(getLiveImMsgType(bean))
         // While the script config is on and live_status is 2, the message is added but marked
         // hidden.
-        if (isOpenScript() && (getBaseLiveActivity()?.liveInfoBean?.live_status == 2)) {
+        if (isOpenScript() && (baseLiveActivity?.liveInfoBean?.live_status == 2)) {
             m.isHide = true
         }
         // For custom product messages, copies the buy/study button flag from the product whose id
         // matches. A message that matches no product keeps its own value.
-        getBaseLiveActivity()?.liveProductList?.forEach { productBean ->
+        baseLiveActivity?.liveProductList?.forEach { productBean ->
             if (bean.type == "TIMCustomElem") {
                 IMNetMsgBean.getImCustomMsgBean(bean)?.product?.let {
                     if (it.id == productBean.id) {
@@ -2838,7 +2823,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
 
 
-    override fun getToppingMsgSuccess(list: MutableList<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>) {
+    override fun getToppingMsgSuccess(list: List<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>) {
         toppingMsgAdapter?.setList(list.map { msg ->
             LiveToppingMsgListBean(
                 msg.msg_seq,
@@ -2850,7 +2835,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         // The topping bar is shown only while the adapter holds at least one item.
         toppingMsgAdapter?.let {
             view?.findViewById<RecyclerView>(R.id.rlv_live_topping_msg)?.run {
-                viewShow(this, it.data.size > 0)
+                viewShow(it.data.size > 0)
             }
         }
     }
@@ -2871,10 +2856,10 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 } else {
                     "新功能尚未上线，请耐心等待新版本~"
                 },
-                headIcon = R.mipmap.lib_live_icon_dialog_update_tip_head,
-                cancelText = if (bean.jzapp.versioncode > appCode) "暂不更新" else "",
-                confirmText = if (bean.jzapp.versioncode > appCode) "立即更新" else "好的",
-                onConfirm = {
+                headDrawableResId = R.mipmap.lib_live_icon_dialog_update_tip_head,
+                leftBtnText = if (bean.jzapp.versioncode > appCode) "暂不更新" else "",
+                rightBtnText = if (bean.jzapp.versioncode > appCode) "立即更新" else "好的",
+                rightBtnClickListener = {
                     this@run.dismiss()
                 })
             show(this@LiveIMFragment.childFragmentManager)
@@ -2899,7 +2884,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     override fun onPrivateMessageMsg(msgBean: IMNetMsgBean, msgType: Int) {
         val m = LiveIMMsgBean()
         m.msg = msgBean
-        m.itemType = msgType
+        m.setItemType(msgType)
         getLivePrivateMessageHintView()?.addMsg(m, managerList)
         livePrivateMessageListDialog?.addPrivateMessage(m)
         (activity as? LiveActivity)?.addPrivateMessage(m)
@@ -2913,7 +2898,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         if (msg.atUserList?.isNotEmpty() == true && msg.atUserList!!.contains(V2TIMManager.getInstance().loginUser)) {
             atMeMsgBean = msg
             view?.findViewById<TextView>(R.id.tv_live_im_at_me)?.run {
-                viewVisible(this)
+                viewVisible()
             }
 
         }
@@ -2928,7 +2913,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         }
         toppingMsgAdapter?.let {
             // requireView throws if this runs after the view is destroyed.
-            viewShow(requireView().findViewById<RecyclerView>(R.id.rlv_live_topping_msg), it.data.size > 0)
+            requireView().findViewById<RecyclerView>(R.id.rlv_live_topping_msg).viewShow(it.data.size > 0)
         }
     }
 
@@ -2958,21 +2943,21 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
      * later filter change cannot bring them back.
      */
     fun hideIm(bean: LiveHideImBean) {
-        LiveHideImManager.getInstance().removeExcludedUserList(list, bean)
-        LiveHideImManager.getInstance().removeExcludedUserList(totalMsgList, bean)
+        LiveHideImManager.instance.removeExcludedUserList(list, bean)
+        LiveHideImManager.instance.removeExcludedUserList(totalMsgList, bean)
 
         adapter?.notifyDataSetChanged()
     }
 
     private fun isOpenScript(): Boolean {
-        return getBaseLiveActivity()?.liveInfoBean?.im_config?.type == 1
+        return baseLiveActivity?.liveInfoBean?.im_config?.type == 1
     }
 
     fun pointVisible() {
         view?.findViewById<View>(R.id.point_live_im_more)?.run {
 
             // The cast is unchecked and throws if the host activity is not a BaseLiveActivity.
-            viewShowOrInvisible(this, (activity as BaseLiveActivity<*>).hasUnFinishHomework())
+            viewShowOrInvisible((activity as BaseLiveActivity<*>).hasUnFinishHomework())
         }
     }
 
@@ -2981,7 +2966,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             // The view stays shown if either the new data or the entries it already holds are
             // non-empty.
             viewShow(
-                this, (data?.size ?: 0) > 0
+                (data?.size ?: 0) > 0
                         || requireView().findViewById<QuickExpressionsView>(R.id.view_live_im_quick_expressions)
                     .listSize() > 0
             )
@@ -2994,8 +2979,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     site = "直播播放页横屏"
                     scene_name = "自然曝光"
                     quick_expression_templet_id =
-                        getBaseLiveActivity()?.liveInfoBean?.quick_expression_templet_id
-                    setClickCallback { index, content ->
+                        baseLiveActivity?.liveInfoBean?.quick_expression_templet_id
+                    clickCallback = { index, content ->
                         (activity as? LiveActivity)?.liveInputManager?.sendQuickExpressions(
                             index,
                             content
@@ -3039,7 +3024,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         return liveQuestionnaireView
     }
 
-    private fun getLivePrivateMessageHintView(): LivePrivateMessageHintView? {
+    internal fun getLivePrivateMessageHintView(): LivePrivateMessageHintView? {
         return view?.inflateViewStubById(
             R.id.layout_live_im_private_message_hint, R.id.inflated_live_im_private_message_hint, LivePrivateMessageHintView::class.java
         )
@@ -3080,12 +3065,12 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 })
                 kickedDialog = dialog.setData(
                     "您的账号已在其他设备登录，请重新登录确保能够接收老师发送的新消息！",
-                    leftText = "离开直播间",
-                    rightText = "重新登录",
-                    leftClick = {
+                    leftBtnText = "离开直播间",
+                    rightBtnText = "重新登录",
+                    leftBtnClickListener = {
                         activity?.finish()
                     },
-                    rightClick = {}
+                    rightBtnClickListener = {}
                 )
                 kickedDialog?.show(parentFragmentManager)
                 // Passing true also asks the presenter to stop the co-host session on the server,
@@ -3096,6 +3081,11 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             activity?.finish()
             changeCallStatusToNormal(true)
         }
+    }
+
+    // Accepts the teacher's call invite; the call starts when the join event (type 4) arrives.
+    private fun startCall(data: IMCustomMsgBean.DataBean?) {
+        baseLiveActivity?.mPresenter?.joinAnchorResponse(liveId, true)
     }
 
     private fun changeCallStatusToNormal(isStopByMyself: Boolean = false) {
@@ -3118,11 +3108,11 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             }
         }
         (activity as? LiveActivity)?.apply {
-            if (trtcFragment?.curIsCall == true) {
+            if (baseLiveActivity?.getTRTCFragment()?.curIsCall == true) {
                 if (isStopByMyself) {
                     this@LiveIMFragment.mPresenter.stopJoinAnchor(this@LiveIMFragment.liveId)
                 }
-                trtcFragment?.prepareStopLocalVideo()
+                baseLiveActivity?.getTRTCFragment()?.prepareStopLocalVideo()
                 showToastTip("本次连麦已结束", R.mipmap.lib_live_icon_live_toast_warn)
                 changeToNormalLive()
             }
@@ -3197,7 +3187,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     // Type 85 is shown (as 1006) only to the teacher, manager or assistant;
                     // everyone else gets -1 and never sees it.
                     85 -> {
-                        if ((activity as? LiveActivity)?.isTeacher() == true || (activity as? LiveActivity)?.isManager() == true || (activity as? LiveActivity)?.isAssistant() == true) {
+                        if ((activity as? LiveActivity)?.isTeacher() == true || (activity as? LiveActivity)?.isManager == true || (activity as? LiveActivity)?.isAssistant() == true) {
                             1006
                         } else {
                             -1
@@ -3237,7 +3227,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         }
     }
 
-    private val baseLiveActivity: BaseLiveActivity<*>?
+    internal val baseLiveActivity: BaseLiveActivity<*>?
         get() = activity as? BaseLiveActivity<*>
 
     fun raiseHandView(liveInfoBean: LiveInfoBean?) {
@@ -3260,7 +3250,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
 
     fun setPushCouponVisible(show: Boolean) {
         view?.findViewById<ImageView>(R.id.iv_live_im_coupon)?.apply {
-            viewShow(this, show)
+            viewShow(show)
         }
         couponListIconStatus()
     }
@@ -3269,7 +3259,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
     }
     fun showLiveCouponListDialog() {
         LiveCouponListDialog.newInstance().apply {
-            setItemClick { }
+            itemClick = { }
             show(parentFragmentManager)
         }
     }
@@ -3302,7 +3292,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     liveMsgScrollManager?.getUpTime(mPresenter.upNodeTime)
                 } else {
                     liveMsgScrollManager?.getDownTime(
-                        mPresenter.downNodeTime,
+                        mPresenter.downNodeTime.toLong(),
                         (activity as? LiveActivity)?.playbackPlayer?.currentPlayer?.currentPositionWhenPlaying ?: 1L
                     )
                 }
@@ -3343,7 +3333,7 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                 R.id.inflated_live_im_course_completion_reward,
                 LiveCourseCompletionRewardView::class.java
             )
-            liveCourseCompletionRewardView?.setNotFinishClickCallback {
+            liveCourseCompletionRewardView?.notFinishClickCallback = {
                 (activity as? LiveActivity)?.completionRewardToast()
             }
         }

@@ -174,12 +174,11 @@ class LiveIMPresenter(private val mView: LiveIMView) : BasePresenter() {
     }
 
     fun getLiveToppingMsg(broadcast_id: String) {
-        load(
-            service = httpLiveService.getToppingMsgList(
-                params = hashMapOf(
-                    "broadcast_id" to broadcast_id
-                )
-            ),
+        httpLiveService.getToppingMsgList(
+            hashMapOf<String, Any>(
+                "broadcast_id" to broadcast_id
+            )
+        ).load(
             success = {
                 mView.getToppingMsgSuccess(it.list)
             },
@@ -199,7 +198,7 @@ class LiveIMPresenter(private val mView: LiveIMView) : BasePresenter() {
                     override fun onSuccess(t: LiveProductInfoBean) {
                         // The entry point belongs to the caller, not the server response, so it is
                         // written onto the bean before the view sees it; null becomes 0.
-                        t.payment_entry = payment_entry ?: 0
+                        t.payment_entry = (payment_entry ?: 0).toString()
                         mView.checkProductSuccess(t, id, isRecommend)
                     }
 
@@ -250,7 +249,7 @@ class LiveIMPresenter(private val mView: LiveIMView) : BasePresenter() {
 
     fun stopJoinAnchor(liveId: String) {
         addCompositeDisposable(httpLiveService.stopJoinAnchor(
-            params = hashMapOf(
+            parammap = hashMapOf<String, Any>(
                 "broadcast_id" to liveId
             )
         ).compose(RxAsyncTransformer())!!.subscribeWith(object : CommonSubscriber<Any>() {
@@ -267,7 +266,7 @@ class LiveIMPresenter(private val mView: LiveIMView) : BasePresenter() {
 
     fun joinAnchorApply(liveId: String, success: ((msg: String) -> Unit)?) {
         addCompositeDisposable(httpLiveService.joinAnchorApply(
-            params = hashMapOf(
+            parammap = hashMapOf<String, Any>(
                 "broadcast_id" to liveId
             )
         ).compose(RxAsyncTransformer())!!.subscribeWith(object : CommonSubscriber<Any>() {

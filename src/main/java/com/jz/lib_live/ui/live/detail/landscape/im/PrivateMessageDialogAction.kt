@@ -17,7 +17,7 @@ class PrivateMessageDialogAction(
         // The reference is stored before show so it is set while the dialog is open; the dismiss
         // listener clears it.
         fragment.livePrivateMessageListDialog = listDialog
-        listDialog.setPaddingTop(ViewUtils.getYInScreenByView(fragment.view))
+        listDialog.paddingTop = ViewUtils.getYInScreenByView(fragment.view)
         listDialog.setDismissDialogListener(PrivateMessageDismissListener(fragment))
             .show((moreDialog.activity as? BaseLiveActivity<*>)?.supportFragmentManager)
     }

@@ -21,16 +21,13 @@ internal class ReceiveCouponCallback(
         // Sends the ticket's words even when the goods lookup below finds nothing.
         fragment.autoSendTicketWords(curBean?.get_ticket_words)
         // When no goods match the ticket, the dialog is not dismissed here.
-        act.getGoodsListBeanById(ticket.goods_id)?.apply {
+        act.getGoodsListBeanById(ticket.goods_id.toString())?.apply {
             // couponStatus 2 leads to the home dialog; any other status checks whether the product
             // was bought.
             if (dialog.couponStatus == 2) {
-                act.showToHomeDialog(
-                    app_product_type,
-                    app_product_id
-                )
+                act.showToHomeDialog()
             } else {
-                act.checkProductIsBuy(this, false)
+                act.mPresenter.checkProductIsBuy(act.liveId, id, false)
             }
             dialog.dismissAllowingStateLoss()
         }

@@ -14,14 +14,13 @@ internal class UnreadConversationsCallback(private val fragment: LiveIMFragment)
             if (item.unreadCount > 0) {
                 // Assumes the last message carries a custom element whose bytes parse to
                 // IMCustomMsgBean.
-                val msgBean = toBean(
-                    String(item.lastMessage.customElem.data),
+                val msgBean = String(item.lastMessage.customElem.data).toBean(
                     IMCustomMsgBean::class.java
                 )
                 // Conversations with a non-empty user id other than admin feed the private-message
                 // hint, with the manager list defaulting to empty.
                 if (item.userID != null && item.userID.isNotEmpty() && item.userID != "admin") {
-                    fragment.livePrivateMessageHintView?.initData(
+                    fragment.getLivePrivateMessageHintView()?.initData(
                         fragment.bean?.manager_list ?: arrayListOf(),
                         item.showName,
                         msgBean,

@@ -4,7 +4,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.cardview.widget.CardView
-import com.jz.core.extension.inflateViewStubById
+import com.melrenia.des.extension.inflateViewStubById
 import com.jz.core.extension.onClick
 import com.jz.core.extension.viewShow
 import com.jz.imageloader.extension.loadCircle
@@ -168,7 +168,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
         // booking to the presenter exactly once.
         if (liveIntroBookView == null) {
             bean?.let { getBookView()?.initData(it) }
-            getBookView()?.setBookCallback { mPresenter.bookLive(it) }
+            getBookView()?.bookCallback = { mPresenter.bookLive(it) }
         }
         getBookView()?.bookExecute(remainTime)
     }

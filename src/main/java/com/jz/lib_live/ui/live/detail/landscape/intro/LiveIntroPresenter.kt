@@ -14,7 +14,7 @@ class LiveIntroPresenter(private val mView: LiveIntroView) : BasePresenter() {
      */
     fun bookLive(id: String) {
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().bookLive(hashMapOf("id" to id)).compose(RxAsyncTransformer())
+            LiveHttp.httpLiveService.bookLive(hashMapOf("id" to id)).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
                         mView.bookSuccess()

@@ -19,9 +19,9 @@ internal class CameraSwitchLambda(
     override fun invoke(p1: Boolean) {
         manager.setUserStatus(
             activity = activity,
-            camera = if (p1) 1 else 2,
-            success = CameraToggleLambda(manager, activity, p1),
-            fail = CameraSettingLambda(dialog, p1)
+            video_status = if (p1) 1 else 2,
+            successCallback = CameraToggleLambda(manager, activity, p1),
+            errorCallback = CameraSettingLambda(dialog, p1)
         )
     }
 }

@@ -90,7 +90,7 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
         }
     }
 
-    private fun openMirrorStatus(animationTime: Long = 500, mirrorTextView: TextView? = null) {
+    internal fun openMirrorStatus(animationTime: Long = 500, mirrorTextView: TextView? = null) {
         ((context?.getActivity()) as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true)
         mirrorViewGroup?.apply {
             viewVisible()
@@ -211,10 +211,10 @@ abstract class LiveBaseFragment(private var bean: LiveInfoBean? = null) : BaseFr
 
     fun openMirror(): Boolean {
         // Returns false when the host is not a BaseLiveActivity.
-        return (((context)?.getActivity()) as? BaseLiveActivity<*>)?.getOpenMirror() ?: false
+        return (((context)?.getActivity()) as? BaseLiveActivity<*>)?.openMirror ?: false
     }
 
     fun openMirror(open: Boolean) {
-        ((context)?.getActivity() as? BaseLiveActivity<*>)?.setOpenMirror(open)
+        ((context)?.getActivity() as? BaseLiveActivity<*>)?.openMirror = open
     }
 }

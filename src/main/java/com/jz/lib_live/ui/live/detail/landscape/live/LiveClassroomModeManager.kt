@@ -46,7 +46,7 @@ import com.tencent.imsdk.v2.V2TIMConversation
 import com.tencent.imsdk.v2.V2TIMManager
 
 class LiveClassroomModeManager {
-    private val permissionUtils = PermissionUtils()
+    internal val permissionUtils = PermissionUtils()
 
     //横屏
     private var cl_live_surface_title: View? = null
@@ -120,7 +120,7 @@ class LiveClassroomModeManager {
                 R.mipmap.lib_live_icon_question
             }
             it.updateToolsIcon("discussion", messageRes)
-            it.setOnToolsClick { itemTools ->
+            it.onToolsClick = { itemTools ->
                 when (itemTools.tag) {
                     "chat" -> {
                         showLivePrivateMessageListDialog(activity)
@@ -238,7 +238,14 @@ class LiveClassroomModeManager {
 
         //更多按钮点击
         rootView?.findViewById<ImageView>(R.id.iv_live_more)?.onClick {
-            liveClassRoomSettingDialog = LiveClassRoomSettingDialog(landScape).apply {
+            // Camera shows as on when the video flag is 1 and CAMERA is granted; the microphone
+            // follows the talk toggle (as in MoreItemClickLambda's settings entry).
+            liveClassRoomSettingDialog = LiveClassRoomSettingDialog(
+                activity.getLiveUserInfoBean()?.info?.is_video_open == 1 &&
+                    permissionUtils.isGranted(activity, android.Manifest.permission.CAMERA),
+                jxzTalkToggle,
+                landScape
+            ).apply {
                 show(activity.supportFragmentManager, "LiveClassRoomSettingDialog")
             }
         }
@@ -257,8 +264,8 @@ class LiveClassroomModeManager {
 
         // 下边功能区
         view_live_landscape_class_room_function =  rootView?.findViewById(R.id.view_live_landscape_class_room_function)
-        view_live_landscape_class_room_function?.countDownView?.viewGone()
-        view_live_landscape_class_room_function?.setOnAppointmentClick {
+        view_live_landscape_class_room_function?.getCountDownView()?.viewGone()
+        view_live_landscape_class_room_function?.onAppointmentClick = {
             // Booking is attempted only while not yet booked (is_appointment 0).
             if (bean?.is_appointment == 0) { //预约
                 SensorsAnalyticsEvent.trackClassRoomClick(bean, "预约提醒")
@@ -277,22 +284,22 @@ class LiveClassroomModeManager {
 
         //悬浮的功能区
         function_area = rootView?.findViewById<LivePortraitFunctionAreaLayout>(R.id.function_area)?.apply {
-            countDownView?.viewGone()
+            getCountDownView()?.viewGone()
         }
         function_area?.also {
             //清屏
-            it.setOnClearScreen { shapeTextView ->
+            it.onClearScreen = { shapeTextView ->
                 clearScreenClick?.invoke(shapeTextView)
             }
             //简介
-            it.setOnIntroduceClick { showLiveClassRoomIntroduceDialog(activity) }
-            it.setOnAppointmentClick {//预约
+            it.onIntroduceClick = { showLiveClassRoomIntroduceDialog(activity) }
+            it.onAppointmentClick = {//预约
                 if (bean?.is_appointment == 0) {
                     bookLive(activity, activity.liveId ?: "")
                 }
             }
             //小喇叭
-            it.setOnMicroPhoneClick { clickLaba(it, activity) }
+            it.onMicroPhoneClick = { clickLaba(it, activity) }
         }
     }
 
@@ -317,7 +324,7 @@ class LiveClassroomModeManager {
     }
 
 
-    private fun showLiveClassRoomIntroduceDialog(activity: BaseLiveActivity<*>) {
+    internal fun showLiveClassRoomIntroduceDialog(activity: BaseLiveActivity<*>) {
         //直播内容弹窗
         LiveClassRoomIntroduceDialog("这是一个直播间测试介绍", landScape).show(activity.supportFragmentManager, "LiveClassRoomIntroduceDialog")
     }
@@ -352,7 +359,7 @@ class LiveClassroomModeManager {
 
     var showManagerMsgCallback: ((showManagerMsg: Boolean) -> Unit)? = null
     var onScreenCastClick: (() -> Unit)? = null
-    private var isHandUp = false
+    internal var isHandUp = false
 
     fun refreshCameraAudioStatus(activity: BaseLiveActivity<*>?, dataBean : IMCustomMsgBean? = null) {
         allUserStopAudioStatus(activity,dataBean)
@@ -375,7 +382,7 @@ class LiveClassroomModeManager {
                     // A room-wide mute clears is_audio_open on every layout entry and on the local
                     // user before the callback reports muted.
                     if (micro_status == 0) {
-                        activity?.liveGetClientLayoutBean?.info?.list?.forEach {
+                        activity?.getLiveGetClientLayoutBean()?.info?.list?.forEach {
                             it.is_audio_open = 0
                         }
                         activity?.also {
@@ -397,7 +404,7 @@ class LiveClassroomModeManager {
             }
             // This unmutes for a room-wide message or one aimed at the local user, but only when
             // micro_status is 1.
-            if (msgDatas?.user_id == 0 || msgDatas?.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id) {
+            if (msgDatas?.user_id == 0 || msgDatas?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id) {
                 if (micro_status == 1) {
                     //可说话
                     activity?.also {
@@ -420,7 +427,7 @@ class LiveClassroomModeManager {
             }
         }
         //如果是自己本人改变了状态 提示
-        if (msgDatas?.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id && msgDatas?.act_type in 2..3) {
+        if (msgDatas?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id && msgDatas?.act_type in 2..3) {
             if (micro_status == 1) {
                 if (LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
                     //老师开启全员静音功能并关闭我的声音后，老师给我权限发言后要给我提示。
@@ -435,7 +442,7 @@ class LiveClassroomModeManager {
         }
         // The local user is muted by a mic action, so the audio state is saved as closed and the
         // callback reports muted.
-        if (msgDatas?.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id && msgDatas?.act_type in 2..3 && msgDatas?.micro_status == 0) {
+        if (msgDatas?.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id && msgDatas?.act_type in 2..3 && msgDatas?.micro_status == 0) {
             //禁止说话
             activity?.also {
                 saveAudioStatus(it, false)
@@ -452,9 +459,9 @@ class LiveClassroomModeManager {
     var pushAudioCallback : ((push : Boolean) -> Unit)? = null
     var pushCameraCallback : ((push : Boolean) -> Unit)? = null
     var favoriteExtraParams: ((extraParams: HashMap<String, Any>) -> Unit)? = null
-    private var liveClassRoomSettingDialog: LiveClassRoomSettingDialog? = null
+    internal var liveClassRoomSettingDialog: LiveClassRoomSettingDialog? = null
 
-    private fun clickTalk(activity: BaseLiveActivity<*>, open: Boolean) {
+    internal fun clickTalk(activity: BaseLiveActivity<*>, open: Boolean) {
         if (LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
             // With programType "23", the talk button follows the saved audio state rather than the
             // open argument. A click while closed requests open (1), and a click while open
@@ -498,10 +505,10 @@ class LiveClassroomModeManager {
     //发起设置用户服务端接口
     fun setUserStatus(activity: BaseLiveActivity<*>, video_status: Int? = null, audio_status: Int? = null, successCallback : (()->Unit), errorCallback : (()->Unit)) {
         LiveHttp.httpLiveGatewayService.setUserStatus(
-            HashMap<String, Any?>().apply {
+            HashMap<String, Any>().apply {
                 put("live_id", activity.liveId)
                 // When no user info is loaded, user_id is sent as 0.
-                put("user_id", LiveLocalBeanInfo.userMainInfo?.user_info?.user_id ?: 0)
+                put("user_id", LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id ?: 0)
                 // A status is put into the body only when it is given, so a call can change video,
                 // audio or both.
                 video_status?.let { put("video_status",video_status) }
@@ -561,7 +568,7 @@ class LiveClassroomModeManager {
     }
 
     //修改眼睛按钮状态
-    private fun updateEyesStatus(open: Boolean) {
+    internal fun updateEyesStatus(open: Boolean) {
         isOpenEyes = open
         val iconRes = if (open) R.mipmap.lib_live_icon_eyes_on else R.mipmap.lib_live_icon_eyes_off
         ll_live_tools?.updateToolsIcon("eyes", iconRes)
@@ -581,7 +588,7 @@ class LiveClassroomModeManager {
             }
         } else {
             //本人此次要展示的音频信息
-            val selfInfo = activity.liveGetClientLayoutBean?.info?.list?.firstOrNull { it.stream_user_id == LiveIMManager.getInstance().userId }
+            val selfInfo = activity.getLiveGetClientLayoutBean()?.info?.list?.firstOrNull { it.stream_user_id == LiveIMManager.getInstance().userId }
             // The self entry counts as talking only when both is_audio_open and mic_status are 1.
             // If the self entry is missing, it counts as closed.
             val audioStatus = selfInfo != null && selfInfo.is_audio_open == 1 && selfInfo.mic_status == 1
@@ -594,7 +601,7 @@ class LiveClassroomModeManager {
         }
     }
 
-    private var jxzTalkToggle = true
+    internal var jxzTalkToggle = true
     fun updateJxzFunctionVoiceStatus(activity : BaseLiveActivity<*>?, talk: Boolean? = null) {
         // Only programType "10" uses this icon, and it changes only on a real state change. A null
         // talk leaves it as is.
@@ -606,7 +613,7 @@ class LiveClassroomModeManager {
     }
 
     //摄像头与麦克风状态开启关闭提示语
-    private fun jxzCameraAudioOpenCloseToast(activity : BaseLiveActivity<*>?,open: Boolean, type: Int) {
+    internal fun jxzCameraAudioOpenCloseToast(activity : BaseLiveActivity<*>?,open: Boolean, type: Int) {
         activity ?: return
         if (LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "10") {
             when (activity.liveInfoBean?.live_status) {
@@ -672,7 +679,7 @@ class LiveClassroomModeManager {
         }
     }
 
-    private fun showLivePrivateMessageListDialog(activity: BaseLiveActivity<*>) {
+    internal fun showLivePrivateMessageListDialog(activity: BaseLiveActivity<*>) {
         LiveClassroomDialogHelper.showLivePrivateMessageListDialog(activity)
     }
     fun addQuestion(activity : BaseLiveActivity<*>?, bean: LiveUserQuestionListBean.LiveUserQuestionBean) {
@@ -686,17 +693,17 @@ class LiveClassroomModeManager {
         activity?.also { refreshToolsDiscussionNum(it, 1, LiveClassroomDialogHelper.discussionCount - 1) }
     }
     private fun saveAudioStatus(activity: BaseLiveActivity<*>, open: Boolean) {
-        activity.liveUserInfoBean?.info?.is_audio_open = if (open) 1 else 0
+        activity.getLiveUserInfoBean()?.info?.is_audio_open = if (open) 1 else 0
     }
 
-    private fun saveCameraStatus(activity: BaseLiveActivity<*>, open: Boolean) {
-        activity.liveUserInfoBean?.info?.is_video_open = if (open) 1 else 0
+    internal fun saveCameraStatus(activity: BaseLiveActivity<*>, open: Boolean) {
+        activity.getLiveUserInfoBean()?.info?.is_video_open = if (open) 1 else 0
     }
 
     private fun audioOpenStatus(activity : BaseLiveActivity<*>): Boolean {
         // Audio counts as open only when it is saved as open, RECORD_AUDIO is granted and TRTC
         // mode is on. If any one fails, the result is closed.
-        return activity.liveUserInfoBean?.info?.is_audio_open == 1 &&
+        return activity.getLiveUserInfoBean()?.info?.is_audio_open == 1 &&
                 permissionUtils.isGranted(activity, Manifest.permission.RECORD_AUDIO) && isTrtcMode
     }
 
@@ -719,11 +726,11 @@ class LiveClassroomModeManager {
             }
         }
     }
-    private fun showLiveClassRoomClarityDialog(activity: BaseLiveActivity<*>?) {
+    internal fun showLiveClassRoomClarityDialog(activity: BaseLiveActivity<*>?) {
         activity ?: return
         LiveClassRoomClarityDialog(LiveClassroomDialogHelper.currentClarityType, landScape).apply {
-            setBean(bean?.fast_url_list)
-            setClickCallback { type: LiveConstants.LiveDefinitionType, clarify: String?, _: String? ->
+            bean = this@LiveClassroomModeManager.bean?.fast_url_list
+            clickCallback = { type: LiveConstants.LiveDefinitionType, clarify: String?, _: String? ->
                 LiveClassroomDialogHelper.currentClarityType = type
                 tv_live_clarity?.text = clarify
                 clarityClickCallback?.invoke(type)
@@ -734,7 +741,7 @@ class LiveClassroomModeManager {
     var settingCallback: (() -> Unit)? = null
     var discussionCallback: (() -> Unit)? = null
 
-    private var bean: LiveInfoBean? = null
+    internal var bean: LiveInfoBean? = null
     fun refreshView(activity: BaseLiveActivity<*>?, bean: LiveInfoBean?) {
         this.bean = bean
         courseFavoriteHelper.setFavoriteState(bean?.is_collect == 1)
@@ -767,13 +774,13 @@ class LiveClassroomModeManager {
         function_area?.updateCountDownText(bean?.is_appointment ?: 0)
         // The appointment button shows only while start_time is after current_time. Missing times
         // count as 0, which hides it.
-        view_live_landscape_class_room_function?.appointmentView?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
-        view_live_landscape_class_room_function?.countDownView?.viewShow(bean?.live_status == 0)
+        view_live_landscape_class_room_function?.getAppointmentView()?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
+        view_live_landscape_class_room_function?.getCountDownView()?.viewShow(bean?.live_status == 0)
         // Screen casting is offered only for live_status 1 or 2.
         ivLiveScreenCasting?.viewShow(bean?.live_status?.let { it in 1..2 } == true)
-        function_area?.countDownView?.viewShow(bean?.live_status == 0)
-        view_live_landscape_class_room_function?.appointmentView?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
-        function_area?.appointmentView?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
+        function_area?.getCountDownView()?.viewShow(bean?.live_status == 0)
+        view_live_landscape_class_room_function?.getAppointmentView()?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
+        function_area?.getAppointmentView()?.viewShow((bean?.start_time?:0L) > (bean?.current_time?:0L))
 
         refreshMedalMessageNum()
         refreshLabaImage(function_area?.iv_portrait_micro_phone, activity)
@@ -801,12 +808,12 @@ class LiveClassroomModeManager {
                     if (ll_live_tools?.fetchToolsItem("talk") == null) {
                         val item = ToolItem(R.mipmap.lib_live_icon_microphone_on, 0, "talk")
                         // Inserted before the last tool. With no tools size gives -1.
-                        addToolItem(item, (ll_live_tools?.toolsSize ?: 0) - 1)
+                        addToolItem(item, (ll_live_tools?.getToolsSize() ?: 0) - 1)
                         // Without an activity, the item keeps the default "on" icon and the rest
                         // of refreshView is skipped.
                         activity ?: return
                         //本人此次要展示的音频信息
-                        val selfInfo = activity.liveGetClientLayoutBean?.info?.list?.firstOrNull { it.stream_user_id == LiveIMManager.getInstance().userId }
+                        val selfInfo = activity.getLiveGetClientLayoutBean()?.info?.list?.firstOrNull { it.stream_user_id == LiveIMManager.getInstance().userId }
                         val audioStatus = selfInfo != null && selfInfo.is_audio_open == 1 && selfInfo.mic_status == 1
                         // The icon shows on only when the self entry is talking and RECORD_AUDIO
                         // is granted.
@@ -829,12 +836,12 @@ class LiveClassroomModeManager {
     }
 
     fun countDownGone() {
-        view_live_landscape_class_room_function?.countDownView?.viewGone()
+        view_live_landscape_class_room_function?.getCountDownView()?.viewGone()
     }
 
     fun appointmentViewShow(show: Boolean) {
-        view_live_landscape_class_room_function?.appointmentView?.viewShow(show)
-        function_area?.appointmentView?.viewShow(show)
+        view_live_landscape_class_room_function?.getAppointmentView()?.viewShow(show)
+        function_area?.getAppointmentView()?.viewShow(show)
     }
 
     fun refreshOnLineNum(count: Long) {

@@ -103,6 +103,8 @@ import com.tencent.rtmp.ui.TXCloudVideoView
 import java.io.UnsupportedEncodingException
 import kotlin.jvm.JvmStatic
 import kotlin.math.abs
+import kotlinx.android.synthetic.main.lib_live_fragment_live_detail_live_head.*
+import kotlinx.android.synthetic.main.lib_live_layout_live_surface.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -133,7 +135,7 @@ class LiveDetailLandscapeHeadFragment(
     private var isFullScreen = false
 
     /** 初始非全屏高 */
-    private var notFullHeight = dpToPx(200f)
+    private var notFullHeight = 200f.dpToPx()
 
     private var fastPlayerHeight = 0
     private var fastPlayerWidth = 0
@@ -184,17 +186,17 @@ class LiveDetailLandscapeHeadFragment(
     private val courseFavoriteHelper =
         CourseFavoriteHelper(
             {
-                val activity = baseLiveActivity
+                val activity = getBaseLiveActivity()
                 val liveInfo = activity?.liveInfoBean
                 // The tracking payload falls back to live_id 0 when the activity or its info is
                 // gone at report time.
                 hashMapOf<String, Any>("live_id" to if (activity != null && liveInfo != null) liveInfo.id else 0)
             }
         ).apply {
-            setTrackSite("横屏直播间")
+            trackSite = "横屏直播间"
             // Status is read lazily from the activity, so the favorite helper sees the current
             // live_status rather than the one at construction.
-            setLiveStatusProvider { baseLiveActivity?.liveInfoBean?.live_status }
+            liveStatusProvider = { getBaseLiveActivity()?.liveInfoBean?.live_status }
         }
 
     /** 投屏管理 */
@@ -229,7 +231,7 @@ class LiveDetailLandscapeHeadFragment(
     }
 
     override fun initViewAndData() {
-        baseLiveActivity?.dismissLoadingPage()
+        getBaseLiveActivity()?.dismissLoadingPage()
         bean?.let { bean ->
             liveType = bean.type
             mIsManager = bean.is_manager == 1
@@ -249,7 +251,7 @@ class LiveDetailLandscapeHeadFragment(
             // In classroom mode the default surface is hidden and the classroom surface is
             // inflated from the stub; a ViewStub inflates only once, so this branch must not run
             // twice on the same view.
-            if (isClassroomMode) { // 进入课堂专属模式
+            if (isClassroomMode()) { // 进入课堂专属模式
                 requireView().findViewById<View>(R.id.view_layout_live_surface)
                     .viewGone()
                 requireView().findViewById<ViewStub>(R.id.vs_live_landscape_class_room_surface)
@@ -297,7 +299,7 @@ class LiveDetailLandscapeHeadFragment(
         )
         // Clarity is chosen once per process through the shared helper flags, so re-creating this
         // fragment keeps whatever clarity was already picked.
-        if (isClassroomMode && !LiveClassroomDialogHelper.isClarityTypeInitialized) {
+        if (isClassroomMode() && !LiveClassroomDialogHelper.isClarityTypeInitialized) {
             val bean = bean
             LiveClassroomDialogHelper.currentClarityType =
                 LiveClassroomDialogHelper.getDefaultClarityType(bean)
@@ -306,8 +308,8 @@ class LiveDetailLandscapeHeadFragment(
         // Warm-up in live_mode 1 plays the recorded video first and takes precedence over both the
         // fast URL and the live type.
         val isFastMode = bean?.live_mode == 1
-                && baseLiveActivity != null
-                && baseLiveActivity?.isWarmUpStatus == true
+                && getBaseLiveActivity() != null
+                && getBaseLiveActivity()?.isWarmUpStatus() == true
         if (isFastMode) { // 暖场状态播放录播视频
             initVodConfig(isWarmUp = true)
         } else {
@@ -335,7 +337,7 @@ class LiveDetailLandscapeHeadFragment(
                     // missing extra (default 0), is treated as entering cast mode.
                     if (data?.getIntExtra("live_intent_type", 0) == 1) {
                         // 镜像模式下选择连接设备，进行连接
-                        baseLiveActivity?.connectMirror(
+                        getBaseLiveActivity()?.connectMirror(
                             it.data?.getParcelableExtra<LelinkServiceInfo>("live_intent_info")
                         )
                     } else {
@@ -423,7 +425,7 @@ class LiveDetailLandscapeHeadFragment(
                     val overlap = leftLocation[0] +
                             (liveClassroomModeManager?.watchView?.width ?: 0) - rightLocation[0]
                     // 额外留出10dp间距
-                    val margin10Dp = dpToPx(10f)
+                    val margin10Dp = 10f.dpToPx()
                     liveClassroomModeManager?.surfaceEdtView?.apply {
                         val params = layoutParams
                         // Continuing the example with a 10dp margin of 30 px at density 3: a 400
@@ -451,12 +453,12 @@ class LiveDetailLandscapeHeadFragment(
         requireView().findViewById<TextView>(R.id.tv_live_surface_person)?.viewShow(
             info.is_show_play_count == 1
         )
-        liveClassroomModeManager?.refreshView(baseLiveActivity, info)
+        liveClassroomModeManager?.refreshView(getBaseLiveActivity(), info)
         setDisconnectContent(disconnectContent)
         requireView().findViewById<ImageView>(R.id.iv_live_class_room_cover)?.apply {
             // The classroom cover shows only before the live starts and outside warm-up; the image
             // is loaded even while the cover is hidden.
-            viewShow(isClassroomMode && baseLiveActivity?.isWarmUpStatus == false && info.live_status == 0)
+            viewShow(isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus() == false && info.live_status == 0)
             loadNoCorp(info.cover)
         }
     }
@@ -539,7 +541,7 @@ class LiveDetailLandscapeHeadFragment(
 
         // Leaving casting restarts the live stream from the current URL and also the on-demand
         // player; each call does nothing when its player was never created.
-        getTouPingView()?.setExitCallback {
+        getTouPingView()?.exitCallback = {
             startLivePlayer(mCurPlayUrl)
             startVodPlayer()
         }
@@ -654,12 +656,12 @@ class LiveDetailLandscapeHeadFragment(
                 // The dialog is given the current device only when mirroring has already started,
                 // so it can mark that device as connected.
                 if (it.jingxiangStartPlay == true) {
-                    dialog.setCurLelinkServiceInfo(getTouPingView()?.currentLeLinkServiceInfo)
+                    dialog.curLelinkServiceInfo = getTouPingView()?.currentLeLinkServiceInfo
                 }
             }
-            dialog.setDeviceClickCallback { info ->
+            dialog.deviceClickCallback = { info ->
                 LogUtil.d("选择了投屏设备:${info.name}")
-                getTouPingView()?.setCurrentLeLinkServiceInfo(info)
+                getTouPingView()?.currentLeLinkServiceInfo = info
                 (dialog.activity as? BaseLiveActivity<*>)?.apply {
                     connectMirror(info)
                 }
@@ -681,7 +683,7 @@ class LiveDetailLandscapeHeadFragment(
             if ((openMirror() || getBaseLiveActivity()?.jingxiangStartPlay == true)) 1 else 0
         )
         intent.putExtras(bundle)
-        castScreenSearchLauncher.launch(intent)
+        castScreenSearchLauncher?.launch(intent)
     }
 
     /**
@@ -700,7 +702,7 @@ class LiveDetailLandscapeHeadFragment(
             touPingManager = TouPingManager()
         }
         getTouPingView()?.run {
-            setTouPingManager(touPingManager)
+            touPingManager = touPingManager
             setPlayUrl(
                 if (bean?.tou_ping_play_url.isNullOrEmpty()) mCurPlayUrl else bean?.tou_ping_play_url,
                 "",
@@ -742,38 +744,38 @@ class LiveDetailLandscapeHeadFragment(
             )
             setIsTrtcMode(false)
             //点击切换清晰度
-            setClarityClickCallback {
+            clarityClickCallback = {
                 changeDefinition(it)
             }
-            setOnScreenCastClick {
+            onScreenCastClick = {
                 startCastScreenSearchActivity()
             }
-            setHandUpClick {
+            handUpClick = {
                 requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.getMyTrtcView()
                     ?.handUpShow(it)
             }
             //点击输入文字框
-            setInputClickCallback {
+            inputClickCallback = {
                 if (isClassroomMode()) {
                     showClassRoomInputLayout(askView, sendPictureView)
                 } else {
                     showInputLayout(askView, sendPictureView)
                 }
             }
-            setClickPictureCallback {
+            clickPictureCallback = {
                 sendPictureCallback?.invoke()
             }
-            setDiscussionCallback { }
-            this.setLivePlayVoiceCallback {
+            discussionCallback = { }
+            this.livePlayVoiceCallback = {
                 // Voice toggles are all-or-nothing: 100 when on, 0 when off, applied to whichever
                 // player exists.
                 mFastPlayer?.setPlayoutVolume(if (it) 100 else 0)
                 mVodPlayer?.setAudioPlayoutVolume(if (it) 100 else 0)
             }
             //刷新直播播放
-            setRefreshPlayCallback { getBaseLiveActivity()?.requestLiveInfo(true) }
+            refreshPlayCallback = { getBaseLiveActivity()?.requestLiveInfo(true) }
             //教室模式下模块变换的回调
-            setModuleCallback { showTRTCView ->
+            moduleCallback = { showTRTCView ->
                 requireView().findViewById<FrameLayout>(R.id.fl_live_landscape_class_room_no_permission)
                     ?.viewGone()
                 // Both overlays are hidden first so each module switch starts from a known state
@@ -805,17 +807,17 @@ class LiveDetailLandscapeHeadFragment(
                 }
             }
             //显示管理员消息
-            setShowManagerMsgCallback {
+            showManagerMsgCallback = {
                 (getActivity() as? LiveActivity)?.showManagerMsg(it)
             }
             // A single-mode activity is applied at setup, so the list and toggle start in that
             // state; the non-null assertion requires getBaseLiveActivity to resolve here.
             if ((getActivity() as? LiveActivity)?.getIsSingleMode() == true) {
                 requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-                    .setSingleMode(true)
+                    .isSingleMode = true
                 singleModeToggleStatus(getBaseLiveActivity()!!, true)
             }
-            setAllUserStopAudioStatusCallback {
+            allUserStopAudioStatusCallback = {
                 liveClassroomModeManager?.updateFunctionVoiceStatus(
                     getBaseLiveActivity(),
                     !it
@@ -833,13 +835,13 @@ class LiveDetailLandscapeHeadFragment(
             }
 
             getBaseLiveActivity()?.apply {
-                setShowLiveClassRoomMedalLottieDialogCallback {
+                showLiveClassRoomMedalLottieDialogCallback = {
                     liveClassroomModeManager?.medalCount(it)
                 }
-                setLiveClassRoomMedalLottieDialogAnimEndCallback {
+                liveClassRoomMedalLottieDialogAnimEndCallback = {
                     liveClassroomModeManager?.showMedalAnim()
                 }
-                setShowLiveClassRoomHandsUpLottieDialogCallback {
+                showLiveClassRoomHandsUpLottieDialogCallback = {
                     this@apply.handsUpCount()
                 }
 
@@ -1131,7 +1133,7 @@ class LiveDetailLandscapeHeadFragment(
          })
     }
 
-    private fun singleModeStatus(){
+    internal fun singleModeStatus(){
         // The preview is widened to full width before it is made visible.
         requireView().findViewById<PreviewView>(R.id.previewView).layoutParams =
             (requireView().findViewById<PreviewView>(R.id.previewView)
@@ -1178,7 +1180,7 @@ class LiveDetailLandscapeHeadFragment(
                         null, null,null, 0,0,widthAndHeight,null){
                             // On success the dialog is rebuilt and reopened, so the input stays
                             // open for the next message.
-                            if (it) showInputLayout(askCheckBox,sendPictureView)
+                            if (it == true) showInputLayout(askCheckBox,sendPictureView)
                     }
                     return@setOnSendCallback
                 }
@@ -1205,7 +1207,7 @@ class LiveDetailLandscapeHeadFragment(
                     .sendSimpleMessage(
                         content
                     ) {
-                        if (it) showInputLayout(askCheckBox,sendPictureView)
+                        if (it == true) showInputLayout(askCheckBox,sendPictureView)
                     }
             }
             .setOnDismissCallback { isAsk ->
@@ -1242,7 +1244,7 @@ class LiveDetailLandscapeHeadFragment(
                         mentionNameList,
                         0,
                         null, null,null, 0,0,widthAndHeight,null){
-                        if (it) showClassRoomInputLayout(askCheckBox,sendPictureView)
+                        if (it == true) showClassRoomInputLayout(askCheckBox,sendPictureView)
                     }
                     return@setOnSendCallback
                 }
@@ -1267,7 +1269,7 @@ class LiveDetailLandscapeHeadFragment(
                     .sendSimpleMessage(
                         content
                     ) {
-                        if (it) showClassRoomInputLayout(askCheckBox,sendPictureView)
+                        if (it == true) showClassRoomInputLayout(askCheckBox,sendPictureView)
                     }
             }
             .setOnDismissCallback { isAsk ->
@@ -1464,7 +1466,7 @@ class LiveDetailLandscapeHeadFragment(
                             return@postDelayed
                         }
                         val activity = getBaseLiveActivity()
-                        val bean = activity?.liveGetClientLayoutBean
+                        val bean = activity?.getLiveGetClientLayoutBean()
                         if (bean != null) {
                             val info = bean.info
                             val info1 = bean.info
@@ -1480,18 +1482,18 @@ class LiveDetailLandscapeHeadFragment(
 
         val videoListView =
             view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-        videoListView?.setNotifyItemListener { view, isFreeze ->
-            if (view.layoutInfo == null) {
-                return@setNotifyItemListener
+        videoListView?.notifyItemListener = notifyItemListener@{ view, isFreeze ->
+            if (view.getLayoutInfo() == null) {
+                return@notifyItemListener
             }
             // Single mode is read from the list view each time, so each item uses the current mode
             // rather than one captured earlier.
             val isSingleMode =
                 getView()?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-                    ?.isSingleMode() == true
+                    ?.isSingleMode == true
             view.refreshViewStatus(isSingleMode = isSingleMode)
         }
-        videoListView?.setStopVideoCallback {
+        videoListView?.stopVideoCallback = {
             (requireActivity() as? BaseLiveActivity<*>)?.setTrtcRemoteVideoPaused(it, true)
         }
     }
@@ -1549,7 +1551,7 @@ class LiveDetailLandscapeHeadFragment(
     fun refreshLayout(forceChange: Boolean = false) {
         val activity = getActivity() as? LiveActivity ?: return
 
-        val bean = activity.liveGetClientLayoutBean
+        val bean = activity.getLiveGetClientLayoutBean()
         if (bean != null) {
             val realWidth = bean.info?.overall_area_width ?: 0
             // 教室模式下席位开关有变化，或强制刷新时，重新计算布局
@@ -1576,7 +1578,7 @@ class LiveDetailLandscapeHeadFragment(
             return
         }
 
-        val bean1 = activity.liveGetClientLayoutBean ?: return
+        val bean1 = activity.getLiveGetClientLayoutBean() ?: return
         changeSeatLayout(bean1, forceChange)
         val list = mutableListOf<LiveGridView.Grid>()
         bean1.info?.list?.forEach { item ->
@@ -1592,7 +1594,7 @@ class LiveDetailLandscapeHeadFragment(
             }
             // The grid shows only when seats are open (is_open_seat == 1).
             activity.findViewById<LiveGridView>(R.id.view_live_landscape_grid)
-                ?.viewShow(activity.liveGetClientLayoutBean?.info?.is_open_seat == 1)
+                ?.viewShow(activity.getLiveGetClientLayoutBean()?.info?.is_open_seat == 1)
             activity.findViewById<LiveGridView>(R.id.view_live_landscape_grid)
                 ?.setGridCoordinates(list)
         }
@@ -1663,7 +1665,7 @@ class LiveDetailLandscapeHeadFragment(
                         requireView().findViewById<ShapeTextView>(R.id.iv_video_player_mirror)
                     ) {
                         // remember that the mirror tip has been shown
-                        LiveLocalRemark.setRemark(this.context, label, "1")
+                        LiveLocalRemark.remark(this.context, "1", label)
                     }
                 }
             }, 300)
@@ -1705,7 +1707,7 @@ class LiveDetailLandscapeHeadFragment(
                         // mIsForbid records a mute aimed at this user, so a later type 6 message
                         // (general unmute) does not lift it; only type 4 for this user does.
                         mIsForbid = true
-                        if ((activity as? LiveActivity)?.isClassRoomMode == true) {
+                        if ((activity as? LiveActivity)?.isClassRoomMode() == true) {
                             ToastUtils.show("你当前被管理员禁言，请联系顾问")
                         }
                     }
@@ -1769,7 +1771,7 @@ class LiveDetailLandscapeHeadFragment(
                     findViewById<LinearLayout>(R.id.ll_live_surface_edt).viewGone()
                     findViewById<TextView>(R.id.tv_live_surface_forbid_status).viewVisible()
                     (activity as? LiveActivity)?.closeLiveKeyboard()
-                    if ((activity as? LiveActivity)?.isClassRoomMode == true) {
+                    if ((activity as? LiveActivity)?.isClassRoomMode() == true) {
                         ToastUtils.show("你当前被管理员禁言，请联系顾问")
                     }
                 }
@@ -1814,7 +1816,7 @@ class LiveDetailLandscapeHeadFragment(
      * 刷新奖牌数量状态
      */
     fun updateMedalNum(num: Int) {
-        liveClassroomModeManager?.refreshMedalMessageNum(num)
+        liveClassroomModeManager?.refreshMedalMessageNum(num.toLong())
     }
 
     override fun onResume() {
@@ -1867,7 +1869,7 @@ class LiveDetailLandscapeHeadFragment(
         // Saves the VOD position before the players are stopped below, while currentPlaybackTime
         // still holds the place reached.
         if (mVodPlayer != null) {
-            LiveFloatManager.getInstance().setLivePosition(mVodPlayer?.currentPlaybackTime ?: 0f)
+            LiveFloatManager.instance.setLivePosition(mVodPlayer?.currentPlaybackTime ?: 0f)
         }
         liveClassroomModeManager = null
         closeCamera()
@@ -2058,7 +2060,7 @@ class LiveDetailLandscapeHeadFragment(
         // The favorite toast is raised to 60 when the bottom bar is visible and lowered to 30
         // without it. The track site records which screen the favorite came from.
         courseFavoriteHelper.setToastBottomMargin(if (visible) 60 else 30)
-        courseFavoriteHelper.setTrackSite(if (visible) "横屏直播间" else "横屏全屏直播间")
+        courseFavoriteHelper.trackSite = if (visible) "横屏直播间" else "横屏全屏直播间"
     }
 
     private fun initLandView(){
@@ -2090,19 +2092,19 @@ class LiveDetailLandscapeHeadFragment(
                 // The whitelist lookup falls back to false when there is no base activity.
                 initAdapterParameters(
                     bean?.manager_list, bean?.assistant_list,
-                    baseLiveActivity?.isWhiteListUserById(LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()) ?: false,
+                    getBaseLiveActivity()?.isWhiteListUserById(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString()) ?: false,
                     bean?.teacher_name, bean?.teacher_avatar
                 )
-                setProductList(baseLiveActivity?.productList ?: arrayListOf())
-                setRefreshCallback {
+                setProductList(getBaseLiveActivity()?.liveProductList ?: arrayListOf())
+                refreshCallback = {
                     fullScreenImRefreshCallback?.invoke()
                 }
                 // Product and coupon taps press the back button, leaving full screen before the
                 // item is shown.
-                setProductCallback {
+                productCallback = {
                     requireView().findViewById<ImageView>(R.id.iv_live_surface_back).performClick()
                 }
-                setCouponCallback {
+                couponCallback = {
                     requireView().findViewById<ImageView>(R.id.iv_live_surface_back).performClick()
                 }
             }
@@ -2110,7 +2112,7 @@ class LiveDetailLandscapeHeadFragment(
         (activity as? LiveActivity)?.imList?.let {
             updateIm(it, -1)
         }
-        baseLiveActivity?.apply {
+        getBaseLiveActivity()?.apply {
             statisticsFullscreenPlay("半屏播放")
             setLivePlayTotalTime(0)
         }
@@ -2169,7 +2171,7 @@ class LiveDetailLandscapeHeadFragment(
         // s, posted on the disconnect view so it never runs without that view.
         if (isClassroomMode()){
             view?.findViewById<RelativeLayout>(R.id.rl_live_surface_disconnect)?.postDelayed({
-                baseLiveActivity?.requestLiveInfo(true)
+                getBaseLiveActivity()?.requestLiveInfo(true)
             },1000)
 
         }else{
@@ -2195,7 +2197,7 @@ class LiveDetailLandscapeHeadFragment(
             startLivePlayer(mCurPlayUrl)
             // retryCount is reset and the fast player resumed only when the activity holds live
             // info.
-            baseLiveActivity?.liveInfoBean?.apply {
+            getBaseLiveActivity()?.liveInfoBean?.apply {
                 retryCount = 0
                 refreshFastPlayStatus(this, true)
                 fastPlayerResume()
@@ -2341,7 +2343,7 @@ class LiveDetailLandscapeHeadFragment(
         // In classroom mode the clarity held by LiveClassroomDialogHelper overrides the default
         // derived from the URL lists.
         return if (isClassroomMode()) {
-            LiveClassroomDialogHelper.getCurrentClarityType()
+            LiveClassroomDialogHelper.currentClarityType
         } else {
             getDefaultDefinitionType()
         }
@@ -2461,13 +2463,13 @@ class LiveDetailLandscapeHeadFragment(
      */
     fun updateIm(list: List<LiveIMMsgBean>, msgType: Int, liveIMMsgBean: LiveIMMsgBean? = null) {
         activity?.let {
-            liveFullScreenImManager?.updateIm(list, it, msgType, liveIMMsgBean)
+            liveFullScreenImManager?.updateIm(list.toMutableList(), it, msgType, liveIMMsgBean)
         }
 
     }
 
     fun hideIm(bean: LiveHideImBean?) {
-        liveFullScreenImManager?.hideIm(bean)
+        liveFullScreenImManager?.hideIm(bean ?: return)
     }
 
     fun updateCouponList(activity: FragmentActivity) {
@@ -2497,7 +2499,7 @@ class LiveDetailLandscapeHeadFragment(
         liveClassroomModeManager?.refreshToolsDiscussionNum(
             getBaseLiveActivity(),
             0,
-            LiveClassroomDialogHelper.getDiscussionCount() + 1L
+            LiveClassroomDialogHelper.discussionCount + 1L
         )
     }
 
@@ -2537,7 +2539,7 @@ class LiveDetailLandscapeHeadFragment(
                     bean?.let {
                         // 点播跳转到指定位置
                         if (it.live_mode == 1 && getBaseLiveActivity()?.isWarmUpStatus() == true) {
-                            mVodPlayer?.seek(it.warm_up_info?.play_point ?: 0f)
+                            mVodPlayer?.seek(it.warm_up_info?.play_point?.toFloat() ?: 0f)
                         } else if (currentVodSeek > 0f) {
                             // 从上次播放的时间点继续播放
                             mVodPlayer?.seek(currentVodSeek)
@@ -2546,7 +2548,7 @@ class LiveDetailLandscapeHeadFragment(
                             // live position: current_time minus start_time, e.g. current_time 1300
                             // and start_time 1000 seeks to 300; the difference is passed to seek
                             // unclamped.
-                            mVodPlayer?.seek(it.current_time - it.start_time)
+                            mVodPlayer?.seek((it.current_time - it.start_time).toFloat())
                         }
                     }
                 }
@@ -2594,7 +2596,7 @@ class LiveDetailLandscapeHeadFragment(
             // In live mode 1 during warm-up with playback mode 2, the end of the stream does not
             // lead on to the finish flow. Instead, the VOD restarts from position 0 at the current
             // URL, and the method returns before the delayed finish handling.
-            if (it.live_mode == 1 && baseLiveActivity?.isWarmUpStatus() == true) {
+            if (it.live_mode == 1 && getBaseLiveActivity()?.isWarmUpStatus() == true) {
                 bean?.let {
                     if (it.warm_up_info?.play_mode == 2) {
                         LogUtil.i("11111 结束了 startVodPlay-----------------")
@@ -2659,11 +2661,11 @@ class LiveDetailLandscapeHeadFragment(
         val dialog = CommonStrongTipsDialog.newInstance()
         dialog.setData(
             title = "直播已结束",
-            discribe = "回放正在上传中，请耐心等待哦~",
+            msg = "回放正在上传中，请耐心等待哦~",
             leftBtnText = "返回主页",
-            btnAction = { it.finish() }
+            leftBtnClickListener = { it.finish() }
         )
-            .setDismissDialogListener_2(object : BaseDialog.OnDismissDialogListener {
+            .setDismissDialogListener(object : BaseDialog.OnDismissDialogListener {
                 // Dismissing the dialog cancels the pending five-minute fallback that was posted
                 // on the same TextView.
                 override fun dismiss() {
@@ -2677,7 +2679,7 @@ class LiveDetailLandscapeHeadFragment(
         liveFinish5MinRunnable = LiveFinish5MinRunnable(dialog)
         // When is_auto_stop is 0, a five-minute timer refreshes the live info and closes the
         // dialog. For any other value, the IM connection is torn down immediately instead.
-        if (baseLiveActivity?.getLiveInfoBean()?.is_auto_stop == 0) {
+        if (getBaseLiveActivity()?.getLiveInfoBean()?.is_auto_stop == 0) {
             view?.findViewById<TextView>(R.id.tv_live_surface_disconnect)
                 ?.postDelayed(liveFinish5MinRunnable!!, 300_000)//加五分钟兜底自动推出
         } else {
@@ -2758,7 +2760,7 @@ class LiveDetailLandscapeHeadFragment(
         // The right padding of cl_bottom is subtracted and 15dp is added back, with a floor of 1.
         // For instance, 15dp requested with 0 padding gives 30dp.
         val safeRightMargin =
-            (rightMargin - clBottom.paddingRight + dpToPx(15F)).coerceAtLeast(1)
+            (rightMargin - clBottom.paddingRight + 15F.dpToPx()).coerceAtLeast(1)
 
         LogUtil.d("guide_line", "headfragment updateToolsGuideLinePosition 更新前 rightMargin = ${view?.findViewById<View>(R.id.guide_line)?.width}  rightMargin  ${rightMargin}, bottomMargin = ${view?.findViewById<View>(R.id.guide_line)?.height}  bottomMargin  ${bottomMargin}")
         // If the size already matches, the method returns early, so no layout pass is requested.
@@ -2778,6 +2780,6 @@ class LiveDetailLandscapeHeadFragment(
     fun resetToolsGuideLineMargin() {
         // Passing 15dp and 1dp restores the default offsets. This runs whenever the classroom
         // disconnect layer is shown.
-        updateToolsGuideLineMargin(dpToPx(15F), dpToPx(1F))
+        updateToolsGuideLineMargin(15F.dpToPx(), 1F.dpToPx())
     }
 }

@@ -133,7 +133,7 @@ class LiveFullScreenImManager {
         //IM-ItemView add点击事件
         imRecyclerView?.msgListAdapter?.setOnItemChildClickListener { adapter, view, position ->
             //播放器功能弹窗开启时，直接return不处理条目的点击事件
-            if (player?.currentPlayer is LivePlaybackPLayer && (player?.currentPlayer as LivePlaybackPLayer).isCenterControlVisible()) {
+            if (player?.currentPlayer is LivePlaybackPLayer && (player?.currentPlayer as LivePlaybackPLayer).isCenterControlVisible) {
                 return@setOnItemChildClickListener
             }
             when (view.id) {
@@ -420,7 +420,7 @@ class LiveFullScreenImManager {
     //9、更新优惠券列表
     fun updateCouponList(activity: FragmentActivity) {
         // Outside LiveActivity a null list is passed to the view.
-        imRecyclerView?.setCouponStatusList((activity as? LiveActivity)?.liveCouponStatusList)
+        imRecyclerView?.setCouponStatusList((activity as? LiveActivity)?.liveCouponStatusList?.toMutableList())
     }
 
     fun update() {
@@ -456,7 +456,7 @@ class LiveFullScreenImManager {
         // refreshes. If the list is null, nothing happens.
         imRecyclerView?.list?.let {
             //考虑用户Id包含
-            LiveHideImManager.getInstance().removeExcludedUserList(it, bean)
+            LiveHideImManager.instance.removeExcludedUserList(it, bean)
             imRecyclerView?.update()
         }
 

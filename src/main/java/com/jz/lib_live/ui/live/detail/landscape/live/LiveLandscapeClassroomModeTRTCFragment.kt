@@ -56,7 +56,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     var enterRoomSuccessCallback: (() -> Unit)? = null
     private var liveClassroomModeManager: LiveClassroomModeManager? = null
 
-    private var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
+    internal var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
     private var mIsManager = false
     private var isClickScreen = false
     var sendPictureCallback: (() -> Unit)? = null
@@ -77,7 +77,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
         initIMMsg()
 
-        liveClassroomModeManager?.getFunctionView()?.getCountDownView()?.viewGone()
+        liveClassroomModeManager?.functionView?.getCountDownView()?.viewGone()
         //等待展示后
         requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).postDelayed({
             if (isAdded && view != null) {
@@ -138,7 +138,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     fun resumeStartLocalVideo() {
         // Finds the tile bound to the current IM user. If there is none, nothing restarts, because
         // the own stream has no view to render into.
-        var myView = view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.getViewList()?.find {
+        var myView = view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.viewList?.find {
             it.getLayoutInfo()?.stream_user_id == LiveIMManager.getInstance().userId
         }
 
@@ -154,7 +154,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
             if (canStartLocalVideo(layoutInfo)) {
                 if (getBaseLiveActivity()?.getLiveUserInfoBean()?.info?.is_video_open == 1) {
-                    startLocalVideo(myView.getVideoView())
+                    startLocalVideo(myView.videoView)
                 }
             }
         }
@@ -170,7 +170,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 getBaseLiveActivity()?.apply {
                     // The grid overlay only makes sense for the multi-window layout, so it is
                     // hidden in single mode.
-                    findViewById<LiveGridView>(R.id.view_live_landscape_grid).viewShow(!findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode())
+                    findViewById<LiveGridView>(R.id.view_live_landscape_grid).viewShow(!findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode)
                     findViewById<LiveGridView>(R.id.view_live_landscape_grid).postDelayed({
                         if (isAdded && view != null) {
                             val grid = mutableListOf<LiveGridView.Grid>()
@@ -216,7 +216,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
             getMyLayoutBean()?.mic_status = 0
         }
-        getAudioFocusManager()?.abandonAudioFocus()
+        audioFocusManager?.abandonAudioFocus()
     }
 
     override fun startLocalAudio() {
@@ -229,7 +229,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
             getMyLayoutBean()?.mic_status = 1
 
         }
-        getAudioFocusManager()?.requestAudioFocus()
+        audioFocusManager?.requestAudioFocus()
     }
 
     override fun startLocalVideo(view: TXCloudVideoView) {
@@ -241,7 +241,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
             mTRTCCloud.startLocalPreview(true, view)
             getMyLayoutBean()?.camera_status = 1
         }
-        getAudioFocusManager()?.requestAudioFocus()
+        audioFocusManager?.requestAudioFocus()
     }
 
     override fun stopLocalVideo() {
@@ -254,7 +254,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
             mTRTCCloud.stopLocalPreview()
             getMyLayoutBean()?.camera_status = 0
         }
-        getAudioFocusManager()?.abandonAudioFocus()
+        audioFocusManager?.abandonAudioFocus()
     }
 
     private fun getMyLayoutBean(): LiveGetClientLayoutBean.InfoList? {
@@ -275,32 +275,32 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 true
             )
             setIsTrtcMode(true)
-            setOnScreenCastClick {
+            onScreenCastClick = {
                 //投屏监听
                 startMirrorScreenCast()
             }
-            setHandUpClick {
+            handUpClick = {
                 requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.getMyTrtcView()
                     ?.handUpShow(it)
             }
-            setClarityClickCallback { }
+            clarityClickCallback = { }
 
-            setInputClickCallback {
+            inputClickCallback = {
                 //输入框
                 showClassRoomInputLayout()
             }
-            setClickPictureCallback {
+            clickPictureCallback = {
                 sendPictureCallback?.invoke()
             }
-            setDiscussionCallback { }
-            setLivePlayVoiceCallback {
+            discussionCallback = { }
+            livePlayVoiceCallback = {
                 muteAllRemoteAudio(!it)
             }
-            setRefreshPlayCallback {
+            refreshPlayCallback = {
                 getBaseLiveActivity()?.requestLiveInfo(true)
             }
 
-            setFunctionVoiceCallback {
+            functionVoiceCallback = {
                 LogUtil.v("cjr", "functionVoiceCallback open $it")
                 if (it) {
                     startLocalAudio()
@@ -309,16 +309,16 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 }
             }
 
-            setPushCameraCallback {
+            pushCameraCallback = {
                 if (it) {
                     requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).getMyTrtcView()?.let { myView ->
-                        startLocalVideo(myView.getVideoView())
+                        startLocalVideo(myView.videoView)
                     }
                 } else {
                     stopLocalVideo()
                 }
             }
-            setPushAudioCallback {
+            pushAudioCallback = {
                 LogUtil.v("cjr", "pushAudioCallback open $it")
                 if (it) {
                     startLocalAudio()
@@ -327,14 +327,14 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 }
             }
 
-            setModuleCallback {
+            moduleCallback = {
                 // Both mode branches start from a hidden no-permission mask and a hidden CameraX
                 // preview. Each branch then shows only what it needs.
                 requireView().findViewById<FrameLayout>(R.id.fl_live_landscape_class_room_no_permission)?.viewGone()
                 requireView().findViewById<PreviewView>(R.id.previewView).viewGone()
                 if (it) {
                     //单屏模式
-                    if (getPermissionUtils().isGranted(requireActivity(), Manifest.permission.CAMERA) && getPermissionUtils().isGranted(
+                    if (permissionUtils.isGranted(requireActivity(), Manifest.permission.CAMERA) && permissionUtils.isGranted(
                             requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                         singleModeStatus()
                     } else {
@@ -344,7 +344,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         }
                     }
                 } else {
-                    requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).setSingleMode(false)
+                    requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode = false
                     //多屏模式
                     requestPermissionByClickMode()
                     // When switching back to multi-screen during a call, the single-mode capture
@@ -352,13 +352,13 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                     // camera restarts there only if the layout allows video.
                     if (curIsCall) {
                         stopLocalVideo()
-                        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.getSingleModeTRTCView()?.viewGone()
+                        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.singleModeTRTCView?.viewGone()
 
                         requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.postDelayed({
                             //视图刷新
                             this@LiveLandscapeClassroomModeTRTCFragment.view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.getMyTrtcView()?.let {
                                 if (it.getLayoutInfo()?.is_video_open == 1) {
-                                    startLocalVideo(it.getVideoView())
+                                    startLocalVideo(it.videoView)
                                 }
                             }
                         }, 100)
@@ -371,7 +371,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 }
             }
 
-            setAllUserStopAudioStatusCallback {
+            allUserStopAudioStatusCallback = {
                 if (it) {
                     stopLocalAudio()
                 } else {
@@ -393,13 +393,13 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
 
             getBaseLiveActivity()?.apply {
-                setShowLiveClassRoomMedalLottieDialogCallback {
+                showLiveClassRoomMedalLottieDialogCallback = {
                     liveClassroomModeManager?.medalCount(it)
                 }
-                setLiveClassRoomMedalLottieDialogAnimEndCallback {
+                liveClassRoomMedalLottieDialogAnimEndCallback = {
                     liveClassroomModeManager?.showMedalAnim()
                 }
-                setShowLiveClassRoomHandsUpLottieDialogCallback { }
+                showLiveClassRoomHandsUpLottieDialogCallback = { }
             }
         }
 
@@ -426,7 +426,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
         }
 
         requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-            ?.setStopVideoCallback {
+            ?.stopVideoCallback = {
                 // Clears the tile first. For the own tile, both local streams stop. For others,
                 // audio is muted and the remote view is released.
                 it.setEmptyStatus()
@@ -442,7 +442,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
             }
 
         requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-            ?.setSingleShowCallback { view, show ->
+            ?.singleShowCallback = { view, show ->
                 if (show) {
                     // CameraX and TRTC both need the camera, so the CameraX preview is closed
                     // before TRTC starts local capture.
@@ -450,10 +450,10 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         closeCamera()
                     }
                     if (view != null) {
-                        startLocalVideo(view.getVideoView())
+                        startLocalVideo(view.videoView)
                         view.refreshViewStatus(
                             true, requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-                                .isSingleMode())
+                                .isSingleMode)
                     }
                 } else {
                     stopLocalVideo()
@@ -462,10 +462,10 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
         var myUserId = LiveIMManager.getInstance().userId
         requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)
-            ?.setNotifyItemListener { view, isUpdate ->
+            ?.notifyItemListener = { view, isUpdate ->
                 val info = view.getLayoutInfo()
                 var isSingleMode =
-                    requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode()
+                    requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode
                 view.refreshViewStatus(true, isSingleMode)
 
                 // Only the own tile drives the toolbar voice button, and it is shown as on only
@@ -490,12 +490,12 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     ) {
         info?.let { infoBean ->
 
-            if (!view.getStreamUserId().isNullOrEmpty() && (view.getOldLayoutInfoBean()?.stream_user_id != view.getLayoutInfo()?.stream_user_id || view.getOldLayoutInfoBean()?.is_video_open != view.getLayoutInfo()?.is_video_open || view.getOldLayoutInfoBean()?.camera_status != view.getLayoutInfo()?.camera_status || isUpdate)) {
+            if (!view.getStreamUserId().isNullOrEmpty() && (view.oldLayoutInfoBean?.stream_user_id != view.getLayoutInfo()?.stream_user_id || view.oldLayoutInfoBean?.is_video_open != view.getLayoutInfo()?.is_video_open || view.oldLayoutInfoBean?.camera_status != view.getLayoutInfo()?.camera_status || isUpdate)) {
                 if (myUserId == infoBean.stream_user_id) {
                     //我自己的视频，单屏模式下不处理
-                    if (requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.isSingleMode() != true) {
+                    if (requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video)?.isSingleMode != true) {
                         if (canStartLocalVideo(infoBean)) {
-                            startLocalVideo(view.getVideoView())
+                            startLocalVideo(view.videoView)
                         } else {
                             stopLocalVideo()
                         }
@@ -507,7 +507,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         startRemoteView(
                             infoBean.stream_user_id,
                             infoBean.role,
-                            view.getVideoView(),
+                            view.videoView,
                             TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG
                         )
                     } else {
@@ -522,7 +522,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
             // Audio follows the same rule as video, but keyed on is_audio_open and mic_status. A
             // change in camera state alone never touches the microphone.
-            if (!view.getStreamUserId().isNullOrEmpty() && (view.getOldLayoutInfoBean()?.stream_user_id != view.getLayoutInfo()?.stream_user_id || view.getOldLayoutInfoBean()?.is_audio_open != view.getLayoutInfo()?.is_audio_open || view.getOldLayoutInfoBean()?.mic_status != view.getLayoutInfo()?.mic_status || isUpdate)) {
+            if (!view.getStreamUserId().isNullOrEmpty() && (view.oldLayoutInfoBean?.stream_user_id != view.getLayoutInfo()?.stream_user_id || view.oldLayoutInfoBean?.is_audio_open != view.getLayoutInfo()?.is_audio_open || view.oldLayoutInfoBean?.mic_status != view.getLayoutInfo()?.mic_status || isUpdate)) {
 
                 if (myUserId == infoBean.stream_user_id) {
                     if (canStartLocalAudio(infoBean)) {
@@ -571,7 +571,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
      * 点击打开麦克风 直接打开说话的权限
      */
     private fun requestPermissionByClickMode(permissionSuccess: (() -> Unit)? = null) {
-        getPermissionUtils().requestPermission(
+        permissionUtils.requestPermission(
             requireContext(),
             arrayOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO), "",
             {
@@ -581,11 +581,11 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                 // When the flag is true, the system permission screen is opened with only the
                 // permissions still not granted, so an already granted one is not asked for again.
                 if (it) {
-                    getPermissionUtils().startSystemPermission(requireActivity(), arrayListOf<String>().apply {
-                        if (!getPermissionUtils().isGranted(requireActivity(), Manifest.permission.CAMERA)) {
+                    permissionUtils.startSystemPermission(requireActivity(), arrayListOf<String>().apply {
+                        if (!permissionUtils.isGranted(requireActivity(), Manifest.permission.CAMERA)) {
                             add(Manifest.permission.CAMERA)
                         }
-                        if (!getPermissionUtils().isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
+                        if (!permissionUtils.isGranted(requireActivity(), Manifest.permission.RECORD_AUDIO)) {
                             add(Manifest.permission.RECORD_AUDIO)
                         }
                     })
@@ -596,8 +596,8 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
     /**单屏幕模式的状态
      */
-    private fun singleModeStatus() {
-        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).setSingleMode(true)
+    internal fun singleModeStatus() {
+        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_landscape_video).isSingleMode = true
         //单屏模式
         if (mPreview != null) {
             closeCamera()
@@ -633,9 +633,9 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
             // The device in use is preselected only while mirroring is running. Otherwise the
             // dialog opens with no selection.
             if (getBaseLiveActivity()?.jingxiangStartPlay == true) {
-                setCurLelinkServiceInfo(getCurrentLeLinkServiceInfo())
+                curLelinkServiceInfo = getCurrentLeLinkServiceInfo()
             }
-            setDeviceClickCallback {
+            deviceClickCallback = {
                 LogUtil.d("选择了投屏设备:${it.name}")
                 setCurrentLeLinkServiceInfo(it)
                 (activity as? BaseLiveActivity<*>)?.connectMirror(it)
@@ -649,7 +649,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     private fun showClassRoomInputLayout() {
         getBaseLiveActivity()?.sensorsClickEvent("输入框")
         liveClassRoomInputDialog = LiveClassRoomInputDialog.newInstance()
-            .setIsAsk(liveClassroomModeManager?.getAskView()?.isChecked() == true)
+            .setIsAsk(liveClassroomModeManager?.askView?.isChecked() == true)
             .showAsk(if (!mIsManager) {
                 getLiveInfoBean()?.live_mode?.let {
                     return@let it != 1
@@ -668,9 +668,9 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         content,
                         0,
                         atUserIds,
-                        customType = 0,
-                        time = time,
-                        listener = { }
+                        push_mode = 0,
+                        countdown = time,
+                        sendCallback = { }
                     )
                 } else {
                     // At-user ids come as one comma-separated string, which is split into a list.
@@ -682,18 +682,18 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
                         LiveIMManager.getInstance().sendCustomMessage(content)
                     } else {
                         LiveIMManager.getInstance()
-                            .sendSimpleMessage(content, listener = { })
+                            .sendSimpleMessage(content, sendCallback = { })
                     }
 
                 }
             }.setOnDismissCallback {
                 // Carries the ask checkbox state back to the toolbar and drops the reference, so a
                 // later open always builds a fresh dialog.
-                liveClassroomModeManager?.getAskView()?.isChecked = it
+                liveClassroomModeManager?.askView?.isChecked = it
                 liveClassRoomInputDialog = null
 
             }.setOnSendPictureCallback {
-                liveClassroomModeManager?.getSendPictureView()?.performClick()
+                liveClassroomModeManager?.sendPictureView?.performClick()
             }
 
         liveClassRoomInputDialog?.show(childFragmentManager)
@@ -707,14 +707,14 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     }
 
     fun updateMedalNum(num: Int) {
-        liveClassroomModeManager?.refreshMedalMessageNum(num)
+        liveClassroomModeManager?.refreshMedalMessageNum(num.toLong())
     }
 
     //更新讨论组数
     fun refreshToolsDiscussionNum() {
         // The count passed is one more than the helper's current discussion count, with 0 as the
         // other argument.
-        liveClassroomModeManager?.refreshToolsDiscussionNum(getBaseLiveActivity(), 0, LiveClassroomDialogHelper.getDiscussionCount() + 1L)
+        liveClassroomModeManager?.refreshToolsDiscussionNum(getBaseLiveActivity(), 0, LiveClassroomDialogHelper.discussionCount + 1L)
     }
 
     /**刷新未读数红点
@@ -874,7 +874,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
         // Releases the CameraX camera together with the view that hosts its preview.
         closeCamera()
         super.onDestroyView()
-        getLiveFullScreenImManager()?.cleanDisposables()
+        liveFullScreenImManager?.cleanDisposables()
     }
 
     /**
@@ -985,7 +985,7 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
 
     override fun refreshInfo(bean: LiveInfoBean) {
         (activity as? LiveActivity)?.apply {
-            getLiveInputManager()?.sendPictureBtnVisible(bean.sub_pic == 2)
+            liveInputManager?.sendPictureBtnVisible(bean.sub_pic == 2)
         }
         refreshView(bean)
     }
@@ -1043,21 +1043,14 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
         updateToolsGuideLineMargin(15f.dpToPx(), 0)
     }
 
-    override fun getBigVideoView(): TXCloudVideoView? {
-        return null
-    }
+    override val bigVideoView: TXCloudVideoView? = null
 
-    override fun getSubVideoView(): TXCloudVideoView? {
-        return null
-    }
+    override val subVideoView: TXCloudVideoView? = null
 
-    override fun getTiwVideoView(): TXCloudVideoView? {
-        return null
-    }
+    override val tiwVideoView: TXCloudVideoView?
+        get() = null
 
-    override fun getSmallVideoView(): LiveClassroomModeTRTCView? {
-        return null
-    }
+    override val smallVideoView: LiveClassroomModeTRTCView? = null
 
     override fun refreshProductList(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
     }

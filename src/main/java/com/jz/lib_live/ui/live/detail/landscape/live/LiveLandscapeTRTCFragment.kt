@@ -2,6 +2,7 @@ package com.jz.lib_live.ui.live.detail.landscape.live
 
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
+import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.CheckBox
@@ -56,12 +57,12 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     var sendPictureCallback: (() -> Unit)? = null
     var fullScreenImRefreshCallback: (() -> Unit)? = null
     private var multiJoinManager: LiveTRTCJoinManager? = null
-    private var notFullHeight: Int = dpToPx(200f)
+    private var notFullHeight: Int = 200f.dpToPx()
     private var isFullScreen = false
     private var curLayoutInfoBean: IMCustomMsgBean.LayoutInfoBean? = null
     private var hasSubVideo = false
     private var isClickScreen = false
-    private var mCurIsMultiJoinScreen = false
+    internal var mCurIsMultiJoinScreen = false
     private var mIsForbid = false
     private var mIsManager = false
     private var moreLayoutHeight = 0
@@ -118,7 +119,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             }
             findViewById<TextView>(R.id.tv_live_surface_person).viewShow(it.is_show_play_count == 1)
 
-            ((activity as? LiveActivity)?.getLiveInputManager())?.sendPictureBtnVisible(
+            ((activity as? LiveActivity)?.liveInputManager)?.sendPictureBtnVisible(
                 it.sub_pic == 2
             )
 
@@ -136,7 +137,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
     private fun initMultiJoin() {
         multiJoinManager = LiveTRTCJoinManager().apply {
-            this.setTRTCCloud(getMTRTCCloud())
+            this.setTRTCCloud(mTRTCCloud)
             this.initRootView(findViewById<LiveTRTCListView>(R.id.list_live_landscape_video))
             this.setActivity(this@LiveLandscapeTRTCFragment.activity as? BaseLiveActivity<*>)
             this.setOnMyJoinListener { _, _, _ ->
@@ -247,7 +248,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         }
     }
 
-    private var liveInputDialog: LiveInputDialog? = null
+    internal var liveInputDialog: LiveInputDialog? = null
     private fun showLiveInputDialog() {
         liveInputDialog = LiveInputDialog.newInstance()
             .setIsAsk(findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked)
@@ -304,7 +305,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         liveInputDialog?.show(childFragmentManager)
     }
 
-    private var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
+    internal var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
     private fun showClassRoomLiveInputDialog() {
         liveClassRoomInputDialog = LiveClassRoomInputDialog.newInstance()
             .setIsAsk(findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked)
@@ -362,21 +363,19 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         LiveIMManager.getInstance().getMemberCount()
     }
 
-    override fun getSmallVideoView(): LiveTRTCView {
-        return findViewById(R.id.video_view_live_landscape_small)
-    }
+    override val smallVideoView: LiveTRTCView
+        get() = findViewById(R.id.video_view_live_landscape_small)
 
-    override fun getBigVideoView(): TXCloudVideoView {
-        return findViewById(R.id.video_view_live_landscape_big)
-    }
+    override val bigVideoView: TXCloudVideoView
+        get() = findViewById(R.id.video_view_live_landscape_big)
 
-    override fun getSubVideoView(): TXCloudVideoView {
-        return findViewById(R.id.video_view_live_landscape_sub)
-    }
+    override val subVideoView: TXCloudVideoView
+        get() = findViewById(R.id.video_view_live_landscape_sub)
 
-    override fun getTiwVideoView(): TXCloudVideoView {
-        return findViewById(R.id.video_view_live_landscape_tiw)
-    }
+    override val tiwVideoView: TXCloudVideoView
+        get() = findViewById(R.id.video_view_live_landscape_tiw)
+
+    private fun <T : View> findViewById(id: Int): T = requireView().findViewById(id)
 
     override fun muteLocalAudio(isMute: Boolean) {
         super.muteLocalAudio(isMute)
@@ -387,7 +386,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         // The small view's mute icon only matters outside multi-join mode, where it is the local
         // preview. In multi-join mode the join manager update above already covers it.
         if (!mCurIsMultiJoinScreen) {
-            getSmallVideoView()?.setIsMuteAudio(isMute)
+            smallVideoView?.setIsMuteAudio(isMute)
         }
     }
 
@@ -395,7 +394,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         super.prepareStartLocalVideo()
         // The local user is added as a video participant with type 1. The audio-only path below
         // uses type 2 and passes false for the first flag.
-        LiveLocalBeanInfo.userMainInfo?.let {
+        LiveLocalBeanInfo.getUserMainInfo()?.let {
             it.user_info?.let { userInfo->
                 multiJoinManager?.addLiveJoinUser(
                     LiveTRTCJoinManager.LiveJoinUserBean(
@@ -431,7 +430,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     override fun prepareStartLocalAudio() {
         super.prepareStartLocalAudio()
 
-        LiveLocalBeanInfo.userMainInfo?.let {
+        LiveLocalBeanInfo.getUserMainInfo()?.let {
             it.user_info?.let { userInfo->
                 multiJoinManager?.addLiveJoinUser(
                     LiveTRTCJoinManager.LiveJoinUserBean(
@@ -519,32 +518,32 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
                 hasSubVideo = available
                 if (available) {
-                    getMTRTCCloud().startRemoteView(userId, 2, getSubVideoView())
+                    mTRTCCloud.startRemoteView(userId, 2, subVideoView)
                 } else {
-                    getMTRTCCloud().stopRemoteView(userId, 2)
+                    mTRTCCloud.stopRemoteView(userId, 2)
                 }
             }
         } else {
             if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
                 if (available) {
-                    getMTRTCCloud()?.startRemoteView(userId, 0, getBigVideoView())
+                    mTRTCCloud?.startRemoteView(userId, 0, bigVideoView)
                 } else {
-                    getMTRTCCloud().stopRemoteView(userId, 0)
+                    mTRTCCloud.stopRemoteView(userId, 0)
                 }
             } else if (userId.startsWith("tiw")) {
                 if (available) {
                     // The tiw user id is remembered so later layout changes can start or stop its
                     // stream. An empty id marks it as absent.
-                    setTiwUserId(userId)
+                    tiwUserId = userId
                     val layoutType = getLiveInfoBean()?.layout_info?.template
                     // The whiteboard stream is only shown for templates 2 and 4. These are the
                     // same templates for which the layout change starts this view.
                     if (layoutType == 2 || layoutType == 4) {
-                        getMTRTCCloud().startRemoteView(userId, 1, getTiwVideoView())
+                        mTRTCCloud.startRemoteView(userId, 1, tiwVideoView)
                     }
                 } else {
-                    setTiwUserId("")
-                    getMTRTCCloud().stopRemoteView(userId, 1)
+                    tiwUserId = ""
+                    mTRTCCloud.stopRemoteView(userId, 1)
                 }
             } else {
                 LogUtil.e("onUserVideoAvailable -- $userId -- $available")
@@ -571,11 +570,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             multiJoinManager?.onUserVoiceVolume(userVolumes)
         } else {
             val vol = userVolumes?.find { it.userId == LiveIMManager.getInstance().getUserId() }?.volume?:0
-            getSmallVideoView()?.onUserVoiceVolume(vol)
+            smallVideoView?.onUserVoiceVolume(vol)
         }
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
         
     }
 
@@ -652,7 +651,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                 9 -> {
                     //教师结束
-                    if (getCurIsCall()) {
+                    if (curIsCall) {
                         prepareStopLocalVideo()
                         (activity as? BaseLiveActivity<*>)?.showToastTip(
                             "本次连麦已结束",
@@ -672,11 +671,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         if (msgBean.join_anchor_type == 4) {
                             if (msgBean.data.im_user_id == V2TIMManager.getInstance().loginUser) {
                                 if (msgBean.data.type == 12) {
-                                    if (getCurIsCall()) {
+                                    if (curIsCall) {
                                         muteLocalAudio(true)
                                     }
                                 } else if (msgBean.data.type == 13) {
-                                    if (getCurIsCall()) {
+                                    if (curIsCall) {
                                         muteLocalAudio(false)
                                     }
                                 }
@@ -707,41 +706,41 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     private fun changeSubVideoView(layoutType: Int) {
         when (layoutType) {
             0 -> {
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 0)
-                getMTRTCCloud().stopRemoteView(getTiwUserId(), 1)
-                getMTRTCCloud().stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 2)
+                mTRTCCloud?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 0)
+                mTRTCCloud.stopRemoteView(tiwUserId, 1)
+                mTRTCCloud.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 2)
             }
 
             1 -> {
-                getMTRTCCloud().stopRemoteView(getTiwUserId(), 1)
-                getMTRTCCloud().stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 2)
+                mTRTCCloud.stopRemoteView(tiwUserId, 1)
+                mTRTCCloud.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), 2)
             }
 
             2 -> {
                 //老师主视频+三分屏符子视频
-                getMTRTCCloud().startRemoteView(getTiwUserId(), 1, getTiwVideoView())
+                mTRTCCloud.startRemoteView(tiwUserId, 1, tiwVideoView)
             }
 
             3 -> {
                 //老师主视频+子视频
-                getMTRTCCloud().startRemoteView(
+                mTRTCCloud.startRemoteView(
                     getLiveInfoBean()?.teacher_user_id?.toString(),
                     2,
-                    getSubVideoView()
+                    subVideoView
                 )
             }
 
             4 -> {
                 //三分屏符主视频+子视频
-                getMTRTCCloud().startRemoteView(getTiwUserId(), 1, getTiwVideoView())
+                mTRTCCloud.startRemoteView(tiwUserId, 1, tiwVideoView)
             }
 
             5 -> {
                 //子视频主视频+老师子视频
-                getMTRTCCloud().startRemoteView(
+                mTRTCCloud.startRemoteView(
                     getLiveInfoBean()?.teacher_user_id?.toString(),
                     2,
-                    getSubVideoView()
+                    subVideoView
                 )
             }
         }
@@ -763,9 +762,9 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                 // screen with the list spread.
                 moreLayoutHeight =
                     if (findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).getCurIsShrinkMode()) {
-                        dpToPx(48f)
+                        48f.dpToPx()
                     } else {
-                        dpToPx(105f)
+                        105f.dpToPx()
                     }
                 // In full screen the root stays MATCH_PARENT, so the extra strip height is not
                 // added.
@@ -842,7 +841,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         // user already has.
                         if (!mCurIsMultiJoinScreen) {
                             moreLayoutHeight = 0
-                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).setLayoutType(1)
+                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).layoutType = 1
                         }
                         mCurIsMultiJoinScreen = true
                     } else {
@@ -869,8 +868,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                             set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                             set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                             set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
-                            set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                            set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                            set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                            set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                             set.connect(R.id.video_view_live_landscape_small, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                             set.connect(R.id.video_view_live_landscape_small, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                         }
@@ -913,8 +912,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         when (it.small_position) {
                             1 -> {
                                 //左上
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(
                                     R.id.video_view_live_landscape_big,
                                     ConstraintSet.TOP,
@@ -931,8 +930,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                             2 -> {
                                 //右上
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(
                                     R.id.video_view_live_landscape_big,
                                     ConstraintSet.TOP,
@@ -949,8 +948,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                             3, 5 -> {
                                 //右下
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(
                                     R.id.video_view_live_landscape_big,
                                     ConstraintSet.BOTTOM,
@@ -967,8 +966,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                             4, 6 -> {
                                 //左下
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(
                                     R.id.video_view_live_landscape_big,
                                     ConstraintSet.BOTTOM,
@@ -986,7 +985,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         if (findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).getCurIsShrinkMode()) {
                             set.setVisibility(R.id.iv_live_landscape_trtc_shrink, ConstraintSet.GONE)
                             set.setVisibility(R.id.iv_live_landscape_trtc_spread, ConstraintSet.VISIBLE)
-                            moreLayoutHeight = dpToPx(48f)
+                            moreLayoutHeight = 48f.dpToPx()
                             set.setVisibility(R.id.list_live_landscape_video, ConstraintSet.VISIBLE)
                             set.constrainWidth(R.id.list_live_landscape_video, 0)
                             set.constrainHeight(R.id.list_live_landscape_video, moreLayoutHeight)
@@ -1008,9 +1007,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                                 ConstraintSet.PARENT_ID,
                                 ConstraintSet.BOTTOM
                             )
-                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).setLayoutType(
-                                2
-                            )
+                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).layoutType = 2
                             if (!isFullScreen) {
                                 // The root height is set after layout is applied, as the strip
                                 // height for this template is now known.
@@ -1025,7 +1022,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         } else {
                             set.setVisibility(R.id.iv_live_landscape_trtc_shrink, ConstraintSet.VISIBLE)
                             set.setVisibility(R.id.iv_live_landscape_trtc_spread, ConstraintSet.GONE)
-                            moreLayoutHeight = dpToPx(105f)
+                            moreLayoutHeight = 105f.dpToPx()
                             set.setVisibility(R.id.list_live_landscape_video, ConstraintSet.VISIBLE)
                             set.constrainWidth(R.id.list_live_landscape_video, 0)
                             set.constrainHeight(R.id.list_live_landscape_video, moreLayoutHeight)
@@ -1047,9 +1044,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                                 ConstraintSet.PARENT_ID,
                                 ConstraintSet.BOTTOM
                             )
-                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).setLayoutType(
-                                2
-                            )
+                            findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).layoutType = 2
                             if (!isFullScreen) {
                                 // Same deferred resize as above, using the 105 dp spread height.
                                 findViewById<RelativeLayout>(R.id.rl_live_landscape_trtc_root)?.post {
@@ -1071,61 +1066,61 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                         set.connect(R.id.rl_live_landscape_trtc_sub, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                         when (it.small_position) {
                             1 -> {
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.TOP, R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                             }
 
                             2 -> {
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.TOP, R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                             }
 
                             3 -> {
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.video_view_live_landscape_small, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                             }
 
                             4 -> {
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.video_view_live_landscape_small, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                             }
 
                             5 -> {
                                 //两个小窗在右侧垂直居中，子视频 16:9 占据左侧
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.video_view_live_landscape_small, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
                                 // The packed vertical chain keeps the two 82 dp windows touching
                                 // and centres them vertically, with nothing between them.
                                 set.setVerticalChainStyle(R.id.video_view_live_landscape_big, ConstraintSet.CHAIN_PACKED)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.TOP, R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.RIGHT, ConstraintSet.PARENT_ID, ConstraintSet.RIGHT)
@@ -1142,14 +1137,14 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                             6 -> {
                                 //两个小窗在左侧垂直居中，子视频 16:9 占据右侧
-                                set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_big, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_big, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, ConstraintSet.PARENT_ID, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.video_view_live_landscape_small, ConstraintSet.TOP)
                                 set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
                                 set.setVerticalChainStyle(R.id.video_view_live_landscape_big, ConstraintSet.CHAIN_PACKED)
-                                set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82f))
-                                set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82f))
+                                set.constrainWidth(R.id.video_view_live_landscape_small, 82f.dpToPx())
+                                set.constrainHeight(R.id.video_view_live_landscape_small, 82f.dpToPx())
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.TOP, R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.BOTTOM, ConstraintSet.PARENT_ID, ConstraintSet.BOTTOM)
                                 set.connect(R.id.video_view_live_landscape_small, ConstraintSet.LEFT, ConstraintSet.PARENT_ID, ConstraintSet.LEFT)
@@ -1182,7 +1177,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         findViewById<RelativeLayout>(R.id.rl_live_surface_disconnect).viewVisible()
         // Ending the live reuses template 0 to stop every remote view.
         changeSubVideoView(0)
-        if (getCurIsCall()) {
+        if (curIsCall) {
             prepareStopLocalVideo()
             (activity as? BaseLiveActivity<*>)?.showToastTip(
                 "本次连麦已结束",
@@ -1202,7 +1197,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         super.onDestroyView()
 
         // Full-screen IM subscriptions are released with the view.
-        getLiveFullScreenImManager()?.cleanDisposables()
+        liveFullScreenImManager?.cleanDisposables()
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
@@ -1266,7 +1261,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                 // When returning to portrait, the strip height is added back only when the list is
                 // in layout type 2. That is the bottom-strip layout that grows the root; type 1
                 // places the list beside the big view and adds no height.
-                if (findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).getLayoutType() == 2) {
+                if (findViewById<LiveTRTCListView>(R.id.list_live_landscape_video).layoutType == 2) {
                     lp.height = notFullHeight + moreLayoutHeight
                 } else {
                     lp.height = notFullHeight

@@ -15,9 +15,9 @@ internal class MicSwitchLambda(
     override fun invoke(p1: Boolean) {
         manager.setUserStatus(
             activity = activity,
-            audio = if (p1) 1 else 2,
-            success = AudioToggleLambda(manager, activity, p1),
-            fail = AudioSettingLambda(dialog, p1)
+            audio_status = if (p1) 1 else 2,
+            successCallback = AudioToggleLambda(manager, activity, p1),
+            errorCallback = AudioSettingLambda(dialog, p1)
         )
     }
 }

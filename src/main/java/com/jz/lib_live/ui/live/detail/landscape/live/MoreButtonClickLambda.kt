@@ -44,13 +44,13 @@ internal class MoreButtonClickLambda(
 
         // The handler gets the same landscape flag so that the settings dialog uses the same
         // orientation as this dialog.
-        liveClassRoomMoreDialog.setOnItemClick(
+        liveClassRoomMoreDialog.onItemClick = 
             MoreItemClickLambda(
                 landScape = landScape,
                 activity = activity,
                 manager = manager
             )
-        )
+        
 
 
         liveClassRoomMoreDialog.show(activity.supportFragmentManager, "LiveClassRoomMoreDialog")

@@ -21,7 +21,7 @@ internal class MoreItemClickLambda(
             )
 
             "more_complaint" -> LiveBusinessHelper.notifyNavigateToH5Page("客服中心",
-                LiveLocalBeanInfo.userMainInfo?.hx_customer_srv_url,null)
+                LiveLocalBeanInfo.getUserMainInfo()?.hx_customer_srv_url,null)
 
             "more_introduce" -> manager.showLiveClassRoomIntroduceDialog(
                 activity
@@ -34,7 +34,7 @@ internal class MoreItemClickLambda(
             "more_setting" -> {
                 // The camera shows as on only if the video flag is 1 and the CAMERA permission is
                 // granted; a null user info counts as off.
-                val optBoolean = activity.liveUserInfoBean?.info?.is_video_open == 1
+                val optBoolean = activity.getLiveUserInfoBean()?.info?.is_video_open == 1
                 val talkToggle = manager.jxzTalkToggle
                 val dialog = LiveClassRoomSettingDialog(
                     optBoolean && manager.permissionUtils.isGranted(
@@ -50,22 +50,22 @@ internal class MoreItemClickLambda(
 
                 // The dialog is passed to the camera and microphone handlers so they can revert
                 // its switches when a status update fails.
-                dialog.setCameraSwitch(CameraSwitchLambda(
+                dialog.cameraSwitch = CameraSwitchLambda(
                     manager = manager,
                     activity = activity,
                     dialog = dialog
-                ))
+                )
 
-                dialog.setMicroPhoneSwitch(MicSwitchLambda(
+                dialog.microPhoneSwitch = MicSwitchLambda(
                     manager = manager,
                     activity = activity,
                     dialog = dialog
-                ))
+                )
 
-                dialog.setQuictClassRoom(QuitClassroomLambda(
+                dialog.quictClassRoom = QuitClassroomLambda(
                     manager = manager,
                     activity = activity
-                ))
+                )
 
                 // Without this listener the manager would keep a reference to the dialog after it
                 // closes.

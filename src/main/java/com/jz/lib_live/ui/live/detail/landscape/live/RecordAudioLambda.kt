@@ -17,7 +17,7 @@ internal class RecordAudioLambda(
                 activity as FragmentActivity,
                 arrayListOf(
                     Manifest.permission.RECORD_AUDIO
-                ) as java.util.ArrayList<String>?
+                )
             )
         }
     }

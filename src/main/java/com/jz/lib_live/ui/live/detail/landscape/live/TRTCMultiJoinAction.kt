@@ -16,7 +16,7 @@ class TRTCMultiJoinAction(
         myLiveInfo?.run {
             // A lone joiner outside the multi-join screen is shown in the small video view, and p3
             // is ignored there.
-            if (joinManager.liveJoinUsersSize == 1 && !liveFragment.mCurIsMultiJoinScreen) {
+            if (joinManager.getLiveJoinUsersSize() == 1 && !liveFragment.mCurIsMultiJoinScreen) {
                 // The user's own joinType picks the branch: 1 is video, 2 is audio; any other
                 // value does nothing.
                 when (joinType) {
@@ -25,10 +25,10 @@ class TRTCMultiJoinAction(
                         val smallVideoView = liveFragment.smallVideoView
                         smallVideoView?.let {
                             it.viewVisible()
-                            it.nickname = nickname
+                            it.setNickname(nickname)
                             // isShowMe guards against starting local capture a second time.
                             if (!isShowMe) {
-                                liveFragment.startLocalVideo(it.videoView)
+                                liveFragment.startLocalVideo(it.getVideoView())
                             }
                             //更新静音按钮
                             it.setIsMuteAudio(!audioAvailable)
@@ -39,10 +39,10 @@ class TRTCMultiJoinAction(
                         val smallVideoView = liveFragment.smallVideoView
                         smallVideoView?.let {
                             it.viewVisible()
-                            it.nickname = nickname
+                            it.setNickname(nickname)
                             // Only the audio branch sets an avatar, since there is no video to
                             // show.
-                            it.avatar = avatar
+                            it.setAvatar(avatar)
                             if (!isShowMe) {
                                 liveFragment.startLocalAudio()
                             }
@@ -61,9 +61,9 @@ class TRTCMultiJoinAction(
                             // While a call is active the existing stream is moved to the new view
                             // instead of being restarted.
                             if (liveFragment.curIsCall) {
-                                liveFragment.switchView(p1.videoView)
+                                liveFragment.switchView(p1.getVideoView())
                             } else {
-                                liveFragment.startLocalVideo(p1.videoView)
+                                liveFragment.startLocalVideo(p1.getVideoView())
                             }
                             // Marks the user as shown so the single-user branch will not start
                             // capture again.
@@ -78,10 +78,10 @@ class TRTCMultiJoinAction(
                         if (p2) {
                             if (liveFragment.curIsCall) {
                                 // A missing avatar URL falls back to an empty string.
-                                p1.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl.orEmpty())
+                                p1.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
                             } else {
                                 liveFragment.startLocalAudio()
-                                p1.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl.orEmpty())
+                                p1.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
                             }
                             isShowMe = true
                         } else {

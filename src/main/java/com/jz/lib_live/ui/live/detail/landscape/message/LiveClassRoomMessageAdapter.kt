@@ -131,7 +131,7 @@ class LiveClassRoomMessageAdapter(dataList: MutableList<LiveClassRoomMessageBean
                 // The asker cannot mark their own question
                 holder.setGone(
                     R.id.tv_question_solve,
-                    bean?.question_user_id?.toJZInt() == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
+                    bean?.question_user_id?.toJZInt() == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
                 )
                 holder.getView<ShapeTextView>(R.id.tv_question_solve).setOnClickListener {
                     setOnItemChildClick(it, holder.adapterPosition)

@@ -171,7 +171,7 @@ class LiveClassRoomMessageDialog(
                     fragmentList.getOrNull(vpMessage?.currentItem ?: 0)
                 // isAsk is only true when the current fragment exists and is the question tab.
                 val isAsk = orNull != null && orNull.getMessageType() == 1
-                onSend(charSequence, isAsk, edtLiveMessage?.userIdString, 0);
+                onSend(charSequence, isAsk, edtLiveMessage?.getUserIdString(), 0);
             }
         }
         ivSendPicture = view.findViewById(R.id.iv_live_message_send_picture)
@@ -222,7 +222,7 @@ class LiveClassRoomMessageDialog(
                 // On the question tab, marking a question as solved sends an IM control message
                 // with type 79 and scene 2. The message carries the question id and the id of the
                 // user who asked it.
-                messageFragment.setOnSameSolveClick { id, questionUserBean ->
+                messageFragment.onSameSolveClick = { id, questionUserBean ->
                     JSONObject().apply {
                         put("type", 79)
                         put("is_ctrl", 1)
@@ -390,11 +390,11 @@ class LiveClassRoomMessageDialog(
      */
     private fun sendUserQuestion(content: String?, sendSuccessCallback: ((Int, Int) -> Unit)? = null) {
         (activity as? BaseLiveActivity<*>)?.let { liveActivity ->
-            LiveHttp.httpLiveGatewayService.sendUserQuestion(hashMapOf<String, Any?>().apply {
+            LiveHttp.httpLiveGatewayService.sendUserQuestion(hashMapOf<String, Any>().apply {
                 put("live_id", liveActivity.liveId)
                 put("content", content ?: "")
             }).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<Any>() {
-                override fun onSuccess(result: Any?) {
+                override fun onSuccess(result: Any) {
                     try {
                         val json = result?.toJson() ?: "{}"
                         val jsonObject = JSONObject(json)
@@ -599,10 +599,10 @@ class LiveClassRoomMessageDialog(
                 // The loading indicator is turned on before the upload starts. It is turned off on
                 // failure, or once the IM send finishes.
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity<*>)?.upload(input, null,
+                (activity as? BaseLiveActivity<*>)?.mPresenter?.upload(input, null,
                     object : TencentUploadManager.OnUploadListener {
                         override fun uploadSuccess(
-                            key: String, result: UpLoadResultBean
+                            key: String?, result: UpLoadResultBean
                         ) {
                             LiveIMManager.getInstance().sendManagerMessage(
                                 (activity as? BaseLiveActivity<*>)?.liveId ?: "",
@@ -623,13 +623,13 @@ class LiveClassRoomMessageDialog(
                             }
                         }
 
-                        override fun uploadFailure(key: String, msg: String?) {
+                        override fun uploadFailure(key: String?, msg: String) {
                             loadingVisibleCallback(false)
                             sendCallback?.invoke(null)
                         }
 
                         override fun uploadProgress(
-                            uploadedSize: Long, totalSize: Long, targetPath: String?
+                            uploadedSize: Long, totalSize: Long, targetPath: String
                         ) {
                             //进度监听
                         }
@@ -662,10 +662,10 @@ class LiveClassRoomMessageDialog(
         } else {
             if (isPicture) {
                 loadingVisibleCallback(true)
-                (activity as? BaseLiveActivity<*>)?.upload(input, null,
+                (activity as? BaseLiveActivity<*>)?.mPresenter?.upload(input, null,
                     object : TencentUploadManager.OnUploadListener {
                         override fun uploadSuccess(
-                            key: String, result: UpLoadResultBean
+                            key: String?, result: UpLoadResultBean
                         ) {
                             //发送图片消息
                             LiveIMManager.getInstance().sendPictureInTencent(
@@ -678,13 +678,13 @@ class LiveClassRoomMessageDialog(
                             }
                         }
 
-                        override fun uploadFailure(key: String, msg: String?) {
+                        override fun uploadFailure(key: String?, msg: String) {
                             loadingVisibleCallback(false)
                             sendCallback?.invoke(null)
                         }
 
                         override fun uploadProgress(
-                            uploadedSize: Long, totalSize: Long, targetPath: String?
+                            uploadedSize: Long, totalSize: Long, targetPath: String
                         ) {
                             //进度监听
                         }
@@ -707,7 +707,7 @@ class LiveClassRoomMessageDialog(
         viewPagerAdapter?.clearFragmentCache()
         viewPagerAdapter = null
         fragmentList.forEach {
-            it.setOnSameSolveClick(null)
+            it.onSameSolveClick = null
         }
         messageTypeList.clear()
         fragmentList.clear()

@@ -69,8 +69,8 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
     private var bean: LiveInfoBean? = null
     private var isAutoChangeToFull = false
     private lateinit var castScreenSearchLauncher: ActivityResultLauncher<Intent>
-    private var liveInputDialog: LiveInputDialog? = null
-    private var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
+    internal var liveInputDialog: LiveInputDialog? = null
+    internal var liveClassRoomInputDialog: LiveClassRoomInputDialog? = null
     private var liveCompletionRewardManager: LiveCompletionRewardManager? = null
 
     var sendPictureCallback:(() -> Unit)? = null
@@ -102,7 +102,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
 
         bean?.let { bean ->
 
-            setLandscapeVideo(bean.screen_direction == 1)
+            isLandscapeVideo = bean.screen_direction == 1
 
             if (bean.live_mode == 1) {
                 // 课堂模式初始化部分
@@ -114,7 +114,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 getGSYVideoPlayer()?.updateClassRoomFastUrlList(bean.play_url_list)
                 // The non-null assertion is safe here because live_mode was just checked to equal
                 // 1.
-                getGSYVideoPlayer()?.updateLiveMode(bean.live_mode!!, isLandscapeVideo())
+                getGSYVideoPlayer()?.updateLiveMode(bean.live_mode!!, isLandscapeVideo)
             }
 
         }
@@ -122,7 +122,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         initListener()
         initHeadData()
         bottomProgressBarGone()
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setPlayScreenMatchFullVisible(true)
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.playScreenMatchFullVisible = true
         // The launcher is registered in initViewAndData. startCastScreenSearchActivity launches
         // it, so the launcher must be registered before the cast button can be used.
         castScreenSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -203,10 +203,10 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
             //分辨率
             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.showLiveResolution(
                 getCurrentResolutionsText(),
-                getResolutions()
+                resolutions
             )
 
-            view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setResolutionClickCallback { position, name ->
+            view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.resolutionClickCallback = { position, name ->
                 setResolution(position, name)
             }
 
@@ -260,7 +260,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         super.onViewStateRestored(savedInstanceState)
         // A landscape video restored while the orientation was already landscape is flagged here.
         // onResume then re-enters full screen once and clears the flag.
-        if (orientationUtils?.isLand == 1 && isLandscapeVideo()) {
+        if (orientationUtils?.isLand == 1 && isLandscapeVideo) {
             isAutoChangeToFull = true
         }
         LogUtil.d("LivePlaybackFragment-onViewStateRestored-fullscreen:"+(orientationUtils?.isLand == 1))
@@ -281,7 +281,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
     private fun initListener() {
         LiveIMManager.getInstance().setLiveIMManagerListener(this)
         LiveIMManager.getInstance().getMemberCount()
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.coverImageView?.onClick { bottomProgressBarGone() }
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.getCoverImageView()?.onClick { bottomProgressBarGone() }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
             ?.findViewById<ImageView>(R.id.fullscreen)?.onClick {
                 //判断打点
@@ -294,7 +294,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 setScreenConfig(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.isIfCurrentIsFullscreen == false)
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setOnClickUiToggleListener {
+            ?.onClickUiToggleListener = {
                bottomProgressBarGone()
             }
 
@@ -302,18 +302,18 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
             ?.fontLargeClickListener = { fontLargeClickListener?.invoke(it) }
 
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setFullClickListener {
+            ?.fullClickListener = {
                 //全屏按钮点击
                 setScreenConfig(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
                     ?.isIfCurrentIsFullscreen==false)
 
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setBackCallback {
+            ?.backCallback = {
                 back()
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setShareCallback {
+            ?.shareCallback = {
                 //分享按钮点击
                 (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
                 if(isFullScreen()){
@@ -324,9 +324,9 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
             }
 
         //弹幕相关
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setDanmuBtnClickListener { }
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.danmuBtnClickListener = { }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setImTypeBtnClickListener { }
+            ?.imTypeBtnClickListener = { }
 
 
         //投屏相关
@@ -344,19 +344,19 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         getTouPingView()?.findViewById<View>(R.id.tv_cast_screen_change)?.onClick {
             clickTouping()
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setFullScreenToupingCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.fullScreenToupingCallback = {
             clickTouping()
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setFullScreenToupingBackCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.fullScreenToupingBackCallback = {
             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.backFromFull()
             fullScreenBack()
         }
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.setFullScreenToupingChannelCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.fullScreenToupingChannelCallback = {
             startCastScreenSearchActivity()
         }
 
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setSpeedCallback { oldSpeed, newSpeed ->
+            ?.speedCallback = { oldSpeed, newSpeed ->
                 (activity as? LiveActivity)?.apply {
                     // The time record is refreshed at the new speed before recording restarts with
                     // the old speed value.
@@ -365,7 +365,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 }
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setSeekByUserCallback {
+            ?.seekByUserCallback = {
                 // 用户拖动进度：先请求完课奖励，1.5s 后若在播放中则补拉一次 IM 历史消息
                 requestCompletionReward()
                 // The 1.5 s delay gives the seek time to settle. IM history is fetched only if the
@@ -378,7 +378,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 }, 1500)
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setOnSeek15sCallback {
+            ?.onSeek15sCallback = {
                 // 快进快退15s：先请求完课奖励，1.5s 后若在播放中则补拉一次 IM 历史消息
                 requestCompletionReward()
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.postDelayed({
@@ -389,7 +389,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 }, 1500)
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setInputClickListener { ask ->
+            ?.inputClickListener = { ask ->
                 (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
                 val isClassRoomMode = (activity as? BaseLiveActivity<*>)?.isClassRoomMode() == true
                 if (isClassRoomMode) {
@@ -405,13 +405,13 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.sendPictureClickListener = {
             sendPictureCallback?.invoke()
         }
-        setOnStartClickListener {
+        onStartClickListener = {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("播放")
         }
-        setOnPauseClickListener {
+        onPauseClickListener = {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("暂停")
         }
-        setOnEnterFullListener {
+        onEnterFullListener = {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
         }
         (activity as? BaseLiveActivity<*>)?.setOnThirdPayCallback {
@@ -422,7 +422,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
             }
         }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.setShowDragProgressTextOnSeekBar { isDraggingProgress, progress ->
+            ?.showDragProgressTextOnSeekBar = { isDraggingProgress, progress ->
                 // >=90%显示分享任务提示，>=80%请求完课上报接口
                 if (progress >= 90 && !isDraggingProgress) {
                     val liveActivity = activity as? LiveActivity
@@ -581,11 +581,11 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
     private fun startCastScreenSearchActivity() {
         //课堂模式
         if (getGSYVideoPlayer()?.isClassRoomMode() == true) {
-            val searchDialog = CastScreenSearchDialog.newInstance(getGSYVideoPlayer()?.originUrl, 0)
-            searchDialog.setCurLelinkServiceInfo(getTouPingView()?.getCurrentLeLinkServiceInfo())
-            searchDialog.setDeviceClickCallback {
+            val searchDialog = CastScreenSearchDialog.newInstance(getGSYVideoPlayer()?.originUrl ?: "", 0)
+            searchDialog.curLelinkServiceInfo = getTouPingView()?.currentLeLinkServiceInfo
+            searchDialog.deviceClickCallback = {
                 LogUtil.d("选择了投屏设备:${it.name}")
-                getTouPingView()?.setCurrentLeLinkServiceInfo(it)
+                getTouPingView()?.currentLeLinkServiceInfo = it
                 enterTouPing(getGSYVideoPlayer()?.originUrl)
             }
             searchDialog.show(parentFragmentManager, "CastScreenSearchDialog")
@@ -682,7 +682,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
 
     override fun setScreenConfig(isFullScreen: Boolean) {
         super.setScreenConfig(isFullScreen)
-        val isLandScape = isLandscapeVideo()
+        val isLandScape = isLandscapeVideo
         // Only portrait videos resize the root: full screen fills both axes, otherwise the width
         // fills and the height is 200dp. Landscape videos rely on the base class.
         if (!isLandScape) {
@@ -694,7 +694,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                 params?.width = FrameLayout.LayoutParams.MATCH_PARENT
             } else {
                 // 非全屏，宽铺满屏幕，高度为 200dp
-                params?.height = dpToPx(200f)
+                params?.height = 200f.dpToPx()
                 params?.width = FrameLayout.LayoutParams.MATCH_PARENT
             }
             if (params != null) {
@@ -779,14 +779,14 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         } else if (isFullScreen()) {
             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.backFromFull()
         } else {
-            getTouPingView()?.getTouPingManager()?.removeListener()
+            getTouPingView()?.touPingManager?.removeListener()
             activity?.finish()
         }
     }
 
     private fun setLiveFloatPosition() {
         // The stored float position is in seconds; for example, 12500 ms becomes 12.5.
-        LiveFloatManager.getInstance().livePosition = (videoCurrentPosition?.toFloat()?:0f) / 1000
+        LiveFloatManager.instance.livePosition = (getGSYVideoPlayer()?.currentPositionWhenPlaying?.toFloat()?:0f) / 1000
     }
 
 
@@ -799,14 +799,14 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
     }
 
     fun pausePlay() {
-        currentPlayer?.onVideoPause()
+        getCurrentPlayer()?.onVideoPause()
     }
 
     fun toupingBtnShow(show: Boolean) {
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.toupingBtnShow(show)
     }
 
-    override fun onError(code: Int, msg: String) {
+    override fun onError(code: Int, msg: String?) {
     }
 
     override fun onReceiveSystemMsg(msgBean: Any) {
@@ -969,7 +969,7 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                     it,
                     view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.imMsgListView,
                     requireActivity(),
-                    view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.getImCtrlImageView()
+                    view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)?.imCtrlImageView
                 )
                 // The non-null assertion throws if the player view is missing. The enclosing let
                 // already requires the player's refresh layout to exist.
@@ -982,15 +982,15 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
                     bean?.teacher_avatar
                 )
 
-                setProductList((getActivity() as? BaseLiveActivity<*>)?.getProductList()?: arrayListOf())
+                setProductList((getActivity() as? BaseLiveActivity<*>)?.liveProductList?: arrayListOf())
             }
-            setRefreshCallback {
+            refreshCallback = {
                 fullScreenImRefreshCallback?.let { it() }
             }
-            setProductCallback {
+            productCallback = {
                 back()
             }
-            setCouponCallback {
+            couponCallback = {
                 back()
             }
         }

@@ -68,6 +68,20 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     var backCallback: (() -> Unit)? = null
 
+    // site name reported with player control clicks and exposure
+    var trackSite: String = "横屏直播间"
+
+    val originUrl: String? get() = mOriginUrl
+
+    val seekOnStart: Long get() = mSeekOnStart
+
+    var videoTitle: String?
+        get() = mTitle
+        set(value) {
+            mTitle = value
+            mTitleTextView?.text = value
+        }
+
     var shareCallback: (() -> Unit)? = null
 
     var danmuBtnClickListener: ((Int) -> Unit)? = null
@@ -190,7 +204,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
     }
 
-    var currentClarityType = LiveConstants.LiveDefinitionType.FAST
+    var currentClarityType = LiveConstants.LiveDefinitionType.TYPE_DEFINITION_LC
     private val suppressCenterControlDurationMs = 800L
 
     /**
@@ -291,13 +305,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (activityMode != null) {
             // Store the activity's mode in the parent, so later calls still resolve it once the
             // activity bean is unavailable.
-            setLiveMode(activityMode)
+            liveMode = activityMode
             return activityMode == 1
         }
 
         // 如果父类已有模式，使用父类的
-        if (getLiveMode() != 0) {
-            return getLiveMode() == 1
+        if (liveMode != 0) {
+            return liveMode == 1
         }
 
         // 最后使用全局记录的模式
@@ -318,7 +332,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
         // 点击倍速按钮显示倍速选择弹窗
         mIvPlaySpeed?.onClick {
-            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait()) {
+            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
                 showPlaySpeedLandDialog()
             } else {
                 showPlaySpeedDialog()
@@ -327,7 +341,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         
         // 点击倍速文本也显示弹窗
         mTvPlaySpeed?.onClick {
-            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait()) {
+            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
                 showPlaySpeedLandDialog()
             } else {
                 showPlaySpeedDialog()
@@ -395,21 +409,21 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
         mFavoriteButton = findViewById(R.id.tv_favorite)
         courseFavoriteHelper = CourseFavoriteHelper(
-            contentProvider = {
-                (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean
+            paramsProvider = {
+                hashMapOf<String, Any>("live_id" to ((context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.id ?: 0))
             },
         ).apply {
-            setTrackSite("横屏直播间")
-            setLiveStatusProvider {
+            trackSite = "横屏直播间"
+            liveStatusProvider = {
                 (context?.getActivity() as? BaseLiveActivity<*>)?.liveInfoBean?.live_status
             }
             bindToggleView(
                 view = mFavoriteButton,
-                unbindText = favoriteUnfavoriteText()
+                unfavoriteText = favoriteUnfavoriteText()
             )
-            setOnFavoriteClick { restartDismissControlViewTimer() }
+            onFavoriteClick = { restartDismissControlViewTimer() }
             // 收藏状态变化时，同步到配对的播放器
-            setOnFavoriteStateChanged { isFavorite ->
+            onFavoriteStateChanged = { isFavorite ->
                 pairedPlayerRef?.get()?.courseFavoriteHelper?.setFavoriteState(isFavorite)
             }
             val liveActivity = context?.getActivity() as? BaseLiveActivity<*>
@@ -438,7 +452,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             mFavoriteButton,
             if (mIfCurrentIsFullscreen) "收藏课程" else "收藏\n课程"
         )
-        helper.setTrackSite(if (mIfCurrentIsFullscreen) "横屏全屏直播间" else "横屏直播间")
+        helper.trackSite = if (mIfCurrentIsFullscreen) "横屏全屏直播间" else "横屏直播间"
     }
 
     /**
@@ -688,14 +702,14 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
         val manager = activity.supportFragmentManager
         val dialog = LiveClassRoomClarityDialog(currentClarityType, mIfCurrentIsFullscreen)
-        dialog.setClickCallback { type, show, playUrl ->
-            if (currentClarityType == type) return@setClickCallback
+        dialog.clickCallback = clickCallback@{ type, show, playUrl ->
+            if (currentClarityType == type) return@clickCallback
 
             currentClarityType = type
             findViewById<TextView?>(R.id.tv_clarity)?.text = show
             // The label and type change even without a URL, but playback is only switched when a
             // URL is present.
-            if (playUrl.isNullOrBlank()) return@setClickCallback
+            if (playUrl.isNullOrBlank()) return@clickCallback
 
             // The position is stored before setUp replaces the source.
             switchClarityDuration = getCurrentPositionWhenPlaying()
@@ -705,7 +719,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             // hasUserOperatedPlay.
             clickStartIcon()
         }
-        dialog.setBean(classRoomFastUrlList)
+        dialog.bean = classRoomFastUrlList
         dialog.show(manager)
     }
 
@@ -752,16 +766,16 @@ class LivePlaybackPLayer : BaseVideoPlayer {
      * The speed click handlers are set before the fullscreen player is made. The landscape dialog
      * is used only when fullscreen and the source video is not portrait.
      */
-    override fun startWindowFullscreen(context: Context?, actionBar: Boolean, statusBar: Boolean): GSYBaseVideoPlayer? {
+    override fun startWindowFullscreen(context: Context, actionBar: Boolean, statusBar: Boolean): GSYBaseVideoPlayer? {
         mIvPlaySpeed?.onClick {
-            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait()) {
+            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
                 showPlaySpeedLandDialog()
             } else {
                 showPlaySpeedDialog()
             }
         }
         mTvPlaySpeed?.onClick {
-            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait()) {
+            if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
                 showPlaySpeedLandDialog()
             } else {
                 showPlaySpeedDialog()
@@ -828,8 +842,8 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         gsyVideoPlayer.mCenterControlGroup = gsyVideoPlayer.findViewById<View>(R.id.ll_center_control)
         gsyVideoPlayer.mCenterControlInner = gsyVideoPlayer.findViewById<View>(R.id.ll_center_control_inner)
         // 调试：打印参数
-        LogUtil.e("initFullUI isClassRoomMode=${gsyVideoPlayer.isClassRoomMode} mCenterControlGroup=${gsyVideoPlayer.mCenterControlGroup != null}")
-        if (gsyVideoPlayer.isClassRoomMode) {
+        LogUtil.e("initFullUI isClassRoomMode=${gsyVideoPlayer.isClassRoomMode()} mCenterControlGroup=${gsyVideoPlayer.mCenterControlGroup != null}")
+        if (gsyVideoPlayer.isClassRoomMode()) {
             gsyVideoPlayer.mCenterControlGroup?.viewGone()
         }
 
@@ -900,7 +914,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             } else {
                 iv_video_player_font_large?.text = "大号字"
             }
-            iv_video_player_font_large?.onClick(LivePlaybackPLayerInitFullUI7Lambda(it, this@LivePlaybackPLayer, iv_video_player_font_large))
+            iv_video_player_font_large?.let { tv -> tv.onClick(LivePlaybackPLayerInitFullUI7Lambda(it, this@LivePlaybackPLayer, tv)) }
         } ?: run {
             iv_video_player_font_large?.viewGone()
         }
@@ -1015,7 +1029,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
         // The reply history entry shows only outside classroom mode, in full screen, and when the
         // configured program type is "23".
-        if (!isClassRoomMode && mIfCurrentIsFullscreen && LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
+        if (!isClassRoomMode() && mIfCurrentIsFullscreen && LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
             gsyVideoPlayer.findViewById<TextView>(R.id.tv_live_play_back_portrait_reply_history)?.let {
                 it.viewShow()
                 it.onClick(LivePlaybackPLayerInitFullUI16Lambda(it, this@LivePlaybackPLayer))
@@ -1036,7 +1050,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             }
         }
 
-        if (isClassRoomMode) {
+        if (isClassRoomMode()) {
             initClassBottomView()
         }
         // Runs after the classroom bottom view is set up, so the hidden state of the center
@@ -1061,13 +1075,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         onSeek15sCallback = player?.onSeek15sCallback
         resolutionName = player?.resolutionName
         toupingBtnVisible()
-        val activity = (context?.let { getActivity(it) }) as? BaseLiveActivity<*>
+        val activity = (context?.let { it.getActivity() }) as? BaseLiveActivity<*>
         val liveInfo = activity?.liveInfoBean
         var skipProgress = false
         // In view mode 2 with live status 2 and orientation 1, progress is not copied from the
         // source player.
         if (liveInfo?.view_mode == 2 && liveInfo.live_status == 2) {
-            val currentOrientation = (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.curOrientation
+            val currentOrientation = (context?.let { it.getActivity() } as? BaseLiveActivity<*>)?.curOrientation
             if (currentOrientation == 1) skipProgress = true
         }
         // The progress copy also runs only when live mode is not 1.
@@ -1106,7 +1120,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
      * opened.
      */
     fun openMirrorStatusWithPermission() {
-        getPermissionUtils().checkPermission(context,
+        permissionUtils.checkPermission(context,
             arrayOf(
                 Manifest.permission.CAMERA
             ),
@@ -1121,8 +1135,8 @@ class LivePlaybackPLayer : BaseVideoPlayer {
                     )
                 }
             }) { permissions ->
-            (context?.let { getActivity(it) })?.let {
-                getPermissionUtils().startSystemPermission(
+            (context?.let { it.getActivity() })?.let {
+                permissionUtils.startSystemPermission(
                     it,
                     permissions
                 )
@@ -1135,7 +1149,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     }
 
     private fun openMirrorStatus(animationTime: Long = 500) {
-        (context?.let { getActivity(it) }) ?: return
+        (context?.let { it.getActivity() }) ?: return
         mirrorLayout?.viewVisible()
         if (playScreenMatchFullVisible) {
             screenMatchFullView?.viewVisible()
@@ -1143,13 +1157,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         //镜子打开状态的逻辑
         mirrorTextView?.text = "关闭镜子"
         // Integer division, so the offset is rounded down to whole pixels.
-        val w = ScreenUtils.getScreenWidth(context?.let { getActivity(it) }!!) / 4
+        val w = ScreenUtils.getScreenWidth(context?.let { it.getActivity() }!!) / 4
         playView?.let { playView ->
             val animation = TranslateAnimation(
                 Animation.RELATIVE_TO_SELF,
                 0f,
                 Animation.RELATIVE_TO_SELF,
-                -(w.toFloat() / ScreenUtils.getScreenWidth(context?.let { getActivity(it) }!!)),
+                -(w.toFloat() / ScreenUtils.getScreenWidth(context?.let { it.getActivity() }!!)),
                 Animation.RELATIVE_TO_SELF,
                 0f,
                 Animation.RELATIVE_TO_SELF,
@@ -1164,7 +1178,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
 
         (getCurrentPlayer() as? LivePlaybackPLayer)?.openMirror(true)
-        (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true)
+        (context?.let { it.getActivity() } as? BaseLiveActivity<*>)?.statisticsUseMirror("1", true)
 
         toupingBtnVisible()//投屏按钮显示隐藏
     }
@@ -1191,7 +1205,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         // The camera is released on every close, and a new preview is made only after the
         // permission is granted again.
         closeCamera()
-        (context?.let { getActivity(it) } as? BaseLiveActivity<*>)?.let {
+        (context?.let { it.getActivity() } as? BaseLiveActivity<*>)?.let {
 
             it.statisticsUseMirror("2", true)
         }
@@ -1205,7 +1219,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
 
     public fun toupingBtnShow(show: Boolean) {
         (getCurrentPlayer() as? LivePlaybackPLayer)?.mTvTouPing?.viewShow(show)
-        setShowTouping(show)
+        isShowTouping = show
     }
 
     private fun toupingBtnVisible() {
@@ -1215,16 +1229,16 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         var showShare = true
         //没有投屏地址且未开镜时，按镜像是否开始播放决定
         if (toupingUrl.isNullOrEmpty() && !openMirror()) {
-            showShare = (getActivity(context) as? BaseLiveActivity<*>)?.jingxiangStartPlay == true
+            showShare = (context?.getActivity() as? BaseLiveActivity<*>)?.jingxiangStartPlay == true
         }
-        setShowTouping(showShare)
+        isShowTouping = showShare
         tvSharePlay.viewShow(showShare)
     }
 
     /**
      * Does nothing until a resolution name is set.
      */
-    private fun setResolution() {
+    fun setResolution() {
         resolutionName?.let { name ->
             (getCurrentPlayer() as? LivePlaybackPLayer)?.run {
                 findViewById<ShapeTextView?>(com.jz.lib_live.R.id.resolution)?.run {
@@ -1234,8 +1248,8 @@ class LivePlaybackPLayer : BaseVideoPlayer {
                     // was bound, and null values become empty.
                     onClick {
                         this@LivePlaybackPLayer.showResolution(
-                            this@LivePlaybackPLayer.getResolutionName() ?: "",
-                            this@LivePlaybackPLayer.getResolutionList() ?: listOf()
+                            this@LivePlaybackPLayer.resolutionName ?: "",
+                            this@LivePlaybackPLayer.resolutionList ?: listOf()
                         )
                     }
                 }
@@ -1257,7 +1271,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             if (isLand)
                 // In fullscreen, the landscape fragment is used only when the source video is not
                 // portrait; a portrait video keeps the portrait fragment.
-                if (!isOriginVideoPortrait()) VideoResolutionLandFragment.newInstance(videoResolutions.toTypedArray(), res) else VideoResolutionFragment.newInstance(
+                if (!isOriginVideoPortrait) VideoResolutionLandFragment.newInstance(videoResolutions.toTypedArray(), res) else VideoResolutionFragment.newInstance(
                     videoResolutions.toTypedArray(),
                     res
                 )
@@ -1269,11 +1283,11 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             context?.getActivity()?.let {
                 val containerID = resView.id
 
-                fragment.setBackCallback { resView.viewGone() }
-                fragment.setDismissCallback { resView.viewGone() }
-                fragment.setSelectCallback { position, name ->
+                fragment.backCallback = { resView.viewGone() }
+                fragment.dismissCallback = { resView.viewGone() }
+                fragment.selectCallback = { position, name ->
                     findViewById<ShapeTextView>(R.id.resolution)?.text = name
-                    setResolutionName(name)
+                    resolutionName = name
                     resolutionClickCallback?.invoke(position, name)
                     resView.viewGone()
                 }
@@ -1580,11 +1594,11 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         }
         courseFavoriteHelper = helper
         helper.bindToggleView(mFavoriteButton, favoriteUnfavoriteText())
-        helper.setOnFavoriteClick {
+        helper.onFavoriteClick = {
             restartDismissControlViewTimer()
         }
         // 成对收藏：本 player 收藏状态变化同步到配对 player
-        helper.setOnFavoriteStateChanged { isFav ->
+        helper.onFavoriteStateChanged = { isFav ->
             pairedPlayerRef?.get()?.courseFavoriteHelper?.setFavoriteState(isFav)
         }
     }
@@ -1592,7 +1606,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     fun syncFavoriteStateTo(target: LivePlaybackPLayer?) {
         if (target == null || target == this) return
         // Nothing is synced when this player has no helper. A null or self target is ignored.
-        val isFav = courseFavoriteHelper?.isFavorite() ?: return
+        val isFav = courseFavoriteHelper?.isFavorite ?: return
         target.courseFavoriteHelper?.setFavoriteState(isFav)
     }
 
@@ -1609,7 +1623,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         // With no BaseLiveActivity reachable the controls may be forced visible. Otherwise this
         // requires live_status 2 and no warm-up.
         val activity = (context as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>)
-            ?: context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity
+            ?: context?.getActivity() as? com.jz.lib_live.ui.live.base.BaseLiveActivity<*>
             ?: return true
         val status = activity.liveInfoBean?.live_status
         if (status != 2) return false
@@ -1940,7 +1954,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPlay()
         (context?.getActivity() as? BaseLiveActivity<*>)?.recordNetworkLagTime(2007)
 
-        XLogUtils.d("播放器生命周期-回放缓冲加载中-url $originUrl")
+        XLogUtils.d("播放器生命周期-回放缓冲加载中-url $mOriginUrl")
 
         if (isClassRoomMode()) {  //点播模式
             setViewShowState(mTvClassRoomReplay, View.INVISIBLE)
@@ -1962,7 +1976,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         setViewShowState(mBottomContainer, if (isShowHead || isShowBottom) View.VISIBLE else View.INVISIBLE)
         setViewShowState(mIvCenterIcon, if (isShowBottom) View.VISIBLE else View.INVISIBLE)
         (context?.getActivity() as? BaseLiveActivity<*>)?.recordNetworkLagTime(2004)
-        XLogUtils.d("播放器生命周期-回放播放开始-url $originUrl")
+        XLogUtils.d("播放器生命周期-回放播放开始-url $mOriginUrl")
         if (isClassRoomMode()) {  //点播模式
             setViewShowState(mTvClassRoomReplay, View.INVISIBLE)
             // 如果当前不是直播并且视频需要调整到指定的播放时间
@@ -2126,7 +2140,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             // Only landscape-shaped video is resized in the portrait layout, placed 65dp from the
             // top; taller video keeps its existing layout.
             if (currentVideoWidth > currentVideoHeight) {
-                layoutParams?.topMargin = dpToPx(65f)
+                layoutParams?.topMargin = 65f.dpToPx()
                 layoutParams?.height = ceil
                 if (layoutParams != null) findViewById<RelativeLayout?>(R.id.surface_container)?.layoutParams = layoutParams
             }

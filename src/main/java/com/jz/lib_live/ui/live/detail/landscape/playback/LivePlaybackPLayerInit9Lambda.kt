@@ -19,7 +19,7 @@ internal class LivePlaybackPLayerInit9Lambda(
      */
     override fun invoke(): HashMap<String, Any> {
 
-        return hashMapOf("live_id" to (if (context != null) {
+        return hashMapOf<String, Any>("live_id" to ((if (context != null) {
             val activity = context.getActivity()
             if (activity is BaseLiveActivity<*>) activity else null
 
@@ -33,7 +33,7 @@ internal class LivePlaybackPLayerInit9Lambda(
             } else {
                 null
             }
-        }?.id ?: 0)
+        }?.id ?: 0))
 
 
     }

@@ -7,7 +7,6 @@ import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.widget.dialog.im_message.LiveAiReplyHistoryDialog
 
-import kotlin.jvm.functions.Function1
 
 internal class LivePlaybackPLayerInitFullUI16Lambda(
 
@@ -34,7 +33,7 @@ internal class LivePlaybackPLayerInitFullUI16Lambda(
                 null
             }
         SensorsAnalyticsEvent.trackAiReplyClickEvent("历史提问", "课程播放页", act?.liveInfoBean)
-        LiveAiReplyHistoryDialog(layer.getMIfCurrentIsFullscreen())
+        LiveAiReplyHistoryDialog(layer.isIfCurrentIsFullscreen)
                 .show(view.context.getActivity()?.supportFragmentManager)
 
     }

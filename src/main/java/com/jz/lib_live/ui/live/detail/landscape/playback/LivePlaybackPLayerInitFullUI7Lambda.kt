@@ -4,7 +4,6 @@ import android.widget.TextView
 
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
 
-import kotlin.jvm.functions.Function1
 
 // 标准字与大号字
 internal class LivePlaybackPLayerInitFullUI7Lambda(

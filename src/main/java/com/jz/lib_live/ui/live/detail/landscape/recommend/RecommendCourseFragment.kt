@@ -12,14 +12,13 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.lib_live_fragment_recommend_course.*
 
 class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener {
-    override val layout: Int
-        get() = R.layout.lib_live_fragment_recommend_course
+    override fun getLayout(): Int = R.layout.lib_live_fragment_recommend_course
 
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
 
     override fun initViewAndData() {
-        rlv_recommend_course.setListener((activity as? LiveActivity)?.mProductClickListener)
-        rlv_recommend_course.setSensorsClickCallback { (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买", "推荐购课") }
+        rlv_recommend_course.listener = (activity as? LiveActivity)?.mProductClickListener
+        rlv_recommend_course.sensorsClickCallback = { (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买", "推荐购课") }
         refresh_recommend_course.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             // The footer is closed before the request, so another load-more can start before the
             // previous page arrives.

@@ -92,7 +92,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
      */
     private fun isPlaybackStatus(): Boolean {
         // Live status 2 is treated as the playback state throughout this fragment.
-        return baseLiveActivity?.liveInfoBean?.live_status == 2
+        return getBaseLiveActivity()?.liveInfoBean?.live_status == 2
     }
     
     override fun getLayout() = R.layout.lib_live_fragment_live_playback_portrait
@@ -100,14 +100,14 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     private var isPreparePlay = false
 
     override fun initViewAndData() {
-        liveCompletionRewardManager = LiveCompletionRewardManager(baseLiveActivity)
-        setLandscapeVideo(bean?.screen_direction == 1)
+        liveCompletionRewardManager = LiveCompletionRewardManager(getBaseLiveActivity())
+        isLandscapeVideo = bean?.screen_direction == 1
         (activity as? BaseLiveActivity<*>)?.dismissLoadingPage()
         if (bean?.live_mode == 1) {
             (activity as? LivePortraitActivity)?.hideLiveControlView()
-            gsyVideoPlayer?.updateClassRoomFastUrlList(bean?.play_url_list)
-            gsyVideoPlayer?.updateLiveMode(bean?.live_mode?:0,false)
-            gsyVideoPlayer?.setVideoTitle(bean?.name)
+            getGSYVideoPlayer()?.updateClassRoomFastUrlList(bean?.play_url_list)
+            getGSYVideoPlayer()?.updateLiveMode(bean?.live_mode?:0,false)
+            getGSYVideoPlayer()?.setVideoTitle(bean?.name)
         } else {
             ImmersionBar.with(this, false)
                 .fitsSystemWindows(true)
@@ -138,18 +138,18 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
                                 ?.postDelayed({
                                     if ((activity as? BaseLiveActivity<*>)?.isDestroyed == false) {
-                                        gsyVideoPlayer?.currentPlayer?.onVideoResume(false)
+                                        getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
                                     }
                                 }, 500)
                             // 立即恢复播放
-                            gsyVideoPlayer?.currentPlayer?.onVideoResume(false)
+                            getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
                         } else {
                             (activity as? LivePortraitActivity)?.livePortraitRootGone()
                             // 隐藏控制视图
                             hidePlayBackControl()
                             // Any other type switches to in-page casting with the player's origin
                             // URL, after the root UI and playback controls are hidden.
-                            enterTouPing(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.originUrl)
+                            enterTouPing(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.getOriginUrl())
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -161,7 +161,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
         // Resume seeking applies only outside warm-up; warm-up seeking is set in
         // getGSYVideoOptionBuilder from play_point instead.
-        if ((activity as? LivePortraitActivity)?.isWarmUpStatus == false) {
+        if ((activity as? LivePortraitActivity)?.isWarmUpStatus() == false) {
             // 使用BaseLiveActivity中的liveId
             val liveId = (activity as? BaseLiveActivity<*>)?.liveId ?: ""
             val bannerProgress = if (liveId.isNotEmpty()) {
@@ -174,13 +174,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             // A progress left by the banner player takes precedence over the server position; the
             // server value is in seconds, so position 75 gives a seekOnStart of 75000 ms.
             val seekMs = if (bannerProgress > 0) bannerProgress else (bean?.position ?: 0L) * 1000
-            livePlaybackPLayer?.seekOnStart = seekMs
+            livePlaybackPLayer?.setSeekOnStart(seekMs)
 
             LogUtil.d("ProgressDebug", "竖屏进直播间-liveId $liveId-banner进度 ${bannerProgress}ms-服务端position ${bean?.position}s-最终seekOnStart ${livePlaybackPLayer?.seekOnStart}")
         }
         livePlaybackPLayer?.setToupingUrl(bean?.tou_ping_play_url)
         // 记录进入页面为当前直播间
-        (activity as? BaseLiveActivity<*>)?.setCurrentLivePlayUrl(livePlaybackPLayer?.originUrl)
+        (activity as? BaseLiveActivity<*>)?.setCurrentLivePlayUrl(livePlaybackPLayer?.getOriginUrl())
         livePlaybackPLayer?.startPlayLogic()
         // 记录首次拉流时间
         (activity as? BaseLiveActivity<*>)?.startFirstPullStreamRecord()
@@ -203,9 +203,9 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         }
         
         // 非课堂模式显示清晰度切换
-        if(baseLiveActivity?.isClassRoomMode == false){
-            livePlaybackPLayer?.showLiveResolution(currentResolutionsText, resolutions)
-            livePlaybackPLayer?.setResolutionClickCallback { index, name ->
+        if(getBaseLiveActivity()?.isClassRoomMode() == false){
+            livePlaybackPLayer?.showLiveResolution(getCurrentResolutionsText(), resolutions)
+            livePlaybackPLayer?.resolutionClickCallback = { index, name ->
                 setResolution(index, name)
             }
         }
@@ -217,13 +217,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             false,
             !bean?.tou_ping_play_url.isNullOrEmpty()||(activity as? BaseLiveActivity<*>)?.jingxiangStartPlay==true,
             { clickTouping() })
-        touPingView?.apply {
+        getTouPingView()?.apply {
             findViewById<View>(R.id.iv_castscreen_back)?.viewGone()
             findViewById<View>(R.id.tv_cast_screen_change)?.onClick { clickTouping() }
         }
-        touPingView?.setExitCallback {
+        getTouPingView()?.exitCallback = {
             (activity as? LivePortraitActivity)?.apply {
-                if (!isClassRoomMode) {
+                if (!isClassRoomMode()) {
                     // After casting exits, the portrait root is hidden and the bottom view shown
                     // with a 300 ms delay, only outside class-room mode.
                     view?.postDelayed(
@@ -235,13 +235,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
             ?.apply {
-                setFullScreenToupingCallback {
+                fullScreenToupingCallback = {
                     clickTouping()
                 }
-                setFullScreenToupingChannelCallback {
+                fullScreenToupingChannelCallback = {
                     startCastScreenSearchActivity()
                 }
-                setSpeedCallback { time, oldSpeed ->
+                speedCallback = { time, oldSpeed ->
                     (activity as? LivePortraitActivity)?.apply {
                         // The old speed closes the current timing segment before a new one starts
                         // at the new speed.
@@ -251,11 +251,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                 }
             }
         // 返回按钮监听
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setBackCallback {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.backCallback = {
             val playerForBack = view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
             // A player that is missing counts as class-room mode here, so back then finishes the
             // activity.
-            if (playerForBack?.isClassRoomMode != false) {
+            if (playerForBack?.isClassRoomMode() != false) {
                 // 课堂样式下：埋点后退出页面
                 SensorsAnalyticsEvent.trackClassRoomClick(bean,"退出直播间")
                 activity?.finish()
@@ -265,7 +265,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             }
         }
         // 进度>=80% 请求完播奖励，进度>=90%展示完播分享提示
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setShowDragProgressTextOnSeekBar { isDragging, progress ->
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.showDragProgressTextOnSeekBar = { isDragging, progress ->
             when {
                 // The 90% branch is checked first, so once progress reaches 90 the 80% reward
                 // branch no longer runs for that update; both ignore updates while dragging.
@@ -299,7 +299,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             }
         }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.setOnSeek15sCallback {
+            ?.onSeek15sCallback = {
                 requestCompletionReward()
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.apply {
                     postDelayed({
@@ -312,7 +312,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             }
         // 设置seek目标时间计算回调，用于捕获seek结束位置
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.setOnSeekTargetComputed { target, total ->
+            ?.onSeekTargetComputed = { target, total ->
                 getPlayBackControlView()?.applyExternalSeekTarget(target, total)
             }
 
@@ -332,13 +332,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         val flActivityResolution = activity.findViewById<FrameLayout>(R.id.fl_activity_resolution) ?: return
 
         val resolutionList = videoPlayer.resolutionList ?: return
-        val currentResolution = videoPlayer.resolutionName ?: currentResolutionsText ?: return
+        val currentResolution = videoPlayer.resolutionName ?: getCurrentResolutionsText() ?: return
 
         flActivityResolution.visibility = View.VISIBLE
         VideoResolutionFragment.newInstance(resolutionList.toTypedArray(), currentResolution).apply {
-            setBackCallback { flActivityResolution.visibility = View.GONE }
-            setDismissCallback { flActivityResolution.visibility = View.GONE }
-            setSelectCallback { resolutionUrl, _ -> videoPlayer.setResolution(resolutionUrl) }
+            backCallback = { flActivityResolution.visibility = View.GONE }
+            dismissCallback = { flActivityResolution.visibility = View.GONE }
+            selectCallback = { position, name -> setResolution(position, name) }
         }.also {
             activity.replaceFrag(flActivityResolution.id, it)
         }
@@ -349,12 +349,12 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.findViewById<LinearLayout>(R.id.ll_center_control)?.visibility = View.GONE
         
         // 禁用 GSY 默认 UI 切换，由我们自己管理点击事件
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setDisableGsyUiToggle(true)
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.disableGsyUiToggle = true
         
         // 设置透明覆盖层的点击事件监听
         getClickOverlay()?.setOnClickListener {
             // 只有当投屏View不可见时，才响应播放控制View的弹出
-            if (touPingView?.visibility != View.VISIBLE) {
+            if (getTouPingView()?.visibility != View.VISIBLE) {
                 togglePlayBackControl()
             }
         }
@@ -362,12 +362,12 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         // 透明覆盖层不消费触摸事件
         getClickOverlay()?.setOnTouchListener { v, _ ->
             // 当投屏View可见时，禁用覆盖层的点击事件，让触摸事件传递给底层
-            v.isClickable = touPingView?.visibility != View.VISIBLE
+            v.isClickable = getTouPingView()?.visibility != View.VISIBLE
             false // 返回false，让事件继续传递
         }
         
         // 初始化透明覆盖层可见性（仅在点播模式且非课堂模式时显示）
-        getClickOverlay()?.visibility = if (isPlaybackStatus() && baseLiveActivity?.isClassRoomMode != true) {
+        getClickOverlay()?.visibility = if (isPlaybackStatus() && getBaseLiveActivity()?.isClassRoomMode() != true) {
             View.VISIBLE
         } else {
             View.GONE
@@ -381,33 +381,33 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             }
             
             // 设置快退15秒按钮
-            setOnSeekBackwardListener {
+            onSeekBackwardListener = {
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.seekBackward15s()
                 resetAutoHideTimer()
             }
             
             // 设置快进15秒按钮
-            setOnSeekForwardListener {
+            onSeekForwardListener = {
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.seekForward15s()
                 resetAutoHideTimer()
             }
 
-            setOnPlayPauseToggleListener {
+            onPlayPauseToggleListener = {
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
                     ?.performPlayPauseToggle()
                 resetAutoHideTimer()
             }
 
-            setOnFullscreenClickListener {
+            onFullscreenClickListener = {
             }
 
             // 设置切换清晰度按钮点击事件
-            setOnResolutionClickListener {
+            onResolutionClickListener = {
                 hidePlayBackControl()
                 showActivityResolutionDialog()
             }
 
-            setOnMoreClickListener {
+            onMoreClickListener = {
                 hidePlayBackControl()
                 // The control bar's more button forwards to the player's own more button so both
                 // open the same tool dialog.
@@ -421,13 +421,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             }
             setMoreVisible(true)
             val courseInfo =
-                baseLiveActivity?.liveInfoBean ?: bean
+                getBaseLiveActivity()?.liveInfoBean ?: bean
             val courseFavoriteHelper =
-                CourseFavoriteHelper {
-                    courseInfo
-                }.apply {
-                    setTrackSite("竖屏直播间")
-                    setLiveStatusProvider { baseLiveActivity?.liveInfoBean?.live_status }
+                CourseFavoriteHelper(LivePlayBackFavoriteParamsProvider(courseInfo)).apply {
+                    trackSite = "竖屏直播间"
+                    liveStatusProvider = { getBaseLiveActivity()?.liveInfoBean?.live_status }
                 }
             view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
                 ?.apply {
@@ -437,11 +435,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             // share one favorite state.
             attachCourseFavoriteHelper(courseFavoriteHelper)
             setFavoriteState(courseInfo?.is_collect == 1)
-            setOnFavoriteClickCallback {
+            onFavoriteClickCallback = {
                 resetAutoHideTimer()
             }
             // 设置拖动监听
-            setOnStartTrackingTouchListener {
+            onStartTrackingTouchListener = {
                 // isSeeking stops the progress loop from moving the bar under the user's finger,
                 // and auto-hide is cancelled while dragging.
                 isSeeking = true
@@ -449,9 +447,9 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                 // 通知播放器正在拖动进度条
                 view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setUserDragging(true)
             }
-            setOnSeekChangeListener { progress, fromUser ->
+            onSeekChangeListener = { progress, fromUser ->
                 if (fromUser) {
-                    val total = videoDuration ?: 0L
+                    val total = getVideoDuration() ?: 0L
                     if (total > 0) {
                         // progress is a percentage; at 40 of a 600000 ms video the target is
                         // 240000 ms.
@@ -460,8 +458,8 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                     }
                 }
             }
-            setOnStopTrackingTouchListener { progress ->
-                val total = videoDuration ?: 0L
+            onStopTrackingTouchListener = { progress ->
+                val total = getVideoDuration() ?: 0L
                 if (total > 0) {
                     val targetPos = total * progress / 100
                     val player = view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
@@ -547,7 +545,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     private fun showPlayBackControl(trackExposure: Boolean = true) {
         // The control bar exists only for finished-live playback outside class-room mode;
         // otherwise it is forced hidden.
-        if (!isPlaybackStatus() || baseLiveActivity?.isClassRoomMode == true) {
+        if (!isPlaybackStatus() || getBaseLiveActivity()?.isClassRoomMode() == true) {
             getPlayBackControlView()?.apply {
                 hideControl()
                 visibility = View.GONE
@@ -555,7 +553,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             return
         }
         // 只有当投屏View不可见时，才显示播放控制View
-        if (touPingView?.visibility == View.VISIBLE){
+        if (getTouPingView()?.visibility == View.VISIBLE){
             return
         }
         // 保持透明覆盖层可见，但禁用点击（让播放控制View自己管理点击）
@@ -593,7 +591,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         
         // 只有当投屏View不可见时，才允许透明覆盖层处理点击事件
         // 如果投屏View可见，保持isClickable为false，让触摸事件传递给底层
-        if (touPingView?.visibility != View.VISIBLE) {
+        if (getTouPingView()?.visibility != View.VISIBLE) {
             getClickOverlay()?.isClickable = true
         }
     }
@@ -629,7 +627,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         val player = view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
         if (player?.currentPlayer == null) return
         
-        val total = videoDuration ?: 0L
+        val total = getVideoDuration() ?: 0L
         val isCompleted = (view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.currentState == GSYVideoView.CURRENT_STATE_AUTO_COMPLETE)
         // 优先使用LivePlaybackPLayer的内部进度跟踪
         val playerPosition = view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.displayPosition
@@ -638,7 +636,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         val current = if (isCompleted) {
             // 播放完成时直接显示总时间
             total
-        } else playerPosition ?: videoCurrentPosition ?: 0L
+        } else playerPosition ?: getVideoCurrentPosition() ?: 0L
         
         // 仅当用户未在拖动时更新进度
         if (!isSeeking && total > 0) {
@@ -665,7 +663,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         }
 
         // 根据清晰度文本设置清晰度按钮
-        val resText = currentResolutionsText
+        val resText = getCurrentResolutionsText()
         controlView.setResolution(resText, !resText.isNullOrEmpty())
 
     }
@@ -703,7 +701,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     override fun getGSYVideoOptionBuilder(): GSYVideoOptionBuilder {
         // The URL is chosen the same way as the seek: the play URL outside warm-up, otherwise the
         // warm-up media URL, and a null activity counts as warm-up here.
-        return GSYVideoOptionBuilder().setUrl(if ((activity as? LivePortraitActivity)?.isWarmUpStatus == false) bean?.play_url else bean?.warm_up_info?.media_url)
+        return GSYVideoOptionBuilder().setUrl(if ((activity as? LivePortraitActivity)?.isWarmUpStatus() == false) bean?.play_url else bean?.warm_up_info?.media_url)
             .setCacheWithPlay(false)
             .setIsTouchWiget(false)
             .setNeedShowWifiTip(false)
@@ -717,13 +715,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             .setSeekRatio(1f)
             .setDismissControlTime(TimeUnit.SECONDS.toMillis(3).toInt())
             .setSeekOnStart(
-                if ((activity as? LivePortraitActivity)?.isWarmUpStatus == true) {
+                if ((activity as? LivePortraitActivity)?.isWarmUpStatus() == true) {
                     // play_point is in seconds; 30 becomes 30000 ms, and -1 leaves the start
                     // position unset.
                     bean?.warm_up_info?.play_point?.toLong()?.times(1000) ?: -1
                 } else -1
             )
-            .setLooping((activity as? LivePortraitActivity)?.isWarmUpStatus == true && bean?.warm_up_info?.play_mode == 2)
+            .setLooping((activity as? LivePortraitActivity)?.isWarmUpStatus() == true && bean?.warm_up_info?.play_mode == 2)
     }
 
 
@@ -797,15 +795,15 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     fun startCastScreenSearchActivity() {
         // Class-room mode picks the device in a dialog and enters casting directly, without the
         // activity result path.
-        if (gsyVideoPlayer?.isClassRoomMode == true) {
+        if (getGSYVideoPlayer()?.isClassRoomMode() == true) {
             val castScreenSearchDialog =
-                CastScreenSearchDialog.newInstance(gsyVideoPlayer?.originUrl,0)
-            castScreenSearchDialog.setCurLelinkServiceInfo(touPingView?.currentLeLinkServiceInfo)
-            castScreenSearchDialog.setDeviceClickCallback {
+                CastScreenSearchDialog.newInstance(getGSYVideoPlayer()?.getOriginUrl() ?: "",0)
+            castScreenSearchDialog.curLelinkServiceInfo = getTouPingView()?.currentLeLinkServiceInfo
+            castScreenSearchDialog.deviceClickCallback = {
                 LogUtil.d("选择了投屏设备:${it.name}")
-                touPingView?.setCurrentLeLinkServiceInfo(it)
+                getTouPingView()?.currentLeLinkServiceInfo = it
                 hidePlayBackControl()
-                enterTouPing(gsyVideoPlayer?.originUrl)
+                enterTouPing(getGSYVideoPlayer()?.getOriginUrl())
             }
             castScreenSearchDialog.show(parentFragmentManager, "CastScreenSearchDialog")
         } else castScreenSearchLauncher.launch(Intent(requireActivity(),
@@ -813,7 +811,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
             putExtras(Bundle().apply {
                 putString(
                     "live_intent_url",
-                    if (bean?.tou_ping_play_url.isNullOrEmpty()) view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.originUrl else bean?.tou_ping_play_url
+                    if (bean?.tou_ping_play_url.isNullOrEmpty()) view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.getOriginUrl() else bean?.tou_ping_play_url
                 )
                 // Type 1 is sent when the inner player is mirroring or the activity started with
                 // mirroring; the result handler above branches on this same value.
@@ -863,7 +861,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
             ?.setThumbImageUrl(if (bean?.bg_img.isNullOrEmpty()) (bean?.cover ?: "") else (bean?.bg_img ?: ""))
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.coverImageView?.onClick {
+            ?.getCoverImageView()?.onClick {
                 clickLiveStatus()
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
@@ -877,39 +875,39 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setIsShowHead(false)
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setBottomViewShow(false)//不显示底部视图
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setIsPortraitPlay(true)
-        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setOnClickUiToggleListener {
+        view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.onClickUiToggleListener = {
             clickLiveStatus()
         }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.setInputClickListener { isAsk ->
+            ?.inputClickListener = { isAsk ->
                 (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
-                if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode==true){
+                if ((activity as? BaseLiveActivity<*>)?.isClassRoomMode()==true){
                     showClassRoomLiveInputDialog(isAsk)
                 }else{
                     showLiveInputDialog(isAsk)
                 }
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.setMoreClickListener {
+            ?.moreClickListener = {
                 moreClickListener?.invoke()
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-            ?.setFontLargeClickListener {
+            ?.fontLargeClickListener = {
                 (activity as? LivePortraitActivity)?.setFontLarge(it)
             }
 
         KaceViewUtils.findViewById(view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait), R.id.iv_live_play_back_more, ImageView::class.java)
             ?.onClick {
                 val dialog = LiveFunctionToolDialog.newInstance().apply {
-                    setSpeed(this@LivePlayBackPortraitFragment.view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.speed?:1f)
-                    setSpeedCallback {
+                    speed = this@LivePlayBackPortraitFragment.view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.speed?:1f
+                    speedCallback = {
                         (activity as? LivePortraitActivity)?.isNeedReloadData = true
                         // A speed change releases the player and reloads the live info with a
                         // loading page instead of changing speed in place.
-                        gsyVideoPlayer?.releaseMediaPlayer()
+                        getGSYVideoPlayer()?.releaseMediaPlayer()
                         (activity as? LivePortraitActivity)?.reGetLiveInfo(needShowLoadingPage = true)
                     }
-                    setTouPingCallback {
+                    touPingCallback = {
                         (activity as? LivePortraitActivity)?.enterMirror()
                     }
                 }
@@ -920,7 +918,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     private fun showClassRoomLiveInputDialog(isAsk: Boolean) {
         liveClassRoomInputDialog = LiveClassRoomInputDialog.newInstance().setIsAsk(isAsk)
             .setQuickExpressionsData(getLiveInfoBean()?.quick_expression_templet_content)
-            .setIsManager(bean?.is_manager == 1 || (bean?.manager_list?.any { manager -> LiveLocalBeanInfo.userMainInfo?.user_info?.let { info -> manager.user_id == info.user_id } == true } == true))
+            .setIsManager(bean?.is_manager == 1 || (bean?.manager_list?.any { manager -> LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let { info -> manager.user_id == info.user_id } == true } == true))
             .setOnSendCallback { input, isAsk, atUserIds, delayTime ->
                 if (bean?.is_manager == 1) {
                     LiveIMManager.getInstance().sendManagerMessage(
@@ -945,11 +943,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     private fun showLiveInputDialog(isAsk: Boolean) {
         liveInputDialog = LiveInputDialog.newInstance().setIsAsk(isAsk)
             .setQuickExpressionsData(getLiveInfoBean()?.quick_expression_templet_content)
-            .setIsManager(bean?.is_manager == 1 || (bean?.manager_list?.any { manager -> LiveLocalBeanInfo.userMainInfo?.user_info?.let { info -> manager.user_id == info.user_id } == true } == true))
+            .setIsManager(bean?.is_manager == 1 || (bean?.manager_list?.any { manager -> LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let { info -> manager.user_id == info.user_id } == true } == true))
             .setOnSendCallback { input, isAsk, atUserIds, delayTime ->
                 // 回放消息附带当前播放秒数
                 val playTimeSec = if (getLiveInfoBean()?.im_config?.type == 1) {
-                    ((gsyVideoPlayer?.currentPlayer?.currentPositionWhenPlaying?.coerceAtLeast(1L) ?: 1L) / 1000).toInt()
+                    ((getGSYVideoPlayer()?.currentPlayer?.currentPositionWhenPlaying?.coerceAtLeast(1L) ?: 1L) / 1000).toInt()
                 } else null
                 if (bean?.is_manager == 1) {
                     LiveIMManager.getInstance().sendManagerMessage(
@@ -985,7 +983,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
      */
     private fun clickLiveStatus() {
         // 暖场期间不响应点击事件
-        if ((activity as? LivePortraitActivity)?.isWarmUpStatus == true) {
+        if ((activity as? LivePortraitActivity)?.isWarmUpStatus() == true) {
             return
         }
         if (!touPingViewVisible()){
@@ -1049,7 +1047,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         } else {
             // 上报播放完成埋点
             trackAutoPauseControlExposure()
-            if (getLiveInfoBean()?.live_status == 2 && baseLiveActivity?.isWarmUpStatus != true) {
+            if (getLiveInfoBean()?.live_status == 2 && getBaseLiveActivity()?.isWarmUpStatus() != true) {
                 showPlayBackControl(trackExposure = false)
                 val backCenter = (view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.currentPlayer as? LivePlaybackPLayer)
                     ?: view?.findViewById(R.id.video_player_live_playback_portrait)
@@ -1104,7 +1102,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     }
 
     fun unbindTouPing() {
-        touPingView?.touPingManager?.removeListener()
+        getTouPingView()?.touPingManager?.removeListener()
     }
 
     fun getPlaySpeed(): Float {
@@ -1113,13 +1111,13 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     }
 
     fun pausePlay() {
-        currentPlayer?.onVideoPause()
+        getCurrentPlayer()?.onVideoPause()
     }
 
     override fun onPause() {
         // Seconds as a float for the float manager, for example 12500 ms becomes 12.5.
         LiveFloatManager.getInstance().livePosition =
-            (videoCurrentPosition?.toFloat() ?: 0f)/1000
+            (getVideoCurrentPosition()?.toFloat() ?: 0f)/1000
 
         // 使用BaseLiveActivity中的liveId
         val liveId = (activity as? BaseLiveActivity<*>)?.liveId ?: ""
@@ -1168,7 +1166,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     }
 
     fun updateIm(
-        list: List<LiveIMMsgBean>,
+        list: MutableList<LiveIMMsgBean>,
         msgType: Int,
         liveIMMsgBean: LiveIMMsgBean? = null
     ) {
@@ -1199,7 +1197,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     }
 
     private fun updateIm(
-        list: List<LiveIMMsgBean>,
+        list: MutableList<LiveIMMsgBean>,
         it: FragmentActivity,
         msgType: Int,
         liveIMMsgBean: LiveIMMsgBean?
@@ -1212,7 +1210,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
         // Every call re-binds the list view, adapter parameters and product list, so manager,
         // assistant and white-list changes in the bean are picked up on the next update.
         liveFullScreenImManager?.apply {
-            gsyVideoPlayer?.let { portraitPlayer ->
+            getGSYVideoPlayer()?.let { portraitPlayer ->
                 portraitPlayer.imRefreshLayout?.let {
                     initIMMsg(
                         it,
@@ -1224,15 +1222,15 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                         bean?.manager_list,
                         bean?.assistant_list,
                         (activity as? BaseLiveActivity<*>)?.isWhiteListUserById(
-                            LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()
+                            LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString()
                         ) ?: false,
                         bean?.teacher_name,
                         bean?.teacher_avatar
                     )
-                    setProductList((activity as? BaseLiveActivity<*>)?.productList ?: ArrayList())
+                    setProductList((activity as? BaseLiveActivity<*>)?.liveProductList ?: ArrayList())
                 }
             }
-            setRefreshCallback {
+            refreshCallback = {
                 fullScreenImRefreshCallback?.invoke()
             }
         }

@@ -39,7 +39,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
      * Starts as true, so refreshLayout works on first room entry until stopLive is called.
      */
     private var isLiveStart = true
-    override val layout: Int = R.layout.lib_live_fragment_live_portrait_classroom_mode
+    override fun getLayout(): Int = R.layout.lib_live_fragment_live_portrait_classroom_mode
 
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
 
@@ -47,8 +47,8 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         super.initViewAndData()
         // The 50 dp top padding leaves room above the video list. It is matched by topOffset in
         // enterRoomSuccess.
-        view?.setPadding(0, dpToPx(50f), 0, 0)
-        liveInfoBean?.apply {
+        view?.setPadding(0, 50f.dpToPx(), 0, 0)
+        getLiveInfoBean()?.apply {
             (requireView().findViewById(R.id.tv_live_surface_disconnect) as TextView).setText(if (live_status == 0) {
                 "老师正在调试设备，马上就来哦～"
             }else {
@@ -61,9 +61,9 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
     }
 
     fun startMirrorTouPing() {
-        val dialog = CastScreenSearchDialog.newInstance(liveInfoBean?.tou_ping_play_url ?: "",1)
-        dialog.setCurLelinkServiceInfo((dialog.activity as? LivePortraitActivity)?.fetchClassRoomTouPingView()?.currentLeLinkServiceInfo)
-        dialog.setDeviceClickCallback {
+        val dialog = CastScreenSearchDialog.newInstance(getLiveInfoBean()?.tou_ping_play_url ?: "",1)
+        dialog.curLelinkServiceInfo = (dialog.activity as? LivePortraitActivity)?.fetchClassRoomTouPingView()?.currentLeLinkServiceInfo
+        dialog.deviceClickCallback = {
             LogUtil.d("选择了投屏设备:${it.name}")
             (dialog.activity as? LivePortraitActivity)?.fetchClassRoomTouPingView()?.currentLeLinkServiceInfo = it
             (dialog.activity as? BaseLiveActivity<*>)?.apply {
@@ -74,13 +74,13 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
     }
 
     fun handUpShow(show: Boolean) {
-        view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.myTrtcView?.handUpShow(show)
+        view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.getMyTrtcView()?.handUpShow(show)
     }
 
     private fun initListener() {
-        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).setStopVideoCallback { trtcView ->
+        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).stopVideoCallback = { trtcView ->
             trtcView.setEmptyStatus()
-            trtcView.layoutInfo?.let {
+            trtcView.getLayoutInfo()?.let {
                 // The own window is found by comparing its stream user id with the IM user id. Own
                 // streams stop local capture; other streams are muted and unbound.
                 if (it.stream_user_id == LiveIMManager.instance.userId) {
@@ -92,18 +92,18 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
                 }
             }
         }
-        val curId = LiveLocalBeanInfo.userMainInfo?.user_info?.user_id
-        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).setNotifyItemListener { trtcView, isRefresh ->
-            val oldInfo = trtcView.layoutInfo
+        val curId = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
+        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).notifyItemListener = { trtcView, isRefresh ->
+            val oldInfo = trtcView.getLayoutInfo()
             trtcView.refreshViewStatus(true , requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).isSingleMode)
-            val newInfo = trtcView.layoutInfo
+            val newInfo = trtcView.getLayoutInfo()
             //更新自己的声音状态
             if (newInfo?.user_id == curId) {
-                (activity as? LivePortraitActivity)?.updateFunctionVoiceStatus(trtcView.layoutInfo)
+                (activity as? LivePortraitActivity)?.updateFunctionVoiceStatus(trtcView.getLayoutInfo())
             }
             if (oldInfo != null) {
                 //视频更新
-                if (!trtcView.streamUserId.isNullOrEmpty() && (trtcView.oldLayoutInfoBean?.stream_user_id != trtcView.layoutInfo?.stream_user_id || trtcView.oldLayoutInfoBean?.is_video_open != trtcView.layoutInfo?.is_video_open || trtcView.oldLayoutInfoBean?.camera_status != trtcView.layoutInfo?.camera_status || isRefresh)) {
+                if (!trtcView.getStreamUserId().isNullOrEmpty() && (trtcView.oldLayoutInfoBean?.stream_user_id != trtcView.getLayoutInfo()?.stream_user_id || trtcView.oldLayoutInfoBean?.is_video_open != trtcView.getLayoutInfo()?.is_video_open || trtcView.oldLayoutInfoBean?.camera_status != trtcView.getLayoutInfo()?.camera_status || isRefresh)) {
                     // The decision uses oldInfo, which was captured before refreshViewStatus
                     // replaced layoutInfo. The view to render into is the current
                     // trtcView.videoView.
@@ -127,7 +127,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
                         }
                 }
                 //音频更新
-                if (!trtcView.streamUserId.isNullOrEmpty() && (trtcView.oldLayoutInfoBean?.stream_user_id != trtcView.layoutInfo?.stream_user_id || trtcView.oldLayoutInfoBean?.is_audio_open != trtcView.layoutInfo?.is_audio_open || trtcView.oldLayoutInfoBean?.mic_status != trtcView.layoutInfo?.mic_status || isRefresh)) {
+                if (!trtcView.getStreamUserId().isNullOrEmpty() && (trtcView.oldLayoutInfoBean?.stream_user_id != trtcView.getLayoutInfo()?.stream_user_id || trtcView.oldLayoutInfoBean?.is_audio_open != trtcView.getLayoutInfo()?.is_audio_open || trtcView.oldLayoutInfoBean?.mic_status != trtcView.getLayoutInfo()?.mic_status || isRefresh)) {
                     val userId = oldInfo.user_id
                     //自己
                     if (curId != null && curId == userId) {
@@ -137,7 +137,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
                             stopLocalAudio()
                         }
                         //更新本地数据 可开麦等信息
-                        (activity as? LivePortraitActivity)?.refreshJxzSetting(trtcView.layoutInfo)
+                        (activity as? LivePortraitActivity)?.refreshJxzSetting(trtcView.getLayoutInfo())
                     } else {
                         //outside
                         if (baseLiveActivity?.livePlayVoiceOpen == true) {
@@ -170,7 +170,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
                     // The top offset uses the same 50 dp as the fragment's top padding set in
                     // initViewAndData. Keep the two equal, or the scaled video area will be
                     // shifted against the content.
-                    setScreenScale(getBaseScale(width,height,topOffset = dpToPx(50f)))
+                    setScreenScale(getBaseScale(width,height,topOffset = 50f.dpToPx()))
                 }
             }
             refreshLayout()
@@ -212,7 +212,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
             },1000)
             // Only in the dev environment, the nicknames of the layout entries are listed in the
             // description text, each followed by "、".
-            if (LiveRunEnvironmentConfig.isDevEnvironment) {
+            if (LiveRunEnvironmentConfig.isDevEnvironment()) {
                 val stringBuilder = StringBuilder()
                 bean.info?.list?.forEach {
                     stringBuilder.append(it.nickname + "、" )
@@ -233,9 +233,9 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         val userId = LiveIMManager.instance.userId
         //找到自己的视频窗口
         val videoView : LiveClassroomModeTRTCView? = view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.viewList?.find {
-            it.layoutInfo?.stream_user_id == userId
+            it.getLayoutInfo()?.stream_user_id == userId
         }
-        videoView?.layoutInfo?.let {
+        videoView?.getLayoutInfo()?.let {
             if (canStartLocalAudio(it)) {
                 // Local audio is restarted on resume only if both the layout entry and the user
                 // info say audio is open. The same double check applies to video below.
@@ -261,22 +261,22 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
      * This mode renders through the classroom list views, so the base class gets no big, small,
      * sub or whiteboard views.
      */
-    override fun getBigVideoView(): TXCloudVideoView? = null
+    override val bigVideoView: TXCloudVideoView? = null
 
-    override fun getSmallVideoView(): LiveTRTCView? = null
+    override val smallVideoView: LiveTRTCView? = null
 
 
-    override fun getSubVideoView(): TXCloudVideoView? = null
+    override val subVideoView: TXCloudVideoView? = null
 
-    override fun getTiwVideoView(): TXCloudVideoView? = null
+    override val tiwVideoView: TXCloudVideoView? = null
 
     fun getMyTrtcView() : LiveClassroomModeTRTCView? {
-        return view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.myTrtcView
+        return view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.getMyTrtcView()
     }
 
     override fun stopLocalAudio() {
         LogUtil.v("cjr" , "--------- stopLocalAudio")
-        setCurIsCall(false)
+        curIsCall = false
         if (isInitializedTRTCCloud()) {
             // The role is kept as anchor when the mic goes off. Only stopping the camera switches
             // to audience (see stopLocalVideo).
@@ -289,7 +289,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         audioFocusManager?.abandonAudioFocus()
     }
     override fun startLocalAudio() {
-        setCurIsCall(true)
+        curIsCall = true
         if (isInitializedTRTCCloud()) {
             mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAnchor)
             // Speech quality is used for mic audio.
@@ -299,7 +299,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         audioFocusManager?.requestAudioFocus()
     }
     override fun startLocalVideo(view : TXCloudVideoView) {
-        setCurIsCall(true)
+        curIsCall = true
         LogUtil.v("cjr" , "startLocalVideo  自己上麦")
         if (isInitializedTRTCCloud()) {
             mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAnchor)
@@ -310,7 +310,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
     }
 
     override fun stopLocalVideo() {
-        setCurIsCall(false)
+        curIsCall = false
         if (isInitializedTRTCCloud()) {
             LogUtil.v("cjr" , "stopLocalVideo  ``````````")
             // Stopping the camera turns the user back into an audience member.
@@ -391,7 +391,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         view?.findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video)?.viewVisible()
         // Lets refreshLayout run again. The new live info is then requested from the activity.
         isLiveStart = true
-        baseLiveActivity?.requestLiveInfo(showLoading = true)
+        baseLiveActivity?.requestLiveInfo(true)
     }
     override fun stopLive() {
         LogUtil.v("cjr" , "LivePortraitClassroomTRTCFragment  stopLive")
@@ -404,7 +404,7 @@ class LivePortraitClassroomTRTCFragment : LiveTRTCFragment() , LiveRefreshListen
         view?.findViewById<RelativeLayout>(R.id.rl_live_surface_disconnect)?.viewVisible()
         // Blocks refreshLayout until startLive is called.
         isLiveStart = false
-        baseLiveActivity?.requestLiveInfo(showLoading = true)
+        baseLiveActivity?.requestLiveInfo(true)
     }
 
     private val baseLiveActivity : BaseLiveActivity<*>?

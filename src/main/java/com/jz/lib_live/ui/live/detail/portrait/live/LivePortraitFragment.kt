@@ -75,7 +75,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFragment<BasePresenter>(bean),
+class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFragment(bean),
     ITXLivePlayListener, LiveRefreshListener, ITXVodPlayListener {
 
     private var connCountdown: Disposable? = null
@@ -113,7 +113,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
 
             // The warm-up video is checked before fast_play_url, so classroom warm-up always plays
             // as VOD even when a fast URL exists.
-            if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus == true){
+            if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus() == true){
                 liveType = 2
                 requireView().findViewById<ViewStub>(R.id.vs_live_portrait_common_live).inflate() // 展出遮罩
                 mVideoView = requireView().findViewById<TXCloudVideoView>(R.id.video_view_common_live)
@@ -153,7 +153,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
             initTouping()
             initMirrorView(mVideoView!!,requireView().findViewById<PreviewView>(R.id.previewView))
             if (isClassroomMode()){
-                if (getBaseLiveActivity()?.isWarmUpStatus == true){
+                if (getBaseLiveActivity()?.isWarmUpStatus() == true){
                     mImageviewBg.setImageResource(R.mipmap.lib_live_bg_portrait)
                 }else{
                     mImageviewBg.setImageResource(R.color.lib_live_black)
@@ -193,7 +193,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         }
         // Leaving the cast view restarts whichever of the live or VOD players exists on
         // curPlayUrl. The other one is null, so its call does nothing.
-        getTouPingView()?.setExitCallback {
+        getTouPingView()?.exitCallback = {
             startLivePlayer(curPlayUrl)
             mVodPlayer?.startVodPlay(curPlayUrl)
         }
@@ -226,7 +226,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
             touPingManager = TouPingManager()
         }
         getTouPingView()?.apply {
-            setTouPingManager(touPingManager)
+            this.touPingManager = this@LivePortraitFragment.touPingManager
             setPlayUrl(bean?.tou_ping_play_url.takeUnless { it.isNullOrEmpty() } ?: curPlayUrl, "", "", "","")
             bottomViewGone()
             playViewGone()
@@ -405,12 +405,12 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         }
 
         // trtc连麦 回调
-        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).setNotifyItemListener { holder, hasStream ->
-            holder.layoutInfo?.let {
-                holder.refreshViewStatus(hasStream = false, isSingle = requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).isSingleMode())
+        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).notifyItemListener = { holder, hasStream ->
+            holder.getLayoutInfo()?.let {
+                holder.refreshViewStatus(isTrtc = false, isSingleMode = requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).isSingleMode)
             }
         }
-        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).setStopVideoCallback {
+        requireView().findViewById<LiveClassroomModeTRTCListView>(R.id.list_live_portrait_video).stopVideoCallback = {
             XLogUtils.d("stopPlay 重连 = -------------")
         }
     }
@@ -483,12 +483,12 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
                 // the seat-open state differs from the last applied one. Repeated layout pushes
                 // with the same state are skipped. forceChange skips the check.
                 if (((liveGetClientLayoutBean?.info?.overall_area_width ?: 0) > 0
-                            && (liveGetClientLayoutBean?.info == null || liveGetClientLayoutBean?.info?.is_open_seat() != isOpenSeat))
+                            && (liveGetClientLayoutBean?.info == null || liveGetClientLayoutBean?.info?.is_open_seat != isOpenSeat))
                     || forceChange) {
                     LogUtil.v("dbg", "---------------------------")
                     // Remembers the applied seat state so the next refresh can compare against it.
                     // -1 at start makes the first valid layout always apply.
-                    isOpenSeat = liveGetClientLayoutBean?.info?.is_open_seat() ?: 0
+                    isOpenSeat = liveGetClientLayoutBean?.info?.is_open_seat ?: 0
                     refreshVideoLayout(this, liveGetClientLayoutBean!!)
                 }
             }
@@ -518,7 +518,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
                                     }
                                 }
                             }
-                            getLiveGridView()?.viewShow(it.info?.is_open_seat() == 1)
+                            getLiveGridView()?.viewShow(it.info?.is_open_seat == 1)
                             getLiveGridView()?.setGridCoordinates(list)
                         }
                     },1000)
@@ -554,11 +554,11 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         if (isClassroomMode()){
             CastScreenSearchDialog.newInstance(bean?.tou_ping_play_url.takeUnless { it.isNullOrEmpty() } ?: "",1).apply {
                 if (getBaseLiveActivity()?.jingxiangStartPlay == true){ // 在投屏中
-                    setCurLelinkServiceInfo(getTouPingView()?.getCurrentLeLinkServiceInfo())
+                    curLelinkServiceInfo = getTouPingView()?.currentLeLinkServiceInfo
                 }
-                setDeviceClickCallback {
+                deviceClickCallback = {
                     LogUtil.d("选择了投屏设备:${it.name}")
-                    getTouPingView()?.setCurrentLeLinkServiceInfo(it)
+                    getTouPingView()?.currentLeLinkServiceInfo = it
                     (this?.activity as? BaseLiveActivity<*>)?.connectMirror(it)
                 }
             }.run {
@@ -584,7 +584,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
     private fun playerEnd(){
         LogUtil.i("2222 结束了 -----------------")
         // 预热状态下播放结束逻辑
-        if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus == true){
+        if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus() == true){
             if (bean?.warm_up_info?.play_mode == 2){
                 LogUtil.i("11111 结束了 startVodPlay-----------------")
                 bean?.warm_up_info?.play_point = 0
@@ -653,8 +653,8 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         requireView().findViewById<TextView?>(R.id.tv_live_class_room_surface_disconnect)?.text = "回放正在上传中，请耐心等待哦~"
         // 结束弹窗
         val dialog = CommonStrongTipsDialog.newInstance().setData(
-            title = "直播已结束", desc = "回放正在上传中，请耐心等待哦~",
-            cancelBtnText = "返回主页", cancelBlock = {
+            title = "直播已结束", msg = "回放正在上传中，请耐心等待哦~",
+            leftBtnText = "返回主页", leftBtnClickListener = {
                 it.finish()
             }
         ).apply {
@@ -753,7 +753,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         // screen that is not a live activity, so moving between live screens keeps the sound.
         lifecycleScope.launch {
             delay(100)
-            AppManagerUtil.topActivity?.apply {
+            AppManagerUtil.getTopActivity()?.apply {
                 if (this !is BaseLiveActivity<*>){ // 不是直播界面的情况下
                     mLivePlayer?.pause()
                     mVodPlayer?.pause()
@@ -809,7 +809,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
 
     override fun onDetach() {
         super.onDetach()
-        (activity as? LivePortraitActivity)?.detachFragment((this as? Fragment))
+        (activity as? LivePortraitActivity)?.detachFragment(this)
         LogUtil.e("LivePortraitFragment -- onDetach -------------")
     }
 
@@ -1050,7 +1050,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
                 if (liveType == 2){
                     // 点播准备完成后跳转到当前进度
                     bean?.takeIf { (event == 2013) }?.let {
-                        if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus == true){
+                        if (isClassroomMode() && getBaseLiveActivity()?.isWarmUpStatus() == true){
                             // In warm-up, play_point is the resume point. playerEnd resets it to 0
                             // before replaying, so a loop restarts from the beginning.
                             mVodPlayer?.seek((bean?.warm_up_info?.play_point ?: 0).toFloat())
@@ -1208,7 +1208,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         if (!url.isNullOrEmpty()){
             (activity as? BaseLiveActivity<*>)?.setCurrentLivePlayUrl(url ?: "")
         }
-        if (LiveRunEnvironmentConfig.isDevEnvironment && !url.isNullOrEmpty()){
+        if (LiveRunEnvironmentConfig.isDevEnvironment() && !url.isNullOrEmpty()){
             view?.findViewById<TextView>(R.id.tv_test_home_title)?.apply {
                 viewVisible()
                 text = url

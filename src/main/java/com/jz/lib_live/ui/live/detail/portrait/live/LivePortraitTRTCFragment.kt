@@ -47,7 +47,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun initViewAndData() {
         super.initViewAndData()
 
-        liveInfoBean?.let {
+        getLiveInfoBean()?.let {
             // A live_status of 0 shows the "device being set up" notice; any other status shows
             // the "teacher stepped away" text.
             requireView().findViewById<TextView>(R.id.tv_live_surface_disconnect).text =
@@ -72,7 +72,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         multiJoinManager = LiveTRTCJoinManager().apply {
             setTRTCCloud(mTRTCCloud)
             initRootView(requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video))
-            activity = this@LivePortraitTRTCFragment.activity as? BaseLiveActivity<*>
+            setActivity(this@LivePortraitTRTCFragment.activity as? BaseLiveActivity<*>)
             setOnMyJoinListener { view, showVideo, type ->
                 val user = getLiveJoinUser(LiveIMManager.getInstance().userId)
                 user?.let {
@@ -82,14 +82,14 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     if (getLiveJoinUsersSize() == 1 && !mCurIsMultiJoinScreen) {
                         when (user.joinType) {
                             1 -> {
-                                getSmallVideoView()?.let {
+                                smallVideoView?.let {
                                     it.viewVisible()
                                     it.setNickname(user.nickname)
                                     startLocalVideo(it.getVideoView())
                                 }
                             }
                             2 -> {
-                                getSmallVideoView()?.let {
+                                smallVideoView?.let {
                                     it.viewVisible()
                                     it.setNickname(user.nickname)
                                     it.setAvatar(user.avatar)
@@ -117,10 +117,10 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                             2 -> {
                                 if (showVideo) {
                                     if (curIsCall) {
-                                        view.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: "")
+                                        view.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
                                     } else {
                                         startLocalAudio()
-                                        view.setAvatar(LiveLocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: "")
+                                        view.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
                                     }
                                     user.isShowMe = true
                                 } else {
@@ -141,21 +141,17 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         }
     }
 
-    override fun getSmallVideoView(): LiveTRTCView? {
-        return view?.findViewById(R.id.video_view_live_portrait_new_small)
-    }
+    override val smallVideoView: LiveTRTCView?
+        get() = view?.findViewById(R.id.video_view_live_portrait_new_small)
 
-    override fun getBigVideoView(): TXCloudVideoView? {
-        return view?.findViewById(R.id.video_view_live_portrait_new)
-    }
+    override val bigVideoView: TXCloudVideoView?
+        get() = view?.findViewById(R.id.video_view_live_portrait_new)
 
-    override fun getSubVideoView(): TXCloudVideoView? {
-        return view?.findViewById(R.id.video_view_live_portrait_new_sub)
-    }
+    override val subVideoView: TXCloudVideoView?
+        get() = view?.findViewById(R.id.video_view_live_portrait_new_sub)
 
-    override fun getTiwVideoView(): TXCloudVideoView? {
-        return view?.findViewById(R.id.video_view_live_portrait_new_tiw)
-    }
+    override val tiwVideoView: TXCloudVideoView?
+        get() = view?.findViewById(R.id.video_view_live_portrait_new_tiw)
 
     /**
      * The local user joins the list with video, audio muted by default and isLocal set; the
@@ -163,16 +159,16 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
      */
     override fun prepareStartLocalVideo() {
         super.prepareStartLocalVideo()
-        LiveLocalBeanInfo.userMainInfo?.user_info?.let {
+        LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
                     it.avatarurl,
                     it.nickname,
                     LiveIMManager.getInstance().userId,
-                    isLocal = true,
-                    isShowJoin = true,
+                    isMe = true,
+                    isMeAvailable = true,
                     isShowMe = true,
-                    isForbidAudio = true,    // 默认禁音
+                    audioAvailable = false,    // 默认禁音
                     joinType = 1
                 )
             )
@@ -186,15 +182,15 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
     override fun prepareStartLocalAudio() {
         super.prepareStartLocalAudio()
-        LiveLocalBeanInfo.userMainInfo?.user_info?.let {
+        LiveLocalBeanInfo.getUserMainInfo()?.user_info?.let {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(
                     it.avatarurl,
                     it.nickname,
                     LiveIMManager.getInstance().userId,
-                    isShowJoin = true,
+                    isMeAvailable = true,
                     isShowMe = true,
-                    isForbidAudio = true,    // 默认禁音
+                    audioAvailable = false,    // 默认禁音
                     joinType = 2
                 )
             )
@@ -213,7 +209,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         super.muteLocalAudio(isMute)
         multiJoinManager?.updateLiveJoinAudioUser(LiveIMManager.getInstance().userId, !isMute)
         if (!mCurIsMultiJoinScreen) {
-            getSmallVideoView()?.setIsMuteAudio(isMute)
+            smallVideoView?.setIsMuteAudio(isMute)
         }
     }
 
@@ -222,7 +218,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
      * container; first frames of other streams are ignored.
      */
     override fun onFirstVideoFrame(userId: String?, streamType: Int, width: Int, height: Int) {
-        if (userId == liveInfoBean?.teacher_user_id?.toString()) {
+        if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
             when (streamType) {
                 TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB -> {
                     // 老师辅流视频首帧回调，根据视频原始宽高，对RelativeLayout进行宽高调整
@@ -266,7 +262,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun onRemoteUserEnterRoom(userId: String) {
         // The teacher, tiw streams and the local user are shown by dedicated views, so only other
         // users go into the join list.
-        if (userId == liveInfoBean?.teacher_user_id?.toString() ||
+        if (userId == getLiveInfoBean()?.teacher_user_id?.toString() ||
             userId.startsWith("tiw") ||
             userId == LiveIMManager.getInstance().userId) {
             return
@@ -276,7 +272,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     }
 
     override fun onRemoteUserLeaveRoom(userId: String) {
-        if (userId == liveInfoBean?.teacher_user_id?.toString() ||
+        if (userId == getLiveInfoBean()?.teacher_user_id?.toString() ||
             userId.startsWith("tiw") ||
             userId == LiveIMManager.getInstance().userId) {
             return
@@ -290,7 +286,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
      * also be updated through this path.
      */
     override fun onUserAudioAvailable(userId: String, available: Boolean) {
-        if (userId == liveInfoBean?.teacher_user_id?.toString() ||
+        if (userId == getLiveInfoBean()?.teacher_user_id?.toString() ||
             userId.startsWith("tiw")) {
             return
         }
@@ -301,7 +297,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun onUserVideoAvailable(userId: String, available: Boolean, isSubVideo: Boolean) {
         if (isSubVideo) {
             // 辅流视频回调
-            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
+            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
                 if (available) {
                     if (view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) != null) {
                         requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
@@ -310,7 +306,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     mTRTCCloud.startRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB,
-                        getSubVideoView()
+                        subVideoView
                     ) // 开始渲染远端视频
                 } else {
                     mTRTCCloud.stopRemoteView(
@@ -342,12 +338,12 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
             }
         } else {
             // 主流视频回调
-            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
+            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
                 if (available) {
                     mTRTCCloud?.startRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,
-                        getBigVideoView()
+                        bigVideoView
                     ) // 开始渲染远端视频
                 } else {
                     mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
@@ -357,8 +353,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     tiwUserId = userId
                     // The tiw stream is only rendered for templates 2 and 4; under other templates
                     // its id is still stored so a later template switch can start it.
-                    if (liveInfoBean?.layout_info?.template == 2 ||
-                        liveInfoBean?.layout_info?.template == 4
+                    if (getLiveInfoBean()?.layout_info?.template == 2 ||
+                        getLiveInfoBean()?.layout_info?.template == 4
                     ) {
                         if (view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) != null) {
                             requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
@@ -367,7 +363,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                         mTRTCCloud.startRemoteView(
                             userId,
                             TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL,
-                            getTiwVideoView()
+                            tiwVideoView
                         ) // 开始渲染远端视频
                     }
                 } else {
@@ -396,7 +392,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         if (mCurIsMultiJoinScreen) {
             multiJoinManager?.onUserVoiceVolume(userVolumes)
         } else {
-            getSmallVideoView()?.onUserVoiceVolume(userVolumes?.find {
+            smallVideoView?.onUserVoiceVolume(userVolumes?.find {
                 it.userId == LiveIMManager.getInstance().userId
             }?.volume ?: 0)
         }
@@ -419,12 +415,12 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
             // and hides the shared container.
             0 -> {
                 mTRTCCloud?.stopRemoteView(
-                    liveInfoBean?.teacher_user_id?.toString(),
+                    getLiveInfoBean()?.teacher_user_id?.toString(),
                     TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG
                 )
                 mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
                 mTRTCCloud?.stopRemoteView(
-                    liveInfoBean?.teacher_user_id?.toString(),
+                    getLiveInfoBean()?.teacher_user_id?.toString(),
                     TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB
                 )
 
@@ -438,7 +434,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 // 辅流
                 mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
                 mTRTCCloud?.stopRemoteView(
-                    liveInfoBean?.teacher_user_id?.toString(),
+                    getLiveInfoBean()?.teacher_user_id?.toString(),
                     TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB
                 )
 
@@ -469,7 +465,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                         .viewVisible()
                 }
                 mTRTCCloud?.startRemoteView(
-                    liveInfoBean?.teacher_user_id?.toString(),
+                    getLiveInfoBean()?.teacher_user_id?.toString(),
                     TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB,
                     view?.findViewById<TXCloudVideoView>(R.id.video_view_live_portrait_new_sub)
                 ) // 开始渲染远端视频
@@ -568,7 +564,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 set.connect(R.id.list_live_portrait_video, ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT)
                 set.connect(R.id.list_live_portrait_video, ConstraintSet.LEFT, 0, ConstraintSet.LEFT)
 
-                requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)?.setLayoutType(1)
+                requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)?.layoutType = 1
             } else {
                 set.constrainWidth(R.id.video_view_live_portrait_new, 0)
                 set.constrainHeight(R.id.video_view_live_portrait_new, 0)
@@ -583,7 +579,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 set.connect(R.id.list_live_portrait_video, ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT)
                 set.connect(R.id.list_live_portrait_video, ConstraintSet.LEFT, 0, ConstraintSet.LEFT)
 
-                requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)?.setLayoutType(2)
+                requireView().findViewById<LiveTRTCListView>(R.id.list_live_portrait_video)?.layoutType = 2
             }
             mCurIsMultiJoinScreen = true
 

@@ -430,9 +430,9 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             }
 
             SensorsAnalyticsEvent.trackLiveOrderClick(
-                sceneType = 5,
+                click = 5,
                 activity = this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>,
-                productEntity = bean
+                goodBean = bean
             )
             SensorsAnalyticsEvent.trackProductClick(
                 (this@LiveImRecommendDetailMainFragment.context?.getActivity() as? BaseLiveActivity<*>)?.liveId,
@@ -508,17 +508,13 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
                 // appended together. This keeps title index i pointing at page i within one call,
                 // with details always placed before syllabus.
                 fragments.add(H5PageFragment.newInstance(t.details.content).also {
-                    it.setNotBottomPadding(
-                        true
-                    )
+                    it.isNotBottomPadding = true
                 })
             }
             t.syllabus?.tab_name?.let {
                 mTabTitles.add(it)
                 fragments.add(H5PageFragment.newInstance(t.syllabus.content).also {
-                    it.setNotBottomPadding(
-                        true
-                    )
+                    it.isNotBottomPadding = true
                 })
             }
             requireView().findViewById<CommonViewpager>(R.id.vp_topic_video_main)?.run {
@@ -616,8 +612,8 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             SensorsAnalyticsEvent.trackClickEven(
                 btnText,
                 "详情展示页面",
-                sceneName = getSceneName(goodsListBean),
-                map = mutableMapOf<String, Any?>().apply {
+                scene_name = getSceneName(goodsListBean),
+                params = mutableMapOf<String, Any?>().apply {
                     put("liveroom_id", liveId)
                     put("product_name", (goodsListBean?.app_product_name ?: ""))
                     put("product_id", (goodsListBean?.app_product_id ?: 0))
@@ -650,7 +646,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             SensorsAnalyticsEvent.trackSpecialExposure(
                 // 曝光内容
                 getExposureContent(goodsListBean, btnText),
-                map = mutableMapOf<String, Any?>().apply {
+                params = mutableMapOf<String, Any?>().apply {
                     put("site", "详情展示页面")
                     put("scene_name", getSceneName(goodsListBean))
                     put("liveroom_id", liveId)

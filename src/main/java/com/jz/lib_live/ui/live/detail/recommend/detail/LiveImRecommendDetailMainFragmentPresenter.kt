@@ -10,7 +10,7 @@ import com.jz.lib_live.model.LiveImRecommendDetailBean
 class LiveImRecommendDetailMainFragmentPresenter(private val mView: LiveImRecommendDetailMainFragmentView) : BasePresenter() {
 
     fun livePageInfo(product_type:String,product_id: String,breaking_skin_id:String?=null){
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["product_type"] = product_type
         map["product_id"] = product_id
         // Breaking_skin_id is sent only when non-empty, so null and "" both leave the key out of

@@ -94,10 +94,10 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                     if (bean.user_beans >= bean.price) {
                         // 橙果足够，提示确认购买
                         val dialog = TipsDialog.newInstance()
-                        dialog.setTitle("确认要兑换该权益吗?")
-                        dialog.setBtnConfirmText("确认兑换")
-                        dialog.setBtnCancelText("暂不兑换")
-                        dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                        dialog.title = "确认要兑换该权益吗?"
+                        dialog.btnConfirmText = "确认兑换"
+                        dialog.btnCancelText = "暂不兑换"
+                        dialog.onClickListener = object : TipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 showLoadingDialog()
                                 mPresenter.exchangeGift(bean.id.toString())
@@ -107,7 +107,7 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
 
                             }
 
-                        })
+                        }
                         dialog.show(supportFragmentManager)
                     } else {
                         // 橙果不足，提示赚取橙果
@@ -136,15 +136,15 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                                     this@PeasExchangeDetailActivity.startCommonDetailAct(bean.product_id, bean.product_type)
                                 }else{
                                     val dialog = AssociationQrcodeDialog.newInstance()
-                                    dialog.setQrcode(bean.qrcode)
-                                    dialog.setOpenWechat(false)
+                                    dialog.qrcode = bean.qrcode
+                                    dialog.isOpenWechat = false
                                     dialog.show(supportFragmentManager)
                                 }
                             }
                         }
                         "4" -> {
                             // 优惠券
-                            couponStartAct(this@PeasExchangeDetailActivity, bean.product_id.toString(), bean.product_type.toString(), bean.page_type, bean.ticket_id
+                            this@PeasExchangeDetailActivity.couponStartAct(bean.product_id.toString(), bean.product_type.toString(), bean.page_type, bean.ticket_id
                                 ?: "", bean.module_id ?: "")
                         }
                     }
@@ -213,13 +213,13 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
             // 名称
             if (t.goods_status == "2") {
                 // 补充库存
-                insertDrawableToTextView(tv_peas_exchange_detail_title, t.name?:"",
+                tv_peas_exchange_detail_title.insertDrawableToTextView(t.name?:"",
                         BitmapFactory.decodeResource(tv_peas_exchange_detail_title.context.resources,
                                 R.mipmap.icon_item_peas_exchange_detail_replenishment),
                         111, 54, false)
             } else {
 
-                insertDrawableToTextView(tv_peas_exchange_detail_title, t.name?:"",
+                tv_peas_exchange_detail_title.insertDrawableToTextView(t.name?:"",
                         BitmapFactory.decodeResource(tv_peas_exchange_detail_title.resources,
                                 R.drawable.empty_drawable),
                         0, 0, false)
@@ -270,7 +270,7 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
             if (supportFragmentManager.backStackEntryCount==0){
                 supportFragmentManager.beginTransaction().replace(R.id.fl_peas_exchange_detail_h5,
                         H5PageFragment.newInstance(t.detail).apply {
-                            setNotBottomPadding(true)
+                            isNotBottomPadding = true
                         }
                     )
                     .commitAllowingStateLoss()
@@ -289,8 +289,8 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
         mPresenter.getPeasExchangeDetail(id)
         if (bean.goods_type=="2" && !bean.qrcode.isNullOrEmpty()){
             val dialog = AssociationQrcodeDialog.newInstance()
-            dialog.setQrcode(bean.qrcode)
-            dialog.setOpenWechat(false)
+            dialog.qrcode = bean.qrcode
+            dialog.isOpenWechat = false
             dialog.show(supportFragmentManager)
         }
         // 获取购买后的加群二维码信息

@@ -30,8 +30,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
     // Page numbers start at 1; page 1 means a fresh load that replaces the list.
     private var page = 1
 
-    override val layout: Int
-        get() = R.layout.fragment_live_call_list
+    override fun getLayout(): Int = R.layout.fragment_live_call_list
 
     override fun loadPresenter(): LiveCallInvitePresenter {
         return LiveCallInvitePresenter(this)

@@ -17,7 +17,7 @@ class LivePushActivityPresenter(private val mView: LivePushActivityView) : BaseP
      * 推送优惠券列表
      */
     fun getLiveCoupon(liveId: String) {
-        val map: Map<String, Any> = HashMap<String, Any>().apply {
+        val map: HashMap<String, Any> = HashMap<String, Any>().apply {
             put("broadcast_id", liveId)
         }
         // The subscription is added to the presenter's composite so it can be disposed together

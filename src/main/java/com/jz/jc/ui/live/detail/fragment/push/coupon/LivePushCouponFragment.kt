@@ -32,7 +32,7 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
             }
     }
 
-    override val layout: Int = R.layout.fragment_live_push_coupon
+    override fun getLayout(): Int = R.layout.fragment_live_push_coupon
 
     override fun loadPresenter(): LivePushCouponPresenter =
         LivePushCouponPresenter(this)

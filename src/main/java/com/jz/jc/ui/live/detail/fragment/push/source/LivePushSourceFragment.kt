@@ -60,7 +60,7 @@ class LivePushSourceFragment : BaseFragment<LivePushSourcePresenter>(), LivePush
         LiveFilterBean("直播间内领券用户", 3)
     )
 
-    override val layout = R.layout.fragment_live_push_source
+    override fun getLayout(): Int = R.layout.fragment_live_push_source
 
     override fun loadPresenter(): LivePushSourcePresenter = LivePushSourcePresenter(this)
 

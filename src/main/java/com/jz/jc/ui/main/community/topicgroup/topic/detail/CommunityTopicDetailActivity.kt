@@ -94,7 +94,7 @@ class CommunityTopicDetailActivity : BaseActivity<CommunityTopicDetailPresenter>
     }
 
     private fun loadDetailData() {
-        getMPresenter().communityTopicDetail(mIntentNoteId, mIntentNoteType)
+        mPresenter.communityTopicDetail(mIntentNoteId, mIntentNoteType)
     }
 
     companion object {
@@ -455,7 +455,7 @@ class CommunityTopicDetailActivity : BaseActivity<CommunityTopicDetailPresenter>
             SensorsAnalyticsEvent.trackPageView(
                 "帖子详情页", "帖子ID", mIntentNoteId, null,
                 mutableMapOf("article_type" to "${if (it.video?.isNotEmpty() == true) "视频类帖子" else "图文类帖子"}")
-                    .apply { put("article_id", mIntentNoteId) }, getShowPageTime()
+                    .apply { put("article_id", mIntentNoteId) }, showPageTime
             )
         }
     }
@@ -543,7 +543,7 @@ class CommunityTopicDetailActivity : BaseActivity<CommunityTopicDetailPresenter>
 
     }
 
-    override fun communityHandpickNoteCommentFailure(msg: String?) {
+    override fun communityHandpickNoteCommentFailure(msg: String) {
 
     }
 

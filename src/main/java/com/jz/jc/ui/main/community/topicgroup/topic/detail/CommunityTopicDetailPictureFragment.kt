@@ -66,7 +66,7 @@ class CommunityTopicDetailPictureFragment :
     private var communityTopicNoteListFragment: CommunityTopicNoteListFragment? = null
     private var detailBean: CommunityHandpickRecommendBean.DataList.Item? = null
 
-    override val layout = R.layout.fragment_community_topic_detail_picture
+    override fun getLayout(): Int = R.layout.fragment_community_topic_detail_picture
     override fun loadPresenter() = CommunityTopicDetailPresenter(this)
 
     override fun initViewAndData() {
@@ -115,20 +115,20 @@ class CommunityTopicDetailPictureFragment :
         // null arguments bundle yields null, which also passes the check and forwards null.
         val commentDetailPosition = arguments?.getInt("comment_detail_position", -1)
         if (commentDetailPosition != -1) {
-            fragmentNote.setCommentDetailPosition(commentDetailPosition)
+            fragmentNote.commentDetailPosition = commentDetailPosition
         }
         // "comment_position" holds the parent comment position from newInstanceHasLocation, while
         // "comment_detail_position" holds the child position, so the two keys are swapped relative
         // to their parameter names.
         val commentPosition = arguments?.getInt("comment_position", -1)
         if (commentPosition != -1) {
-            fragmentNote.setCommentPosition(commentPosition)
+            fragmentNote.commentPosition = commentPosition
         }
         communityTopicNoteListFragment?.setCommunityNoteStatisticsData("成长墙-帖子详情页", data = bean)
-        fragmentNote.setItemClickCallback {
+        fragmentNote.itemClickCallback = {
             fragmentNote.showPictureDetail(bean)
         }
-        fragmentNote.setTrackEventCallback(object :
+        fragmentNote.trackEventCallback = object :
             CommunityTopicNoteListFragment.TrackEventCallback {
             override fun onCommentListLike(isSuccess: Boolean) { //评论点赞
                 trackClickEvent(3, isSuccess)
@@ -137,7 +137,7 @@ class CommunityTopicDetailPictureFragment :
             override fun onCommentListComment(isSuccess: Boolean) { //回复评论
                 trackClickEvent(5, isSuccess)
             }
-        })
+        }
         // The note list is replaced on every bind, so each call to this method builds a fresh list
         // fragment with the current positions.
         replaceFrag(R.id.fl_community_topic_detail_note, fragmentNote)
@@ -201,8 +201,8 @@ class CommunityTopicDetailPictureFragment :
             ) //运营配置小程序封面
             iv_community_handpick_book_head?.let {
                 it.layoutParams = it.layoutParams?.apply {
-                    width = dpToPx(94f)
-                    height = dpToPx(50f)
+                    width = 94f.dpToPx()
+                    height = 50f.dpToPx()
                 }
             }
             // A click here reports an exposure event again rather than opening anything; the
@@ -235,8 +235,8 @@ class CommunityTopicDetailPictureFragment :
                     iv_community_handpick_book_head?.loadNormal(book.cover, 3)
                     iv_community_handpick_book_head?.let {
                         it.layoutParams = it.layoutParams?.apply {
-                            width = dpToPx(38f)
-                            height = dpToPx(55f)
+                            width = 38f.dpToPx()
+                            height = 55f.dpToPx()
                         }
                     }
                 }
@@ -244,8 +244,8 @@ class CommunityTopicDetailPictureFragment :
                     iv_community_handpick_book_head?.loadNormal(book.cover, 3)
                     iv_community_handpick_book_head?.let {
                         it.layoutParams = it.layoutParams?.apply {
-                            width = dpToPx(55f)
-                            height = dpToPx(55f)
+                            width = 55f.dpToPx()
+                            height = 55f.dpToPx()
                         }
                     }
                 }
@@ -253,8 +253,8 @@ class CommunityTopicDetailPictureFragment :
                     iv_community_handpick_book_head?.loadNormal(book.cover, 3)
                     iv_community_handpick_book_head?.let {
                         it.layoutParams = it.layoutParams?.apply {
-                            width = dpToPx(94f)
-                            height = dpToPx(38f)
+                            width = 94f.dpToPx()
+                            height = 38f.dpToPx()
                         }
                     }
                 }
@@ -282,7 +282,7 @@ class CommunityTopicDetailPictureFragment :
         vote?.let {
             tv_community_handpick_book_subtitle?.text = it.title
             fl_community_handpick_book_vote.apply {
-                setVoteSelect { state, id, ids ->
+                voteSelect = { state, id, ids ->
                     if (state == 0) {
                         mPresenter.communityHandpickVote(id, ids)
                     } else if (state == 1) {
@@ -346,7 +346,7 @@ class CommunityTopicDetailPictureFragment :
                 Color.parseColor("#D9D9D9"),
                 Color.parseColor("#FF6600")
             ) // 配置 indicator
-            setIndicatorSliderGap(dpToPx(7f))
+            setIndicatorSliderGap(7f.dpToPx())
             setIndicatorGravity(0)
             setAdapter(bannerAdapter)
             create(imageList ?: arrayListOf())
@@ -467,7 +467,7 @@ class CommunityTopicDetailPictureFragment :
     override fun communityHandpickNoteCommentSuccess(bean: CommunityCommentBean, showToast: Boolean) {
         dismissLoadingDialog()
         communityTopicNoteListFragment?.reload()
-        (activity as? BaseActivity)?.apply {
+        (activity as? BaseActivity<*>)?.apply {
             showTaskToastTip(bean.num, bean.task_name)
             // showToast is true for comments that should close the input dialog and collapse the
             // header; failures only clear the loading dialog.
@@ -488,7 +488,7 @@ class CommunityTopicDetailPictureFragment :
         trackClickEvent(4, true)
     }
 
-    override fun communityHandpickNoteCommentFailure(msg: String?) {
+    override fun communityHandpickNoteCommentFailure(msg: String) {
         dismissLoadingDialog()
         trackClickEvent(4, false)
     }
@@ -559,7 +559,7 @@ class CommunityTopicDetailPictureFragment :
         }
         ///返回
         iv_item_community_topic_back.onClick {
-            (activity as? BaseActivity)?.finish()
+            (activity as? BaseActivity<*>)?.finish()
         }
         view_community_topic_detail_quick_expressions
             .apply {
@@ -604,13 +604,13 @@ class CommunityTopicDetailPictureFragment :
                 }
             }
             shareDialog.setShareType(13)
-            shareDialog.setShareClickCallback {
+            shareDialog.shareClickCallback = {
                 mPresenter.shareLog()
                 // The id is read from the share dialog's own arguments, and an empty string is
                 // stored if it is missing, so onResume still sends a log.
                 shareNoteId = shareDialog.arguments?.getString("intent_id") ?: ""
             }
-            shareDialog.setShareTypeListener(object : ShareDialog.ShareDialogTypeEventListener {
+            shareDialog.shareTypeListener = object : ShareDialog.ShareDialogTypeEventListener {
                 override fun onShareWeiXing() {
                     trackClickEvent(1, true)
                 }
@@ -625,7 +625,7 @@ class CommunityTopicDetailPictureFragment :
 
                 override fun onSavePostCard() {
                 }
-            })
+            }
             shareDialog.show(parentFragmentManager)
         }
 
@@ -668,7 +668,7 @@ class CommunityTopicDetailPictureFragment :
                 )
             }
 
-        }).setDismissDialogListener {
+        }).dismissDialogListener = {
             // Clearing the reference on dismiss keeps a later success from dismissing a dialog
             // that is already gone.
             commentInputDialog = null
@@ -721,7 +721,7 @@ class CommunityTopicDetailPictureFragment :
                 .show(parentFragmentManager)
         }
         // 展示“任务获取米币成功啦”
-        (activity as? BaseActivity)?.showTaskToastTip(
+        (activity as? BaseActivity<*>)?.showTaskToastTip(
             bean.reward_coin_num,
             bean.task_name
         )
@@ -760,7 +760,7 @@ class CommunityTopicDetailPictureFragment :
                 }
                 try {
                     val jSONObject = JSONObject(result!!.toJson())
-                    (activity as? BaseActivity)?.showTaskToastTip(
+                    (activity as? BaseActivity<*>)?.showTaskToastTip(
                         jSONObject.optString("beans"),
                         jSONObject.optString("task_name")
                     )

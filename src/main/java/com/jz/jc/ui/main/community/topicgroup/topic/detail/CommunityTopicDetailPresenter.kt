@@ -172,7 +172,7 @@ class CommunityTopicDetailPresenter(private val mView: CommunityTopicDetailView)
      * 歌曲提词
      */
     fun getWorkLyrics(chapter_id: Int) {
-        val map = HashMap<String, Any>()
+        val map = HashMap<String, Any?>()
         map["chapter_id"] = chapter_id
 
         addCompositeDisposable(

@@ -195,7 +195,7 @@ class CommunityTopicSearchActivity: BaseActivity<CommunityTopicSearchPresenter>(
         adapter.addData(list)
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToast(msg)
     }
 

@@ -35,7 +35,7 @@ class AddAddressActivity :BaseActivity<AddAddressPresenter>(),AddAddressView,Tex
         }
     }
 
-    override val layout: Int get() = R.layout.activity_add_address
+    override fun getLayout(): Int = R.layout.activity_add_address
 
     override fun loadPresenter(): AddAddressPresenter = AddAddressPresenter(this)
 

@@ -17,8 +17,7 @@ import kotlinx.android.synthetic.main.activity_wallet_exchange_detail.*
 
 class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>(),
     WalletExchangeDetailView {
-    override val layout: Int
-        get() = R.layout.activity_wallet_exchange_detail
+    override fun getLayout(): Int = R.layout.activity_wallet_exchange_detail
 
     override fun loadPresenter(): WalletExchangeDetailPresenter = WalletExchangeDetailPresenter(this)
 
@@ -45,10 +44,10 @@ class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>
                     when (bean.exchange_status) {
                         0 -> {
                             val dialog = TipsDialog.newInstance()
-                            dialog.setBtnCancelText("我再想想")
-                            dialog.setBtnConfirmText("确定兑换")
-                            dialog.setTitle("本次兑换将消耗¥" + bean.price + "零钱\n确定兑换吗？")
-                            dialog.setOnClickListener(object : TipsDialog.OnClickListener {
+                            dialog.btnCancelText = "我再想想"
+                            dialog.btnConfirmText = "确定兑换"
+                            dialog.title = "本次兑换将消耗¥" + bean.price + "零钱\n确定兑换吗？"
+                            dialog.onClickListener = object : TipsDialog.OnClickListener {
                                 override fun onConfirmClick() {
                                     showLoadingDialog()
                                     // The dialog closes right after the request starts, and the
@@ -62,7 +61,7 @@ class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>
                                     dialog.dismiss()
                                 }
 
-                            })
+                            }
                             dialog.show(this@WalletExchangeDetailActivity.supportFragmentManager)
                         }
                         1 -> {

@@ -14,7 +14,7 @@ class WalletExchangeDetailPresenter(private val mView: WalletExchangeDetailView)
      * Fetches one package by its id and passes it to initSuccess.
      */
     fun getDetail(id:String) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map.put("package_id",id)
 
         addCompositeDisposable(Http.httpUserService.getWalletExchangeDetail(map)
@@ -34,7 +34,7 @@ class WalletExchangeDetailPresenter(private val mView: WalletExchangeDetailView)
      * The server performs the exchange for this package; on success the view reloads the detail.
      */
     fun submitExchange(id:String) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map.put("package_id",id)
 
         addCompositeDisposable(Http.httpUserService.submitExchange(map)
@@ -56,7 +56,7 @@ class WalletExchangeDetailPresenter(private val mView: WalletExchangeDetailView)
      * Links the chosen address to an exchanged package: id is the package, addid is the address.
      */
     fun submitAddress(id:String, addid:String) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map.put("package_id",id)
         map.put("address_id",addid)
 

@@ -123,9 +123,9 @@ class WithdrawAcademyFragment : BaseFragment<WithdrawAcademyPresenter>(), Withdr
         })
         withdrawal_reason_tv.onClick {
             TipsDialog.newInstance().apply {
-                setTips("通过活动等方式赚取到的零钱，不可通过书院零钱的提现方式转出。")
-                setBtnConfirmText("我知道了")
-                setTitle("温馨提示")
+                tips = "通过活动等方式赚取到的零钱，不可通过书院零钱的提现方式转出。"
+                btnConfirmText = "我知道了"
+                title = "温馨提示"
                 setViewShowCancelBtn(false)
             }.show(childFragmentManager)
 

@@ -22,8 +22,7 @@ class WithdrawRedPackageFragment : BaseFragment<WithdrawRedPackagePresenter>(), 
         fun newInstance() = WithdrawRedPackageFragment()
     }
 
-    override val layout: Int
-        get() = R.layout.fragment_withdraw_red_package
+    override fun getLayout(): Int = R.layout.fragment_withdraw_red_package
 
     override fun loadPresenter(): WithdrawRedPackagePresenter = WithdrawRedPackagePresenter(this)
 

@@ -8,7 +8,7 @@ import kotlinx.android.synthetic.main.activity_withdrawal_scholarship.*
 
 class WithdrawalScholarshipActivity : BaseActivity<WithdrawalScholarShipPresenter>(), WithdrawalScholarShipView {
 
-    override val layout: Int = R.layout.activity_withdrawal_scholarship
+    override fun getLayout(): Int = R.layout.activity_withdrawal_scholarship
 
     override fun loadPresenter(): WithdrawalScholarShipPresenter = WithdrawalScholarShipPresenter(this)
 

@@ -19,7 +19,7 @@ import kotlinx.android.synthetic.main.lib_live_fragment_live_call_list.*
 class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCallInviteView {
     override fun loadPresenter(): LiveCallInvitePresenter = LiveCallInvitePresenter(this)
 
-    override val layout = R.layout.lib_live_fragment_live_call_list
+    override fun getLayout() = R.layout.lib_live_fragment_live_call_list
 
     private lateinit var adapter: LiveCallInviteAdapter
     private var liveId = ""

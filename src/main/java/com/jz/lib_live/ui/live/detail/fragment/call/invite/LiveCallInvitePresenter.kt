@@ -24,7 +24,7 @@ class LiveCallInvitePresenter(private val mView: LiveCallInviteView) : BasePrese
         map["page"] = page
         map["limit"] = LiveConstants.PAGE_SIZE
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().getJoinAnchorApplyList(map)
+            LiveHttp.httpLiveService.getJoinAnchorApplyList(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<LiveUserListBean>() {
                     override fun onSuccess(t: LiveUserListBean) {
@@ -48,7 +48,7 @@ class LiveCallInvitePresenter(private val mView: LiveCallInviteView) : BasePrese
         // The server takes type 1 for agree and 0 for reject.
         map["type"] = if (isAgree) 1 else 0
         addCompositeDisposable(
-            LiveHttp.getHttpLiveService().submitInviteListStatusChange(map)
+            LiveHttp.httpLiveService.submitInviteListStatusChange(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {

@@ -8,5 +8,5 @@ import com.jz.lib_live.model.LiveUserListBean
 interface LiveCallInviteView {
     fun getListSuccess(bean: LiveUserListBean)
     fun submitSuccess(position: Int)
-    fun failure(msg: String)
+    fun failure(msg: String?)
 }

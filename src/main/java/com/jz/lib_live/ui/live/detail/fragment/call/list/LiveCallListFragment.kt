@@ -45,7 +45,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
             R.id.tv_item_live_tool_call_list_cancel
         )
         adapter.setEmptyView(EmptyView(requireContext()).apply {
-            contentPaddingTop = 30f.dpToPx()
+            setContentPaddingTop(30f.dpToPx())
         })
         rlv_live_call_list.adapter = adapter
         rlv_live_call_list.addSpaceDivider(15f, false)
@@ -110,7 +110,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
             }
         }
         refresh_live_call_list.isEnableLoadMore = false
-        refresh_live_call_list.isEnableRefresh = true
+        refresh_live_call_list.setEnableRefresh(true)
         refresh_live_call_list.setOnRefreshListener {
             mPresenter.getList(liveId)
             // The refresh indicator is closed at once, not when the request ends, so it does not

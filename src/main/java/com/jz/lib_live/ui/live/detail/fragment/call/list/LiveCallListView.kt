@@ -6,7 +6,7 @@ interface LiveCallListView {
     /**
      * The bean is declared nullable although the presenter always passes the non-null response.
      */
-    fun getListSuccess(bean:LiveUserListBean?)
+    fun getListSuccess(bean:LiveUserListBean)
     /**
      * Only submitStatus reports failures; getList never calls this.
      */

@@ -11,7 +11,9 @@ import com.jz.lib_live.ui.adapter.base.JzQuickAdapter
 import com.jz.lib_live.widget.view.EmptyView
 import com.melrenia.des.extension.addSpaceDivider
 import com.melrenia.des.extension.onClick
-import kotlinx.android.synthetic.main.fragment_live_push_activity.*
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 /**
  *
@@ -88,3 +90,10 @@ class LivePushActivityFragment : BaseFragment<LivePushActivityPresenter>(), Live
         }
     }
 }
+
+// Views of layout fragment_live_push_activity (its accessor package types the refresh view with the app's RefreshLayout).
+private val Fragment.refresh_live_push_activity: SmartRefreshLayout
+    get() = requireView().findViewById(R.id.refresh_live_push_activity)
+
+private val Fragment.rlv_live_push_activity: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_live_push_activity)

@@ -17,7 +17,12 @@ import com.melrenia.des.extension.addSpaceDivider
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.viewGone
 import com.melrenia.des.extension.viewVisible
-import kotlinx.android.synthetic.main.fragment_live_push_coupon.*
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
     LivePushCouponView {
@@ -196,3 +201,25 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
         fun onPushCoupon(bean: LiveCouponListBean, userGroup: Int, pushMode: Int)
     }
 }
+
+// Views of layout fragment_live_push_coupon (its accessor package types the refresh view with the app's RefreshLayout).
+private val Fragment.iv_dialog_live_push_coupon_filter: ImageView
+    get() = requireView().findViewById(R.id.iv_dialog_live_push_coupon_filter)
+
+private val Fragment.ll_dialog_live_push_coupon_filter: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_coupon_filter)
+
+private val Fragment.ll_dialog_live_push_coupon_filter_list: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_coupon_filter_list)
+
+private val Fragment.refresh_live_push_coupon: SmartRefreshLayout
+    get() = requireView().findViewById(R.id.refresh_live_push_coupon)
+
+private val Fragment.rlv_dialog_live_push_coupon_filter: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_dialog_live_push_coupon_filter)
+
+private val Fragment.rlv_live_push_coupon: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_live_push_coupon)
+
+private val Fragment.tv_dialog_live_push_coupon_filter: TextView
+    get() = requireView().findViewById(R.id.tv_dialog_live_push_coupon_filter)

@@ -18,7 +18,12 @@ import com.melrenia.des.extension.addSpaceDivider
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.viewGone
 import com.melrenia.des.extension.viewVisible
-import kotlinx.android.synthetic.main.fragment_live_push_product.*
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
     LivePushProductView {
@@ -103,7 +108,7 @@ class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
         rlv_live_push_product.addSpaceDivider(15f, false)
         adapter!!.setEmptyView(EmptyView(context!!))
         adapter!!.setErrorView(ErrorView(context!!).apply {
-            onBtnClickListener = {
+            setOnBtnClickListener {
                 page = 1
                 mPresenter.getLiveProduct(liveId, page)
 
@@ -193,3 +198,25 @@ class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
     }
 
 }
+
+// Views of layout fragment_live_push_product (its accessor package types the refresh view with the app's RefreshLayout).
+private val Fragment.iv_dialog_live_push_product_filter: ImageView
+    get() = requireView().findViewById(R.id.iv_dialog_live_push_product_filter)
+
+private val Fragment.ll_dialog_live_push_product_filter: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_product_filter)
+
+private val Fragment.ll_dialog_live_push_product_filter_list: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_product_filter_list)
+
+private val Fragment.refresh_live_push_product: SmartRefreshLayout
+    get() = requireView().findViewById(R.id.refresh_live_push_product)
+
+private val Fragment.rlv_dialog_live_push_product_filter: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_dialog_live_push_product_filter)
+
+private val Fragment.rlv_live_push_product: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_live_push_product)
+
+private val Fragment.tv_dialog_live_push_product_filter: TextView
+    get() = requireView().findViewById(R.id.tv_dialog_live_push_product_filter)

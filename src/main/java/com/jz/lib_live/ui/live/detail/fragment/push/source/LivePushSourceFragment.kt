@@ -18,7 +18,12 @@ import com.melrenia.des.extension.addSpaceDivider
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.viewGone
 import com.melrenia.des.extension.viewVisible
-import kotlinx.android.synthetic.main.fragment_live_push_source.*
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 class LivePushSourceFragment : BaseFragment<LivePushSourcePresenter>(), LivePushSourceView {
 
@@ -207,10 +212,38 @@ class LivePushSourceFragment : BaseFragment<LivePushSourcePresenter>(), LivePush
         this.isShowFilter = isShowFilter
         if (isShowFilter) {
             iv_dialog_live_push_source_filter.rotation = 180f
-            viewVisible(ll_dialog_live_push_source_filter_list)
+            ll_dialog_live_push_source_filter_list.viewVisible()
         } else {
             iv_dialog_live_push_source_filter.rotation = 0f
-            viewGone(ll_dialog_live_push_source_filter_list)
+            ll_dialog_live_push_source_filter_list.viewGone()
         }
     }
 }
+
+// Views of layout fragment_live_push_source (its accessor package types the refresh view with the app's RefreshLayout).
+private val Fragment.cb_live_push_source_pic: CheckBox
+    get() = requireView().findViewById(R.id.cb_live_push_source_pic)
+
+private val Fragment.cb_live_push_source_text: CheckBox
+    get() = requireView().findViewById(R.id.cb_live_push_source_text)
+
+private val Fragment.iv_dialog_live_push_source_filter: ImageView
+    get() = requireView().findViewById(R.id.iv_dialog_live_push_source_filter)
+
+private val Fragment.ll_dialog_live_push_source_filter: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_source_filter)
+
+private val Fragment.ll_dialog_live_push_source_filter_list: LinearLayout
+    get() = requireView().findViewById(R.id.ll_dialog_live_push_source_filter_list)
+
+private val Fragment.refresh_live_push_source: SmartRefreshLayout
+    get() = requireView().findViewById(R.id.refresh_live_push_source)
+
+private val Fragment.rlv_dialog_live_push_source_filter: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_dialog_live_push_source_filter)
+
+private val Fragment.rlv_live_push_source: RecyclerView
+    get() = requireView().findViewById(R.id.rlv_live_push_source)
+
+private val Fragment.tv_dialog_live_push_source_filter: TextView
+    get() = requireView().findViewById(R.id.tv_dialog_live_push_source_filter)
