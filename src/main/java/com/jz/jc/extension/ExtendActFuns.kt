@@ -221,6 +221,14 @@ fun Activity.startLoginAct(isFinishAndGotoMain: Boolean) {
     startAct(LoginActivity::class.java, bundle, false)
 }
 
+// Receiver-as-first-argument forms of the two extensions above and below, as some callers write them.
+@JvmName("startLoginActOf")
+fun startLoginAct(act: Activity, isFinishAndGotoMain: Boolean) = act.startLoginAct(isFinishAndGotoMain)
+
+@JvmName("startActForResultByAuthOf")
+fun startActForResultByAuth(act: Activity, clazz: Class<*>, requestCode: Int, bundle: Bundle?) =
+    act.startActForResultByAuth(clazz, requestCode, bundle)
+
 fun Activity.startResultAct(title: String, msg: String, des: String) {
     val bundle = Bundle()
     bundle.putString("intent_title", title)

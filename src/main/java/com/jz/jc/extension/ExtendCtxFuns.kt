@@ -147,6 +147,10 @@ private fun checkDoubleClick(): Boolean {
 /**
  * 获取Context对应的Activity,Context可能是:Activity,Service,Application,ContextWrapper,FragmentActivity,ContextImpl\LoadedApk$ReceiverDispatcher$Args
  */
+// The receiver-as-argument form some callers write: getActivity(context).
+@JvmName("getActivityOf")
+fun getActivity(context: Context): AppCompatActivity? = context.getActivity()
+
 fun Context.getActivity(): AppCompatActivity? {
     if (this is AppCompatActivity) {
         return this

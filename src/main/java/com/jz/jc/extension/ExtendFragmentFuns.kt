@@ -19,6 +19,9 @@ fun Fragment.startLoginAct(isFinishAndGotoMain: Boolean) {
     activity?.startLoginAct(isFinishAndGotoMain)
 }
 
+@JvmName("startLoginActOf")
+fun startLoginAct(fragment: Fragment, isFinishAndGotoMain: Boolean) = fragment.startLoginAct(isFinishAndGotoMain)
+
 /**
  * 跳转webview页面
  */

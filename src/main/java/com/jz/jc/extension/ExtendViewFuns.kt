@@ -95,8 +95,8 @@ fun ImageView.loadBookCover(url: String?) {
  * */
 fun ImageView.loadHotListCover(url: String?) {
     val multiTransformation = MultiTransformation(
-        RoundedCornersTransformation(dpToPx(5f), 0, RoundedCornersTransformation.CornerType.TOP_LEFT),
-        RoundedCornersTransformation(dpToPx(5f), 0, RoundedCornersTransformation.CornerType.TOP_RIGHT)
+        RoundedCornersTransformation(5f.dpToPx(), 0, RoundedCornersTransformation.CornerType.TOP_LEFT),
+        RoundedCornersTransformation(5f.dpToPx(), 0, RoundedCornersTransformation.CornerType.TOP_RIGHT)
     )
     // Unlike loadBookCover, CenterCrop is placed in the same transform chain before the corner
     // rounding, so only the top corners of the cropped image are rounded.
@@ -231,7 +231,7 @@ fun WebView.loadH5Text(act: Activity, content: String, isUserH5Space: Boolean = 
  */
 fun View.shapeBg(@ColorRes colorRes: Int = 0, r: Int = 0) {
     val shape = GradientDrawable()
-    shape.cornerRadius = r.dp
+    shape.cornerRadius = r.dp.toFloat()
     shape.setColor(resources.getColor(colorRes))
     this.background = shape
 }
@@ -242,7 +242,7 @@ fun View.shapeStrokeBg(@ColorRes colorRes: Int = 0,
                        strokeColorRes: Int,
                        shape: Int = GradientDrawable.RECTANGLE) {
     val drawable = GradientDrawable()
-    drawable.cornerRadius = r.dp
+    drawable.cornerRadius = r.dp.toFloat()
     drawable.setColor(resources.getColor(colorRes))
     // width is given in dp and converted to pixels for the stroke.
     drawable.setStroke(DensityUtil.dp2px(width), resources.getColor(strokeColorRes))
@@ -276,7 +276,7 @@ fun View.gradientBg(
     r: Int = 0
 ) {
     val shape = GradientDrawable()
-    shape.cornerRadius = r.dp
+    shape.cornerRadius = r.dp.toFloat()
     val colors = ArrayList<Int>()
     for (c in colorRes) {
         colors.add(resources.getColor(c))
@@ -288,7 +288,7 @@ fun View.gradientBg(
 
 fun View.gradientBg2(color: IntArray, orientation: GradientDrawable.Orientation = GradientDrawable.Orientation.BL_TR, r: Int = 0) {
     val shape = GradientDrawable()
-    shape.cornerRadius = r.dp
+    shape.cornerRadius = r.dp.toFloat()
     val colors = ArrayList<Int>()
     for (c in color) {
         colors.add(c)

@@ -1,7 +1,7 @@
 package com.jz.jc.model
 
 data class AdDetailJsCallBackBean(
-    var data: String? = null,
+    var data: Data? = null,
     var type: Int = 0,
     var base64: String? = null,
     var text: String? = null,
@@ -12,7 +12,7 @@ data class AdDetailJsCallBackBean(
     var recommend_type: String = "",
     var page_code: String? = null,
     var act_id: String = "",
-    var poster_list: MutableList<String> = mutableListOf(),
+    var poster_list: MutableList<PosterList> = mutableListOf(),
     var title: String? = null,
     var desc: String? = null,
     var tips: String? = null,
@@ -62,13 +62,31 @@ data class AdDetailJsCallBackBean(
     var tel: String? = null,
     var referer: String? = null,
     var close: String = "",
-    var isHideNavBar: Boolean = false,
-    var isHideStatusBar: Boolean = false,
+    var isHideNavBar: Int = 0,
+    var isHideStatusBar: Int = 0,
     var distribute: Distribute? = null,
 ) {
-    class Distribute
+    data class Data(
+        var title: String? = null,
+        var subtitle: String? = null,
+        var link: String? = null,
+        var logo: String? = null,
+        var from: String? = null,
+        var topic_name: String? = null,
+        var topic_id: String? = null,
+    )
 
-    class PosterList
+    data class Distribute(
+        var product_id: String = "",
+        var product_type: String? = null,
+        var type: Int = 0,
+        var distribute_expansion_price: Double = 0.0,
+    )
+
+    data class PosterList(
+        var id: String? = null,
+        var img_url: String? = null,
+    )
 
     class YearReport
 }

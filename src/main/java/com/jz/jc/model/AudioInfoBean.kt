@@ -20,9 +20,9 @@ data class AudioInfoBean(
     var position: String = "",
     var itemType: String = "",
     var listBean: MutableList<String>? = null,
-    var product: String? = null,
+    var product: VideoDetailBean.ProductBean? = null,
     var research_form_link: String? = null,
-    var listened_time: String = "",
+    var listened_time: Int = 0,
     var is_lockin: Int = 0,
     var audio_list: MutableList<AudioInfoBean> = mutableListOf(),
     var is_buy: Int = 0,
@@ -32,6 +32,14 @@ data class AudioInfoBean(
     var show_page: Int = 0,
     var chapter_id: String = "",
     var chapterMsg: String = "",
+    var share_title: String? = null,
+    var share_desc: String? = null,
+    var share_link: String? = null,
+    var share_img: String? = null,
+    var tag_list: List<VideoDetailBean.TagList>? = null,
+    var had_research_form: Int = 0,
+    var research_is_finish: String? = null,
+    var research_is_popout: String? = null,
 ) {
     class AudioListBean
 }

@@ -5,5 +5,6 @@ data class FeedbackListBean(
 ) {
     data class ListBean(
         var name: String = "",
+        var value: Int = 0,
     )
 }

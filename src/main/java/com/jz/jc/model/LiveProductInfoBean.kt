@@ -11,7 +11,7 @@ data class LiveProductInfoBean(
     var is_high: Int = 0,
     var show_page: Int? = null,
     var buy_discount_price: Double = 0.0,
-    var buy_discount_product: String? = null,
+    var buy_discount_product: LiveInfoBean.ProductBean? = null,
     var payment_entry: String = "",
     var start_time: Long = 0,
     var app_product_id: Int = 0,

@@ -6,6 +6,7 @@ data class MedalDetailBean(
     var name: String = "",
     var grade_list: MutableList<GradeListBean> = mutableListOf(),
     var type: Int = 0,
+    var medal_id: Int = 0,
 ) {
     data class GradeListBean(
         var is_receive: Int = 0,
@@ -22,5 +23,12 @@ data class MedalDetailBean(
         var ticket_num: Int = 0,
         var ticket_expire: MutableList<String> = mutableListOf(),
         var ticket_price_limit: String = "",
+        var medal_grade_id: Int = 0,
+        var ticket_status: Int = 0,
+        var page_type: Int = 0,
+        var product_type: Int = 0,
+        var product_id: Int = 0,
+        var module_id: Int = 0,
+        var ticket_ids: String = "",
     )
 }

@@ -19,5 +19,10 @@ data class PeasExchangeDetailBean(
     var name: Bitmap? = null,
     var detail: String = "",
 ) {
-    class ShareBean
+    data class ShareBean(
+        var share_title: String = "",
+        var share_link: String = "",
+        var share_desc: String = "",
+        var share_image: String = "",
+    )
 }

@@ -27,7 +27,20 @@ data class PurchasedListBean(
     var is_preview: Int = 0,
     var recent_task_id: String = "",
     var recent_book_id: String = "",
+    var order_no: String = "",
+    var is_high: Int = 0,
+    var module_name: String = "",
+    var study_days: Int = 0,
+    var show_lead: Int = 0,
+    var lead: Lead = Lead(),
 ) : MultiItemEntity {
+    data class Lead(
+        var title: String = "",
+        var desc: String = "",
+        var img: String = "",
+        var link: String = "",
+    )
+
     override val itemType: Int
         get() = product_type
 }

@@ -26,4 +26,5 @@ data class PushMsgBean(
     var skip_params: MutableList<String> = mutableListOf(),
     var is_reddot: Int = 0,
     var study_mode: Int = 0,
+    var version_code: Int? = null,
 )

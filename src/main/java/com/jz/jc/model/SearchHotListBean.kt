@@ -1,3 +1,7 @@
 package com.jz.jc.model
 
-class SearchHotListBean
+/** One hot search word: the search screen sends its name and id. */
+data class SearchHotListBean(
+    var id: Int = 0,
+    var name: String = "",
+)

@@ -6,5 +6,8 @@ data class StudyTimeBean(
     var listen_days: String = "",
     var day_list: MutableList<DayListBean> = mutableListOf(),
 ) {
-    class DayListBean
+    data class DayListBean(
+        var date: String = "",
+        var time: String = "",
+    )
 }

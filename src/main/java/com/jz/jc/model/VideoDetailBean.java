@@ -219,6 +219,16 @@ public class VideoDetailBean extends BaseModeBean {
          * Free-form payload whose meaning depends on type. Nothing here parses it.
          */
         private String extra;
+        /** The H5 page the menu item opens. */
+        private String link;
+
+        public String getLink() {
+            return link;
+        }
+
+        public void setLink(String link) {
+            this.link = link;
+        }
 
         public int getType() {
             return type;

@@ -5,4 +5,5 @@ data class WithdrawalListBean(
     var commit_time: String = "",
     var audit_status_desc: String = "",
     var audit_status: Int = 0,
+    var id: Int = 0,
 )

@@ -84,7 +84,7 @@ class AudioPlayerManager : BasePlayManager() {
             if (playRecord != null) {
                 lastPlayRecordResume(context, playRecord)
             } else {
-                if (context is BaseActivity) {
+                if (context is BaseActivity<*>) {
                     context.showToast("需先听课学习，才能播放音频哦")
                 }
             }
@@ -295,7 +295,7 @@ class AudioPlayerManager : BasePlayManager() {
                             stopPeasTask()
                             return@subscribe
                         }
-                        (SystemUtil.getTopActivity() as? BaseActivity?)?.startPeasTask("10")
+                        (SystemUtil.getTopActivity() as? BaseActivity<*>?)?.startPeasTask("10")
                     }
         }
     }

@@ -73,7 +73,7 @@ abstract class BasePlayManager {
         binder?.setCurPlayPosition(position)
     }
 
-    fun getCurPosition() = binder?.currentPosition ?: 0
+    fun getCurPosition() = binder?.getCurrentPosition() ?: 0
 
     fun setSpeed(speed: Float) {
         // The speed is kept even with no binder yet so getSpeed returns what was asked.
@@ -83,9 +83,24 @@ abstract class BasePlayManager {
 
     fun getSpeed() = curSpeed
 
-    fun getDuration() = binder?.duration ?: 0L
+    fun getDuration() = binder?.getDuration() ?: 0L
 
-    fun getIsPlaying() = binder?.isPlaying ?: false
+    fun getIsPlaying() = binder?.isPlaying() ?: false
+
+    // Property forms of the accessors above, as the players read and assign them.
+    val isPlaying: Boolean
+        get() = getIsPlaying()
+
+    var speed: Float
+        @JvmName("speedValue") get() = getSpeed()
+        @JvmName("assignSpeed") set(value) = setSpeed(value)
+
+    val duration: Long
+        @JvmName("durationValue") get() = getDuration()
+
+    var curPlayPosition: Long
+        get() = getCurPosition().toLong()
+        @JvmName("assignCurPlayPosition") set(value) = setCurPlayPosition(value)
 
 
     open fun resume() {

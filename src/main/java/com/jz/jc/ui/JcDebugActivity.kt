@@ -55,6 +55,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.luck.picture.lib.basic.setPreviewExpandListener
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.youzan.androidsdk.YouzanSDK
 import com.melrenia.des.extension.onClick
@@ -88,7 +89,7 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
             startAct(OtpAutofillDemoActivity::class.java)
         }
         findViewById<Button>(R.id.btn_4).onClick {
-            NewHomeworkPublishActivity.start(this, lessonWorkId = 0, studentId = 0, publishPosition = 0, homeworkTypeIndexes = mutableListOf(1, 2, 3), sourceType = 0, sourceId = 0)
+            NewHomeworkPublishActivity.start(this, chapterId = 0, campId = 0, allowTypes = mutableListOf(1, 2, 3))
             findViewById<TextView>(R.id.tv_http_text)?.viewVisible()
         }
 
@@ -416,16 +417,16 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
             val startTime = System.currentTimeMillis()
             LogUtil.d("MyBottomSheet 开始上传: $videoPath  时间: ${sdf.format(Date(startTime))}")
             TencentUploadManager.getInstance().start(videoPath, null, object : TencentUploadListener {
-                override fun onUploadSucceed(result: String?) {
+                override fun onSuccess(url: String, targetPath: String) {
                     val endTime = System.currentTimeMillis()
-                    LogUtil.d("MyBottomSheet 上传完成: $result  时间: ${sdf.format(Date(endTime))}  耗时: ${endTime - startTime}ms")
+                    LogUtil.d("MyBottomSheet 上传完成: $url  时间: ${sdf.format(Date(endTime))}  耗时: ${endTime - startTime}ms")
                 }
 
-                override fun onUploadFailed(exception: String?) {
-                    LogUtil.d("MyBottomSheet 上传失败!!! $exception")
+                override fun onError(e: Exception?, targetPath: String) {
+                    LogUtil.d("MyBottomSheet 上传失败!!! ${e?.message}")
                 }
 
-                override fun onUploadProgress(progress: Long, total: Long) {
+                override fun onUploading(progress: Long, total: Long, targetPath: String) {
                     // Integer division makes this ratio 0 until the upload finishes, then 1; it
                     // throws if total is 0.
                     LogUtil.d("MyBottomSheet onUploadProgress 上传进度: $progress / $total : ${progress / total}")
@@ -461,9 +462,9 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
                     val fileSize = pfd.statSize
                     val fd = pfd.fileDescriptor
                     VideoCompressUtil.compress(
-                        fd = fd,
-                        outPath = outputPath,
-                        inputSize = fileSize,
+                        inputFd = fd,
+                        outputPath = outputPath,
+                        originalSize = fileSize,
                         targetBitrate = 2_000_000,
                         targetFrameRate = 30,
                         listener = object : VideoCompressUtil.CompressListener {
@@ -471,16 +472,21 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
                                 compressListener.onProgress(progress)
                             }
 
-                            override fun onSuccess(outputPath: String) {
+                            override fun onCompleted(outputPath: String, originalSize: Long, compressedSize: Long, elapsedMs: Long) {
                                 // The descriptor stays open for the whole compression and is
                                 // closed only in the success or failure callback.
                                 pfd.close()
-                                compressListener.onSuccess(outputPath)
+                                compressListener.onCompleted(outputPath, originalSize, compressedSize, elapsedMs)
                             }
 
                             override fun onFailed(e: Throwable) {
                                 pfd.close()
                                 compressListener.onFailed(e)
+                            }
+
+                            override fun onCanceled() {
+                                pfd.close()
+                                compressListener.onCanceled()
                             }
                         }
                     )
@@ -505,7 +511,7 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
 
                 VideoCompressUtil.compress(
                     inputPath = videoPath,
-                    outPath = outputPath,
+                    outputPath = outputPath,
                     targetBitrate = 2_000_000,
                     targetFrameRate = 30,
                     listener = compressListener
@@ -518,7 +524,7 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
                 LogUtil.d("MyBottomSheet 压缩进度: $progress")
             }
 
-            override fun onSuccess(outputPath: String) {
+            override fun onCompleted(outputPath: String, originalSize: Long, compressedSize: Long, elapsedMs: Long) {
                 val endTime = System.currentTimeMillis()
                 LogUtil.d("MyBottomSheet 压缩完成: $outputPath  时间: ${sdf.format(Date(endTime))}  耗时: ${endTime - startTime}ms")
             }
@@ -528,6 +534,10 @@ class JcDebugActivity : BaseActivity<BasePresenter>() {
                 activity?.runOnUiThread {
                     ToastUtils.show("视频压缩失败")
                 }
+            }
+
+            override fun onCanceled() {
+                LogUtil.d("MyBottomSheet 压缩取消")
             }
         }
 

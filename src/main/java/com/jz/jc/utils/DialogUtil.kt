@@ -235,21 +235,20 @@ object DialogUtil {
         manager: FragmentManager?,
         clickCallback: () -> Unit
     ) {
-        CommonStrongTipsDialog.newInstance()
+        CommonStrongTipsDialog.newInstance().apply { isCancelable = false }
             .setData(
-                contents = TextUtils.getSpan(
+                msg = TextUtils.getSpan(
                     "您当前已用完免费补考机会需要支付100元补考费方可报名",
                     "支付100元",
                     R.color.color_FF5233,
                     false,
                     null
                 ),
-                contentTextSize = 16f,
-                contentColor = ContextCompat.getColor(context, R.color.color_404856),
-                cancelable = false,
-                cancelText = "取消报名",
-                confirmText = "支付报名",
-                confirmCallback = {
+                msgTextSize = 16f,
+                msgTextColor = ContextCompat.getColor(context, R.color.color_404856),
+                leftBtnText = "取消报名",
+                rightBtnText = "支付报名",
+                rightBtnClickListener = {
                     clickCallback()
                 }
             ).show(manager)
@@ -263,20 +262,19 @@ object DialogUtil {
         manager: FragmentManager?,
         clickCallback: () -> Unit
     ) {
-        CommonStrongTipsDialog.newInstance().setData(
-            contents = TextUtils.getSpan(
+        CommonStrongTipsDialog.newInstance().apply { isCancelable = false }.setData(
+            msg = TextUtils.getSpan(
                 "恭喜您成功获得免费补考机会",
                 "免费补考",
                 R.color.color_FF5233,
                 false,
                 null
             ),
-            contentTextSize = 16f,
-            contentColor = ContextCompat.getColor(context, R.color.color_404856),
-            cancelable = false,
-            cancelText = "取消报名",
-            confirmText = "继续报名",
-            confirmCallback = {
+            msgTextSize = 16f,
+            msgTextColor = ContextCompat.getColor(context, R.color.color_404856),
+            leftBtnText = "取消报名",
+            rightBtnText = "继续报名",
+            rightBtnClickListener = {
                 clickCallback()
             }
         ).show(manager)
@@ -288,12 +286,11 @@ object DialogUtil {
     fun showFamilyEducationSubmitSuccessDialog(
         manager: FragmentManager?, clickCallback: () -> Unit
     ) {
-        CommonStrongTipsDialog.newInstance()
+        CommonStrongTipsDialog.newInstance().apply { isCancelable = false }
             .setData(
                 title = "您已成功提交报名信息",
-                contents = "报考资料由班主任统一提交审核，请耐心等待结果",
-                cancelable = false,
-                confirmText = "我知道了"
+                msg = "报考资料由班主任统一提交审核，请耐心等待结果",
+                rightBtnText = "我知道了"
             ).setDismissDialogListener {
                 // The callback is tied to dismissal rather than to the confirm button, so it runs
                 // however the dialog is closed.
@@ -311,9 +308,9 @@ object DialogUtil {
         agreementCallback: () -> Unit,
         clickCallback: () -> Unit
     ) {
-        CommonStrongTipsDialog.newInstance().setData(
+        CommonStrongTipsDialog.newInstance().apply { isCancelable = false }.setData(
             title = "确认提交即同意授权",
-            contents = TextUtils.getMultiSpannableText(
+            msg = TextUtils.getMultiSpannableText(
                 "《个人信息授权保护协议》\n\n温馨提示：提交信息后无法修改",
                 TextUtils.StrStyleParam(
                     "《个人信息授权保护协议》",
@@ -334,10 +331,9 @@ object DialogUtil {
                     },
                 )
             ),
-            cancelable = false,
-            cancelText = "返回修改",
-            confirmText = "确认提交",
-            confirmCallback = {
+            leftBtnText = "返回修改",
+            rightBtnText = "确认提交",
+            rightBtnClickListener = {
                 clickCallback()
             }
         ).show(manager)
@@ -375,11 +371,11 @@ object DialogUtil {
     fun showResearchDialog(context: AppCompatActivity?, link: String?) {
         CommonStrongTipsDialog.newInstance().setData(
             title = "提示",
-            contentGravity = Gravity.START,
-            contents = "为后续能带给您更好的服务，现邀您填写用户体验问卷。您的参与将是我们前进的无限动力！",
-            confirmText = "参与填写",
-            cancelText = "不参与",
-            confirmCallback = {
+            msgGravity = Gravity.START,
+            msg = "为后续能带给您更好的服务，现邀您填写用户体验问卷。您的参与将是我们前进的无限动力！",
+            rightBtnText = "参与填写",
+            leftBtnText = "不参与",
+            rightBtnClickListener = {
                 link?.let {
                     // The questionnaire opens only when both link and context are non-null;
                     // otherwise confirm just closes the dialog.

@@ -70,10 +70,10 @@ object GuideUtil {
         // The same view is highlighted twice so that one tip appears above it and another below
         // it; the bottom tip layout depends on login state.
         page.addHighLight(
-            view, HighLight.Shape.ROUND_RECTANGLE, dpToPx(10f), 0,
+            view, HighLight.Shape.ROUND_RECTANGLE, 10f.dpToPx(), 0,
             RelativeGuide(R.layout.viewgroup_guide_fm_top, Gravity.TOP)
         ).addHighLight(
-            view, HighLight.Shape.ROUND_RECTANGLE, dpToPx(10f), 0,
+            view, HighLight.Shape.ROUND_RECTANGLE, 10f.dpToPx(), 0,
             RelativeGuide(
                 if (LocalRemark.isLogin()) R.layout.viewgroup_guide_fm_bottom_with_learn else R.layout.viewgroup_guide_fm_bottom_without_learn,
                 Gravity.BOTTOM
@@ -121,7 +121,7 @@ object GuideUtil {
                         // by a fixed pixel amount; its top margin sits 5dp below the highlight.
                         title.setMargin(
                             rectF.right.toInt() - 460,
-                            rectF.bottom.toInt() + dpToPx(5f),
+                            rectF.bottom.toInt() + 5f.dpToPx(),
                             0,
                             0
                         )
@@ -254,7 +254,7 @@ object GuideUtil {
                 .setOnGuideChangedListener(listener)//设置引导改变监听
             val page = GuidePage.newInstance()
             page.addHighLight(
-                rectF, HighLight.Shape.ROUND_RECTANGLE, dpToPx(10f), RelativeGuide(R.layout.viewgroup_guide_catalogue_listen, Gravity.TOP)
+                rectF, HighLight.Shape.ROUND_RECTANGLE, 10f.dpToPx(), RelativeGuide(R.layout.viewgroup_guide_catalogue_listen, Gravity.TOP)
             )
 
             builder.addGuidePage(page)
@@ -276,7 +276,7 @@ object GuideUtil {
                 .setOnGuideChangedListener(listener)//设置引导改变监听
             val page = GuidePage.newInstance()
             page.addHighLight(
-                rectF, HighLight.Shape.ROUND_RECTANGLE, dpToPx(15f), RelativeGuide(R.layout.viewgroup_guide_vip_listen, Gravity.BOTTOM)
+                rectF, HighLight.Shape.ROUND_RECTANGLE, 15f.dpToPx(), RelativeGuide(R.layout.viewgroup_guide_vip_listen, Gravity.BOTTOM)
             )
             builder.addGuidePage(page)
             builder.show()
@@ -299,7 +299,7 @@ object GuideUtil {
 
             // With no RelativeGuide, the tip layout is set for the whole page and is not
             // positioned relative to the highlight.
-            page.addHighLight(rectF, HighLight.Shape.ROUND_RECTANGLE, dpToPx(15f))
+            page.addHighLight(rectF, HighLight.Shape.ROUND_RECTANGLE, 15f.dpToPx())
                 .setLayoutRes(R.layout.viewgroup_guide_vip_lockin)
 
             builder.addGuidePage(page)
@@ -318,7 +318,7 @@ object GuideUtil {
                 .alwaysShow(true)
                 .setOnGuideChangedListener(listener)//设置引导改变监听
             val page = GuidePage.newInstance()
-                .addHighLight(rectF, HighLight.Shape.ROUND_RECTANGLE, dpToPx(10f))
+                .addHighLight(rectF, HighLight.Shape.ROUND_RECTANGLE, 10f.dpToPx())
                 .setLayoutRes(R.layout.viewgroup_guide_task_center_in_home_tab)
                 .setOnLayoutInflatedListener { view, controller ->
                     LocalRemark.remark("1", GUIDE_HOME_TAB_TASK)
@@ -345,18 +345,18 @@ object GuideUtil {
                         } catch (e: Exception) {}
                         // Vertical margin is the highlight's vertical centre, e.g. top 100 and
                         // bottom 140 give 120.
-                        arrow.setMargin((rectF.right).toInt() + dpToPx(25f), (rectF.top + (rectF.bottom - rectF.top) / 2).toInt(), 0, 0)
+                        arrow.setMargin((rectF.right).toInt() + 25f.dpToPx(), (rectF.top + (rectF.bottom - rectF.top) / 2).toInt(), 0, 0)
                     } else { // 控件在屏幕右侧，引导图标在左侧，箭头朝右
                         arrow.setMargin(
-                            rectF.left.toInt() - dpToPx(25f), (rectF.top + (rectF.bottom - rectF.top) / 2).toInt(), 0, 0)
+                            rectF.left.toInt() - 25f.dpToPx(), (rectF.top + (rectF.bottom - rectF.top) / 2).toInt(), 0, 0)
                     }
                     val dashed = view.findViewById<View>(R.id.view_home_task_center_guide_dashed)
                     val lp = dashed.layoutParams
                     // The dashed frame is 10dp larger than the highlight in each dimension and is
                     // shifted 5dp up and left, so it extends 5dp past every edge.
-                    lp.width = (rectF.right - rectF.left).toInt() + dpToPx(10f)
-                    lp.height = (rectF.bottom - rectF.top).toInt() + dpToPx(10f)
-                    dashed.setMargin(rectF.left.toInt() - dpToPx(5f), rectF.top.toInt() - dpToPx(5f), 0, 0)
+                    lp.width = (rectF.right - rectF.left).toInt() + 10f.dpToPx()
+                    lp.height = (rectF.bottom - rectF.top).toInt() + 10f.dpToPx()
+                    dashed.setMargin(rectF.left.toInt() - 5f.dpToPx(), rectF.top.toInt() - 5f.dpToPx(), 0, 0)
                     // Reassigning layoutParams makes the view pick up the new width and height.
                     dashed.layoutParams = lp
 
@@ -475,10 +475,10 @@ object GuideUtil {
                     val navHeight = context.getNavigationBarWidth()
                     if (navHeight > 0) {
                         submitBtn.setMargin(
-                            dpToPx(24f),
+                            24f.dpToPx(),
                             0,
-                            dpToPx(24f),
-                            navHeight + dpToPx(34f)
+                            24f.dpToPx(),
+                            navHeight + 34f.dpToPx()
                         )
                     }
                 }

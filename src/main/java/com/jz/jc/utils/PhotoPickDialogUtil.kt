@@ -38,7 +38,13 @@ class PhotoPickDialogUtil {
     private var onPickListener: OnPickListener? = null
     private var onPickVideoListener: OnPickVideoCoverListener? = null
     private var onPickWithLocalMediaListener: OnPickWithLocalMediaListener? = null
+    fun setClickBtnTypeCallback(clickBtnTypeCallback: ((Int) -> Unit)?) { this.clickBtnTypeCallback = clickBtnTypeCallback }
+
+    @set:JvmName("assignClickBtnTypeCallback")
     var clickBtnTypeCallback: ((Int) -> Unit)? = null
+    fun setCancelCallback(cancelCallback: (() -> Unit)?) { this.cancelCallback = cancelCallback }
+
+    @set:JvmName("assignCancelCallback")
     var cancelCallback: (() -> Unit)? = null
 
     fun getSelectPosition(): Int {

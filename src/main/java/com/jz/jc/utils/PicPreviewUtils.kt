@@ -7,6 +7,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnExternalPreviewEventListener
+import com.luck.picture.lib.basic.*
 
 /**
  * Builds PictureSelector external previews from plain URL strings; every overload hides the

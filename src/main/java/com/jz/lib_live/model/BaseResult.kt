@@ -7,5 +7,7 @@ package com.jz.lib_live.model
 class BaseResult<T>(
     var code: Int = 0,
     var msg: String? = null,
-    var data: T? = null
+    var data: T? = null,
+    // server time of the response, in seconds
+    var timestamp: Long = 0
 )

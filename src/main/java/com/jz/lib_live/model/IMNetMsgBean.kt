@@ -25,6 +25,7 @@ data class IMNetMsgBean(
     var buy_study_button_show: Int = 1 //0不显示购课按钮，1显示
 ) : Serializable {
     /** Same flag as isTargetMsg. */
+    @get:JvmName("targetMsgAlias") @set:JvmName("targetMsgAlias")
     var targetMsg: Boolean
         get() = isTargetMsg
         set(value) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.View;
+import com.jz.core.utils.DensityUtil;
 
 public class ViewUtils {
     /**

@@ -6,6 +6,9 @@ public class TXVodPlayConfig {
     private boolean autoAdjustCacheTime = true;
     private float minAutoAdjustCacheTime = 1f;
     private float maxAutoAdjustCacheTime = 5f;
+    private String cacheFolderPath;
+    private int maxCacheItems;
+    private long preferredResolution;
 
     public int getConnectRetryCount() { return connectRetryCount; }
     public void setConnectRetryCount(int count) { connectRetryCount = count; }
@@ -15,4 +18,7 @@ public class TXVodPlayConfig {
     public void setMinAutoAdjustCacheTime(float seconds) { minAutoAdjustCacheTime = seconds; }
     public float getMaxAutoAdjustCacheTime() { return maxAutoAdjustCacheTime; }
     public void setMaxAutoAdjustCacheTime(float seconds) { maxAutoAdjustCacheTime = seconds; }
+    public void setCacheFolderPath(String path) { cacheFolderPath = path; }
+    public void setMaxCacheItems(int count) { maxCacheItems = count; }
+    public void setPreferredResolution(long resolution) { preferredResolution = resolution; }
 }

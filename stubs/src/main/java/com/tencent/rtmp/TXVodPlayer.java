@@ -87,6 +87,9 @@ public class TXVodPlayer {
         playConfig = config;
     }
 
+    public void setBitrateIndex(int index) {
+    }
+
     public void setAudioPlayoutVolume(int volume) {
     }
 }

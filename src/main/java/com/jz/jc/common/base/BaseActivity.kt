@@ -425,8 +425,8 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         if (remark.isEmpty() && permissionDialog == null) {//默认为显示
             val dialog = PermissionDialog.newInstance()
             permissionDialog = dialog
-            dialog.setVisitor(true)
-            dialog.setAllowCallback {
+            dialog.isVisitor = true
+            dialog.allowCallback = {
                 dialog.dismissAllowingStateLoss()
                 // Storing "1" makes later calls return false, so the dialog is not offered again
                 // after consent.
@@ -442,7 +442,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
                 DNSUtil.initSDK(this)
                 DNSUtil.checkDnsDomains()
             }
-            dialog.setCancelCallback { //发送隐私政策确认拒绝
+            dialog.cancelCallback = { //发送隐私政策确认拒绝
                 UMConfigure.submitPolicyGrantResult(this, false)
                 dialog.dismissAllowingStateLoss()
             }
@@ -527,13 +527,13 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
     }
 
     fun gotoListenAudio(productId: Int, productType: Int, bookId: String) {
-        mPresenter.getAudioInfo(productId, productType, bookId, null, null, null, { audioInfoBean ->
+        mPresenter.getAudioInfo(productId, productType, bookId, "0", "0", "0", { audioInfoBean ->
             FloatManager.getInstance().initFloat(this)
             AudioPlayerManager.getInstance().play(audioInfoBean)
             StatisticEvent.event("__cust_event_1")
         }, { errBean ->
             if (errBean.code == 1001) {
-                startCommonDetailAct(this, productId, productType)
+                startCommonDetailAct(productId, productType)
             } else
                 showToast(errBean.msg)
         })
@@ -543,9 +543,9 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
      * 橙果任务：8、10 直接查询任务详情，6 为看视频计时任务（累计600秒）
      */
     private var curVideoTopicTaskTime = 0//记录看视频任务时长
-    private var peasTaskDetailCallback: ((serial_number: String, name: String, awark_num: String) -> Unit)? =
-        { serial_number: String, name: String, awark_num: String ->
-            showPeasTaskNotificationTips(serial_number, name, awark_num)
+    private var peasTaskDetailCallback: ((serial_number: String, name: String?, awark_num: String?) -> Unit)? =
+        { serial_number: String, name: String?, awark_num: String? ->
+            showPeasTaskNotificationTips(serial_number, name.orEmpty(), awark_num.orEmpty())
         }
     fun startPeasTask(serial_number: String) {
         when (serial_number) {
@@ -720,7 +720,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         val tipView =
             layoutInflater.inflate(R.layout.viewgroup_notification_tips, null)
         tipView.findViewById<TextView>(R.id.tv_notification_tips_btn).onClick {
-            startActByAuth(this, NewPeasShopMainActivity::class.java)
+            startActByAuth(NewPeasShopMainActivity::class.java)
         }
         tipView.findViewById<TextView>(R.id.tv_notification_tips_desc).text =
             "恭喜完成${name}任务，获得${awark_num}橙果"
@@ -806,8 +806,8 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         try {
             if (!isDestroyed) {
                 taskFinishRewardDialog = TaskFinishRewardDialog.newInstance()
-                taskFinishRewardDialog?.setReward_coin_num(coin)
-                taskFinishRewardDialog?.setTask_name(task_name)
+                taskFinishRewardDialog?.reward_coin_num = coin
+                taskFinishRewardDialog?.task_name = task_name
                 taskFinishRewardDialog?.setDismissDialogListener {
                     // Dismissing posts TASK_DIALOG_CLOSE, which is handled in onCreate's
                     // subscription to clear this field.

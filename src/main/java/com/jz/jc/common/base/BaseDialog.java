@@ -28,6 +28,8 @@ import com.kanyun.kace.AndroidExtensionsImpl;
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper;
 
 import io.reactivex.disposables.CompositeDisposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -148,11 +150,28 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
         }
     }
 
+    /**
+     * Called once the dialog is dismissed; the setter returns the dialog so calls can be chained.
+     */
+    private Function0<Unit> dismissDialogListener;
+
+    public Function0<Unit> getDismissDialogListener() {
+        return dismissDialogListener;
+    }
+
+    public BaseDialog setDismissDialogListener(Function0<Unit> listener) {
+        dismissDialogListener = listener;
+        return this;
+    }
+
     @Override
     public void onDismiss(@NonNull DialogInterface dialog) {
         super.onDismiss(dialog);
         mDisposables.clear();
         remove();
+        if (dismissDialogListener != null) {
+            dismissDialogListener.invoke();
+        }
     }
 
     /**

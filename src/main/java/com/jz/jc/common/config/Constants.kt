@@ -222,7 +222,7 @@ object Constants {
 
 
     /*是否开启web页面httpDns*/
-    private var isOpenWebHttpDns: Int? = 1
+    internal var isOpenWebHttpDns: Int? = 1
     private var isShowHttpDnsEntrance = false
 
     fun setOpenWebHttpDns(isOpenWebHttpDns: Int?) {
@@ -234,7 +234,7 @@ object Constants {
      * Shared by setSafeDomainList and setHttpDnsIncludedDomain, so it holds whichever flag was set
      * last.
      */
-    private var isDnsDataOnline: Int? = null
+    internal var isDnsDataOnline: Int? = null
 
     fun getIsDnsDataOnline(): Int? {
         return isDnsDataOnline
@@ -268,7 +268,7 @@ object Constants {
         httpdnsSafeDomain.addAll(safeDomain ?: emptyList())
     }
 
-    private val httpDnsIncludedDomain = mutableListOf<String>()
+    internal val httpDnsIncludedDomain = mutableListOf<String>()
 
     fun getHttpDnsIncludedDomain(): List<String> {
         // Returns the backing list itself, which setHttpDnsIncludedDomain replaces in place.

@@ -523,7 +523,7 @@ class PlatformAudioEditor : BaseAudioEditor() {
         Http.getHttpNewContentService().getVipMedalPopup(hashMapOf()).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<CommunityLikeBean>() {
             override fun onSuccess(t: CommunityLikeBean) {
                 t.medal_popup?.let {
-                    (SystemUtil.getTopActivity() as? BaseActivity)?.let { activity ->
+                    (SystemUtil.getTopActivity() as? BaseActivity<*>)?.let { activity ->
                         VipMedalShareDialog.instance(it).show(activity.supportFragmentManager)
                     }
                 }

@@ -50,9 +50,9 @@ class AcademyPLayLogManager {
 
     private var curTime = 0
     private var endReportTime = 0
-    private var chapterId = ""
-    private var bookId = ""
-    private var academyName = ""
+    internal var chapterId = ""
+    internal var bookId = ""
+    internal var academyName = ""
     val rxCountDownUtils = RxCountDownUtils()
     private val listeners = mutableListOf<Callback>()
 

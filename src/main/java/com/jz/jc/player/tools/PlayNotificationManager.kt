@@ -28,6 +28,9 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 class PlayNotificationManager {
     private var smallView: RemoteViews? = null
     private var manager: NotificationManager? = null
+    fun getNotification(): Notification? = notification
+
+    @get:JvmName("notificationValue")
     var notification: Notification? = null
 
     companion object {

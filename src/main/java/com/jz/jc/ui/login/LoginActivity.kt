@@ -116,7 +116,7 @@ class LoginActivity : BaseActivity<LoginPresenter>(), LoginView {
     private fun checkOneKeyLoginEnvAvailable() {
         // This runs on every onResume, so the button visibility and loginSite follow environment
         // changes while the page is in the background.
-        viewShow(login_one_key, getOneKeyLoginEnvAvailable())
+        login_one_key?.viewShow(getOneKeyLoginEnvAvailable())
 
         if (getOneKeyLoginEnvAvailable()) {
             loginSite = "快速登录"

@@ -8,6 +8,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 suspend inline fun FlowCollector<String>.emitCompressedLog() {
     emit(
-        XLogUtils.compress()
+        XLogUtils.compress().orEmpty()
     )
 }

@@ -9,7 +9,7 @@ object HomeworkRecordOpener : (FragmentActivity, Int, (String?) -> Unit) -> Unit
         val dialog = WorkRecordDialog.newInstance()
         dialog.submitCallback = SubmitCallback(onResult)
         dialog.setRecordTrackCallbacks(RecordPopExposureTrack, RecordClickTrack)
-        dialog.dismissDialogListener = {
+        dialog.setDismissDialogListener {
             dialog.submitCallback = null
         }
         dialog.show(activity.supportFragmentManager)

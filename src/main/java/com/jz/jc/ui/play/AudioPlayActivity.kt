@@ -272,10 +272,10 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
         val bookId: String = bean?.id?.toString() ?: book_id
         val productId: String = bean?.product_id?.toString() ?: product_id
         val productType: String = bean?.product_type?.toString() ?: product_type
-        noteListFragment = CommunityHandpickListFragment.newInstance(type = "2", customBookNo = bookId, customProductId = productId, customProductType = productType)
-        noteListFragment.setStatisticsComment(false)
-        noteListFragment.setEnableLoadMore(false)
-        noteListFragment.setTotalCallback {
+        noteListFragment = CommunityHandpickListFragment.newInstance(type = 2, book_id = bookId, product_id = productId, product_type = productType)
+        noteListFragment.isStatisticsComment = false
+        noteListFragment.enableLoadMore = false
+        noteListFragment.totalCallback = {
             findViewById<TextView>(R.id.tv_audio_play_note_amount).text = "($it)"
         }
         // commitAllowingStateLoss lets this run from player callbacks that may arrive after the
@@ -332,20 +332,20 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
                 when (it.homework_type) {
                     2 -> {
                         TipsDialog.newInstance().apply {
-                            setTips("您已经完成作业了,是否去查看作业")
-                            setBtnConfirmText("查看作业")
-                            setTitle("温馨提示")
-                            setOnClickListener(object : TipsDialog.OnClickListener() {
-                                override fun onConfirmListener(dialog: TipsDialog?) {
-                                    dialog?.dismiss()
+                            tips = "您已经完成作业了,是否去查看作业"
+                            btnConfirmText = "查看作业"
+                            title = "温馨提示"
+                            onClickListener = (object : TipsDialog.OnClickListener {
+                                override fun onConfirmClick() {
+                                    dismiss()
                                     if (it.is_new_homework == 1) {
                                         HomeworkPostActivity.start(this@AudioPlayActivity, it.chapter_id.toString())
                                     } else {
                                         this@AudioPlayActivity.startAct(TestListActivity::class.java, bundle)
                                     }
                                 }
-                                override fun onCancelListener(dialog: TipsDialog?) {
-                                    dialog?.dismiss()
+                                override fun onCancelClick() {
+                                    dismiss()
                                 }
                             })
                             show(supportFragmentManager)
@@ -368,7 +368,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 sensorsClickEvent("进度条拖动")
                 seekBar?.let {
-                    playerManager.setCurPlayPosition(it.progress)
+                    playerManager.setCurPlayPosition(it.progress.toLong())
                 }
             }
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int) {
@@ -429,7 +429,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
                             findViewById<TextView>(R.id.tv_audio_play_play_mode).text = title
                             // The chosen position is passed as the mode index. It relies on the
                             // dialog rows being added in playModes order.
-                            playerManager.setCurPlayMode(postion)
+                            playerManager.curPlayMode = postion
                         }
                     }) .show(supportFragmentManager)
             }
@@ -539,8 +539,8 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
                 // tap does nothing.
                 getTagList(bean)?.firstOrNull { it.type == 1 }?.let {
                     PicPreviewDialog.newInstance().apply {
-                        setPicUrl(it.extra)
-                        setMode(1)
+                        picUrl = it.extra
+                        mode = 1
                     }.show(supportFragmentManager)
                 }
             }
@@ -578,14 +578,14 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
 
     private fun getTeacherQrcode() {
         mPresenter.getTeacherQrcode(product_id, product_type, "音频详情页",
-            onResult = {
+            success = {
                 if (!it.enter_img.isNullOrBlank()) {
                     val view = findViewById<DetailJoinClassTempView>(R.id.cl_audio_play_join_class_temp)
                     if (view != null) {
                         view.viewVisible()
                         view.setBanner(it.enter_img)
-                        view.setPath(it.mini_path)
-                        view.setMiniId(it.mini_origin_id)
+                        view.path = it.mini_path
+                        view.miniId = it.mini_origin_id
                         view.setOnClickListener { sensorsClickEvent("加入班级") }
                     }
                 }
@@ -635,7 +635,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
         initVipActivityView(t)
         // The VIP id and accompany date go to the player, so the listening it records belongs to
         // that activity.
-        playerManager.play(t, vipActivityId = vipActivityId, vipAccompanyDate = mVipAccompanyDate)
+        playerManager.play(t, vipActivityId = vipActivityId, partnerDate = mVipAccompanyDate)
         findViewById<ImageView>(R.id.iv_audio_play_play_or_stop).isActivated = playerManager.getIsPlaying()
         findViewById<ImageView>(R.id.iv_audio_play_play_or_stop_collapsed).isActivated = playerManager.getIsPlaying()
         StatisticEvent.event("__cust_event_1")
@@ -874,7 +874,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
                 if (!::noteListFragment.isInitialized) return
                 noteListFragment.reload()
                 // A missing medal popup is passed as an empty string, not as JSON null.
-                CommunityTopicDetailActivity.start(this@AudioPlayActivity, it.note_id, msg = it.msg, medalPopupBean = if (it.medal_popup == null) "" else it.medal_popup.toJson())
+                CommunityTopicDetailActivity.start(this@AudioPlayActivity, it.note_id, showGuideCommunityDialogMsg = it.msg, vipAccompanyMedalPopupJson = if (it.medal_popup == null) "" else it.medal_popup.toJson())
             }
         }
     }
@@ -903,7 +903,7 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
         }
     }
 
-    private fun sensorsClickEvent(button_name: String) {
+    internal fun sensorsClickEvent(button_name: String) {
         // Click events are always sent. Product fields are added only once a bean has loaded, and
         // button_name is always present.
         val propsJson = JSONObject()

@@ -9,5 +9,5 @@ import com.jz.jc.model.AudioInfoBean
  */
 interface AudioPlayView : BaseSubmitView<AudioInfoBean> {
     fun getAudioInfoSuccess(t: AudioInfoBean)
-    fun failure(msg: String)
+    fun failure(msg: String?)
 }

@@ -181,8 +181,8 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             //切换阶段
             fl_activity_video_stage.viewVisible()
             videoStageFragment = VideoStageFragment.newInstance(videoDetailBean?.stage_list?.toMutableList() ?: mutableListOf())
-            videoStageFragment?.setClickCallBack(stageClickCallBack(videoStageFragment))
-            videoStageFragment?.setCloseCallback(stageCloseCallBack(videoStageFragment))
+            videoStageFragment?.clickCallBack = stageClickCallBack(videoStageFragment)
+            videoStageFragment?.closeCallback = stageCloseCallBack(videoStageFragment)
             videoStageFragment?.let {
                 replaceFrag(R.id.fl_activity_video_stage, it)
             }
@@ -253,17 +253,17 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             if (iv_video_detail_isexpend.isActivated) TransitionManager.beginDelayedTransition(lly_video_list_root, Fade())
             lly_video_course_detail.viewShow(iv_video_detail_isexpend.isActivated)
         }
-        gsyVideoPlayer.setShareCallback {
+        gsyVideoPlayer.shareCallback = shareCallback@{
             LogUtil.e("share callback")
             StatisticEvent.event("click_platformVideoPlay_share")
             mPresenter.sensorsClickEvent(type,"产品分享",videoDetailBean,id)
-            val product = videoDetailBean?.product ?:return@setShareCallback
+            val product = videoDetailBean?.product ?:return@shareCallback
             ShareDialog.newInstance().setShareType(12)
                 .setShareLink(product.name , link = product.app_share_link)
                 .show(supportFragmentManager)
         }
 
-        gsyVideoPlayer.setOnErrorListener { what, extra ->
+        gsyVideoPlayer.onErrorListener = { what, extra ->
             val currentUrl =  getCurrentUrl() ?: ""
             // The position is converted from milliseconds to whole seconds for the restore time in
             // the report.
@@ -285,7 +285,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         /**
          * 监听准备完成，获取当前视频播放的关键点位
          */
-        gsyVideoPlayer.setOnPlayPrepareListener {
+        gsyVideoPlayer.onPlayPrepareListener = {
             mPresenter.getVideoAnchor(bookid, bookid)
             LiveFloatManager.getInstance().setMute()
         }
@@ -293,17 +293,17 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         /**
          * 全屏投屏点击事件
          */
-        gsyVideoPlayer.setFullScreenToupingCallback {
+        gsyVideoPlayer.fullScreenToupingCallback = {
             clickTouping()
         }
         /**
          * 全屏投屏-返回
          */
-        gsyVideoPlayer.setFullScreenToupingBackCallback {
+        gsyVideoPlayer.fullScreenToupingBackCallback = {
             gsyVideoPlayer.backFromFull()
             fullScreenBack()
         }
-        gsyVideoPlayer.setFullScreenToupingChannelCallback {
+        gsyVideoPlayer.fullScreenToupingChannelCallback = {
             val bundle = Bundle()
             bundle.putString("intent_url", getCurrentUrl())
             startActForResult(CastScreenSearchActivity::class.java, CastScreenSearchActivity.OPT_CASTSCREEN,
@@ -327,7 +327,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             startH5Act( "",videoDetailBean?.research_form_link ?: "")
         }
 
-        gsyVideoPlayer?.touPingVisible(true, clickTouping = {
+        gsyVideoPlayer?.touPingVisible(true, clickListener = {
             clickTouping()
         })
         getTouPingView()?.findViewById<View>(R.id.iv_castscreen_back)?.onClick {
@@ -354,7 +354,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
     }
 
     private fun clickTouping() {
-        if(gsyVideoPlayer.isFullscreen){
+        if(gsyVideoPlayer.isFullscreen()){
             val ops = Bundle()
             ops.putString("intent_url",getCurrentUrl())
             startActForResult(
@@ -391,7 +391,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             touPingManager = TouPingManager()
         }
         getTouPingView()?.let { touPingView ->
-            touPingView.setTouPingManager(touPingManager)
+            touPingView.touPingManager = touPingManager
             touPingView.setPlayUrl(getCurrentUrl(), id, type, bookid,multiVideoId)
             //第一次，只上报播放记录
             touPingView.postDelayed({
@@ -400,7 +400,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                 }    }, 500)
             touPingView.setNewPlayListener(gsyVideoPlayer.getCurrentPlayer()?.currentPositionWhenPlaying ?: 0)
 
-            if(gsyVideoPlayer!=null && gsyVideoPlayer.isFullscreen){
+            if(gsyVideoPlayer!=null && gsyVideoPlayer.isFullscreen()){
                 touPingView.setTitle(getCurrentVideoDetailBean()?.name)
             }
         }
@@ -575,7 +575,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         // A video counts as portrait only when strictly taller than wide. Square counts as
         // landscape.
         val isOriginVideoPortrait = height > width
-        gsyVideoPlayer?.setOriginVideoPortrait(isOriginVideoPortrait)
+        gsyVideoPlayer?.isOriginVideoPortrait = isOriginVideoPortrait
         refreshFullOrientation(isOriginVideoPortrait)
     }
 
@@ -652,7 +652,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             val s1 = getCurrentUrl()
             XLogUtils.d("投屏-开始链接投屏-课程名 $s-url ${s1 ?: ""}")
             touPingManager?.startPlayMedia(videoUrl, lelinkServiceInfo!!)
-            if(gsyVideoPlayer != null && gsyVideoPlayer.isFullscreen){
+            if(gsyVideoPlayer != null && gsyVideoPlayer.isFullscreen()){
                 getTouPingView()?.setTitle(getCurrentVideoDetailBean()?.name)
             }
         }else{
@@ -842,7 +842,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                 lantingHomeworkOrCoursesWorks(getCurrentVideoDetailBean())
             } else if (!LocalRemark.isReleaseMode(this)) {
                 ll_video_add_note.viewVisible()
-                fly_video.setPadding(0, dpToPx(9f), 0, 0)
+                fly_video.setPadding(0, 9f.dpToPx(), 0, 0)
                 loadNote()
             }
         }
@@ -898,7 +898,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         if (peasGetHitManager!=null){
             peasGetHitManager?.destroy()
         }
-        gsyVideoPlayer?.setShowDragProgressTextOnSeekBar(null)
+        gsyVideoPlayer?.showDragProgressTextOnSeekBar = null
     }
 
     /**
@@ -962,7 +962,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         // multi-video chapters every video must also be at least 80% watched. The return stops the
         // second dialog from also showing.
         if (isLanting() && (currentVideoDetailBean == null || currentVideoDetailBean.homework_type != 0) && currentVideoDetailBean?.is_submit_works == "0" && (currentVideoDetailBean.multi_video.isNullOrEmpty() || (!currentVideoDetailBean.multi_video.isNullOrEmpty() && currentVideoDetailBean.is_per_80_done == "1".toInt()))) {
-            if (gsyVideoPlayer.isFullscreen) {
+            if (gsyVideoPlayer.isFullscreen()) {
                 mPresenter.statisticsPlayPopView(videoDetailBean,type,id)
                 //当前页面展示做课弹窗
                 val leftBtnName = "再看一次"
@@ -1026,7 +1026,8 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         peasGetHitManager = PeasGetHitManager().init(this, cl_video_player, gsyVideoPlayer.progressBar,type.toInt(),"10").apply { viewDelayGoneTime = 2500 }
 
         val detailBean = list.firstOrNull { it.chapter_id == videoDetailBean?.chapter_id }
-        gsyVideoPlayer.setShowDragProgressTextOnSeekBar(progressTextCallback(detailBean))
+        val onProgress = progressTextCallback(detailBean)
+        gsyVideoPlayer.showDragProgressTextOnSeekBar = { _, progress -> onProgress(progress, 0L) }
     }
     fun isLanting():Boolean{
         return videoDetailBean?.product?.is_lanting == "1"
@@ -1114,7 +1115,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
 
     private var isBack = false
     override fun onBackPressed() {
-        if(!gsyVideoPlayer.isFullscreen){
+        if(!gsyVideoPlayer.isFullscreen()){
             if(gsyVideoPlayer.gsyVideoManager.isPlaying){
                 reportProgress()
             }
@@ -1131,7 +1132,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         }
         // Backing out of fullscreen while casting returns to the small-screen cast view before the
         // default back handling runs.
-        if (getTouPingView()?.isVisible == true && gsyVideoPlayer.isFullscreen) {
+        if (getTouPingView()?.isVisible == true && gsyVideoPlayer.isFullscreen()) {
             fullScreenBack()
             isBack = true
             super.onBackPressed()

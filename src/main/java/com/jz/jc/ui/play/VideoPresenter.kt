@@ -365,14 +365,14 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
         map["len"] = len ?: if (((System.currentTimeMillis() - startLogTime) * 0.001).toInt() <= 40) ((System.currentTimeMillis() - startLogTime) * 0.001).toInt() else 0
         // Fraction of the video played, for example position 90 over dur 360.0 gives 0.25; dur is
         // known to be positive here, so there is no division by zero.
-        map["schedule"] = keepTwoDecimals(currentPosition / dur)
+        map["schedule"] = (currentPosition / dur).keepTwoDecimals()
         map["position"] = currentPosition
         multiVideoId.ifNotNullOrEmpty { map["video_id"] = it }
         Http
             .httpMainService
             .logPlayProgress(map)
             .compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<Any>(){
+            .subscribeWith(object : CommonSubscriber<Any?>(){
                 override fun onSuccess(t: Any?) {
                     // Completion is reported only when the position equals the duration exactly,
                     // so a last report that stops short of dur never calls

@@ -128,7 +128,7 @@ class RadioActivity : BaseActivity<RadioPresenter>(), RadioView {
 
     private fun requestFloat() {
         // The floating player is only set up for logged-in users.
-        if (!LocalRemark.isLogin) return
+        if (!LocalRemark.isLogin()) return
         FloatManager.getInstance().initFloat(this@RadioActivity)
     }
 
@@ -138,7 +138,7 @@ class RadioActivity : BaseActivity<RadioPresenter>(), RadioView {
      */
     fun initTabName(messageCount: Int = 30) {
         findViewById<CommonTopTab>(R.id.tab_radio).setData(
-            listOf<String>(
+            mutableListOf<String>(
                 getString(R.string.radio_tab_detail), getString(R.string.radio_tab_message) + "（" + messageCount + "）", getString(
                     R.string.radio_tab_recommend
                 )

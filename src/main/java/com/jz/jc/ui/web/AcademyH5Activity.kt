@@ -55,7 +55,7 @@ class AcademyH5Activity : BaseActivity<AcademyH5Presenter>(), AcademyH5View {
             }
         }
 
-        if (AcademyDataManager.getInstance().getProductType() == "6") {
+        if (AcademyDataManager.getInstance().productType == "6") {
             findViewById<FixWebView>(R.id.webview).loadH5Text(
                 this,
                 intent.getStringExtra("intent_info") ?: ""

@@ -43,7 +43,7 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
     private var webUrl: String? = webUrl
     private var webView: FixWebView? = null
     private var javaScriptInterface: JavaScriptInterface? = null
-    private var isInit=false
+    override var isInit = false
     private var mReferer: String = ""
 
 
@@ -54,13 +54,6 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
         }
     }
 
-    override fun setInit(isInit: Boolean) {
-        this@AdvertWebFragment.isInit=isInit
-    }
-
-    override fun isInit(): Boolean {
-        return isInit
-    }
 
     override fun getLayout(): Int {
         return R.layout.fragment_advert_web
@@ -80,7 +73,7 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
                         webView?.postDelayed({
                             requireView().findViewById<FrameLayout>(R.id.fl_web_advert)
                                 .removeView(webView)
-                            webView= FixWebView(context)
+                            webView= FixWebView(requireContext())
                             webView?.layoutParams=ViewGroup.LayoutParams(-1,-1)
                             requireView().findViewById<FrameLayout>(R.id.fl_web_advert)
                                 .addView(webView)

@@ -249,7 +249,7 @@ object AnimatorUtil {
                 override fun onAnimationEnd(view: View) {
                     // The view is shifted 150 dp to the left. liveCustomEventAnimShow brings it
                     // back with translationX 0 and alpha 1.
-                    val width = dpToPx(150f)
+                    val width = 150f.dpToPx()
                     ViewCompat.animate(view).translationX((-width).toFloat()).setDuration(100)
                         .setListener(viewPropertyAnimatorListener)
                         .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).start()
@@ -292,7 +292,7 @@ object AnimatorUtil {
     fun liveProductCardAnimHide(view: View?, viewPropertyAnimatorListener: ViewPropertyAnimatorListener?) {
         if (view == null) return
         // Moves down by 150 dp in pixels; liveProductCardAnimShow returns the view to 0.
-        ViewCompat.animate(view).translationY(dpToPx(150f)).setDuration(200)
+        ViewCompat.animate(view).translationY(150f.dpToPx().toFloat()).setDuration(200)
             .setListener(viewPropertyAnimatorListener).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).start()
     }
 
@@ -305,7 +305,7 @@ object AnimatorUtil {
     fun translate(
         view: View?,
         isShow: Boolean = false,
-        distance: Float = dpToPx(200f),
+        distance: Float = 200f.dpToPx(),
         duration: Long = 500,
         listener: (() -> Unit)? = null
     ) {
@@ -470,7 +470,7 @@ object AnimatorUtil {
      * @param view 需要动画的btn
      * @param translationX 移动目标值
      */
-    fun communityPublishBtnAnimOut(view: View?, translationX: Float = dpToPx(80f)) {
+    fun communityPublishBtnAnimOut(view: View?, translationX: Float = 80f.dpToPx()) {
         if (view == null) return
         // The button stays visible at 0.3 alpha, shifted right by translationX.
         // communityPublishBtnAnimIn restores both values.
@@ -570,7 +570,7 @@ object AnimatorUtil {
         // Posting waits until the view has been laid out, so width is its real size and not 0; the
         // extra 10 dp pushes it fully past the right edge.
         view.post {
-            ViewCompat.animate(view).translationX(view.width.toFloat() + dpToPx(10f))
+            ViewCompat.animate(view).translationX(view.width.toFloat() + 10f.dpToPx())
                 .setDuration(400).setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR)
                 .setListener(object : ViewPropertyAnimatorListener {
                     override fun onAnimationEnd(view: View) {

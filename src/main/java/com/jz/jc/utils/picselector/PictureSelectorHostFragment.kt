@@ -344,7 +344,7 @@ class PictureSelectorHostFragment : Fragment() {
                 setCompleteCountTips(false)
                 setBottomPreviewNarBarBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
                 setBottomNarBarBackgroundColor(ContextCompat.getColor(requireContext(), R.color.black))
-                setBottomNarBarHeight(dpToPx(60f))
+                setBottomNarBarHeight(60f.dpToPx())
             }
         })
             .setSelectFilterListener(object : OnSelectFilterListener {

@@ -120,14 +120,14 @@ class JcOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseOp
                         }
                         .show(activity.supportFragmentManager)
                 },{
-                    (activity as? BaseActivity)?.showToast("下载失败！暂无权限")
+                    (activity as? BaseActivity<*>)?.showToast("下载失败！暂无权限")
                     // Uses dismissAllowingStateLoss because the permission result can arrive after
                     // the activity has saved its state, when a plain dismiss would throw.
                     dialog?.dismissAllowingStateLoss()
                     callback?.onDialogDismiss()
                 })
         } else {
-            (activity as? BaseActivity)?.showToast("下载失败！")
+            (activity as? BaseActivity<*>)?.showToast("下载失败！")
             dialog?.dismissAllowingStateLoss()
             callback?.onDialogDismiss()
         }

@@ -17,7 +17,10 @@ class AcademyClockDialog : BaseDialog() {
         }
     }
 
+    fun setClockInDetailImg(clockInDetailImg: String) { this.clockInDetailImg = clockInDetailImg }
+
     //打卡详情图片地址
+    @set:JvmName("assignClockInDetailImg")
     var clockInDetailImg = ""
 
     override fun initView(view: View) {
@@ -27,17 +30,10 @@ class AcademyClockDialog : BaseDialog() {
         //商品类型为12时显示详情布局，否则加载打卡详情图片
         if (AcademyDataManager.getInstance().productType == "12") {
             val mActivityAcademyClockDetailLl = ll_dialog_academy_clock_detail
-            viewVisible(
-                mActivityAcademyClockDetailLl
-            )
+            mActivityAcademyClockDetailLl.viewVisible()
         } else {
-            viewVisible(
-                iv_dialog_multi_academy_clock_detail
-            )
-            loadNormalNoDef(
-                iv_dialog_multi_academy_clock_detail,
-                clockInDetailImg
-            )
+            iv_dialog_multi_academy_clock_detail.viewVisible()
+            iv_dialog_multi_academy_clock_detail.loadNormalNoDef(clockInDetailImg)
         }
         view_dialog_academy_clock.setOnClickListener {
             dismiss()

@@ -29,6 +29,9 @@ class AcademyPlayListDialog : BaseDialog() {
         }
     }
 
+    fun setChapterId(chapterId: String) { this.chapterId = chapterId }
+
+    @set:JvmName("assignChapterId")
     var chapterId = "-1"
 
     var adapter: AcademyPlayListAdapter? = null

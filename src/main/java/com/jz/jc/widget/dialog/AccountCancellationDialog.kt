@@ -17,6 +17,9 @@ class AccountCancellationDialog private constructor() : BaseDialog(){
         }
     }
 
+    fun setAccountCancellationBean(accountCancellationBean: AccountCancellationBean?) { this.accountCancellationBean = accountCancellationBean }
+
+    @set:JvmName("assignAccountCancellationBean")
     var accountCancellationBean: AccountCancellationBean? = null
 
     override fun getLayout(): Int {

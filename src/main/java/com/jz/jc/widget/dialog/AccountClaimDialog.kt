@@ -12,6 +12,9 @@ import kotlinx.android.synthetic.main.dialog_account_claim.*
 
 class AccountClaimDialog private constructor() : BaseDialog(){
 
+    fun setCallback(callback: Callback?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback: Callback? = null
 
     // Both adapter and dialog share this list; setData refills it in place rather than replacing

@@ -12,8 +12,17 @@ import com.melrenia.des.extension.onClick
  */
 class ActivityImageDialog : BaseDialog() {
 
+    fun setBgUrl(bgUrl: String) { this.bgUrl = bgUrl }
+
+    @set:JvmName("assignBgUrl")
     var bgUrl = ""
+    fun setListener(listener: DialogEventListener?) { this.listener = listener }
+
+    @set:JvmName("assignListener")
     var listener: DialogEventListener? = null
+    fun setCloseListener(closeListener: (() -> Unit)?) { this.closeListener = closeListener }
+
+    @set:JvmName("assignCloseListener")
     var closeListener: (() -> Unit)? = null
 
     companion object {

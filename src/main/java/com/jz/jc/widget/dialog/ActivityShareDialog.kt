@@ -35,18 +35,30 @@ import com.melrenia.des.utils.SystemUtil
 @Deprecated("ShareDialog 替代")
 class ActivityShareDialog : BaseDialog(){
 
+    fun setShareLinkBean(shareLinkBean: ShareDetailBean?) { this.shareLinkBean = shareLinkBean }
+
+    @set:JvmName("assignShareLinkBean")
     var shareLinkBean: ShareDetailBean? = null
 
+    fun setShareLinkWithoutCopyBean(shareLinkWithoutCopyBean: ShareDetailBean?) { this.shareLinkWithoutCopyBean = shareLinkWithoutCopyBean }
+
+    @set:JvmName("assignShareLinkWithoutCopyBean")
     var shareLinkWithoutCopyBean: ShareDetailBean? = null
 
     var um: String = ""
 
+    fun setSharePostView(sharePostView: View?) { this.sharePostView = sharePostView }
+
+    @set:JvmName("assignSharePostView")
     var sharePostView: View? = null
 
     var sharePostBitmap: Bitmap? = null
 
     var topicDiscussCommentShareBean: TopicDiscussCommentBean.CommentListBean? = null
 
+    fun setDismissListener(dismissListener: ShareDialogDismissListener?) { this.dismissListener = dismissListener }
+
+    @set:JvmName("assignDismissListener")
     var dismissListener: ShareDialogDismissListener? = null
 
     interface ShareDialogDismissListener {

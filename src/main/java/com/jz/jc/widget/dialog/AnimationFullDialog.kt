@@ -47,6 +47,9 @@ import okhttp3.Request
         class AnimationFullDialog : BaseDialog(), AndroidExtensions {
     var animationJson: String? = null
 
+    fun setAnimationSvga(animationSvga: String?) { this.animationSvga = animationSvga }
+
+    @set:JvmName("assignAnimationSvga")
     var animationSvga: String? = null
 
     var designType: Int? = null
@@ -80,16 +83,19 @@ import okhttp3.Request
      */
     var dismissCallback: () -> Unit = {}
 
+    fun setAnimationFinishCallback(animationFinishCallback: () -> Unit) { this.animationFinishCallback = animationFinishCallback }
+
     /**
      * 动画结束后调用（如果播放失败也会回调）
      */
+    @set:JvmName("assignAnimationFinishCallback")
     var animationFinishCallback: () -> Unit = {}
 
     /**
      * SVGA 或者 Lottie的大小
      */
-    var lottieWidthSize = dpToPx(200f)
-    var lottieHeightSize = dpToPx(200f)
+    var lottieWidthSize = 200f.dpToPx()
+    var lottieHeightSize = 200f.dpToPx()
 
 
     /**
@@ -287,7 +293,7 @@ import okhttp3.Request
                     rl_dialog_animation_full.addView(root)
                     // The margin is set after addView because setMargin needs the layoutParams
                     // created by the parent.
-                    root.setMargin(0, dpToPx(148f), 0, 0)
+                    root.setMargin(0, 148f.dpToPx(), 0, 0)
                     val layoutParams = root.layoutParams as? RelativeLayout.LayoutParams
                     layoutParams?.addRule(RelativeLayout.CENTER_HORIZONTAL)
                     // After 3000 ms the overlay fades out over 1000 ms. fillAfter keeps it

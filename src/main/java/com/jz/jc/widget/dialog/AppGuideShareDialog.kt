@@ -54,7 +54,7 @@ class AppGuideShareDialog : BaseDialog() {
         // text.
         requireView().findViewById<ImageView>(R.id.iv_dialog_app_guide_share_qrcode).load(
             CodeUtils.createQRCode(
-                url, dpToPx(73f)
+                url, 73f.dpToPx()
             )
         )
 

@@ -14,7 +14,10 @@ import kotlinx.android.synthetic.main.dialog_bottom_list.*
  */
 class BottomListDialog : BaseDialog(){
 
+    fun setTitle(title: String) { this.title = title }
+
     // Read only in initView, so it must be set before the dialog's view is created to show up.
+    @set:JvmName("assignTitle")
     var title : String = ""
 
     companion object {

@@ -18,8 +18,14 @@ class BottomTipsDialog : BaseDialog(){
     // Defaults are the cancel and delete labels; set before the view is created, since initView
     // reads them once.
     var btnCancelText : String = "取消"
+    fun setBtnConfirmText(btnConfirmText: String) { this.btnConfirmText = btnConfirmText }
+
+    @set:JvmName("assignBtnConfirmText")
     var btnConfirmText : String = "删除"
     var onCancelClick : (()->Unit)? = null
+    fun setOnConfirmClick(onConfirmClick: (()->Unit)?) { this.onConfirmClick = onConfirmClick }
+
+    @set:JvmName("assignOnConfirmClick")
     var onConfirmClick : (()->Unit)? = null
 
     companion object {

@@ -13,10 +13,16 @@ import kotlinx.android.synthetic.main.dialog_check_in_activity.*
  */
 class CheckInActivityDialog : BaseDialog() {
 
+    fun setActivityBgUrl(activityBgUrl: String) { this.activityBgUrl = activityBgUrl }
+
     // Must be set before the dialog's view is created, since initView reads it only once.
+    @set:JvmName("assignActivityBgUrl")
     var activityBgUrl: String = ""
+    fun setCallback(callback: Callback) { this.callback = callback }
+
     // Must be assigned before the image is tapped, or the click throws
     // UninitializedPropertyAccessException.
+    @set:JvmName("assignCallback")
     lateinit var callback: Callback
 
     companion object {

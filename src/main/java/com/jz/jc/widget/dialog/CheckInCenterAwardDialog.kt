@@ -33,9 +33,12 @@ class CheckInCenterAwardDialog : BaseDialog() {
         }
     }
 
+    fun setMode(mode: Int) { this.mode = mode }
+
     /**
      * Offset added to the themed background and color resource ids
      */
+    @set:JvmName("assignMode")
     var mode = 0
     private var timeLineBean: CheckInCenterBean.TimeLine? = null
 

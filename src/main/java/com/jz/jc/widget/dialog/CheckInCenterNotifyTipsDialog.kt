@@ -9,6 +9,9 @@ class CheckInCenterNotifyTipsDialog : CommonStrongTipsDialog() {
         fun newInstance(): CheckInCenterNotifyTipsDialog = CheckInCenterNotifyTipsDialog()
     }
 
+    fun setSettingSuccessCallback(settingSuccessCallback: (() -> Unit)?) { this.settingSuccessCallback = settingSuccessCallback }
+
+    @set:JvmName("assignSettingSuccessCallback")
     var settingSuccessCallback: (() -> Unit)? = null
 
     /**

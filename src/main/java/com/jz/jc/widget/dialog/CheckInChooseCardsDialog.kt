@@ -308,7 +308,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                 ShareUtil.shareWeChatFriend(requireActivity(), mShareData.shareTitle, mShareData.shareDesc, mShareData.shareLink, mShareData.shareLogo)
                 dismissAllowingStateLoss()
             } else {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
             }
         }
 
@@ -320,7 +320,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                 ShareUtil.shareWeChatTrend(requireActivity(), mShareData.shareTitle, mShareData.shareDesc, mShareData.shareLink, mShareData.shareLogo)
                 dismissAllowingStateLoss()
             } else {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
             }
         }
 
@@ -329,7 +329,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                 SensorsAnalyticsEvent.trackClickEven("保存图片", if (mIsFirstCheckIn) "签到领福卡" else "分享签到图")
                 val activity = activity
                 PermissionUtils().checkStorage(requireContext(), {
-                    (activity as? BaseActivity)?.showLoadingDialog()
+                    (activity as? BaseActivity<*>)?.showLoadingDialog()
                     // Saves the bitmap at quality 100; a null uri means the save failed. The
                     // loading dialog is dismissed in both cases.
                     CompressUtil.compressSave(requireActivity(), btm, 100) { _, uri, _ ->
@@ -337,7 +337,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                         if (uri != null) {
                             msg = "保存图片成功"
                         }
-                        (activity as? BaseActivity)?.dismissLoadingDialog()
+                        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
                         showToast(msg)
                     }
                 }, {
@@ -354,7 +354,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                 initPosterLayoutParams(it)
                 requireView().findViewById<ImageView>(R.id.iv_share).setImageBitmap(it)
             }
-            (activity as? BaseActivity)?.dismissLoadingDialog()
+            (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         }
         // On first check-in the poster is revealed later, by showChooseCardBgAndFgAnim, after the
         // card animation ends.

@@ -8,7 +8,10 @@ import kotlinx.android.synthetic.main.dialog_check_in_notification.*
 
 class CheckInNotificationDialog : BaseDialog() {
 
+    fun setBtnClickCallback(btnClickCallback: (() -> Unit)?) { this.btnClickCallback = btnClickCallback }
+
     // Invoked only by the confirm button, before the dialog dismisses; the close icon skips it.
+    @set:JvmName("assignBtnClickCallback")
     var btnClickCallback: (() -> Unit)? = null
 
     companion object {

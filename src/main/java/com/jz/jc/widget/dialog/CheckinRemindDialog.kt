@@ -11,10 +11,16 @@ import com.melrenia.des.extension.viewVisible
 import kotlinx.android.synthetic.main.dialog_checkin_remind.*
 
 class CheckinRemindDialog : BaseDialog() {
+    fun setTipsH5(tipsH5: String) { this.tipsH5 = tipsH5 }
+
     // Set before the dialog is shown; a non-empty value replaces the tips list with an embedded H5
     // page.
+    @set:JvmName("assignTipsH5")
     var tipsH5 = ""
+    fun getTips(): MutableList<String> = tips
+
     // Read only when tipsH5 is empty, and handed to the adapter as is.
+    @get:JvmName("tipsValue")
     val tips: MutableList<String> = ArrayList()
     private var tipsAdapter: CheckinTipsAdapter? = null
     companion object {

@@ -19,8 +19,17 @@ class ClassQrcodeDialog : BaseDialog() {
         }
     }
 
+    fun setQrcode(qrcode: String) { this.qrcode = qrcode }
+
+    @set:JvmName("assignQrcode")
     var qrcode = ""
+    fun setTitle(title: String) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title = ""
+    fun setDes(des: String) { this.des = des }
+
+    @set:JvmName("assignDes")
     var des = ""
 
     override fun getLayout(): Int {

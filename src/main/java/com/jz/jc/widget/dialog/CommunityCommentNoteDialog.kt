@@ -38,7 +38,13 @@ class CommunityCommentNoteDialog : BaseDialog() {
     private var isLikeTextView: TextView? = null
 
     var commentDetailPosition: Int? = null  // 可能需要自动定位到该评论
+    fun setLikeCallback(likeCallback: ((isLike: String?, likeNum: Int) -> Unit)?) { this.likeCallback = likeCallback }
+
+    @set:JvmName("assignLikeCallback")
     var likeCallback: ((isLike: String?, likeNum: Int) -> Unit)? = null  // 喜欢回调，参数为是否喜欢
+    fun setCommentCallback(commentCallback: ((vipMedalPopupBean: VipMedalPopupBean?) -> Unit)?) { this.commentCallback = commentCallback }
+
+    @set:JvmName("assignCommentCallback")
     var commentCallback: ((vipMedalPopupBean: VipMedalPopupBean?) -> Unit)? = null  // 评论回调
 
     var page: Int = 1
@@ -90,7 +96,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                                     VipMedalShareDialog.instance(likeBean.medal_popup)
                                         .show(childFragmentManager)
                                 }
-                                (activity as? BaseActivity)?.showTaskToastTip(
+                                (activity as? BaseActivity<*>)?.showTaskToastTip(
                                     likeBean.reward_coin_num,
                                     likeBean.task_name
                                 )
@@ -171,7 +177,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                             commentId = commentId,
                             anonymous = anonymous,
                             commentSuccess = { commentBean ->
-                                (activity as? BaseActivity)?.showTaskToastTip(
+                                (activity as? BaseActivity<*>)?.showTaskToastTip(
                                     commentBean.num,
                                     commentBean.task_name
                                 )
@@ -348,7 +354,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                     // A medal popup is shown only when the response carries one.
                     VipMedalShareDialog.instance(likeBean.medal_popup).show(childFragmentManager)
                 }
-                (activity as? BaseActivity)?.showTaskToastTip(
+                (activity as? BaseActivity<*>)?.showTaskToastTip(
                     likeBean.reward_coin_num,
                     likeBean.task_name
                 )

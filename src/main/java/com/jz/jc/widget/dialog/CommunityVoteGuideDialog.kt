@@ -14,6 +14,9 @@ import com.melrenia.des.extension.onClick
  * Overlay that asks the user to confirm a vote, showing the percentage and chosen option.
  */
 class CommunityVoteGuideDialog : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
+    fun setConfirmCallback(confirmCallback: (() -> Unit)?) { this.confirmCallback = confirmCallback }
+
+    @set:JvmName("assignConfirmCallback")
     var confirmCallback: (() -> Unit)? = null
     /**
      * The defaults only apply when the dialog is built without newInstance.

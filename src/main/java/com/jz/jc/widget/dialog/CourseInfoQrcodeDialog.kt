@@ -18,8 +18,17 @@ import com.melrenia.des.extension.viewShow
  * Bottom sheet showing a course QR code; the fields must be set before it is shown.
  */
 class CourseInfoQrcodeDialog : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
+    fun setQrcode(qrcode: String) { this.qrcode = qrcode }
+
+    @set:JvmName("assignQrcode")
     var qrcode: String = ""
+    fun setTitle(title: String) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title: String = ""
+    fun setDes(des: String) { this.des = des }
+
+    @set:JvmName("assignDes")
     var des: String = ""
 
     companion object {

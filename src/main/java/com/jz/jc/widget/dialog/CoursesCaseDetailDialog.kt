@@ -21,6 +21,9 @@ class CoursesCaseDetailDialog :
         }
     }
 
+    fun setCaseShareTypeListener(caseShareTypeListener: ShareDialog.ShareDialogTypeEventListener?) { this.caseShareTypeListener = caseShareTypeListener }
+
+    @set:JvmName("assignCaseShareTypeListener")
     var caseShareTypeListener: ShareDialog.ShareDialogTypeEventListener? = null
 
     override fun getLayout() = R.layout.dialog_courses_case_detail

@@ -197,20 +197,20 @@ class DataSelectorDialog {
     private var addressJob: Disposable? = null
 
     fun getLiveInviteTask(callback: ((List<AreaInfoBean>) -> Unit)) {
-        (context as? BaseActivity)?.showLoadingDialog()
+        (context as? BaseActivity<*>)?.showLoadingDialog()
         addressJob = Http.httpMainService.getAreaList(hashMapOf("type" to 10))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<AreaInfoBean>() {
                 override fun onSuccess(t: AreaInfoBean) {
-                    (context as? BaseActivity)?.dismissLoadingDialog()
+                    (context as? BaseActivity<*>)?.dismissLoadingDialog()
                     // The callback runs only on success. On error the address dialog is never
                     // shown.
                     callback.invoke(t.list)
                 }
 
                 override fun onError(e: ApiException) {
-                    (context as? BaseActivity)?.dismissLoadingDialog()
-                    (context as? BaseActivity)?.showToast(e.msg)
+                    (context as? BaseActivity<*>)?.dismissLoadingDialog()
+                    (context as? BaseActivity<*>)?.showToast(e.msg)
                 }
             })
     }

@@ -21,11 +21,19 @@ class DeductionDialog : BaseDialog() {
         }
     }
 
+    fun setCallback(callback: OnSelectCallback?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback: OnSelectCallback? = null
     // Shown as the deduction amount in the first option's title and passed back unchanged through
     // the callback.
+    fun setDeductionCount(deductionCount: Double) { this.deductionCount = deductionCount }
+    @set:JvmName("assignDeductionCount")
     var deductionCount = 0.0
+    fun setDeduction(isDeduction: Boolean) { this.isDeduction = isDeduction }
+
     // Decides which of the two options starts checked: true checks index 0, false checks index 1.
+    @set:JvmName("assignDeduction")
     var isDeduction = true
     override fun getLayout(): Int = R.layout.dialog_deduction
 

@@ -17,8 +17,11 @@ class DivideBonusDialog: BaseDialog() {
         OPEN_MONEY,//领取红包动画的弹窗
     }
 
+    fun setCurrentType(currentType: SatisfyType) { this.currentType = currentType }
+
     // Must be set before the dialog's view is built; initView reads it once to pick the layout
     // group and button text.
+    @set:JvmName("assignCurrentType")
     var currentType: SatisfyType = SatisfyType.SATISFY_YES
 
     companion object{
@@ -34,11 +37,26 @@ class DivideBonusDialog: BaseDialog() {
         fun onConfirm()
     }
 
+    fun setTitle(title: String) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title = ""
+    fun setBrief(brief: String) { this.brief = brief }
+
+    @set:JvmName("assignBrief")
     var brief = ""
+    fun setBonusImg(bonusImg: String?) { this.bonusImg = bonusImg }
+
+    @set:JvmName("assignBonusImg")
     var bonusImg: String? = ""
+    fun setButtonStr(buttonStr: String?) { this.buttonStr = buttonStr }
+
+    @set:JvmName("assignButtonStr")
     var buttonStr: String? = ""
 
+    fun setOnConfirmListener(onConfirmListener: OnConfirmListener?) { this.onConfirmListener = onConfirmListener }
+
+    @set:JvmName("assignOnConfirmListener")
     var onConfirmListener: OnConfirmListener? = null
 
     override fun initView(view: View) {

@@ -10,8 +10,17 @@ import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_divide_bonus_qrcode.*
 
 class DivideBonusQrCodeDialog : BaseDialog() {
+    fun setQrcodeImg(qrcodeImg: String) { this.qrcodeImg = qrcodeImg }
+
+    @set:JvmName("assignQrcodeImg")
     var qrcodeImg: String = ""
+    fun setTipsStr(tipsStr: String?) { this.tipsStr = tipsStr }
+
+    @set:JvmName("assignTipsStr")
     var tipsStr: String? = ""
+    fun setTitle(title: String?) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title: String? = ""
 
     override fun getLayout(): Int {

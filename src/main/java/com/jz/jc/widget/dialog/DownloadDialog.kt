@@ -13,6 +13,9 @@ import kotlinx.android.synthetic.main.dialog_download.*
 import java.io.File
 
 class DownloadDialog : BaseDialog() {
+    fun setUrl(url: String) { this.url = url }
+
+    @set:JvmName("assignUrl")
     var url: String = ""
 
     var download: DownloadTask? = null

@@ -24,7 +24,13 @@ class EbookCatalogDialog : BaseDialog() {
         }
     }
 
+    fun setCallback(callback: Callback?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback: Callback? = null
+    fun setEbookDetailBean(ebookDetailBean: EbookDetailBean) { this.ebookDetailBean = ebookDetailBean }
+
+    @set:JvmName("assignEbookDetailBean")
     lateinit var ebookDetailBean: EbookDetailBean
 
     var pid: String = ""

@@ -55,6 +55,9 @@ class EbookTabDialog : BaseDialog() {
     }
 
     private lateinit var mFragmentAdapter: FragmentAdapter
+    fun setEbookDetailBean(ebookDetailBean: EbookDetailBean) { this.ebookDetailBean = ebookDetailBean }
+
+    @set:JvmName("assignEbookDetailBean")
     lateinit var ebookDetailBean: EbookDetailBean
     val fragments = mutableListOf<Fragment>()
     /**

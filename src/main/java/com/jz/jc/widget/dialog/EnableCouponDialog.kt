@@ -32,6 +32,9 @@ class EnableCouponDialog :BaseDialog(){
 
     private val mDisposables = CompositeDisposable()
 
+    fun setCallback(callback: OnSelectCallback?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback: OnSelectCallback?=null
 
     companion object {
@@ -43,10 +46,19 @@ class EnableCouponDialog :BaseDialog(){
         return R.layout.dialog_coupon
     }
 
+    fun setSelectPosition(selectPosition: Int) { this.selectPosition = selectPosition }
+
+    @set:JvmName("assignSelectPosition")
     var selectPosition:Int = 0
 
+    fun setTicket_num(ticket_num: String) { this.ticket_num = ticket_num }
+
+    @set:JvmName("assignTicket_num")
     var ticket_num : String = ""
 
+    fun setUser_beans(user_beans: String) { this.user_beans = user_beans }
+
+    @set:JvmName("assignUser_beans")
     var user_beans : String = ""
 
     var ticketList : MutableList<CouponListBean.ListBean> = mutableListOf()

@@ -31,10 +31,16 @@ import kotlinx.android.synthetic.main.dialog_h5_page.*
 
 class H5pageDialog : BaseDialog() {
 
+    fun setCurrentUrl(currentUrl: String) { this.currentUrl = currentUrl }
+
     //地址
+    @set:JvmName("assignCurrentUrl")
     var currentUrl = ""
 
+    fun getUrlParams(): MutableMap<String, String> = urlParams
+
     //请求参数
+    @get:JvmName("urlParamsValue")
     var urlParams: MutableMap<String, String> = mutableMapOf()
     override fun getLayout(): Int = R.layout.dialog_h5_page
 
@@ -54,7 +60,7 @@ class H5pageDialog : BaseDialog() {
             dismissAllowingStateLoss()
         }
         wb_h5_page.initWebSetting()
-        (activity as? BaseActivity)?.let { baseActivity ->
+        (activity as? BaseActivity<*>)?.let { baseActivity ->
             javaScriptInterFace = JavaScriptInterface(baseActivity)
             wb_h5_page.addJavascriptInterface(
                 javaScriptInterFace,
@@ -64,7 +70,7 @@ class H5pageDialog : BaseDialog() {
         syncCookie(currentUrl)
         wb_h5_page.loadUrl(currentUrl)
 
-        (activity as? BaseActivity)?.let { context ->
+        (activity as? BaseActivity<*>)?.let { context ->
             webChromeClient = AdDetailWebChromeClient(context)
             wb_h5_page.webChromeClient = webChromeClient
         }

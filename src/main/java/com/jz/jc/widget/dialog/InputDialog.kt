@@ -30,11 +30,29 @@ class InputDialog: BaseDialog() {
     var callBack: CallBack? = null
     // Read once in initView, so it must be set before the dialog is shown.
     var style: Int = 0
+    fun setTitle(title: String) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title: String = ""
+    fun setHint(hint: String) { this.hint = hint }
+
+    @set:JvmName("assignHint")
     var hint: String = ""
+    fun setContent(content: String?) { this.content = content }
+
+    @set:JvmName("assignContent")
     var content: String? = null
+    fun setSendTest(sendTest: String?) { this.sendTest = sendTest }
+
+    @set:JvmName("assignSendTest")
     var sendTest: String? = null
+    fun setShowPicsList(isShowPicsList: Boolean) { this.isShowPicsList = isShowPicsList }
+
+    @set:JvmName("assignShowPicsList")
     var isShowPicsList: Boolean = false        // 是否显示图片列表
+    fun setOutControlDismiss(isOutControlDismiss: Boolean) { this.isOutControlDismiss = isOutControlDismiss }
+
+    @set:JvmName("assignOutControlDismiss")
     var isOutControlDismiss: Boolean = false    // 是否外部进行控制Dialog隐藏和显示
 
     override fun initView(view: View) {

@@ -21,6 +21,9 @@ class LiveCouponListDialog : BaseDialog() {
         }
     }
 
+    fun setItemClick(itemClick: (() -> Unit)?) { this.itemClick = itemClick }
+
+    @set:JvmName("assignItemClick")
     var itemClick: (() -> Unit)? = null
 
     val list: MutableList<LivePushCouponListBean> = mutableListOf()

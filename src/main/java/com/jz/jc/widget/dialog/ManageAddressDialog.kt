@@ -129,14 +129,14 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
                 // types, such as the 2 this dialog posts, are ignored here.
                 if (t?.type == 0) {
                     (t.data as? LogisticsAddress)?.let {
-                        (activity as? BaseActivity)?.showLoadingDialog()
+                        (activity as? BaseActivity<*>)?.showLoadingDialog()
                         // isAdd is whatever the last showDialog call stored, so it must be set
                         // before the add/edit dialog sends its event.
                         manageAddressPresenter?.editOrAddAddress(it, isAdd)
                     }
                 } else if (t?.type == 1) {
                     (t.data as? String)?.let {
-                        (activity as? BaseActivity)?.showLoadingDialog()
+                        (activity as? BaseActivity<*>)?.showLoadingDialog()
                         manageAddressPresenter?.deleteAddress(it)
                     }
                 }
@@ -160,7 +160,7 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
         // Kept in a field because the result comes back later through the event bus, not through
         // this call.
         this.isAdd = isAdd
-        (activity as? BaseActivity)?.let {
+        (activity as? BaseActivity<*>)?.let {
             AddAddressDialog.newInstance(data).setDialogHeight(dialogHeight).show(it.supportFragmentManager)
         }
     }
@@ -269,7 +269,7 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
      * 更新/添加地址成功
      */
     override fun onUpdateAddressSuccess() {
-        (activity as? BaseActivity)?.dismissLoadingDialog()
+        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         page = 1
         manageAddressPresenter?.getAddressList(page)
     }

@@ -22,6 +22,9 @@ import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.dialog_medal.*
 
 class MedalDialog: BaseDialog() { // 勋章弹框
+    fun setForm(isForm: Boolean) { this.isForm = isForm }
+
+    @set:JvmName("assignForm")
     var isForm = false
     private var disposable: Disposable? = null
     private var medalDetailBean : MedalNotifyBean? = null

@@ -22,7 +22,13 @@ class NewHomeworkTipsDialog : BaseDialog() {
     // Must be set before the dialog view is created, because initView copies it into the adapter
     // only once.
     private var list: List<NewHomeworkListBean.TodayWorks>? = null
+    fun setOnActionClickListener(onActionClickListener: ((NewHomeworkListBean.TodayWorks, Int) -> Unit)?) { this.onActionClickListener = onActionClickListener }
+
+    @set:JvmName("assignOnActionClickListener")
     var onActionClickListener: ((NewHomeworkListBean.TodayWorks, Int) -> Unit)? = null
+    fun setOnViewAllClickListener(onViewAllClickListener: (() -> Unit)?) { this.onViewAllClickListener = onViewAllClickListener }
+
+    @set:JvmName("assignOnViewAllClickListener")
     var onViewAllClickListener: (() -> Unit)? = null
 
     fun setList(list: List<NewHomeworkListBean.TodayWorks>) {

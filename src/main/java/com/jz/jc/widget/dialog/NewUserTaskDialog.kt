@@ -16,6 +16,9 @@ import org.json.JSONObject
 
 class NewUserTaskDialog : BaseDialog() {
 
+    fun setBean(bean: NewUserTaskBean?) { this.bean = bean }
+
+    @set:JvmName("assignBean")
     var bean: NewUserTaskBean? = null
     /**
      * Set when the instance is constructed, so the leave duration in onDismiss runs from creation

@@ -18,6 +18,9 @@ class PayProtocolTipsDialog : BaseDialog() {
     // Stored by its setter but never invoked in this dialog.
     private var onPrivacyEventCallback: (() -> Unit)? = null
 
+    fun setProductAgreementBean(productAgreementBean: ProductAgreementBean?) { this.productAgreementBean = productAgreementBean }
+
+    @set:JvmName("assignProductAgreementBean")
     var productAgreementBean: ProductAgreementBean? = null
 
     override fun getLayout(): Int {

@@ -17,8 +17,17 @@ import kotlinx.android.synthetic.main.dialog_update_permission.*
 
 class PermissionUpdateDialog : BaseDialog() {
 
+    fun setPrivacyList(privacyList: MutableList<PrivacyBean>?) { this.privacyList = privacyList }
+
+    @set:JvmName("assignPrivacyList")
     var privacyList: MutableList<PrivacyBean>? = null
+    fun setAllowCallback(allowCallback: (() -> Unit)?) { this.allowCallback = allowCallback }
+
+    @set:JvmName("assignAllowCallback")
     var allowCallback: (() -> Unit)? = null
+    fun setCancelCallback(cancelCallback: (() -> Unit)?) { this.cancelCallback = cancelCallback }
+
+    @set:JvmName("assignCancelCallback")
     var cancelCallback: (() -> Unit)? = null
 
     override fun initView(view: View) {

@@ -38,8 +38,13 @@ class PicPreviewDialog : BaseDialog() {
         const val MODE_ONE = 1
     }
 
+    fun setPicUrl(picUrl: String) { this.picUrl = picUrl }
+
+    @set:JvmName("assignPicUrl")
     var picUrl = ""
+    @set:JvmName("assignMode")
     var mode = MODE_DEFAULT
+    fun setMode(mode: Int) { this.mode = mode }
 
     override fun getLayout(): Int = R.layout.dialog_pic_preview
 
@@ -138,7 +143,7 @@ class PicPreviewDialog : BaseDialog() {
                         // activity, since the download can finish after the dialog is dismissed.
                         download?.enqueue(object : IDownloadListener() {
                             override fun onDownloadSuccess(path: String) {
-                                (activity as? BaseActivity)?.run {
+                                (activity as? BaseActivity<*>)?.run {
                                     val file = File(path)
                                     val mime = FileUtils.getMimeType(file)
                                     // Registers the saved file with the media scanner so it
@@ -157,7 +162,7 @@ class PicPreviewDialog : BaseDialog() {
                             }
 
                             override fun onDownloadFailure() {
-                                (activity as? BaseActivity)?.showToast("保存失败!")
+                                (activity as? BaseActivity<*>)?.showToast("保存失败!")
                                 failure?.invoke()
                             }
                         })
@@ -184,7 +189,7 @@ class PicPreviewDialog : BaseDialog() {
                         failure?.invoke()
                     }
         } catch (e: Exception) {
-            (activity as? BaseActivity)?.showToast("保存失败!")
+            (activity as? BaseActivity<*>)?.showToast("保存失败!")
             failure?.invoke()
         }
     }

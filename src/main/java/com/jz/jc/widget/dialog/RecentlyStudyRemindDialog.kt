@@ -30,9 +30,15 @@ class RecentlyStudyRemindDialog : BaseDialog(), AndroidExtensions {
         fun onClose()
     }
 
+    fun setCallback(callback: Callback?) { this.callback = callback }
+
     // The callback and latestStudyPopupBean must be set before the view is created. initView reads
     // them only once.
+    @set:JvmName("assignCallback")
     var callback: Callback? = null
+    fun setLatestStudyPopupBean(latestStudyPopupBean: LatestStudyPopupBean?) { this.latestStudyPopupBean = latestStudyPopupBean }
+
+    @set:JvmName("assignLatestStudyPopupBean")
     var latestStudyPopupBean: LatestStudyPopupBean? = null
 
     override fun getLayout(): Int = R.layout.dialog_recently_study_remind

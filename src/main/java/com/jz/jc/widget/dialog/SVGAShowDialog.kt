@@ -16,6 +16,9 @@ import com.opensource.svgaplayer.SVGAVideoEntity
  */
 class SVGAShowDialog : BaseDialog() {
 
+    fun setOnFinishCallback(onFinishCallback: (() -> Unit)?) { this.onFinishCallback = onFinishCallback }
+
+    @set:JvmName("assignOnFinishCallback")
     var onFinishCallback: (() -> Unit)? = null
 
 

@@ -172,7 +172,7 @@ class SparringChooseRewardDetailDialog : BaseDialog() {
 
                 // The cast is safe: a host that is not a BaseActivity shows no toast.
                 override fun onError(e: ApiException) {
-                    (activity as? BaseActivity)?.showToast(e.msg)
+                    (activity as? BaseActivity<*>)?.showToast(e.msg)
                 }
             }).isDisposed
     }

@@ -87,7 +87,7 @@ class SparringChooseRewardDialog : BaseDialog() {
             // Status "2" sets the target in place and keeps the dialog open until the request
             // returns; any other status opens the detail page and closes this dialog.
             if (item.status == "2") {
-              (activity as? BaseActivity)?.showLoadingDialog()
+              (activity as? BaseActivity<*>)?.showLoadingDialog()
               setTarget(it.id, it.config_id, it.hash)
             } else {
               SparringDetailActivity.start(requireContext())
@@ -146,8 +146,8 @@ class SparringChooseRewardDialog : BaseDialog() {
         .compose(RxAsyncTransformer())
         .subscribeWith(object : CommonSubscriber<Any>() {
           override fun onSuccess(t: Any) {
-            (activity as? BaseActivity)?.dismissLoadingDialog()
-            (activity as? BaseActivity)?.showToast(msg = "目标设置成功，坚持下去，就可领取你的奖励")
+            (activity as? BaseActivity<*>)?.dismissLoadingDialog()
+            (activity as? BaseActivity<*>)?.showToast(msg = "目标设置成功，坚持下去，就可领取你的奖励")
             // The callback runs before the follow-up dialog is shown and before this one is
             // dismissed, while parentFragmentManager is still reachable.
             setTargetSuccessCallback?.invoke()
@@ -158,8 +158,8 @@ class SparringChooseRewardDialog : BaseDialog() {
           // On failure the dialog stays open so the user can pick again; only the loading
           // indicator is cleared and the server message shown.
           override fun onError(e: ApiException) {
-            (activity as? BaseActivity)?.dismissLoadingDialog()
-            (activity as? BaseActivity)?.showToast(msg = e.msg)
+            (activity as? BaseActivity<*>)?.dismissLoadingDialog()
+            (activity as? BaseActivity<*>)?.showToast(msg = e.msg)
           }
         })
   }

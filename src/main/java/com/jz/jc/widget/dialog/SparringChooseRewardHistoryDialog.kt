@@ -117,7 +117,7 @@ class SparringChooseRewardHistoryDialog : BaseDialog(), AndroidExtensions {
                 }
 
                 override fun onError(e: ApiException) {
-                    ((activity as? BaseActivity)?.showToast(e.msg))
+                    ((activity as? BaseActivity<*>)?.showToast(e.msg))
                 }
             }).isDisposed
     }

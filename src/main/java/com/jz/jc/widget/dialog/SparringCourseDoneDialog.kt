@@ -17,6 +17,9 @@ import kotlinx.android.synthetic.main.dialog_sparring_course_done.*
 
 open class SparringCourseDoneDialog : BaseDialog() {
 
+    fun setBean(bean: SparringCompleteTargetTipsBean?) { this.bean = bean }
+
+    @set:JvmName("assignBean")
     var bean: SparringCompleteTargetTipsBean? = null
 
     var dismissCallback: (() -> Unit)? = null

@@ -16,10 +16,16 @@ import com.jz.jc.R
  * initView reads content once.
  */
 class StudyPlanUserFeedbackDialog : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
+    fun setContent(content: String?) { this.content = content }
+
     /**
      * Null or empty content leaves the text view blank.
      */
+    @set:JvmName("assignContent")
     var content:String?=""
+    fun setCallback(callback: Callback?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback:Callback?=null
     override fun getLayout(): Int {
         return R.layout.dialog_study_plan_user_feedback

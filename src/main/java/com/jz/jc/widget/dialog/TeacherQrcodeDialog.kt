@@ -17,9 +17,21 @@ import kotlinx.android.synthetic.main.dialog_teacher_qrcode.*
 
 open class TeacherQrcodeDialog : BaseDialog() {
 
+    fun setQrcode(qrcode: String) { this.qrcode = qrcode }
+
+    @set:JvmName("assignQrcode")
     var qrcode = ""
+    fun setTitle(title: String) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title = ""
+    fun setDesc(desc: String) { this.desc = desc }
+
+    @set:JvmName("assignDesc")
     var desc = ""
+    fun setBtnText(btnText: String) { this.btnText = btnText }
+
+    @set:JvmName("assignBtnText")
     var btnText = ""
     var isOpenWechat = true
     // Fired from onDismiss, so it runs on every close path: button, cancel icon, root tap, or

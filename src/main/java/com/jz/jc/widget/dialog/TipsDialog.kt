@@ -16,19 +16,28 @@ import kotlinx.android.synthetic.main.dialog_tips.*
  */
 class TipsDialog : BaseDialog() {
 
+    fun setViewShowIcon(isViewShowIcon: Boolean) { this.isViewShowIcon = isViewShowIcon }
+
     /**
      * 图标默认显示
      */
+    @set:JvmName("assignViewShowIcon")
     var isViewShowIcon: Boolean = true
+
+    fun setViewShowCancelBtn(isViewShowCancelBtn: Boolean) { this.isViewShowCancelBtn = isViewShowCancelBtn }
 
     /**
      * 取消按钮默认显示
      */
+    @set:JvmName("assignViewShowCancelBtn")
     var isViewShowCancelBtn: Boolean = true
+
+    fun setTitle(title: String) { this.title = title }
 
     /**
      * 标题内容
      */
+    @set:JvmName("assignTitle")
     var title: String = ""
 
     /**
@@ -36,24 +45,36 @@ class TipsDialog : BaseDialog() {
      */
     var gravity: Int? = null
 
+    fun setTips(tips: String) { this.tips = tips }
+
     /**
      * 提示文字
      */
+    @set:JvmName("assignTips")
     var tips: String = ""
+
+    fun setBtnCancelText(btnCancelText: String) { this.btnCancelText = btnCancelText }
 
     /**
      * 取消按钮文字
      */
+    @set:JvmName("assignBtnCancelText")
     var btnCancelText: String = "取消"
+
+    fun setBtnConfirmText(btnConfirmText: String) { this.btnConfirmText = btnConfirmText }
 
     /**
      * 确定按钮文字
      */
+    @set:JvmName("assignBtnConfirmText")
     var btnConfirmText: String = "确定"
+
+    fun setOnClickListener(onClickListener: OnClickListener?) { this.onClickListener = onClickListener }
 
     /**
      * 点击事件
      */
+    @set:JvmName("assignOnClickListener")
     var onClickListener: OnClickListener? = null
 
     /**

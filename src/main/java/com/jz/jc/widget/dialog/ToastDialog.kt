@@ -14,6 +14,9 @@ import kotlinx.android.synthetic.main.dialog_toast.*
 class ToastDialog : BaseDialog() {
 
     private var rxCountDownUtils: RxCountDownUtils? = null
+    fun setTextBgDrawable(textBgDrawable: Int?) { this.textBgDrawable = textBgDrawable }
+
+    @set:JvmName("assignTextBgDrawable")
     var textBgDrawable: Int? = null
 
     fun setCloselable(cancelable: Boolean): ToastDialog {

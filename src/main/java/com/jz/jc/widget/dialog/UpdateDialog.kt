@@ -12,6 +12,9 @@ import kotlinx.android.synthetic.main.dialog_update.*
  * 弹窗更新
  */
 class UpdateDialog : BaseDialog() {
+    fun setTitle(title: String?) { this.title = title }
+
+    @set:JvmName("assignTitle")
     var title: String? = null
 
     var btnConfirmText: String? = null
@@ -22,16 +25,28 @@ class UpdateDialog : BaseDialog() {
      * 取消按钮
      */
 
+    fun setViewShowCancelBtn(isViewShowCancelBtn: Boolean) { this.isViewShowCancelBtn = isViewShowCancelBtn }
+
+    @set:JvmName("assignViewShowCancelBtn")
     var isViewShowCancelBtn: Boolean = true
 
     /**
      * 底部取消按钮
      */
 
+    fun setViewShowBottomCancel(isViewShowBottomCancel: Boolean) { this.isViewShowBottomCancel = isViewShowBottomCancel }
+
+    @set:JvmName("assignViewShowBottomCancel")
     var isViewShowBottomCancel: Boolean = true
 
+    fun setUpdateContent(updateContent: String) { this.updateContent = updateContent }
+
+    @set:JvmName("assignUpdateContent")
     var updateContent: String = ""
 
+    fun setOnClickListener(onClickListener: OnClickListener?) { this.onClickListener = onClickListener }
+
+    @set:JvmName("assignOnClickListener")
     var onClickListener: OnClickListener? = null
 
     var dismissCallback: (() -> Unit)? = null

@@ -14,6 +14,9 @@ class ViewDialog : BaseDialog() {
         }
     }
 
+    fun setChildView(childView: View?) { this.childView = childView }
+
+    @set:JvmName("assignChildView")
     var childView: View? = null
 
     override fun getLayout(): Int {

@@ -21,6 +21,9 @@ class VipAccompanyDialog : BaseDialog() {
         fun onConfirmClick()
     }
 
+    fun setTips(tips: String) { this.tips = tips }
+
+    @set:JvmName("assignTips")
     var tips = ""
     override fun getLayout(): Int {
         return R.layout.dialog_vip_accompany
@@ -40,6 +43,9 @@ class VipAccompanyDialog : BaseDialog() {
             dismiss()
         }
     }
+    fun setOnClickListener(onClickListener: OnClickListener?) { this.onClickListener = onClickListener }
+
+    @set:JvmName("assignOnClickListener")
     var onClickListener: OnClickListener? = null
 
     override fun onStart() {

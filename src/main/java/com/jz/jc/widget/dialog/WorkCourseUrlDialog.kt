@@ -19,11 +19,23 @@ class WorkCourseUrlDialog : BaseDialog(), AndroidExtensions {
 		}
 	}
 	override fun getLayout(): Int = R.layout.dialog_work_course_url
+	fun setTitle(title: String) { this.title = title }
+
 	// Fields are set by the caller after newInstance() and before show(); initView reads them
 	// once, so later changes are not shown.
+	@set:JvmName("assignTitle")
 	var title = ""
+	fun setDesc(desc: String) { this.desc = desc }
+
+	@set:JvmName("assignDesc")
 	var desc = ""
+	fun setImg(img: String) { this.img = img }
+
+	@set:JvmName("assignImg")
 	var img = ""
+	fun setLink(link: String) { this.link = link }
+
+	@set:JvmName("assignLink")
 	var link = ""
 	
 	override fun initView(view: View) {

@@ -23,6 +23,9 @@ class WorkRecordDialog : BaseDialog(), AndroidExtensions {
 
     override fun getLayout(): Int = R.layout.dialog_work_record
 
+    fun setSubmitCallback(submitCallback: ((String) -> Unit)?) { this.submitCallback = submitCallback }
+
+    @set:JvmName("assignSubmitCallback")
     var submitCallback: ((String) -> Unit)? = null
     var recordPopExposureCallback: ((String) -> Unit)? = null
     var recordClickCallback: ((String) -> Unit)? = null

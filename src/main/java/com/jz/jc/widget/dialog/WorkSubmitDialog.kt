@@ -19,9 +19,12 @@ class WorkSubmitDialog : BaseDialog() {
         fun newInstance(): WorkSubmitDialog = WorkSubmitDialog()
     }
 
+    fun setBean(bean: StaticSubmitWorkBean?) { this.bean = bean }
+
     /**
      * Also passed to analytics on every button tap, so null is allowed and reported as-is.
      */
+    @set:JvmName("assignBean")
     var bean: StaticSubmitWorkBean? = null
     var workId: Int? = null
     var song_title: String? = null

@@ -85,7 +85,7 @@ class CommonPagerIndicator(context: Context): View(context),IPagerIndicator {
 
     private val mPath = Path()
 
-    private var lastIndex = 0
+    var lastIndex = 0
 
     init {
         topLeftRadius = UIUtil.dip2px(context, 3.0).toFloat()

@@ -25,7 +25,7 @@ class ActivityLiveEntranceImageView : AppCompatImageView {
         onClick {
             if (liveId.isNotEmpty()) {
                 SensorsAnalyticsEvent.loginStartEvent("直播间")
-                (context as? BaseActivity)?.startLiveAct(liveId.toJZInt())
+                (context as? BaseActivity<*>)?.startLiveAct(liveId.toJZInt())
             }
         }
         // When no activity is active the view stays hidden without any network refresh.

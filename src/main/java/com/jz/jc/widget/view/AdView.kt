@@ -49,7 +49,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             bean?.let {
                 //广告上报
                 SensorsAnalyticsEvent.trackADView(2, 3, statisticKey, it, adPosNumber = 2)
-                viewGone(this)
+                this.viewGone()
             }
         }
 
@@ -91,7 +91,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                         it.ext.product_id,
                         2)
 
-                (context as? BaseActivity)?.let { baseActivity ->
+                (context as? BaseActivity<*>)?.let { baseActivity ->
 
                     //点击后写入session id值
                     it.session_id = elevenActivityId
@@ -121,7 +121,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
     fun setData(bean: MutableList<AdInfoBean.PopList>?, key: String, pageCode: Int) {
         bean?.let {
             it.forEach { bean1 ->
-                viewVisible(this)
+                this.viewVisible()
                 this.bean = bean1
                 // The page code is stored on the ad itself so the click handler can reuse it in
                 // its page mark.
@@ -153,7 +153,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             }
 
         }
-        viewGone(this)
+        this.viewGone()
     }
 
     /**
@@ -196,7 +196,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             return
         val animate = ViewCompat.animate(this)
         // Slides the view 35dp to the right over 200 ms, leaving part of it on screen.
-        animate.translationX(dpToPx(35f))
+        animate.translationX(35f.dpToPx().toFloat())
                 .setDuration(200)
                 .setListener(object : StateListener() {
                     override fun onAnimationStart(view: View) {
@@ -217,7 +217,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
         if (isOpen || isAnimateIng)
             return
         val animate = ViewCompat.animate(this)
-        animate.translationX(dpToPx(0f))
+        animate.translationX(0f.dpToPx().toFloat())
                 .setDuration(200)
                 .setListener(object : StateListener() {
                     override fun onAnimationStart(view: View) {

@@ -23,7 +23,7 @@ class BattleVoteView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private val dividerWidth = dpToPx(8F)
+    private val dividerWidth = 8F.dpToPx()
     private val mLeftPaint = Paint()
     private val mRightPaint = Paint()
     private val mLeftTextPaint = Paint()
@@ -43,13 +43,13 @@ class BattleVoteView @JvmOverloads constructor(
         mRightPaint.isAntiAlias = true
 
         mLeftTextPaint.color = ContextCompat.getColor(context, R.color.white)
-        mLeftTextPaint.textSize = dpToPx(12F)
+        mLeftTextPaint.textSize = 12F.dpToPx().toFloat()
         mLeftTextPaint.style = Paint.Style.FILL
         mLeftTextPaint.isAntiAlias = true
 
 
         mRightTextPaint.color = ContextCompat.getColor(context, R.color.white)
-        mRightTextPaint.textSize = dpToPx(12F)
+        mRightTextPaint.textSize = 12F.dpToPx().toFloat()
         mRightTextPaint.style = Paint.Style.FILL
         mRightTextPaint.textAlign = Paint.Align.RIGHT
         mRightTextPaint.isAntiAlias = true
@@ -103,23 +103,23 @@ class BattleVoteView @JvmOverloads constructor(
         when (mTextShowType) {
             0 ->{
                 canvas?.drawText(
-                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), dpToPx(22F), mLeftTextPaint
+                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), 22F.dpToPx().toFloat(), mLeftTextPaint
                 )
                 canvas?.drawText(
                     "支持蓝队${100 - mVoteRedPercent}%",
                     getBlueTextOffset("支持蓝队${100 - mVoteRedPercent}%"),
-                    dpToPx(22F),
+                    22F.dpToPx().toFloat(),
                     mRightTextPaint
                 )
             }
             1 ->{
                 canvas?.drawText(
-                    "${mVoteRedPercent}%", getRedTextOffset("${mVoteRedPercent}%"), dpToPx(22F), mLeftTextPaint
+                    "${mVoteRedPercent}%", getRedTextOffset("${mVoteRedPercent}%"), 22F.dpToPx().toFloat(), mLeftTextPaint
                 )
                 canvas?.drawText(
                     "支持蓝队${100 - mVoteRedPercent}%",
                     getBlueTextOffset("支持蓝队${100 - mVoteRedPercent}%"),
-                    dpToPx(22F),
+                    22F.dpToPx().toFloat(),
                     mRightTextPaint
                 )
             }
@@ -127,24 +127,24 @@ class BattleVoteView @JvmOverloads constructor(
                 canvas?.drawText(
                     "支持蓝队${100 - mVoteRedPercent}%",
                     getBlueTextOffset("支持蓝队${100 - mVoteRedPercent}%"),
-                    dpToPx(22F),
+                    22F.dpToPx().toFloat(),
                     mRightTextPaint
                 )
             }
             3 -> {
                 canvas?.drawText(
-                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), dpToPx(22F), mLeftTextPaint
+                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), 22F.dpToPx().toFloat(), mLeftTextPaint
                 )
                 canvas?.drawText(
                     "${100-mVoteRedPercent}%",
                     getBlueTextOffset("${100-mVoteRedPercent}%"),
-                    dpToPx(22F),
+                    22F.dpToPx().toFloat(),
                     mRightTextPaint
                 )
             }
             4 -> {
                 canvas?.drawText(
-                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), dpToPx(22F), mLeftTextPaint
+                    "支持红队${mVoteRedPercent}%", getRedTextOffset("支持红队${mVoteRedPercent}%"), 22F.dpToPx().toFloat(), mLeftTextPaint
                 )
             }
         }

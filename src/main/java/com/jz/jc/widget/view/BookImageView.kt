@@ -54,7 +54,7 @@ class BookImageView @JvmOverloads constructor(
         cardView?.radius = r.getDp().toFloat()
         boardView?.apply {
             val bg = GradientDrawable()
-            bg.cornerRadius = dpToPx(r.toFloat())
+            bg.cornerRadius = r.toFloat().dpToPx().toFloat()
             // Low alpha black gives a barely visible edge; its corner radius matches the card
             // radius so the outline follows the clipped corners.
             bg.setStroke(padding, Color.parseColor("#0D000000"))
@@ -70,7 +70,7 @@ class BookImageView @JvmOverloads constructor(
         cardView?.radius = r.getDp().toFloat()
         boardView?.apply {
             val bg = GradientDrawable()
-            bg.cornerRadius = dpToPx(r.toFloat())
+            bg.cornerRadius = r.toFloat().dpToPx().toFloat()
             bg.setStroke(padding, Color.parseColor("#0D000000"))
             background = bg
         }

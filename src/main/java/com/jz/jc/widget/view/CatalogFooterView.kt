@@ -119,7 +119,7 @@ class CatalogFooterView : LinearLayout {
                     (context as Activity).startAct(CertActivity::class.java, bundle)
                 }
             } else if (bean.exam_info.enable_time > 0) {
-                val mContext = context as? BaseActivity
+                val mContext = context as? BaseActivity<*>
                 mContext?.showToastInCenter(
                     "未到领取时间，请" + DateUtil.date2Str(
                         Date(bean.exam_info.enable_time * 1000L),

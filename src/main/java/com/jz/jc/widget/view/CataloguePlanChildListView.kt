@@ -21,6 +21,9 @@ class CataloguePlanChildListView : RecyclerView {
         initView()
     }
 
+    fun getListAdapter(): CataloguePlanChildListAdapter = listAdapter
+
+    @get:JvmName("listAdapterValue")
     lateinit var listAdapter: CataloguePlanChildListAdapter
 
     /**

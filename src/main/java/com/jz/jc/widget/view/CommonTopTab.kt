@@ -60,7 +60,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
 
     private var selectColor = ContextCompat.getColor(TApplication.instance.applicationContext, R.color.colorPrimary)
     private var normalColor = ContextCompat.getColor(TApplication.instance.applicationContext, R.color.color_8A8E8E)
-    private var indicatorColor = ContextCompat.getColor(TApplication.instance.applicationContext, R.color.color_FF6720)
+    internal var indicatorColor = ContextCompat.getColor(TApplication.instance.applicationContext, R.color.color_FF6720)
 
     private var indicatorWidth = 16f
     private var indicatorHeight = 2f
@@ -148,7 +148,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
                 // The default of -1 means no padding is applied here, and the title view keeps its
                 // own.
                 if (textPadding >= 0) {
-                    colorTransitionPagerTitleView.setPadding(dpToPx(textPadding), 0, dpToPx(textPadding), 0)
+                    colorTransitionPagerTitleView.setPadding(textPadding.dpToPx(), 0, textPadding.dpToPx(), 0)
                 }
                 colorTransitionPagerTitleView.setOnClickListener {
                     // Clicks on a disabled tab go only to the disabled listener. The pager, tab
@@ -196,9 +196,9 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
                 // Line width is set only in MODE_EXACTLY. In other modes the indicator takes its
                 // width from the title.
                 if (this@CommonTopTab.indicatorMode == LinePagerIndicator.MODE_EXACTLY)
-                    linePagerIndicator.lineWidth = dpToPx(indicatorWidth)
+                    linePagerIndicator.lineWidth = indicatorWidth.dpToPx().toFloat()
 
-                linePagerIndicator.lineHeight = dpToPx(indicatorHeight)
+                linePagerIndicator.lineHeight = indicatorHeight.dpToPx().toFloat()
                 linePagerIndicator.setColors(indicatorColor)
                 linePagerIndicator.setLastIndex(mTitles.lastIndex)
                 return linePagerIndicator
@@ -206,8 +206,8 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
 
         }
         mCommonNavigator.overScrollMode = CommonNavigator.OVER_SCROLL_NEVER
-        mCommonNavigator.leftPadding = dpToPx(leftPadding)
-        mCommonNavigator.rightPadding = dpToPx(rightPadding)
+        mCommonNavigator.leftPadding = leftPadding.dpToPx()
+        mCommonNavigator.rightPadding = rightPadding.dpToPx()
         navigator = mCommonNavigator
     }
 
@@ -219,7 +219,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
             includeFontPadding = false
             setTextSize(TypedValue.COMPLEX_UNIT_DIP, tabTextSize)
             text = mTitles[index]
-            val ph = dpToPx(capsulePaddingHDp)
+            val ph = capsulePaddingHDp.dpToPx()
             setPadding(ph, 0, ph, 0)
         }
 
@@ -257,7 +257,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
             // Each inner edge gets half the gap so two neighbours add up to one full gap; the
             // outer edges of the first and last tab get none. For example, a 12dp gap gives each
             // side 6dp of padding.
-            val half = dpToPx(capsuleGapDp) / 2
+            val half = capsuleGapDp.dpToPx() / 2
             setPadding(
                 if (index == 0) 0 else half, 0,
                 if (index == mTitles.lastIndex) 0 else half, 0
@@ -266,7 +266,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
 
         val textLp = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.WRAP_CONTENT,
-            dpToPx(capsuleHeightDp)
+            capsuleHeightDp.dpToPx()
         )
         wrapper.addView(textView, textLp)
 
@@ -281,10 +281,10 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
         // setCapsuleStroke has set a colour.
         val strokeColor = if (isSelected) null else capsuleNormalStrokeColor
         textView.shapeDrawableBuilder
-            .setRadius(dpToPx(capsuleRadiusDp))
+            .setRadius(capsuleRadiusDp.dpToPx().toFloat())
             .setSolidColor(if (isSelected) capsuleSelectedBgColor else capsuleNormalBgColor)
             .setStrokeColor(strokeColor ?: Color.TRANSPARENT)
-            .setStrokeWidth(if (strokeColor != null) dpToPx(capsuleNormalStrokeWidthDp) else 0)
+            .setStrokeWidth(if (strokeColor != null) capsuleNormalStrokeWidthDp.dpToPx() else 0)
             .intoBackground()
         textView.setTextColor(if (isSelected) Color.WHITE else normalColor)
         textView.typeface = if (isSelected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT

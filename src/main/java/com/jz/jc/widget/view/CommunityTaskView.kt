@@ -117,7 +117,7 @@ class CommunityTaskView @JvmOverloads constructor(
     }
 
     private fun finishTask(task_type: Int) {
-        (context?.getActivity() as? BaseActivity)?.finishTask(
+        (context?.getActivity() as? BaseActivity<*>)?.finishTask(
             task_type
         )
     }

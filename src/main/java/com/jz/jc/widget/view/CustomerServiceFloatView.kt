@@ -52,7 +52,7 @@ class CustomerServiceFloatView @JvmOverloads constructor(
                 builder.setDisplayMode(FxDisplayMode.Normal)
                 builder.setGravity(FxGravity.LEFT_OR_BOTTOM)
                 // Lifts the button 200 dp up from its bottom left anchor.
-                builder.setOffsetXY(0f, -dpToPx(200f).toFloat())
+                builder.setOffsetXY(0f, -200f.dpToPx().toFloat())
 
                 builder.setOnClickListener {
                     onClickListener?.invoke()
@@ -75,7 +75,7 @@ class CustomerServiceFloatView @JvmOverloads constructor(
             builder.setEnableEdgeAdsorption(true)
             builder.setDisplayMode(FxDisplayMode.Normal)
             builder.setGravity(FxGravity.LEFT_OR_BOTTOM)
-            builder.setOffsetXY(0f, -dpToPx(200f).toFloat())
+            builder.setOffsetXY(0f, -200f.dpToPx().toFloat())
 
             builder.setOnClickListener {
                 onClickListener?.invoke()

@@ -29,10 +29,10 @@ class DashedSquareView : View {
     private fun init() {
         paint.style = Paint.Style.STROKE
         // Stroke width and dash length are both 2dp, so dashes and gaps are equal.
-        paint.strokeWidth = 2f.dpToPx() // 虚线宽度，可以根据需要调整
+        paint.strokeWidth = 2f.dpToPx().toFloat() // 虚线宽度，可以根据需要调整
         paint.color = context.resources.getColor(R.color.white_50a) // 虚线颜色
         // DashPathEffect takes on/off pairs in pixels, so both entries are converted from dp.
-        val intervals = floatArrayOf(2f.dpToPx(), 2f.dpToPx()) // 虚线间隔
+        val intervals = floatArrayOf(2f.dpToPx().toFloat(), 2f.dpToPx().toFloat()) // 虚线间隔
         paint.pathEffect = DashPathEffect(intervals, 0f)
     }
 
@@ -51,6 +51,6 @@ class DashedSquareView : View {
         rectF.bottom = height.toFloat()
 
         // 绘制圆角矩形
-        canvas.drawRoundRect(rectF, 10f.dpToPx(), 10f.dpToPx(), paint)
+        canvas.drawRoundRect(rectF, 10f.dpToPx().toFloat(), 10f.dpToPx().toFloat(), paint)
     }
 }

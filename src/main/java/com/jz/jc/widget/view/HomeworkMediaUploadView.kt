@@ -74,20 +74,46 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
     //region 交互现状
     private var currentMode = Mode.SINGLE_MEDIA
     private var allowTypes: List<Int> = emptyList()
+    fun getLockedType(): Int? = lockedType
+
+    @get:JvmName("lockedTypeValue")
     var lockedType: Int? = null
         private set
+    fun getAudioPath(): String? = audioPath
+
+    @get:JvmName("audioPathValue")
     var audioPath: String? = null
         private set
+    fun setAudioRemoteUrl(audioRemoteUrl: String?) { this.audioRemoteUrl = audioRemoteUrl }
+    fun getAudioRemoteUrl(): String? = audioRemoteUrl
+
+    @set:JvmName("assignAudioRemoteUrl")
+    @get:JvmName("audioRemoteUrlValue")
     var audioRemoteUrl: String? = null
     //endregion
 
+    fun setOnAddAudioClick(onAddAudioClick: (() -> Unit)?) { this.onAddAudioClick = onAddAudioClick }
+
     //region 回调
+    @set:JvmName("assignOnAddAudioClick")
     var onAddAudioClick: (() -> Unit)? = null
+    fun setOnAddImageVideoClick(onAddImageVideoClick: (() -> Unit)?) { this.onAddImageVideoClick = onAddImageVideoClick }
+
+    @set:JvmName("assignOnAddImageVideoClick")
     var onAddImageVideoClick: (() -> Unit)? = null
+    fun setOnAudioDeleteClick(onAudioDeleteClick: (() -> Unit)?) { this.onAudioDeleteClick = onAudioDeleteClick }
+
+    @set:JvmName("assignOnAudioDeleteClick")
     var onAudioDeleteClick: (() -> Unit)? = null
+    fun setOnMediaDeleteClick(onMediaDeleteClick: ((rawPosition: Int) -> Unit)?) { this.onMediaDeleteClick = onMediaDeleteClick }
+
     /** 图片删除回调：Adapter 中的 rawPosition（0-based，去掉 AddButton） */
+    @set:JvmName("assignOnMediaDeleteClick")
     var onMediaDeleteClick: ((rawPosition: Int) -> Unit)? = null
+    fun setOnVideoDeleteClick(onVideoDeleteClick: ((index: Int, path: String?) -> Unit)?) { this.onVideoDeleteClick = onVideoDeleteClick }
+
     /** 视频删除回调：媒体项索引（0-based，去掉 AddButton）和视频路径 */
+    @set:JvmName("assignOnVideoDeleteClick")
     var onVideoDeleteClick: ((index: Int, path: String?) -> Unit)? = null
     //endregion
 

@@ -42,7 +42,7 @@ class HotSingleListView  : RecyclerView, BaseRecylerViewImp {
             setEmptyView(EmptyView(this@HotSingleListView.context))
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             setOnItemClickListener { adapter, view, position ->
-                (adapter.context as? BaseActivity)?.apply {
+                (adapter.context as? BaseActivity<*>)?.apply {
                     // The position indexes list directly, so it relies on the adapter and list
                     // having the same order and size.
                     list[position].apply {

@@ -36,11 +36,17 @@ class ImmersionTitleAppLayoutView : LinearLayout {
         defStyleAttr: Int
     ) : super(context, attrs, defStyleAttr)
 
+    fun setOffsetStart(offsetStart: Int) { this.offsetStart = offsetStart }
+
     /**
      * Thresholds are in the same units as verticalOffset. offsetEnd must stay above offsetStart,
      * or the alpha division breaks.
      */
+    @set:JvmName("assignOffsetStart")
     var offsetStart = 70
+    fun setOffsetEnd(offsetEnd: Int) { this.offsetEnd = offsetEnd }
+
+    @set:JvmName("assignOffsetEnd")
     var offsetEnd = 190
     private var recyclerScrollY = 0 //recyview滑动数据距离
 

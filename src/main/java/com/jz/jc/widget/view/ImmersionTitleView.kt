@@ -33,10 +33,16 @@ class ImmersionTitleView : LinearLayout {
     //RecyclerView滚动距离记录
     private var recyclerScrollY = 0
 
+    fun setOffsetStart(offsetStart: Int) { this.offsetStart = offsetStart }
+
     //滚动偏移开始距离
+    @set:JvmName("assignOffsetStart")
     var offsetStart = 70
 
+    fun setOffsetEnd(offsetEnd: Int) { this.offsetEnd = offsetEnd }
+
     //滚动偏移结束距离
+    @set:JvmName("assignOffsetEnd")
     var offsetEnd = 190
 
     private var scrollImmersionColor: Int? = null//滚动后沉浸色

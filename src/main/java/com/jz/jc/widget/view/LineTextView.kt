@@ -15,7 +15,7 @@ class LineTextView(context: Context,attrs: AttributeSet?) : TextView(context,att
     private val mLinePaint by lazy {
         Paint(Paint.ANTI_ALIAS_FLAG).apply {
             //定义画笔宽度
-            strokeWidth = DensityUtil.dp2px(1f)
+            strokeWidth = DensityUtil.dp2px(1f).toFloat()
             //定义画笔颜色
             color = mLineColor
         }

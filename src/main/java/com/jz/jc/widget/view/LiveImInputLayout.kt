@@ -45,13 +45,13 @@ class LiveImInputLayout @JvmOverloads constructor(
     init {
         LayoutInflater.from(context).inflate(R.layout.layout_live_im_input, this, true)
         background = ContextCompat.getDrawable(context, R.color.white)
-        setPadding(0, dpToPx(7f), 0, dpToPx(7f))
+        setPadding(0, 7f.dpToPx(), 0, 7f.dpToPx())
         orientation = HORIZONTAL
         gravity = Gravity.BOTTOM
         ll_dialog_live_input_root.viewTreeObserver.addOnGlobalLayoutListener(
             OnViewGlobalLayoutListener(
                 ll_dialog_live_input_root,
-                dpToPx(75f)
+                75f.dpToPx()
             )
         )
         edt_dialog_live_input.addTextChangedListener(object : TextWatcher {
@@ -161,7 +161,7 @@ class LiveImInputLayout @JvmOverloads constructor(
      * 添加@人
      */
     fun addAtUser(atUserInfo: AtUserInfo, isNeedMask: Boolean = true) {
-        viewGone(cb_dialog_live_input_ask)
+        cb_dialog_live_input_ask.viewGone()
         // The same userId is added and given a span only once, so a repeated pick from the @
         // chooser leaves the text unchanged.
         if (!atUserList.any { atUserInfo.userId == it.userId }) {
@@ -181,7 +181,7 @@ class LiveImInputLayout @JvmOverloads constructor(
     fun setIsManager(isManager: Boolean) {
         // The ask checkbox is shown only to non-managers with no @ users; addAtUser hides it, and
         // it stays hidden until this is called again with an empty list.
-        viewShow(cb_dialog_live_input_ask, !isManager && atUserList.isEmpty())
+        cb_dialog_live_input_ask.viewShow(!isManager && atUserList.isEmpty())
     }
 
     /**

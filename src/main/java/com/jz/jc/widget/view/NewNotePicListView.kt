@@ -22,6 +22,9 @@ class NewNotePicListView: RecyclerView, BaseRecylerViewImp<String> {
     lateinit var gridLayoutManager:GridLayoutManager
     val list = mutableListOf<String>()
 
+    fun setPicOriginTotal(picOriginTotal: Int) { this.picOriginTotal = picOriginTotal }
+
+    @set:JvmName("assignPicOriginTotal")
     var picOriginTotal = 0
     constructor(context: Context)  :super(context){
         initView()

@@ -33,6 +33,9 @@ class RelearnStubView : AppCompatImageView {
      */
     private var camp_date: String = "-"
     private var is_resume_classes: String? = null
+    fun setCallback(callback: (() -> Unit)?) { this.callback = callback }
+
+    @set:JvmName("assignCallback")
     var callback: (() -> Unit)? = null
 
     override fun onFinishInflate() {
@@ -49,7 +52,7 @@ class RelearnStubView : AppCompatImageView {
                 this.callback = {
                     gotoPay(this)
                 }
-            }.show((context.getActivity() as? BaseActivity)?.supportFragmentManager)
+            }.show((context.getActivity() as? BaseActivity<*>)?.supportFragmentManager)
         }
     }
 
@@ -99,7 +102,7 @@ class RelearnStubView : AppCompatImageView {
             }
         }
         dialog.setDismissCallback {}
-        dialog.show((context.getActivity() as? BaseActivity)?.supportFragmentManager)
+        dialog.show((context.getActivity() as? BaseActivity<*>)?.supportFragmentManager)
     }
 
     private fun statisticResumeLearning() {

@@ -80,7 +80,7 @@ class TeacherCommentVoiceView @JvmOverloads constructor(
         override fun onAudioError(key: String) {
             if (key != playKey) return
             refreshState(TeacherCommentAudioPlayer.AudioState.IDLE)
-            val fragment = context as? BaseActivity
+            val fragment = context as? BaseActivity<*>
             fragment?.showToast("语音播放失败，请检查网络后重试")
         }
     }

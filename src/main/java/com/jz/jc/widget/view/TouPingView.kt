@@ -123,7 +123,7 @@ class TouPingView : RelativeLayout {
             val bundle = Bundle()
             bundle.putString("intent_url", playUrl)
             getActivity().let {
-                if (it is BaseActivity) {
+                if (it is BaseActivity<*>) {
                     it.startActForResult(
                         CastScreenSearchActivity::class.java,
                         CastScreenSearchActivity.OPT_CASTSCREEN,
@@ -282,14 +282,14 @@ class TouPingView : RelativeLayout {
                     when (p1) {
                         -1 -> {
                             getActivity().let {
-                                if (it is BaseActivity) {
+                                if (it is BaseActivity<*>) {
                                     it.showToast("认证失败")
                                 }
                             }
                         }
                         210000, 210010 -> {
                             getActivity().let {
-                                if (it is BaseActivity) {
+                                if (it is BaseActivity<*>) {
                                     it.showToast("视频推送失败")
                                 }
                             }
@@ -441,7 +441,7 @@ class TouPingView : RelativeLayout {
                         // bar changes do not affect the check.
                         if (progress.toDouble() / mMax == 1.0) {
                             getActivity().let {
-                                if (it is BaseActivity) {
+                                if (it is BaseActivity<*>) {
                                     it.startPeasTask("10")
                                 }
                             }

@@ -34,7 +34,10 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : FrameLayout(context, attrs, defStyleAttr) {
 
+    fun setDeleteRecord(deleteRecord: (() -> Unit)?) { this.deleteRecord = deleteRecord }
+
     // 删除录音回调
+    @set:JvmName("assignDeleteRecord")
     var deleteRecord: (() -> Unit)? = null
 
     // 录音管理器
@@ -91,7 +94,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
             if (recorderManager?.isPlayerPrepare == true) {
                 playPauseRecord()
             } else {
-                getCurrentActivity()?.let { (it as? BaseActivity)?.showToast("音频正在加载中。。。") }
+                getCurrentActivity()?.let { (it as? BaseActivity<*>)?.showToast("音频正在加载中。。。") }
             }
         }
         // 关闭按钮点击事件

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import androidx.core.content.ContextCompat
+import android.os.Build
 import androidx.fragment.app.FragmentActivity
 import com.jz.core.extension.getActivity
 import com.jz.lib_live.common.config.LiveConstants
@@ -86,12 +86,8 @@ class WeChatPayUtil {
                 filter.addAction(LiveConstants.INTENT_ACTION_WECHAT)
                 // The receiver is registered before sendReq so a result broadcast cannot arrive
                 // before anyone is listening.
-                ContextCompat.registerReceiver(
-                    context,
-                    mBroadcastReceiver,
-                    filter,
-                    ContextCompat.RECEIVER_NOT_EXPORTED
-                )
+                if (Build.VERSION.SDK_INT >= 33) context.registerReceiver(mBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
+                else context.registerReceiver(mBroadcastReceiver, filter)
 
                 val weixinPayApi = WXAPIFactory.createWXAPI(context, respVoBean.appid)
                 // The app id must be registered with the API before sendReq, and it must match the

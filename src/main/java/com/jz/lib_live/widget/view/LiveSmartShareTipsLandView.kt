@@ -19,7 +19,7 @@ class LiveSmartShareTipsLandView(context: Context, attrs: AttributeSet?) : LiveS
         inflate(context, R.layout.lib_live_viewgroup_live_smart_share_tips_land, this)
         initViewData(context)
         // Limit the text width to the screen width minus the fixed surrounding space
-        tvContent?.let {
+        getTvContent()?.let {
             // The host must be an Activity or this throws; for example a 1920px screen with 240dp
             // at density 3 leaves 1200px for text.
             it.maxWidth = ScreenUtils.getScreenWidth(this@LiveSmartShareTipsLandView.context.getActivity()!!) - 240f.dpToPx()

@@ -41,7 +41,7 @@ open class LiveSmartShareTipsView(context: Context, attrs: AttributeSet?) : Fram
     private var rootShapeLinearLayout: ShapeLinearLayout? = null
     private var avatarImageView: ImageView? = null
     private var tvNickname: TextView? = null
-    protected var tvContent: TextView? = null
+    private var tvContent: TextView? = null
     private var btnAction: TextView? = null
 
     private var lastAddTime = 0L

@@ -20,7 +20,7 @@ private val AndroidExtensionsBase.tv_item_coupon_label: ShapeTextView
     // Unlike the View accessors in item_coupon, lookups through findViewByIdCached go through the
     // receiver's cache keyed by id, so repeated reads of this property need not search the
     // hierarchy again.
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_label)
+    return findViewByIdCached(this, R.id.tv_item_coupon_label)
   }
 
 val Activity.tv_item_coupon_label: ShapeTextView
@@ -32,7 +32,7 @@ val Activity.tv_item_coupon_label: ShapeTextView
   get() {
     // The cast assumes the Activity implements AndroidExtensionsBase; any Activity that does not
     // will throw ClassCastException here on first access, not at compile time.
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_label)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_label)
   }
 
 val Fragment.tv_item_coupon_label: ShapeTextView
@@ -40,12 +40,12 @@ val Fragment.tv_item_coupon_label: ShapeTextView
   get() {
     // Same cast requirement as the Activity form: the Fragment must implement
     // AndroidExtensionsBase, so the lookup and its cache belong to that Fragment instance.
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_label)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_label)
   }
 
 private val AndroidExtensionsBase.line_item_coupon_vertical: StrokeDividerView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.line_item_coupon_vertical)
+    return findViewByIdCached(this, R.id.line_item_coupon_vertical)
   }
 
 val Activity.line_item_coupon_vertical: StrokeDividerView
@@ -53,52 +53,52 @@ val Activity.line_item_coupon_vertical: StrokeDividerView
   get() {
     // The declared type StrokeDividerView must match the view class that the layout gives this id,
     // or the typed lookup fails when it is read.
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.line_item_coupon_vertical)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.line_item_coupon_vertical)
   }
 
 val Fragment.line_item_coupon_vertical: StrokeDividerView
   @JvmName(name = "getLine_item_coupon_vertical")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.line_item_coupon_vertical)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.line_item_coupon_vertical)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_name: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_name)
+    return findViewByIdCached(this, R.id.tv_item_coupon_name)
   }
 
 val Activity.tv_item_coupon_name: TextView
   @JvmName(name = "getTv_item_coupon_name")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_name)
   }
 
 val Fragment.tv_item_coupon_name: TextView
   @JvmName(name = "getTv_item_coupon_name")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_name)
   }
 
 private val AndroidExtensionsBase.btn_item_coupon: ShapeTextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.btn_item_coupon)
+    return findViewByIdCached(this, R.id.btn_item_coupon)
   }
 
 val Activity.btn_item_coupon: ShapeTextView
   @JvmName(name = "getBtn_item_coupon")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.btn_item_coupon)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btn_item_coupon)
   }
 
 val Fragment.btn_item_coupon: ShapeTextView
   @JvmName(name = "getBtn_item_coupon")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.btn_item_coupon)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.btn_item_coupon)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_product_type_name: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_product_type_name)
+    return findViewByIdCached(this, R.id.tv_item_coupon_product_type_name)
   }
 
 val Activity.tv_item_coupon_product_type_name: TextView
@@ -106,96 +106,96 @@ val Activity.tv_item_coupon_product_type_name: TextView
   get() {
     // Each Activity and Fragment pair differs only in receiver; both keep the same JvmName, which
     // is allowed because the receiver type makes the JVM signatures distinct.
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_product_type_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_product_type_name)
   }
 
 val Fragment.tv_item_coupon_product_type_name: TextView
   @JvmName(name = "getTv_item_coupon_product_type_name")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_product_type_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_product_type_name)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_type_name: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_type_name)
+    return findViewByIdCached(this, R.id.tv_item_coupon_type_name)
   }
 
 val Activity.tv_item_coupon_type_name: TextView
   @JvmName(name = "getTv_item_coupon_type_name")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_type_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_type_name)
   }
 
 val Fragment.tv_item_coupon_type_name: TextView
   @JvmName(name = "getTv_item_coupon_type_name")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_type_name)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_type_name)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_title: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_title)
+    return findViewByIdCached(this, R.id.tv_item_coupon_title)
   }
 
 val Activity.tv_item_coupon_title: TextView
   @JvmName(name = "getTv_item_coupon_title")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_title)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_title)
   }
 
 val Fragment.tv_item_coupon_title: TextView
   @JvmName(name = "getTv_item_coupon_title")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_title)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_title)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_limit_date: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_date)
+    return findViewByIdCached(this, R.id.tv_item_coupon_limit_date)
   }
 
 val Activity.tv_item_coupon_limit_date: TextView
   @JvmName(name = "getTv_item_coupon_limit_date")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_date)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_limit_date)
   }
 
 val Fragment.tv_item_coupon_limit_date: TextView
   @JvmName(name = "getTv_item_coupon_limit_date")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_date)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_limit_date)
   }
 
 private val AndroidExtensionsBase.tv_item_coupon_limit_use: TextView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_use)
+    return findViewByIdCached(this, R.id.tv_item_coupon_limit_use)
   }
 
 val Activity.tv_item_coupon_limit_use: TextView
   @JvmName(name = "getTv_item_coupon_limit_use")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_use)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_limit_use)
   }
 
 val Fragment.tv_item_coupon_limit_use: TextView
   @JvmName(name = "getTv_item_coupon_limit_use")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.tv_item_coupon_limit_use)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.tv_item_coupon_limit_use)
   }
 
 private val AndroidExtensionsBase.iv_item_coupon_select: ImageView
   get() {
-    return findViewByIdCached(receiver = this, id = R.id.iv_item_coupon_select)
+    return findViewByIdCached(this, R.id.iv_item_coupon_select)
   }
 
 val Activity.iv_item_coupon_select: ImageView
   @JvmName(name = "getIv_item_coupon_select")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.iv_item_coupon_select)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_item_coupon_select)
   }
 
 val Fragment.iv_item_coupon_select: ImageView
   @JvmName(name = "getIv_item_coupon_select")
   get() {
-    return (this as AndroidExtensionsBase).findViewByIdCached(receiver = this, id = R.id.iv_item_coupon_select)
+    return (this as AndroidExtensionsBase).findViewByIdCached(this, R.id.iv_item_coupon_select)
   }

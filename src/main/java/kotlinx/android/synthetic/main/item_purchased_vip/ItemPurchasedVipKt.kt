@@ -14,29 +14,29 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Lookup goes through findViewByIdCached on the host, so repeated reads reuse the first result
  * instead of searching the tree again.
  */
-private inline val AndroidExtensionsBase.iv_item_logo: BookImageView
+private val AndroidExtensionsBase.iv_item_logo: BookImageView
   get() = findViewByIdCached(this, R.id.iv_item_logo, BookImageView::class.java)
 
 /**
  * The cast throws ClassCastException if this Activity does not implement AndroidExtensionsBase.
  */
-public inline val Activity.iv_item_logo: BookImageView
+public val Activity.iv_item_logo: BookImageView
   get() = (this as AndroidExtensionsBase).iv_item_logo
 
 /**
  * Same cast rule as the Activity form applies to the Fragment.
  */
-public inline val Fragment.iv_item_logo: BookImageView
+public val Fragment.iv_item_logo: BookImageView
   get() = (this as AndroidExtensionsBase).iv_item_logo
 
 @Suppress(
     "UNCHECKED_CAST", "NOTHING_TO_INLINE"
 )
-private inline val AndroidExtensionsBase.tv_item_title: TextView
+private val AndroidExtensionsBase.tv_item_title: TextView
   get() = findViewByIdCached(this, R.id.tv_item_title, TextView::class.java)
 
-public inline val Activity.tv_item_title: TextView
+public val Activity.tv_item_title: TextView
   get() = (this as AndroidExtensionsBase).tv_item_title
 
-public inline val Fragment.tv_item_title: TextView
+public val Fragment.tv_item_title: TextView
   get() = (this as AndroidExtensionsBase).tv_item_title

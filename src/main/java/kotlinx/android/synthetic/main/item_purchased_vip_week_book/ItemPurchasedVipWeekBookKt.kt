@@ -14,31 +14,31 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Here the same id is typed as a plain ImageView, unlike the BookImageView in the other purchased
  * layouts.
  */
-private inline val AndroidExtensionsBase.iv_item_logo: ImageView
+private val AndroidExtensionsBase.iv_item_logo: ImageView
   get() = findViewByIdCached(this, R.id.iv_item_logo, ImageView::class.java)
 
 /**
  * The cast throws ClassCastException unless the Activity implements AndroidExtensionsBase.
  */
-public inline val Activity.iv_item_logo: ImageView
+public val Activity.iv_item_logo: ImageView
   get() = (this as AndroidExtensionsBase).iv_item_logo
 
 /**
  * The Fragment must implement AndroidExtensionsBase as well, or the cast fails at runtime.
  */
-public inline val Fragment.iv_item_logo: ImageView
+public val Fragment.iv_item_logo: ImageView
   get() = (this as AndroidExtensionsBase).iv_item_logo
 
 @Suppress(
     "UNCHECKED_CAST", "NOTHING_TO_INLINE"
 )
-private inline val AndroidExtensionsBase.tv_item_title: TextView
+private val AndroidExtensionsBase.tv_item_title: TextView
   get() = findViewByIdCached(this, R.id.tv_item_title, TextView::class.java)
 
-public inline val Activity.tv_item_title: TextView
+public val Activity.tv_item_title: TextView
   get() = (this as AndroidExtensionsBase).tv_item_title
 
-public inline val Fragment.tv_item_title: TextView
+public val Fragment.tv_item_title: TextView
   get() = (this as AndroidExtensionsBase).tv_item_title
 
 @Suppress(
@@ -47,11 +47,11 @@ public inline val Fragment.tv_item_title: TextView
 /**
  * Cached through the host like the other two properties in this layout.
  */
-private inline val AndroidExtensionsBase.tv_item_progress: TextView
+private val AndroidExtensionsBase.tv_item_progress: TextView
   get() = findViewByIdCached(this, R.id.tv_item_progress, TextView::class.java)
 
-public inline val Activity.tv_item_progress: TextView
+public val Activity.tv_item_progress: TextView
   get() = (this as AndroidExtensionsBase).tv_item_progress
 
-public inline val Fragment.tv_item_progress: TextView
+public val Fragment.tv_item_progress: TextView
   get() = (this as AndroidExtensionsBase).tv_item_progress

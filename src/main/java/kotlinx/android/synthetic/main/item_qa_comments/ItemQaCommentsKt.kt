@@ -12,14 +12,14 @@ import com.kanyun.kace.AndroidExtensionsBase
 /**
  * Typed as EllipsizeTextView, so the view with this id in the layout must be that class.
  */
-private inline val AndroidExtensionsBase.tv_item_reply_content: EllipsizeTextView
+private val AndroidExtensionsBase.tv_item_reply_content: EllipsizeTextView
   get() = findViewByIdCached(this, R.id.tv_item_reply_content, EllipsizeTextView::class.java)
 
 /**
  * The cast throws ClassCastException if the Activity is not an AndroidExtensionsBase.
  */
-public inline val Activity.tv_item_reply_content: EllipsizeTextView
+public val Activity.tv_item_reply_content: EllipsizeTextView
   get() = (this as AndroidExtensionsBase).tv_item_reply_content
 
-public inline val Fragment.tv_item_reply_content: EllipsizeTextView
+public val Fragment.tv_item_reply_content: EllipsizeTextView
   get() = (this as AndroidExtensionsBase).tv_item_reply_content

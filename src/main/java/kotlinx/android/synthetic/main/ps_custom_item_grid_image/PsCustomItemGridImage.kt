@@ -17,7 +17,7 @@ private val AndroidExtensionsBase.ivPicture: ImageView
    * The receiver passes itself as both cache owner and search root, so repeated reads reuse the
    * view found first instead of searching the hierarchy again.
    */
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.ivPicture, ImageView::class.java)
   }
 
@@ -26,7 +26,7 @@ private val AndroidExtensionsBase.ivPicture: ImageView
  * AndroidExtensionsBase, as the file comment requires.
  */
 public val Activity.ivPicture: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivPicture
   }
 
@@ -35,52 +35,52 @@ public val Activity.ivPicture: ImageView
  * lookup to find.
  */
 public val Fragment.ivPicture: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivPicture
   }
 
 private val AndroidExtensionsBase.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.tvCheck, MediumBoldTextView::class.java)
   }
 
 public val Activity.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tvCheck
   }
 
 public val Fragment.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tvCheck
   }
 
 private val AndroidExtensionsBase.btnCheck: View
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.btnCheck, View::class.java)
   }
 
 public val Activity.btnCheck: View
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).btnCheck
   }
 
 public val Fragment.btnCheck: View
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).btnCheck
   }
 
 private val AndroidExtensionsBase.tv_media_tag: MediumBoldTextView
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.tv_media_tag, MediumBoldTextView::class.java)
   }
 
 public val Activity.tv_media_tag: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tv_media_tag
   }
 
 public val Fragment.tv_media_tag: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tv_media_tag
   }
 
@@ -89,16 +89,16 @@ public val Fragment.tv_media_tag: MediumBoldTextView
  * leaves the lookup with no view to return.
  */
 private val AndroidExtensionsBase.ivEditor: ImageView
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.ivEditor, ImageView::class.java)
   }
 
 public val Activity.ivEditor: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivEditor
   }
 
 public val Fragment.ivEditor: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivEditor
   }

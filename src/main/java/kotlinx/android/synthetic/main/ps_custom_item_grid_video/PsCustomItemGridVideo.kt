@@ -17,7 +17,7 @@ private val AndroidExtensionsBase.ivPicture: ImageView
    * Shares ids with the image grid file, but the package differs, so importing both into one file
    * makes these names clash.
    */
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.ivPicture, ImageView::class.java)
   }
 
@@ -26,42 +26,42 @@ private val AndroidExtensionsBase.ivPicture: ImageView
  * that interface.
  */
 public val Activity.ivPicture: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivPicture
   }
 
 public val Fragment.ivPicture: ImageView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).ivPicture
   }
 
 private val AndroidExtensionsBase.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.tvCheck, MediumBoldTextView::class.java)
   }
 
 public val Activity.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tvCheck
   }
 
 public val Fragment.tvCheck: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tvCheck
   }
 
 private val AndroidExtensionsBase.btnCheck: View
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.btnCheck, View::class.java)
   }
 
 public val Activity.btnCheck: View
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).btnCheck
   }
 
 public val Fragment.btnCheck: View
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).btnCheck
   }
 
@@ -70,16 +70,16 @@ public val Fragment.btnCheck: View
  * id may still return the earlier instance.
  */
 private val AndroidExtensionsBase.tv_duration: MediumBoldTextView
-  inline get() {
+  get() {
     return this.findViewByIdCached(this, R.id.tv_duration, MediumBoldTextView::class.java)
   }
 
 public val Activity.tv_duration: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tv_duration
   }
 
 public val Fragment.tv_duration: MediumBoldTextView
-  inline get() {
+  get() {
     return (this as AndroidExtensionsBase).tv_duration
   }

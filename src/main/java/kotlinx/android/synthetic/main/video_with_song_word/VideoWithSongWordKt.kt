@@ -11,7 +11,7 @@ import com.jz.jc.R
  * overloads only forward to it, so a change to how lookups work goes here alone.
  */
 private val com.kanyun.kace.AndroidExtensionsBase.surface_container: android.widget.FrameLayout get() {
-    return findViewByIdCached(this@getSurface_container, R.id.surface_container, android.widget.FrameLayout::class.java)
+    return findViewByIdCached(this, R.id.surface_container, android.widget.FrameLayout::class.java)
 }
 
 /**
@@ -27,7 +27,7 @@ public val Activity.surface_container: android.widget.FrameLayout get() = (this 
 public val Fragment.surface_container: android.widget.FrameLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).surface_container
 
 private val com.kanyun.kace.AndroidExtensionsBase.iv_thumb: android.widget.ImageView get() {
-    return findViewByIdCached(this@getIv_thumb, R.id.iv_thumb, android.widget.ImageView::class.java)
+    return findViewByIdCached(this, R.id.iv_thumb, android.widget.ImageView::class.java)
 }
 
 public val Activity.iv_thumb: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_thumb
@@ -35,7 +35,7 @@ public val Activity.iv_thumb: android.widget.ImageView get() = (this as com.kany
 public val Fragment.iv_thumb: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_thumb
 
 private val com.kanyun.kace.AndroidExtensionsBase.bottom_progressbar: android.widget.ProgressBar get() {
-    return findViewByIdCached(this@getBottom_progressbar, R.id.bottom_progressbar, android.widget.ProgressBar::class.java)
+    return findViewByIdCached(this, R.id.bottom_progressbar, android.widget.ProgressBar::class.java)
 }
 
 public val Activity.bottom_progressbar: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).bottom_progressbar
@@ -43,7 +43,7 @@ public val Activity.bottom_progressbar: android.widget.ProgressBar get() = (this
 public val Fragment.bottom_progressbar: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).bottom_progressbar
 
 private val com.kanyun.kace.AndroidExtensionsBase.ll_live_progress_root: android.widget.LinearLayout get() {
-    return findViewByIdCached(this@getLl_live_progress_root, R.id.ll_live_progress_root, android.widget.LinearLayout::class.java)
+    return findViewByIdCached(this, R.id.ll_live_progress_root, android.widget.LinearLayout::class.java)
 }
 
 public val Activity.ll_live_progress_root: android.widget.LinearLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).ll_live_progress_root
@@ -51,7 +51,7 @@ public val Activity.ll_live_progress_root: android.widget.LinearLayout get() = (
 public val Fragment.ll_live_progress_root: android.widget.LinearLayout get() = (this as com.kanyun.kace.AndroidExtensionsBase).ll_live_progress_root
 
 private val com.kanyun.kace.AndroidExtensionsBase.tv_live_progress_current: android.widget.TextView get() {
-    return findViewByIdCached(this@getTv_live_progress_current, R.id.tv_live_progress_current, android.widget.TextView::class.java)
+    return findViewByIdCached(this, R.id.tv_live_progress_current, android.widget.TextView::class.java)
 }
 
 public val Activity.tv_live_progress_current: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_current
@@ -59,7 +59,7 @@ public val Activity.tv_live_progress_current: android.widget.TextView get() = (t
 public val Fragment.tv_live_progress_current: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_current
 
 private val com.kanyun.kace.AndroidExtensionsBase.tv_live_progress_total: android.widget.TextView get() {
-    return findViewByIdCached(this@getTv_live_progress_total, R.id.tv_live_progress_total, android.widget.TextView::class.java)
+    return findViewByIdCached(this, R.id.tv_live_progress_total, android.widget.TextView::class.java)
 }
 
 public val Activity.tv_live_progress_total: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_total
@@ -67,7 +67,7 @@ public val Activity.tv_live_progress_total: android.widget.TextView get() = (thi
 public val Fragment.tv_live_progress_total: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_live_progress_total
 
 private val com.kanyun.kace.AndroidExtensionsBase.pb_live_progress: android.widget.ProgressBar get() {
-    return findViewByIdCached(this@getPb_live_progress, R.id.pb_live_progress, android.widget.ProgressBar::class.java)
+    return findViewByIdCached(this, R.id.pb_live_progress, android.widget.ProgressBar::class.java)
 }
 
 public val Activity.pb_live_progress: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).pb_live_progress
@@ -75,7 +75,7 @@ public val Activity.pb_live_progress: android.widget.ProgressBar get() = (this a
 public val Fragment.pb_live_progress: android.widget.ProgressBar get() = (this as com.kanyun.kace.AndroidExtensionsBase).pb_live_progress
 
 private val com.kanyun.kace.AndroidExtensionsBase.v_small_surface: android.view.View get() {
-    return findViewByIdCached(this@getV_small_surface, R.id.v_small_surface, android.view.View::class.java)
+    return findViewByIdCached(this, R.id.v_small_surface, android.view.View::class.java)
 }
 
 public val Activity.v_small_surface: android.view.View get() = (this as com.kanyun.kace.AndroidExtensionsBase).v_small_surface
@@ -86,7 +86,7 @@ public val Fragment.v_small_surface: android.view.View get() = (this as com.kany
  * A ScrollStopView is expected for this id, so the layout must declare that widget or a subclass.
  */
 private val com.kanyun.kace.AndroidExtensionsBase.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() {
-    return findViewByIdCached(this@getCl_view_community_topic_detail_song_words, R.id.cl_view_community_topic_detail_song_words, com.jz.jc.widget.view.ScrollStopView::class.java)
+    return findViewByIdCached(this, R.id.cl_view_community_topic_detail_song_words, com.jz.jc.widget.view.ScrollStopView::class.java)
 }
 
 public val Activity.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() = (this as com.kanyun.kace.AndroidExtensionsBase).cl_view_community_topic_detail_song_words
@@ -94,7 +94,7 @@ public val Activity.cl_view_community_topic_detail_song_words: com.jz.jc.widget.
 public val Fragment.cl_view_community_topic_detail_song_words: com.jz.jc.widget.view.ScrollStopView get() = (this as com.kanyun.kace.AndroidExtensionsBase).cl_view_community_topic_detail_song_words
 
 private val com.kanyun.kace.AndroidExtensionsBase.tv_view_community_topic_detail_song_words: android.widget.TextView get() {
-    return findViewByIdCached(this@getTv_view_community_topic_detail_song_words, R.id.tv_view_community_topic_detail_song_words, android.widget.TextView::class.java)
+    return findViewByIdCached(this, R.id.tv_view_community_topic_detail_song_words, android.widget.TextView::class.java)
 }
 
 public val Activity.tv_view_community_topic_detail_song_words: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_view_community_topic_detail_song_words
@@ -102,7 +102,7 @@ public val Activity.tv_view_community_topic_detail_song_words: android.widget.Te
 public val Fragment.tv_view_community_topic_detail_song_words: android.widget.TextView get() = (this as com.kanyun.kace.AndroidExtensionsBase).tv_view_community_topic_detail_song_words
 
 private val com.kanyun.kace.AndroidExtensionsBase.iv_video_play: android.widget.ImageView get() {
-    return findViewByIdCached(this@getIv_video_play, R.id.iv_video_play, android.widget.ImageView::class.java)
+    return findViewByIdCached(this, R.id.iv_video_play, android.widget.ImageView::class.java)
 }
 
 public val Activity.iv_video_play: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).iv_video_play
@@ -114,7 +114,7 @@ public val Fragment.iv_video_play: android.widget.ImageView get() = (this as com
  * used, and each looks up the same id back.
  */
 private val com.kanyun.kace.AndroidExtensionsBase.back: android.widget.ImageView get() {
-    return findViewByIdCached(this@getBack, R.id.back, android.widget.ImageView::class.java)
+    return findViewByIdCached(this, R.id.back, android.widget.ImageView::class.java)
 }
 
 public val Activity.back: android.widget.ImageView get() = (this as com.kanyun.kace.AndroidExtensionsBase).back

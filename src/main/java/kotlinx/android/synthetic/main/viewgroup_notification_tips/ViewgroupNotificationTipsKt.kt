@@ -13,49 +13,49 @@ import com.kanyun.kace.AndroidExtensionsBase
  * Goes through findViewByIdCached, so repeated reads on the same host can reuse the lookup instead
  * of searching the tree each time.
  */
-private inline val AndroidExtensionsBase.iv_notification_tips: ImageView
+private val AndroidExtensionsBase.iv_notification_tips: ImageView
     get() = findViewByIdCached(this, R.id.iv_notification_tips, ImageView::class.java)
 
 /**
  * The cast fails with ClassCastException unless the Activity implements AndroidExtensionsBase.
  */
-public inline val Activity.iv_notification_tips: ImageView
+public val Activity.iv_notification_tips: ImageView
     get() = (this as AndroidExtensionsBase).iv_notification_tips
 
 /**
  * Same cast rule as the Activity form: the Fragment must implement AndroidExtensionsBase, or this
  * throws.
  */
-public inline val Fragment.iv_notification_tips: ImageView
+public val Fragment.iv_notification_tips: ImageView
     get() = (this as AndroidExtensionsBase).iv_notification_tips
 
-private inline val AndroidExtensionsBase.tv_notification_tips_title: TextView
+private val AndroidExtensionsBase.tv_notification_tips_title: TextView
     get() = findViewByIdCached(this, R.id.tv_notification_tips_title, TextView::class.java)
 
-public inline val Activity.tv_notification_tips_title: TextView
+public val Activity.tv_notification_tips_title: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_title
 
-public inline val Fragment.tv_notification_tips_title: TextView
+public val Fragment.tv_notification_tips_title: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_title
 
-private inline val AndroidExtensionsBase.tv_notification_tips_desc: TextView
+private val AndroidExtensionsBase.tv_notification_tips_desc: TextView
     get() = findViewByIdCached(this, R.id.tv_notification_tips_desc, TextView::class.java)
 
-public inline val Activity.tv_notification_tips_desc: TextView
+public val Activity.tv_notification_tips_desc: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_desc
 
-public inline val Fragment.tv_notification_tips_desc: TextView
+public val Fragment.tv_notification_tips_desc: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_desc
 
 /**
  * Every widget follows the same pattern: one private cached getter, with Activity and Fragment
  * wrappers that only cast and delegate.
  */
-private inline val AndroidExtensionsBase.tv_notification_tips_btn: TextView
+private val AndroidExtensionsBase.tv_notification_tips_btn: TextView
     get() = findViewByIdCached(this, R.id.tv_notification_tips_btn, TextView::class.java)
 
-public inline val Activity.tv_notification_tips_btn: TextView
+public val Activity.tv_notification_tips_btn: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_btn
 
-public inline val Fragment.tv_notification_tips_btn: TextView
+public val Fragment.tv_notification_tips_btn: TextView
     get() = (this as AndroidExtensionsBase).tv_notification_tips_btn

@@ -13,36 +13,36 @@ import com.kanyun.kace.AndroidExtensionsBase
  * The private getter is the single place that resolves the id. The public Activity and Fragment
  * forms only cast the host and delegate to it.
  */
-private inline val AndroidExtensionsBase.tv_main_detail_get: TextView
+private val AndroidExtensionsBase.tv_main_detail_get: TextView
     get() = findViewByIdCached(this, R.id.tv_main_detail_get, TextView::class.java)
 
-public inline val Activity.tv_main_detail_get: TextView
+public val Activity.tv_main_detail_get: TextView
     get() = (this as AndroidExtensionsBase).tv_main_detail_get
 
-public inline val Fragment.tv_main_detail_get: TextView
+public val Fragment.tv_main_detail_get: TextView
     get() = (this as AndroidExtensionsBase).tv_main_detail_get
 
 /**
  * Declared as a plain View, so only View members are available without a cast.
  */
-private inline val AndroidExtensionsBase.v_main_detail_get_line: View
+private val AndroidExtensionsBase.v_main_detail_get_line: View
     get() = findViewByIdCached(this, R.id.v_main_detail_get_line, View::class.java)
 
-public inline val Activity.v_main_detail_get_line: View
+public val Activity.v_main_detail_get_line: View
     get() = (this as AndroidExtensionsBase).v_main_detail_get_line
 
-public inline val Fragment.v_main_detail_get_line: View
+public val Fragment.v_main_detail_get_line: View
     get() = (this as AndroidExtensionsBase).v_main_detail_get_line
 
 /**
  * The Activity and Fragment wrappers below both throw ClassCastException if the host does not
  * implement AndroidExtensionsBase.
  */
-private inline val AndroidExtensionsBase.tv_main_detail_accumulated: TextView
+private val AndroidExtensionsBase.tv_main_detail_accumulated: TextView
     get() = findViewByIdCached(this, R.id.tv_main_detail_accumulated, TextView::class.java)
 
-public inline val Activity.tv_main_detail_accumulated: TextView
+public val Activity.tv_main_detail_accumulated: TextView
     get() = (this as AndroidExtensionsBase).tv_main_detail_accumulated
 
-public inline val Fragment.tv_main_detail_accumulated: TextView
+public val Fragment.tv_main_detail_accumulated: TextView
     get() = (this as AndroidExtensionsBase).tv_main_detail_accumulated

@@ -711,7 +711,7 @@ abstract class BasePresenter : BaseCPresenter {
 	fun studyTabCourseNum(callback: (Int) -> Unit) {
 		// Reads "num" from the JSON form of the response. Both a parse failure and a request
 		// failure report 0, so callers cannot tell 0 courses from an error.
-		Http.getHttpServiceGatewayService().studyTabCourseNum<Any>(hashMapOf()).load({ any ->
+		Http.getHttpServiceGatewayService().studyTabCourseNum(hashMapOf()).load({ any ->
 			try {
 				callback(JSONObject(any.toJson()).optInt("num"))
 			} catch (e: Exception) {
@@ -739,6 +739,11 @@ abstract class BasePresenter : BaseCPresenter {
 	 * Shared helper for the request methods below. Every request routed through it is registered
 	 * with the presenter's disposables, so unsubscribe cancels it.
 	 */
+	// The argument form load(flowable, success, failure) some presenters write.
+	@JvmName("loadOf")
+	fun <T> load(flowable: Flowable<BaseResult<T>>, success: ((T) -> Unit)? = null, failure: ((ApiException) -> Unit)? = null) =
+		flowable.load(success, failure)
+
 	fun <T> Flowable<BaseResult<T>>.load(success: ((T) -> Unit)? = null, failure: ((ApiException) -> Unit)? = null) {
 		addCompositeDisposable(this.compose(RxAsyncTransformer())
 			.subscribeWith(object : CommonSubscriber<T>() {

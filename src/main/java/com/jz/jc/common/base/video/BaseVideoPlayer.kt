@@ -172,7 +172,7 @@ abstract class BaseVideoPlayer : BaseVideoCompatibilityInFlavors {
         initSpeedState()
     }
 
-    fun backFromFull() {
+    open fun backFromFull() {
         clearFullscreenLayout()
     }
 

@@ -33,14 +33,14 @@ interface HttpBaseService {
 
     @POST("api/app/verification")
     @FormUrlEncoded
-    fun checkAppVerification(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<AppVerificationCheckBean>>
+    fun checkAppVerification(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<AppVerificationCheckBean>>
 
     @GET("api/common/getQcloudUploadToken")
-    fun getUploadSdkToken(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UploadTokenBean>>
+    fun getUploadSdkToken(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<UploadTokenBean>>
 
     @POST("api/user/refreshLogin")
     @FormUrlEncoded
-    fun refreshLogin(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<RefreshLoginBean>>
+    fun refreshLogin(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<RefreshLoginBean>>
 
     @Multipart
     @POST("api/common/apiPrivateUpload")
@@ -57,10 +57,10 @@ interface HttpBaseService {
     fun uploadAudio(@Part file: MultipartBody.Part): Flowable<BaseResult<UpLoadResultBean>>
 
     @GET("api/platform/adConfig")
-    fun getPlatformConfig(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<PlatformConfigBean>>
+    fun getPlatformConfig(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<PlatformConfigBean>>
 
     @GET("api/ad/info")
-    fun getAdInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AdvBean>>
+    fun getAdInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<AdvBean>>
 
 
     /**
@@ -68,44 +68,44 @@ interface HttpBaseService {
      * from the ad endpoints.
      */
     @GET("api/ad/data")
-    fun getDialogInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AdvBean.PopupSuspendAdvBean>>
+    fun getDialogInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<AdvBean.PopupSuspendAdvBean>>
 
     @GET("api/share/shareglobal")
-    fun shareGlobal(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<ShareGlobalBean>>>
+    fun shareGlobal(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<ShareGlobalBean>>>
 
     /**
      * BaseResult<Any> means the payload is not typed; callers can rely only on the common result
      * fields.
      */
     @GET("api/share/sharelog")
-    fun sharelog(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun sharelog(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * These log calls use GET, so every recorded field travels in the query string; large or
      * repeated values make the URL longer.
      */
     @GET("activity/lama/view")
-    fun lamaMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun lamaMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("activity/signactivity/recommendRecord")
-    fun recommendRecordMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun recommendRecordMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("activity/Anniversary4/savePosterRecord")
-    fun savePosterRecord(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun savePosterRecord(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("api/log/view")
-    fun dataMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun dataMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("api/log/recommend")
-    fun recommendDataMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun recommendDataMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("api/log/logView")
-    fun pageMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun pageMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("school/log/activityLog")
-    fun academyActivityMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun academyActivityMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("school/log/moreAdLog")
-    fun moreAcademyActivityMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun moreAcademyActivityMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
 }

@@ -21,7 +21,7 @@ interface HttpBaseToolService {
     @FormUrlEncoded
     fun getUInfoSk(
         @FieldMap
-        parammap: HashMap<String, Any>
+        parammap: Map<String, @JvmSuppressWildcards Any?>
     ): Flowable<BaseResult<UInfoSkBean>>
 
 }

@@ -32,13 +32,13 @@ import retrofit2.http.QueryMap
  */
 interface HttpCheckInService {
     @GET("activity/signactivity/clockActivity")
-    fun checkInActivityList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterActivityListBean>>
+    fun checkInActivityList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterActivityListBean>>
 
     @GET("activity/signactivity/recommendList")
-    fun checkInRecommendList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterRecommendBean>>
+    fun checkInRecommendList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterRecommendBean>>
 
     @GET("activity/signactivity/signDetail")
-    fun checkInData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterBean>>
+    fun checkInData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterBean>>
 
     /**
      * The only POST in this interface; its fields are form-encoded rather than placed in the
@@ -46,50 +46,50 @@ interface HttpCheckInService {
      */
     @FormUrlEncoded
     @POST("activity/signactivity/signReward")
-    fun checkInSignReward(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterSignRewardBean>>
+    fun checkInSignReward(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterSignRewardBean>>
 
     /**
      * Signing in uses GET, so the query map holds all sign-in parameters, and any retry sends the
      * same URL again.
      */
     @GET("activity/signactivity/signIn")
-    fun checkIn(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterSignInBean>>
+    fun checkIn(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterSignInBean>>
 
     /**
      * The result is a list, which may be empty when there are no users to show.
      */
     @GET("activity/signactivity/randomUser")
-    fun checkInRandomUser(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<CheckInCenterRandomUserBean>>>
+    fun checkInRandomUser(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<CheckInCenterRandomUserBean>>>
 
     @GET("activity/signactivity/posterData")
-    fun checkInPosterData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInCenterSkinBean>>
+    fun checkInPosterData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInCenterSkinBean>>
 
     @GET("activity/signactivity/detail")
-    fun checkInActivityDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<ContentTitleBean>>
+    fun checkInActivityDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<ContentTitleBean>>
 
     @GET("activity/signactivity/joinActivity")
-    fun checkInJoinActivity(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun checkInJoinActivity(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     /**
      * The payload is untyped (Any), so callers check only the common result fields.
      */
     @GET("activity/signactivity/sharePoster")
-    fun checkInPosterSaveSelected(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun checkInPosterSaveSelected(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @GET("activity/signactivity/reissueDetail")
-    fun checkInReissueDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInReissueBean>>
+    fun checkInReissueDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInReissueBean>>
 
     @GET("activity/signactivity/topShareData")
-    fun checkInRankShareData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInRankShareBean>>
+    fun checkInRankShareData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInRankShareBean>>
 
     @GET("activity/lockin/detail")
-    fun getCheckInDetailData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CheckInActivityDetailBean>>
+    fun getCheckInDetailData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CheckInActivityDetailBean>>
 
     @GET("activity/lockin/signup")
-    fun getCheckInSignUpData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun getCheckInSignUpData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @GET("api/AnnualPlan/getMonthList")
-    fun getCatalogueData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CatalogueBean>>
+    fun getCatalogueData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CatalogueBean>>
 
 
     /**
@@ -97,16 +97,16 @@ interface HttpCheckInService {
      * carries no PlanBookList.
      */
     @GET("api/AnnualPlan/getWeekInfo")
-    fun getChapterList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CatalogueBean.PlanBookList?>>
+    fun getChapterList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CatalogueBean.PlanBookList?>>
 
     @GET("activity/lockin/preLearn")
-    fun getCatalogueAdvanceData(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CatalogueAdvanceBean>>
+    fun getCatalogueAdvanceData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CatalogueAdvanceBean>>
 
     /**
      * The reward claim uses GET; repeated subscriptions send repeated requests, so callers must
      * not resubscribe by accident.
      */
     @GET("api/beans/setDailyReceive")
-    fun setDailyReceive(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun setDailyReceive(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
 }

@@ -48,13 +48,13 @@ import retrofit2.http.QueryMap
 interface HttpCommunityService {
 
     @GET("api/cho/tab")
-    fun communityHandpickTab(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityHandpickTabBean>>
+    fun communityHandpickTab(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityHandpickTabBean>>
 
     @GET("api/cho/index")
-    fun communityHandpickIndex(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityHandpickIndexBean>>
+    fun communityHandpickIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityHandpickIndexBean>>
 
     @GET("api/cho/recommend")
-    fun communityHandpickRecommend(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityHandpickRecommendBean>>
+    fun communityHandpickRecommend(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityHandpickRecommendBean>>
 
     /**
      * The vote response reuses CommunityHandpickIndexBean.Top, so the caller can refresh the top
@@ -62,97 +62,97 @@ interface HttpCommunityService {
      */
     @FormUrlEncoded
     @POST("api/note/vote")
-    fun communityHandpickVote(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityHandpickIndexBean.Top>>
+    fun communityHandpickVote(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityHandpickIndexBean.Top>>
 
     @FormUrlEncoded
     @POST("api/note/like")
-    fun communityHandpickNoteLike(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityLikeBean>>
+    fun communityHandpickNoteLike(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityLikeBean>>
 
     /**
      * Comment text goes in the form body, so it is not limited by URL length.
      */
     @FormUrlEncoded
     @POST("api/note/comment")
-    fun communityHandpickNoteComment(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityCommentBean>>
+    fun communityHandpickNoteComment(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityCommentBean>>
 
 
     @GET("api/cho/topicInfo")
-    fun communityTopicIndex(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityTopicIndexBean>>
+    fun communityTopicIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityTopicIndexBean>>
 
     /**
      * The detail reuses the recommend list item type, so a single item model serves both the list
      * and the detail screen.
      */
     @GET("api/note/detail")
-    fun communityTopicDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityHandpickRecommendBean.DataList.Item>>
+    fun communityTopicDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityHandpickRecommendBean.DataList.Item>>
 
     /**
      * The comment list may come back empty; callers should treat an empty list as having no
      * comments.
      */
     @GET("api/note/noteComment")
-    fun communityTopicNoteComment(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<CommunityTopicNoteCommentBean>>>
+    fun communityTopicNoteComment(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<CommunityTopicNoteCommentBean>>>
 
     @GET("api/user/index")
-    fun userIndex(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityTAInfoBean>>
+    fun userIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityTAInfoBean>>
 
 
     @GET("api/note/commentDetail")
-    fun communityTopicCommentDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityTopicCommentDetailBean>>
+    fun communityTopicCommentDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityTopicCommentDetailBean>>
 
     @GET("api/topic/search")
-    fun searchTopic(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<CommunityTopicBean>>>
+    fun searchTopic(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<CommunityTopicBean>>>
 
     @GET("api/cho/hotTopic")
-    fun getTopicSearchInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<CommunityTopicBean>>>
+    fun getTopicSearchInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<CommunityTopicBean>>>
 
     @GET("api/cho/getWorksNote")
-    fun getWorksNote(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityPriorityBean>>
+    fun getWorksNote(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityPriorityBean>>
 
     @GET("api/cho/square")
-    fun getTopicGroupInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityTopicGroupInfoBean>>
+    fun getTopicGroupInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityTopicGroupInfoBean>>
 
     /**
      * Some methods name the map paramMap and others parammap; Retrofit ignores the parameter name,
      * so the difference does not affect the request.
      */
     @GET("api/cho/finishTask")
-    fun finishCommunityTask(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun finishCommunityTask(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * Note shares and general shares log to different paths; choose the path to match the shared
      * content.
      */
     @GET("api/note/shareLog")
-    fun noteShareLog(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun noteShareLog(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @GET("api/common/shareLog")
-    fun shareLog(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun shareLog(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @GET("api/note/logUserList")
-    fun getMsgUserList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MsgUserListBean>>
+    fun getMsgUserList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MsgUserListBean>>
 
 
     @GET("api/user/meet")
-    fun meet(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<TAHomePageMeetBean>>
+    fun meet(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<TAHomePageMeetBean>>
 
     @GET("api/user/learnStage")
-    fun learnStage(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<TAHomePageGrowthStageBean>>
+    fun learnStage(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<TAHomePageGrowthStageBean>>
 
     @GET("api/user/footmark")
-    fun footMark(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MutableList<TAHomePageGrowthTrackBean>>>
+    fun footMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<TAHomePageGrowthTrackBean>>>
 
     @GET("api/user/medalList")
-    fun medalList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<CommunityTAMedalBean>>
+    fun medalList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityTAMedalBean>>
 
     @GET("api/vip/studystage")
-    fun getMyVipStageDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<VipAccompanyMyStageBean>>
+    fun getMyVipStageDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<VipAccompanyMyStageBean>>
 
     @GET("api/vip/stagerank")
-    fun getVipStageRankDetail(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<VipAccompanyStageRankBean>>
+    fun getVipStageRankDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<VipAccompanyStageRankBean>>
 
     @GET("api/note/myComment")
-    fun myComment(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<MyNoteCommentReplyBean>>
+    fun myComment(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MyNoteCommentReplyBean>>
 
     /**
      * Retry is a form POST with an untyped result; success is read only from the common result
@@ -160,25 +160,25 @@ interface HttpCommunityService {
      */
     @FormUrlEncoded
     @POST("api/note/audioWorkRetry")
-    fun audioWorkRetry(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun audioWorkRetry(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @GET("api/note/radioCommentList")
-    fun getFMHomeNoteList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<RadioNoteListBean>>
+    fun getFMHomeNoteList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<RadioNoteListBean>>
 
     @GET("api/note/playCommentList")
-    fun getRadioPlayCommentList(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<RadioPlayCommentListBean>>
+    fun getRadioPlayCommentList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<RadioPlayCommentListBean>>
 
     @GET("api/question/index")
-    fun getQuestionList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<InterLocutionData>>
+    fun getQuestionList(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<InterLocutionData>>
 
     @GET("api/answer/detail")
-    fun getQuestionDetail(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<QuestionDetailData>>
+    fun getQuestionDetail(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<QuestionDetailData>>
 
     @GET("api/answer/replyList")
-    fun getReplyList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<ReplyList>>
+    fun getReplyList(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<ReplyList>>
 
     @GET("api/answer/commentList")
-    fun getCommentDetail(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<CommentData>>
+    fun getCommentDetail(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommentData>>
 
     /**
      * Question, answer and article creation all return PublishResultBean and send their content as
@@ -186,44 +186,44 @@ interface HttpCommunityService {
      */
     @FormUrlEncoded
     @POST("api/question/create")
-    fun submitPublishQuestion(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<PublishResultBean>>
+    fun submitPublishQuestion(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<PublishResultBean>>
 
     @GET("api/question/myAskList")
-    fun getMyQuestionList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<MyQuestionInfoBean>>
+    fun getMyQuestionList(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MyQuestionInfoBean>>
 
     @FormUrlEncoded
     @POST("api/answer/comment")
-    fun submitAnswerQuestion(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun submitAnswerQuestion(@FieldMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * Deletion uses GET, so the id goes in the URL, and repeated subscription repeats the request.
      */
     @GET("api/question/delAsk")
-    fun delMyQuestion(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun delMyQuestion(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * Praise and unpraise share this single GET endpoint; the query map has to say which action is
      * meant.
      */
     @GET("api/answer/like")
-    fun doActionPraiseOrNot(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun doActionPraiseOrNot(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @FormUrlEncoded
     @POST("api/answer/reply")
-    fun submitQuestionComment(@FieldMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun submitQuestionComment(@FieldMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     @FormUrlEncoded
     @POST("api/answer/create")
-    fun submitPublishAnswer(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<PublishResultBean>>
+    fun submitPublishAnswer(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<PublishResultBean>>
 
     /**
      * Returns BaseCommonBean, unlike delMyQuestion, which returns an untyped result.
      */
     @GET("api/note/delNote")
-    fun delNote(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<BaseCommonBean>>
+    fun delNote(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BaseCommonBean>>
 
     @FormUrlEncoded
     @POST("api/note/add")
-    fun submitPublishArticle(@FieldMap parammap: HashMap<String, Any>): Flowable<BaseResult<PublishResultBean>>
+    fun submitPublishArticle(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<PublishResultBean>>
 
 }

@@ -24,5 +24,5 @@ interface HttpHostService {
 
     //获取app配置
     @GET("jxz/config/getAppConfig")
-    fun checkAppConfigInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<AppConfigBean>>
+    fun checkAppConfigInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<AppConfigBean>>
 }

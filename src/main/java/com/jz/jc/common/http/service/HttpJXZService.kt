@@ -17,5 +17,5 @@ import retrofit2.http.QueryMap
 interface HttpJXZService {
     //精选版 设置页余留问题
     @GET("api/index/getInfoCollect")
-    fun getOverReviewList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<SettingOverReviewListBean>>
+    fun getOverReviewList(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<SettingOverReviewListBean>>
 }

@@ -26,7 +26,7 @@ interface HttpJzXueTangUserService {
 
     //精选版 绑定手机号
     @GET("api/user/bindPhone")
-    fun bindTel(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun bindTel(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     //一键登录
     @POST("api/user/oneClickLogin")
@@ -34,26 +34,26 @@ interface HttpJzXueTangUserService {
 
     //精选版 生成token
     @GET("api/login/genToken")
-    fun genToken(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<GenTokenBean>>
+    fun genToken(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<GenTokenBean>>
 
     //精选版 校验token
     @GET("api/login/checkToken")
-    fun checkToken(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun checkToken(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
 
     //精选版 微信登录
     @GET("api/user/weixin")
-    fun loginByWechat(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserMainInfoBean>>
+    fun loginByWechat(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<UserMainInfoBean>>
 
     //精选版 手机登录
     @GET("api/user/phone")
-    fun loginByPhone(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserMainInfoBean>>
+    fun loginByPhone(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<UserMainInfoBean>>
 
     //精选版 发送语音验证码
     @GET("api/phone/sendVoiceCode")
-    fun sendVoiceCode(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun sendVoiceCode(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     //精选版 绑定微信提交选中的微信号
     @GET("api/user/claim")
-    fun subitSelectedWx(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<UserMainInfoBean>>
+    fun subitSelectedWx(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<UserMainInfoBean>>
 }

@@ -19,9 +19,9 @@ import retrofit2.http.QueryMap
 interface HttpLiveGatewayService {
     //精选版 直播服务网关 获取用户订单信息
     @GET("live/frontService/getOrderInfo")
-    fun getUserOrderInfo(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<GetUserOrderInfoBean>>
+    fun getUserOrderInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<GetUserOrderInfoBean>>
 
     //精选版 直播服务网关 进入直播间
     @GET("live/frontService/enterRoom")
-    fun enterRoom(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun enterRoom(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 }

@@ -29,27 +29,27 @@ interface HttpMarketingService {
      * @desc  分享海报数据
      */
     @GET("api/common/getShareData")
-    fun getShareData(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<SharePosterBean>>
+    fun getShareData(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<SharePosterBean>>
 
     /**
      * @desc  提交转盘记录
      */
     @FormUrlEncoded
     @POST("api/turn/record")
-    fun turnRecord(@FieldMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun turnRecord(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * @desc  分销海报生成
      */
     @GET("api/distribute/sharePoster")
-    fun sharePoster(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<DistributePosterBean>>
+    fun sharePoster(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<DistributePosterBean>>
 
 
     /**
      * @desc  分销海报生成
      */
     @GET("api/distribute/shareTicketPoster")
-    fun shareTicketPoster(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<DistributePosterBean>>
+    fun shareTicketPoster(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<DistributePosterBean>>
 
 
     /**
@@ -57,31 +57,31 @@ interface HttpMarketingService {
      */
     @FormUrlEncoded
     @POST("/api/act220423/poster")
-    fun act220423Poster(@FieldMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<Act220423ShareBean>>
+    fun act220423Poster(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Act220423ShareBean>>
 
     /**
      * @desc 获取公开课分享配置
      */
     @GET("api/pd-open/getShareConfig")
-    fun getShareConfig(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<LiveShareConfigBean>>
+    fun getShareConfig(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<LiveShareConfigBean>>
 
     /**
      * 检查是否是新人用户
      */
     @GET("api/nr/new-user/checkNewUser")
-    fun checkNewActivityUserStatus(@QueryMap parammap: java.util.HashMap<String, Any>):
+    fun checkNewActivityUserStatus(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>):
             Flowable<BaseResult<NewActivityUserStatusBean>>
 
     /**
      * 获取新人活动弹窗
      */
     @GET("api/newuser/activityPopup")
-    fun getNewGuideActivityPopup(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<NewGuideActivityListBean>>
+    fun getNewGuideActivityPopup(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<NewGuideActivityListBean>>
 
     /**
      * 获取首页推荐页弹窗
      */
     @GET("api/nr/index/front")
-    fun getHomeRecommendActivity(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeRecommendActivityBean>>
+    fun getHomeRecommendActivity(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeRecommendActivityBean>>
 
 }

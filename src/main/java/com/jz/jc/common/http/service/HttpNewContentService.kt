@@ -55,213 +55,213 @@ interface HttpNewContentService {
      * HomeTrainingBean.
      */
     @GET("api/camp/single")
-    fun campSingle(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeTrainingBean.Camp>>
+    fun campSingle(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeTrainingBean.Camp>>
 
     @GET("api/camp/index")
-    fun campIndex(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeTrainingBean>>
+    fun campIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeTrainingBean>>
 
     /**
      * The camp and course endpoints have no doc comments, so the path is the only description.
      */
     @GET("api/course/index")
-    fun getCourseTopicIndex(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<CourseTopicIndexBean>>
+    fun getCourseTopicIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CourseTopicIndexBean>>
     /**
      * 首页接口
      */
     @GET("api/front-index/index")
-    fun getHomeIndexInfo(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<NewHomeIndexBean>>
+    fun getHomeIndexInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<NewHomeIndexBean>>
 
     /**
      * 首页推荐
      */
     @GET("api/front-index/recommend")
-    fun getHomeRecommendInfo(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeRecommendInfoBean>>
+    fun getHomeRecommendInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeRecommendInfoBean>>
 
     /**
      * 首页banner
      */
     @GET("api/front-index/banner")
-    fun getBannerInfo(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<BannerInfoBean>>
+    fun getBannerInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<BannerInfoBean>>
 
 
     /**
      * 首页
      */
     @GET("api/jc-front/indexTab")
-    fun indexTab(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeV2TabListNewBean>>
+    fun indexTab(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeV2TabListNewBean>>
 
     /**
      * 首页
      */
     @GET("api/jc-front/tabList")
-    fun getHomeV2TabList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<List<HomeV2TabListBean>>>
+    fun getHomeV2TabList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<List<HomeV2TabListBean>>>
 
     /**
      * 精品课程
      */
     @GET("api/jc-front/goodCourseRecommend")
-    fun goodCourseRecommend(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeV2GoodCourseRecommendBean>>
+    fun goodCourseRecommend(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeV2GoodCourseRecommendBean>>
 
 
     /**
      * 首页列表
      */
     @GET("api/jc-front/contentList")
-    fun getHomeV2ContentList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeV2ContentListBean>>
+    fun getHomeV2ContentList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeV2ContentListBean>>
 
 
     /**
      * 首页导航
      */
     @GET("api/front-index/navigation")
-    fun getHomeNavigationTab(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeNavigateTabBean>>
+    fun getHomeNavigationTab(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeNavigateTabBean>>
 
     /**
      * 首页音听列表
      */
     @GET("api/listen/index")
-    fun homeListenList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeListenBean>>
+    fun homeListenList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeListenBean>>
 
     /**
      * 首页音听新品推荐
      */
     @GET("api/listen/getNewList")
-    fun getNewList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HomeListenNewBookBean>>
+    fun getNewList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HomeListenNewBookBean>>
 
     /**
      * 陪练VIP页面数据
      */
     @GET("api/jc-front/vipInfo")
-    fun getSparringVipInfo(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<SparringVipInfoBean>>
+    fun getSparringVipInfo(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<SparringVipInfoBean>>
 
     /**
      * 榜单页面数据
      */
     @GET("api/front-index/rankMenuV2")
-    fun rankMenuV2(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HotWeekListCateBean>>
+    fun rankMenuV2(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HotWeekListCateBean>>
 
     /**
      * 榜单页面数据
      */
     @GET("api/front-index/ranklistV2")
-    fun ranklistV2(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<HotWeekProductListBean>>
+    fun ranklistV2(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<HotWeekProductListBean>>
 
 
     /**
      * 获取排行榜menu
      */
     @GET("api/front-index/rankmenu")
-    fun rankMenu(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MutableList<HotListTabBean>>>
+    fun rankMenu(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<HotListTabBean>>>
 
     /**
      * 根据榜单分类获取排行榜数据
      */
     @GET("api/front-index/ranklist")
-    fun rankList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MutableList<HotSingleListBean>>>
+    fun rankList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MutableList<HotSingleListBean>>>
 
     /**
      * 初始化学习计划
      */
     @FormUrlEncoded
     @POST("api/growth/createPlan")
-    fun createStudyPlan(@FieldMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun createStudyPlan(@FieldMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 学习规划
      */
     @GET("api/growth/index")
-    fun getStudyPlanIndex(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<StudyPlanIndexBean>>
+    fun getStudyPlanIndex(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<StudyPlanIndexBean>>
 
     /**
      * 成长印记
      */
     @GET("api/growth/growthMark")
-    fun growthMark(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MineStudyStampBean>>
+    fun growthMark(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MineStudyStampBean>>
 
     /**
      * 打卡日历
      */
     @GET("api/growth/calendar")
-    fun getStudyPlanCalendar(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<StudyPlanCalendarBean>>
+    fun getStudyPlanCalendar(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<StudyPlanCalendarBean>>
 
     /**
      * 我的目标
      */
     @GET("api/growth/target")
-    fun mineTarget(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MineTargetBean>>
+    fun mineTarget(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MineTargetBean>>
 
     /**
      * 学习时长印章期数分享
      */
     @GET("api/growth/studySharePoster")
-    fun studySharePoster(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MineStampPeriodBean>>
+    fun studySharePoster(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MineStampPeriodBean>>
 
     /**
      * 生成日报海报
      */
     @GET("api/growth/daySharePoster")
-    fun daySharePoster(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<MineStudyDailyShareBean>>
+    fun daySharePoster(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<MineStudyDailyShareBean>>
 
     /**
      * 成长任务列表
      */
     @GET("api/front-index/growthTaskList")
-    fun growthTaskList(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<TaskCenterGrowthNewBean>>
+    fun growthTaskList(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<TaskCenterGrowthNewBean>>
 
     /**
      * 任务中心
      */
     @GET("api/front-index/taskList")
-    fun taskCenterList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<TaskCenterListBean>>
+    fun taskCenterList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<TaskCenterListBean>>
 
 
     /**
      * 新手任务状态
      */
     @GET("api/front-task/stageTask")
-    fun stageTask(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<NewUserTaskBean>>
+    fun stageTask(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<NewUserTaskBean>>
 
     /**
      * 检查任务状态
      */
     @GET("api/front-task/checkStatus")
-    fun checkStatus(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun checkStatus(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * 完成任务
      */
     @GET("api/front-task/finishTask")
-    fun finishTask(@QueryMap paramMap: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun finishTask(@QueryMap paramMap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 
     /**
      * vip陪读详情
      */
     @GET("api/vip/detail")
-    fun getVipAccompanyDetail(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<VipAccompanyDetailBean>>
+    fun getVipAccompanyDetail(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<VipAccompanyDetailBean>>
 
     /**
      * vip陪读往期列表
      */
     @GET("api/vip/pastbook")
-    fun getVipAccompanyHistoryList(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<VipAccompanyHistoryListBean>>
+    fun getVipAccompanyHistoryList(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<VipAccompanyHistoryListBean>>
 
     /**
      * 陪读页勋章弹窗
      */
     @GET("api/vip/medalpopup")
-    fun getVipMedalPopup(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<CommunityLikeBean>>
+    fun getVipMedalPopup(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<CommunityLikeBean>>
 
     /**
      * VIP伙伴
      */
     @GET("api/vip/index")
-    fun vipPartner(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<JzVipPartnerBean>>
+    fun vipPartner(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<JzVipPartnerBean>>
 
     /**
      * 勋章分享
      */
     @GET("api/vip/medalshare")
-    fun medalshare(@QueryMap parammap: java.util.HashMap<String, Any>): Flowable<BaseResult<VipMedalShareBean>>
+    fun medalshare(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<VipMedalShareBean>>
 
 
     /**

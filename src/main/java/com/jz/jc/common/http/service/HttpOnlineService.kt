@@ -14,7 +14,7 @@ import retrofit2.http.QueryMap
  */
 interface HttpOnlineService {
     @GET("zhibo/broadcast/pageLivetime")
-    fun submitLivePageTimeLog(@QueryMap parammap: java.util.HashMap<String, Any>):
+    fun submitLivePageTimeLog(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>):
             Flowable<BaseResult<BaseCommonBean>>
 
 }

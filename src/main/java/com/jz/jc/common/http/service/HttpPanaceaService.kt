@@ -19,5 +19,5 @@ interface HttpPanaceaService {
      * in the path, so callers don't have to add it.
      */
     @POST("live/snap?source=client")
-    fun report(@Body json: HashMap<String, Any>): Flowable<BaseResult<Any>>
+    fun report(@Body json: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
 }

@@ -19,5 +19,5 @@ interface HttpStatisticsService {
      * 获取直播推送消息
      */
     @GET("zhibo/broadcast/pushMessage")
-    fun getLivePushMessage(@QueryMap map: HashMap<String, Any?>): Flowable<BaseResult<LivePushMessageBean>>
+    fun getLivePushMessage(@QueryMap map: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<LivePushMessageBean>>
 }

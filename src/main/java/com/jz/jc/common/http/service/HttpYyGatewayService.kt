@@ -19,5 +19,5 @@ interface HttpYyGatewayService {
      * Relative path with the live/ prefix, so it resolves under this gateway's base URL.
      */
     @GET("live/api/questionnaire/report")
-    fun questionnaireReport(@QueryMap parammap: HashMap<String, Any>): Flowable<BaseResult<LiveQuestionnaireReportBean?>?>
+    fun questionnaireReport(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<LiveQuestionnaireReportBean>>
 }

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.live.base
 
+import com.jz.jc.ui.live.detail.portrait.live.LivePortraitFragment
+import com.jz.jc.common.base.video.BaseVideoFragment
 import android.annotation.SuppressLint
 import android.content.res.Configuration
 import android.graphics.Color
@@ -119,8 +121,8 @@ import razerdp.basepopup.QuickPopupConfig
 abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), BaseLiveView {
     var isShowTouPingView = false
     private var mLiveId = ""
-    protected var chapterId=""
-    protected var bookId=""
+    var chapterId=""
+    var bookId=""
     private var mCurOrientation = Configuration.ORIENTATION_PORTRAIT
     private var mBean: LiveInfoBean? = null
 
@@ -137,7 +139,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     protected var mIsForbid = false
     protected var mIsManager = false
 
-    protected lateinit var liveIMManager: LiveIMManager
+    lateinit var liveIMManager: LiveIMManager
 
     /**
      * 直播回放状态
@@ -148,7 +150,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     protected var mLivePlayTime = 0//直播实际播放时间
 
-    protected var isShowTip = false
+    var isShowTip = false
 
     //是否显示管理界面小红点
     private var isShowManagePoint = false
@@ -312,8 +314,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             if (!isRefresh) {
                 mPresenter.getProductList(mLiveId, mProductListPage)
                 //获取聊天token并登录
-                liveIMManager.groupId = bean.im_group_id
-                liveIMManager.liveId = liveId
+                liveIMManager.setGroupId(bean.im_group_id)
+                liveIMManager.setLiveId(liveId)
                 liveIMManager.setMemberCount(bean.play_count)
                 mPresenter.getImToken()
             }
@@ -1100,7 +1102,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         mPresenter.raiseHandApply(mLiveId)
     }
 
-    fun getHandUpHintMsg(list: MutableList<LiveHandUpBean.LiveHandUpBeanList>?): String {
+    fun getHandUpHintMsg(list: List<LiveHandUpBean.LiveHandUpBeanList>?): String {
         return mPresenter.getHandUpHintMsg(list)
     }
 
@@ -1232,7 +1234,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     }
 
 
-    private var liveInputDialog: LiveInputDialog? = null
+    internal var liveInputDialog: LiveInputDialog? = null
 
     /**
      * 输入框
@@ -1256,9 +1258,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     LiveIMManager.getInstance()
                         .sendManagerMessage(
                             liveId,
-                            isTop = 1,
-                            managerText = text,
-                            atAllUserIds = atUserId,
+                            type = 1,
+                            content = text,
+                            notify_users = atUserId,
                         )
                 } else {
                     if (atUserId == null || atUserId.isEmpty()) {
@@ -1268,7 +1270,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                             LiveIMManager.getInstance().sendSimpleMessage(text)
                         }
                     } else {
-                        LiveIMManager.getInstance().sendAtMessage(text, atUserId.split(","))
+                        LiveIMManager.getInstance().sendAtMessage(text, atUserId.split(",").toMutableList())
                     }
                 }
 
@@ -1591,8 +1593,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             .setMsgIsTopping(true)
             .setOnToppingCallback {
                 liveIMManager.sendManagerMessage(
-                    liveId, isTop = 29, managerText = "",
-                    mMsgSeq = msg_seq, mRandom = random, mCreateTime = create_time
+                    liveId, type = 29, content = "",
+                    msg_seq = msg_seq, random = random, create_time = create_time
                 )
             }
             .show(supportFragmentManager)
@@ -1631,11 +1633,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 // with isTop 1.
                 if (msgIsTopping) {
                     liveIMManager.sendManagerMessage(
-                        liveId, isTop = 29, managerText = "",
-                        mMsgSeq = msg.msg_seq.toString(), mRandom = msg.random.toString(), mCreateTime = msg.create_time.toString()
+                        liveId, type = 29, content = "",
+                        msg_seq = msg.msg_seq.toString(), random = msg.random.toString(), create_time = msg.create_time.toString()
                     )
                 } else {
-                    liveIMManager.sendManagerMessage(liveId, isTop = 1, managerText = content)
+                    liveIMManager.sendManagerMessage(liveId, type = 1, content = content)
                 }
             }
             .setOnDelCallback {
@@ -1985,6 +1987,14 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         real = (liveInfoBean?.teacher_user_id?.toString() ?: "null") != userId && real//老师不是此用户
 
         return real
+    }
+
+    /**
+     * Whether a casting (投屏) view is showing in one of this room's player fragments.
+     */
+    fun isShowTouPingView(): Boolean = supportFragmentManager.fragments.any {
+        (it as? BaseVideoFragment<*, *>)?.touPingViewVisible() == true ||
+            (it as? LivePortraitFragment)?.touPingViewVisible() == true
     }
 
     open fun getTRTCFragment(): LiveTRTCFragment? {

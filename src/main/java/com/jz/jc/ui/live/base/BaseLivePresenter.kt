@@ -106,7 +106,7 @@ open class BaseLivePresenter(private val mView: BaseLiveView) : BasePresenter() 
         val params = hashMapOf<String, Any>("broadcast_id" to broadcast_id, "page" to page, "limit" to 999)
         addCompositeDisposable(
             Http.httpLiveService.getPushList(params)
-                .compose(RxAsyncTransformer())
+                .compose(RxAsyncTransformer<List<LivePushCouponListBean>>())
                 .subscribeWith(object : CommonSubscriber<List<LivePushCouponListBean>>() {
                     override fun onError(e: ApiException) {
                         mView.failure(e.msg)

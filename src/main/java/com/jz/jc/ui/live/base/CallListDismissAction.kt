@@ -9,7 +9,7 @@ private class CallListDismissAction(private val activity: BaseLiveActivity<*>, p
      * Clears the manage dot and drops the call list listener so it is not kept after dismiss.
      */
     override fun invoke(p1: Boolean) {
-        activity.showManagePoint = false
+        activity.setShowManagePoint(false)
         pointView?.viewGone()
         activity.liveToolCallListEventListener = null
     }

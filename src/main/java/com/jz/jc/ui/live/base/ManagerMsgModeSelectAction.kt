@@ -2,13 +2,13 @@ package com.jz.jc.ui.live.base
 
 import com.jz.jc.model.IMNetMsgBean
 
-private class ManagerMsgModeSelectAction(private val activity: BaseLiveActivity<*>, private val msg: IMNetMsgBean) : (Int) -> Unit {
+internal class ManagerMsgModeSelectAction(private val activity: BaseLiveActivity<*>, private val msg: IMNetMsgBean) : (Int) -> Unit {
 
     /**
      * Sends manager message 28 for this message's seq, random and create time, with the chosen
      * mode.
      */
     override fun invoke(p1: Int) {
-        activity.liveIMManager.sendManagerMessage(activity.liveId, 28, "", msgSeq = msg.msg_seq.toString(), random = msg.random, createTime = msg.create_time, toppingMode = p1)
+        activity.liveIMManager.sendManagerMessage(activity.liveId, 28, "", msg_seq = msg.msg_seq.toString(), random = msg.random, create_time = msg.create_time, top_mode = p1)
     }
 }

@@ -18,16 +18,16 @@ private class ManagerMsgToolAction(
                 activity.liveId,
                 29,
                 "",
-                msgSeq = msg.msg_seq.toString(),
+                msg_seq = msg.msg_seq.toString(),
                 random = msg.random,
-                createTime = msg.create_time
+                create_time = msg.create_time
             )
             return
         }
         // Only the portrait room lets the manager pick a mode; other rooms always send mode 2.
         if (activity is LivePortraitActivity) run {
             LiveMsgToppingModeDialog.newInstance()
-                .setContent(content)
+                .setContent(content ?: "")
                 .setOnModeSelectCallback(ManagerMsgModeSelectAction(activity, msg))
                 .show(activity.supportFragmentManager)
         } else run {
@@ -36,10 +36,10 @@ private class ManagerMsgToolAction(
                 activity.liveId,
                 28,
                 "",
-                msgSeq = msg.msg_seq.toString(),
+                msg_seq = msg.msg_seq.toString(),
                 random = msg.random,
-                createTime = msg.create_time,
-                toppingMode = 2
+                create_time = msg.create_time,
+                top_mode = 2
             )
         }
 

@@ -3,7 +3,7 @@ package com.jz.jc.ui.live.base
 import com.jz.jc.model.StartRaffleBean
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 
-private class RaffleEndTip(private val activity: BaseLiveActivity<*>) : (StartRaffleBean) -> Unit {
+internal class RaffleEndTip(private val activity: BaseLiveActivity<*>) : (StartRaffleBean) -> Unit {
 
     /**
      * Reports how many winners prize_count says were drawn.

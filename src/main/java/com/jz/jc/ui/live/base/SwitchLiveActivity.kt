@@ -45,8 +45,7 @@ class SwitchLiveActivity : BaseLiveActivity<BaseLivePresenter>(), BaseLiveView {
                     "intent_chapter_id" to chapterId,
                     "intent_book_id" to bookId,
                     "intent_url" to (intent.getStringExtra("intent_url") ?: "")
-                ),
-                isFinish = false
+                )
             )
         } else {
             this@SwitchLiveActivity.startAct(
@@ -56,8 +55,7 @@ class SwitchLiveActivity : BaseLiveActivity<BaseLivePresenter>(), BaseLiveView {
                     "intent_chapter_id" to chapterId,
                     "intent_book_id" to bookId,
                     "intent_url" to (intent.getStringExtra("intent_url") ?: "")
-                ),
-                isFinish = false
+                )
             )
         }
 

@@ -9,7 +9,7 @@ class TipPermissionCallback(private val activity: BaseLiveActivity<*>, private v
     override fun onGranted(permissions: MutableList<String>, all: Boolean) {
         // Only a full grant accepts the invite; a partial grant only shows the toast below.
         if (all) {
-            activity.showTip = false
+            activity.isShowTip = false
             activity.tipView?.close()
             activity.tipView = null
             activity.mPresenter.joinAnchorResponse(activity.liveId,true)

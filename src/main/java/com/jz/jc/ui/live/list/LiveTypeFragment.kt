@@ -86,13 +86,13 @@ class LiveTypeFragment : BaseFragment<LiveTypePresenter>(), LiveTypeView {
                     val item = datas[position]
                     when (view.id) {
                         R.id.cl_item_live_type_root -> {
-                            (activity as? BaseActivity ?: return@setOnItemChildClickListener).startLiveAct(item.live_id.toJZInt())
+                            (activity as? BaseActivity<*> ?: return@setOnItemChildClickListener).startLiveAct(item.live_id.toJZInt())
                         }
                         R.id.operate_tv -> {
                             when (currentType) {
                                 TYPE_PREVIEW -> {
                                     if (item.is_appointment == "1") {
-                                        (activity as? BaseActivity ?: return@setOnItemChildClickListener).startLiveAct(item.live_id.toJZInt())
+                                        (activity as? BaseActivity<*> ?: return@setOnItemChildClickListener).startLiveAct(item.live_id.toJZInt())
                                     } else {
                                         // A booking is sent only when the notification check runs
                                         // its callback. The toast appears before the server

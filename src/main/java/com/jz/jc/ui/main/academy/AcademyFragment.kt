@@ -70,7 +70,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
         academyAdapter = AcademyListAdapter(academyList)
         academyAdapter.addChildClickViewIds(R.id.layout_item_academy_list)
         rlv_academy.adapter = academyAdapter
-        rlv_academy.addSpaceDivider(15f, isIncludeHeader = false)
+        rlv_academy.addSpaceDivider(15f, false)
         context?.let {
             academyAdapter.setEmptyView(EmptyView(it))
             val errorView = ErrorView(it)
@@ -107,7 +107,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
                     mPresenter.setAcademy(item.product_id, item.product_type, item.study_type)
                 }
             } else {//未兑换
-                startAdAct(item.name, item.url ?: "", product_type = "${item.product_type}")
+                startAdAct(item.name, item.url ?: "", ptype = "${item.product_type}")
             }
         }
         banner_academy.bannerAdapter.setOnItemChildClickListener { _, _, position ->
@@ -122,7 +122,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
                         mPresenter.setAcademy(item.product_id, item.product_type, item.study_type)
                     }
                 } else {//未兑换
-                    startAdAct(item.name, item.url ?: "", product_type = "${item.product_type}")
+                    startAdAct(item.name, item.url ?: "", ptype = "${item.product_type}")
                 }
             } else if (item.product_type == 0) {
                 val bundle = Bundle()
@@ -133,7 +133,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
                 startCommonDetailAct(item.product_id, item.product_type)
             }
         }
-        banner_academy.setAcademyBanner(true)
+        banner_academy.isAcademyBanner = true
         empty_academy_logout.setEmptyType(EmptyView.EmptyType.LOGIN_OUT)
         empty_academy_logout.setMsg("登录后查看书院内容")
         empty_academy_logout.setOnBtnClickListener {
@@ -164,6 +164,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
                         MessageTAG.LOGOUT -> {
                             ll_academy_logout_root.viewVisible()
                         }
+                        else -> {}
                     }
                 }
             })

@@ -168,7 +168,7 @@ class OldAcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
             }
         }
 
-        banner_academy.setAcademyBanner(true)
+        banner_academy.isAcademyBanner = true
 
         empty_academy_logout.setEmptyType(EmptyView.EmptyType.LOGIN_OUT)
         empty_academy_logout.setMsg("登录后查看书院内容")
@@ -202,6 +202,7 @@ class OldAcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
                     MessageTAG.LOGOUT -> {//退出登录
                         ll_academy_logout_root.viewVisible()
                     }
+                    else -> {}
                 }
             }
         })

@@ -23,6 +23,7 @@ import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.common.statistic.StatisticEvent
 import com.jz.jc.extension.startActByAuth
 import com.jz.jc.extension.startAdAct
+import com.jz.jc.extension.toJZInt
 import com.jz.jc.model.AdvBean
 import com.jz.jc.model.AppGuideActivityPopupInfo
 import com.jz.jc.model.ContentTitleBean
@@ -477,7 +478,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
     }
 
     override fun getMsgCount(bean: UnReadBean) {
-        val count = bean.interaction + bean.learning
+        val count = bean.interaction.toJZInt() + bean.learning.toJZInt()
         tv_home_msg_unread.viewShow(count > 0)
         // Counts above 99 are capped to show "99".
         tv_home_msg_unread.text = if (count > 99) "99" else "$count"
@@ -580,7 +581,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
         } else {
             // 校验弹窗信息
             mPresenter.checkDialogInfo {
-                (activity as? MainActivity)?.showConfigDialog(it, "jzfind")
+                (activity as? MainActivity)?.showConfigDialog(it.toMutableList(), "jzfind")
             }
         }
     }
@@ -606,10 +607,10 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
         if (isShowDistributeDialog(distribute)) {
             showDistributeDialog(distribute)
         } else {
-            mPresenter.checkDialogSuspendInfo({ dialog ->
-                (activity as? MainActivity)?.showConfigDialog(dialog, "jzfind")
+            mPresenter.checkDialogSuspendInfo("jzfind", { dialog ->
+                (activity as? MainActivity)?.showConfigDialog(dialog.toMutableList(), "jzfind")
             }, { popup ->
-                (activity as? MainActivity)?.checkAdInfoSuccess(popup)
+                (activity as? MainActivity)?.checkAdInfoSuccess(popup.toMutableList())
             })
         }
     }
@@ -716,7 +717,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
 
     fun tabLiveScrollTopTopic() {
         (vpFragments[7] as? LiveTopicFragment)?.let {
-            it.setScrollToTopic(true)
+            it.isScrollToTopic = true
             it.scrollToTopic()
         }
     }

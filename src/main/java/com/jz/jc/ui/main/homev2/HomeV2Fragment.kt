@@ -343,10 +343,10 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             3-> fragments.indexOfFirst { it is HomeListenFragment }
             5-> fragments.indexOfFirst { it is CourseTopicFragment }
             10 -> {
-                mPresenter.getV2TabList()?.indexOfFirst { it.type == 6 }?:-1
+                mPresenter.v2TabList?.indexOfFirst { it.type == 6 }?:-1
             }
             11 -> {
-                mPresenter.getV2TabList()?.indexOfFirst { it.type == 5 }?:-1
+                mPresenter.v2TabList?.indexOfFirst { it.type == 5 }?:-1
             }
             else-> -1
         }

@@ -13,7 +13,7 @@ class HomeV2Presenter(private val mView: HomeV2View) :
         private set
 
     fun getTabList() {
-        load(Http.httpNewContentService.indexTab(map()), { l ->
+        load(Http.httpNewContentService.indexTab(HashMap()), { l ->
             v2TabList = l.navigation
             mView.getTabListSuccess(l)
         }, { error ->

@@ -42,7 +42,7 @@ class NewHomeFragment : BaseFragment<NewHomePresenter>(), NewHomeView {
         return R.layout.fragment_new_home
     }
 
-    override fun loadPresenter(): NewHomePresenter? {
+    override fun loadPresenter(): NewHomePresenter {
         return NewHomePresenter(this)
     }
 
@@ -154,7 +154,7 @@ class NewHomeFragment : BaseFragment<NewHomePresenter>(), NewHomeView {
     }
 
     private fun initNoteFragment() {
-        noteFragment = CommunityHandpickListFragment.newInstance(listType = "2", loadStatisticsFrom = "1")
+        noteFragment = CommunityHandpickListFragment.newInstance(noteType = "2")
         noteFragment?.apply {
             enableRefresh = false
             enableLoadMore = false

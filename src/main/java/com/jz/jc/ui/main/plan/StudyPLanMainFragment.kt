@@ -134,7 +134,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
         // changeTab can run before the view exists. In that case the position is held here and
         // applied after init, then reset to -1; a position outside the page count is dropped.
         if (changePosition != -1) {
-            if (changePosition < vp_study_plan_main.size) {
+            if (changePosition < vp_study_plan_main.getSize()) {
                 vp_study_plan_main.currentItem = changePosition
             }
             changePosition = -1
@@ -375,13 +375,13 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                             }
                         } else { // 非直播课
                             activity?.startPlayActByTaskType(
-                                taskType = studyCourseChildEntity.task_type ?: 0,
-                                campId = studyCourseChildEntity.camp_id ?: "",
-                                productType = studyCourseChildEntity.product_type ?: "",
-                                courseId = studyCourseChildEntity.task_id?.toJZInt() ?: 0,
-                                chapterId = studyCourseChildEntity.chapter_id?.toJZInt() ?: 0,
-                                stageId = studyCourseChildEntity.stage_id?.toJZInt() ?: 0,
-                                courseType = studyCourseChildEntity.course_type ?: 0
+                                task_type = studyCourseChildEntity.task_type ?: 0,
+                                product_id = studyCourseChildEntity.camp_id ?: "",
+                                product_type = studyCourseChildEntity.product_type ?: "",
+                                task_id = studyCourseChildEntity.task_id?.toJZInt() ?: 0,
+                                chapter_id = studyCourseChildEntity.chapter_id?.toJZInt() ?: 0,
+                                stage_id = studyCourseChildEntity.stage_id?.toJZInt() ?: 0,
+                                course_type = studyCourseChildEntity.course_type ?: 0
                             )
                         }
                     } else {
@@ -403,8 +403,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                     val viewText = if (view is TextView) view.text else null
                     SensorsAnalyticsEvent.trackClickEven(
                         element_content =  viewText?.toString(),
-                        page_name = "今日课程卡片",
-                        business_properties = mapOf("work_module_id" to (item.works_space_template_id?.toInt()?: 0))
+                        site = "今日课程卡片",
+                        params = mapOf("work_module_id" to (item.works_space_template_id?.toInt()?: 0))
                     )
                     // A works_submit_status of -1 means submission has not opened yet. Otherwise
                     // only the listed action types open the homework page; every other status is
@@ -545,8 +545,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                 // 埋点：公开课卡片
                 SensorsAnalyticsEvent.trackClickEven(
                     element_content = "公开课卡片",
-                    page_name = "学习页",
-                    business_properties = mapOf(
+                    site = "学习页",
+                    params = mapOf(
                         "banner_id" to (item?.id?.toInt() ?: 0),
                         "banner_number" to (position + 1)
                     )
@@ -581,8 +581,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
 
         // 埋点：公开课曝光
         SensorsAnalyticsEvent.trackAdvertisementExposure(
-            adv_title = title,
-            adv_location = "学习页-公开课卡片",
+            advertisement_name = title,
+            site = "学习页-公开课卡片",
             banner_id = item.id?.toInt() ?: 0,
             banner_number = position + 1
         )
@@ -603,10 +603,10 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
             val isLive = (studyCourseChildEntity.live_id?.toInt() ?: 0) > 0
             // 埋点：今日课程卡片曝光
             SensorsAnalyticsEvent.trackCardExposure(
-                card_content = "今日课程卡片",
-                page_name = "学习",
-                card_opt = getSceneName(studyCourseChildEntity),
-                business_properties = mutableMapOf<String, Any?>().apply {
+                cardName = "今日课程卡片",
+                site = "学习",
+                sceneName = getSceneName(studyCourseChildEntity),
+                params = mutableMapOf<String, Any?>().apply {
                     this["chapter_type"] = getChapterType(studyCourseChildEntity)
                     this["is_only_course"] = isOnlyCourse(position)
                     this["product_id"] = studyCourseChildEntity.camp_id
@@ -619,16 +619,16 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                         studyCourseChildEntity.works_status ?: 0
                     )
                     this["work_module_id"] = studyCourseChildEntity.works_space_template_id?.toInt() ?: 0
-                })
+                }.nonNullValues())
         }
         // 埋点：今日课程卡片曝光
         SensorsAnalyticsEvent.trackCardExposure(
-            card_content = "今日课程卡片",
-            page_name = "学习",
-            card_opt = hasNextPageSceneName(),
-            business_properties = mutableMapOf<String, Any?>().apply {
+            cardName = "今日课程卡片",
+            site = "学习",
+            sceneName = hasNextPageSceneName(),
+            params = mutableMapOf<String, Any?>().apply {
                 this["is_only_course"] = isOnlyCourse(position)
-            })
+            }.nonNullValues())
     }
 
     /**
@@ -677,8 +677,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
         }
         SensorsAnalyticsEvent.trackClickEven(
             element_content = elementContent,
-            page_name = "今日课程卡片",
-            business_properties = propsMap
+            site = "今日课程卡片",
+            params = propsMap.nonNullValues()
         )
     }
 
@@ -821,7 +821,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
      */
     fun changeTab(position: Int) {
         if (isInitSuccess) {
-            if (position < vp_study_plan_main.size) {
+            if (position < vp_study_plan_main.getSize()) {
                 vp_study_plan_main.currentItem = position
             }
         } else {
@@ -878,7 +878,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
     override fun getProjectTypeListSuccess(t: StudyProjectTypeBean) {
         empty_view_home_v2.viewGone()
         // 埋点：进入学习tab页面
-        SensorsAnalyticsEvent.statisticJcStudyView(index = 1)
+        SensorsAnalyticsEvent.statisticJcStudyView(moduel_name = 1)
         fragmentList.clear()
         mProjectTypeList = t.list
         val tabList = mutableListOf<String>()
@@ -940,8 +940,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
             setTabIsAdjustMode(false)
             setTextSize(19f)
             setOnEventListener(object : CommonTopTab.OnTabEventListener {
-                override fun onTabClick(position: Int, view: View?) {}
-                override fun onTabDoubleClick(position: Int, view: View?) {}
+                override fun onTabClick(position: Int) {}
             })
         }
 
@@ -1028,7 +1027,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
             // 更新今日已展示反馈弹框标记
             LocalRemark.updateShowUserFeedbackToday()
 
-            SensorsAnalyticsEvent.trackPopExposure(pop_name = "用户反馈弹窗", page_name = "学习")
+            SensorsAnalyticsEvent.trackPopExposure(pop_name = "用户反馈弹窗", site = "学习")
 
             val dialog = StudyPlanUserFeedbackDialog.newInstance()
             dialog.content = bean.content
@@ -1038,8 +1037,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                     // 埋点：点击用户反馈弹框的无帮助按钮
                     SensorsAnalyticsEvent.trackClickEven(
                         element_content = "无帮助",
-                        page_name = "学习",
-                        pop_name = "用户反馈弹窗"
+                        site = "学习",
+                        params = mapOf("pop_name" to "用户反馈弹窗")
                     )
                     XLogUtils.d("${mTag} --> onUserFeedbackPopupSuccess -- 展示弹框 -- 点击无帮助")
                 }
@@ -1049,8 +1048,8 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
                     // 埋点：点击用户反馈弹框的有帮助按钮
                     SensorsAnalyticsEvent.trackClickEven(
                         element_content = "有帮助",
-                        page_name = "学习",
-                        pop_name = "用户反馈弹窗"
+                        site = "学习",
+                        params = mapOf("pop_name" to "用户反馈弹窗")
                     )
                     XLogUtils.d("${mTag} --> onUserFeedbackPopupSuccess -- 展示弹框 -- 点击有帮助")
                 }
@@ -1221,7 +1220,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
             page_name = STUDY_TAB,
             business_type = if (isProjectBusiness) BUSINESS_TYPE_PROJECT else null,
             business_value = if (isProjectBusiness) currentProjectFilterBusinessValue() else null,
-            request_label = selectedProject?.name,
+            params = mapOf("request_label" to selectedProject?.name.orEmpty()),
         )
     }
 
@@ -1235,3 +1234,7 @@ class StudyPLanMainFragment : BaseFragment<StudyPLanMainPresenter>(), StudyPLanM
         return currentFragment?.projectFilterBusinessValue()
     }
 }
+
+/** Drops null values, for analytics calls that take a map of non-null properties. */
+@Suppress("UNCHECKED_CAST")
+private fun Map<String, Any?>.nonNullValues(): Map<String, Any> = filterValues { it != null } as Map<String, Any>

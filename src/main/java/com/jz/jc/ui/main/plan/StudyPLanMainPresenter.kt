@@ -98,7 +98,7 @@ class StudyPLanMainPresenter(private val mView: StudyPLanMainView) : BasePresent
         resultCallback: ((isSuccess: Boolean, ex: ApiException?) -> Unit)? = null
     ) {
         val hashMap = HashMap<String, Any>()
-        hashMap["id"] = liveId
+        liveId?.let { hashMap["id"] = it }
         // resultCallback is optional; without it the booking still runs but its outcome is
         // dropped.
         load(Http.httpLiveService.bookLive2(hashMap), {

@@ -74,8 +74,7 @@ class PurchasedActivity : BaseActivity<PurchasedPresenter>(), PurchasedView {
                 navigationBar.setRightBtnIcon(R.mipmap.icon_mine_service)
                 navigationBar.getBtnNavbarRight()?.setMargin(0, 0, 10f.dpToPx(), 0)
                 navigationBar.setNavBarRightBtnListener {
-                    startH5Act(
-                        this,
+                    this.startH5Act(
                         "",
                         LocalBeanInfo.userMainInfo?.hx_customer_srv_url ?: ""
                     )
@@ -96,8 +95,8 @@ class PurchasedActivity : BaseActivity<PurchasedPresenter>(), PurchasedView {
         tv_logistic_manager_address.setOnClickListener {
             val bundle = Bundle()
             bundle.putInt("intent_mode", 12001)
-            startAct(this, ManageAddressActivity::class.java, bundle)
-            mPresenter.statisticsOrderList(type = 1)
+            this.startAct(ManageAddressActivity::class.java, bundle)
+            mPresenter.statisticsOrderList(button_name = 1)
         }
         mPresenter.getUnfilledDeliveryOrderCount()
 
@@ -105,7 +104,7 @@ class PurchasedActivity : BaseActivity<PurchasedPresenter>(), PurchasedView {
         // Only a positive position switches tabs, since 0 is already the first page and -1 means
         // no extra was passed. The tab-count check stops an index beyond the bound tabs.
         if (intentPosition > 0) {
-            if (tab_study_plan_main.itemCount > intentPosition) {
+            if (tab_study_plan_main.getItemCount() > intentPosition) {
                 vp_study_plan_main.currentItem = intentPosition
             }
         }

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.purchased
 
+import com.jz.jc.model.LogisticsListBean
+import com.jz.jc.model.LogisticsAddress
 import com.blankj.rxbus.RxBus
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
@@ -34,7 +36,7 @@ class PurchasedFragment : BaseFragment<PurchasedPresenter>(), PurchasedView {
     override fun initViewAndData() {
         DataMarkManager.mark(1601)
         empty_purchased_logout.setEmptyType(EmptyView.EmptyType.LOGIN_OUT)
-        empty_purchased_logout.msg = "登录后查看我的已购内容"
+        empty_purchased_logout.setMsg("登录后查看我的已购内容")
         empty_purchased_logout.setOnBtnClickListener {
             SensorsAnalyticsEvent.loginStartEvent("我的已购")
             startLoginAct(false)
@@ -62,6 +64,7 @@ class PurchasedFragment : BaseFragment<PurchasedPresenter>(), PurchasedView {
                         // and its data stay in place.
                         ll_purchased_logout_root.viewVisible()
                     }
+                    else -> {}
                 }
             }
         })
@@ -86,4 +89,20 @@ class PurchasedFragment : BaseFragment<PurchasedPresenter>(), PurchasedView {
     }
 
     override fun getLayout() = R.layout.fragment_purchased
+
+    // This page requests neither logistics nor addresses; those callbacks belong to
+    // PurchasedActivity and are not used here.
+    override fun onLogisticsSuccess(result: List<LogisticsListBean>) {}
+
+    override fun onLogisticsFail(msg: String) {}
+
+    override fun onAddressSuccess(address: LogisticsAddress) {}
+
+    override fun onAddressFail(msg: String) {}
+
+    override fun onChooseAddressSuccess() {}
+
+    override fun onChooseAddressFail() {}
+
+    override fun onUnfilledDeliveryOrderCount(count: Int) {}
 }

@@ -42,7 +42,7 @@ class PurchasedPresenter(private val view: PurchasedView) : BasePresenter() {
         // A network error likewise reports 0 rather than a message.
         load(
             Http.getHttpServiceGatewayService().getUserUnfilledDeliveryOrderCount(HashMap<String, Any?>()),
-            next = {
+            success = {
                 try {
                     // The response is turned back into JSON and read as an object. A missing
                     // "count" gives 0 through optInt.
@@ -53,7 +53,7 @@ class PurchasedPresenter(private val view: PurchasedView) : BasePresenter() {
                     view.onUnfilledDeliveryOrderCount(0)
                 }
             },
-            error = {
+            failure = {
                 view.onUnfilledDeliveryOrderCount(0)
             }
         )

@@ -356,7 +356,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "精华书"
                     keylist = mutableListOf()
-                    keylist.addAll(t.book_list)
+                    keylist?.addAll(t.book_list)
                 })
             }
         }
@@ -366,7 +366,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "书单"
                     keylist = mutableListOf()
-                    keylist.addAll(t.topic_list)
+                    keylist?.addAll(t.topic_list)
                 })
             }
         }
@@ -376,7 +376,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "伴读计划"
                     keylist = mutableListOf()
-                    keylist.addAll(t.plan_list)
+                    keylist?.addAll(t.plan_list)
                 })
             }
         }
@@ -386,7 +386,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "电子书"
                     keylist = mutableListOf()
-                    keylist.addAll(t.ebook_list)
+                    keylist?.addAll(t.ebook_list)
                 })
             }
         }
@@ -396,7 +396,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "精品课"
                     keylist = mutableListOf()
-                    keylist.addAll(t.course_list)
+                    keylist?.addAll(t.course_list)
                 })
             }
         }
@@ -406,7 +406,7 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                     key = searchKey
                     title = "训练营"
                     keylist = mutableListOf()
-                    keylist.addAll(t.camp_list)
+                    keylist?.addAll(t.camp_list)
                 })
             }
         }

@@ -17,7 +17,7 @@ class SearchPresenter(private val mView: SearchView) : BasePresenter() {
         val map = HashMap<String, Any>()
         // Registering the subscription with addCompositeDisposable lets the presenter dispose it,
         // so a late response is not delivered after that.
-        addCompositeDisposable(Http.httpMainService.getHotSearchList(map = map)
+        addCompositeDisposable(Http.httpMainService.getHotSearchList(parammap = map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<SearchHotListBean>>() {
                     override fun onSuccess(t: List<SearchHotListBean>) {

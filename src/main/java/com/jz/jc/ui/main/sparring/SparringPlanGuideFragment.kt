@@ -35,7 +35,7 @@ class SparringPlanGuideFragment : BaseFragment<BasePresenter>() {
         return R.layout.fragment_sparring_plan_guide
     }
 
-    override fun loadPresenter(): BasePresenter? {
+    override fun loadPresenter(): BasePresenter {
         // An empty presenter, because this page makes no requests.
         return object : BasePresenter() {
 

@@ -117,6 +117,7 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
                         MessageTAG.LOGOUT -> {
                             mSparringVipInfoView?.setVipInfo(null)
                         }
+                        else -> {}
                     }
                 }
             })
@@ -164,8 +165,8 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
 
     fun trackPageView() {
         SensorsAnalyticsEvent.trackPageView(
-            pageName = "\u966a\u7ec3",
-            vipStatus = "\u672a\u5f00\u901a"//会员状态
+            page_name = "\u966a\u7ec3",
+            params = mapOf("vip_status" to "\u672a\u5f00\u901a")//会员状态
         )
     }
 
@@ -187,13 +188,13 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
         }
 //     陪练课程滑动列表
         rlv_study?.let {
-            it.addDivider(R.color.black_5a, 0, 0.5f.dpToPx().toInt(), false)
+            it.addDivider(R.color.black_5a, 0, 0.5f.dpToPx().toFloat(), false)
             val adapter = SparringTryLearnV2Adapter()
             adapter.setOnTrackClickCallback {
                 mPresenter.trackClickEvent(5)
                 SensorsAnalyticsEvent.trackClickEven(
-                    buttonType = "试看",//按钮类型
-                    pageName = "陪练页"//页面名称
+                    element_content = "试看",//按钮类型
+                    site = "陪练页"//页面名称
                 )
             }
             it.adapter = adapter
@@ -233,7 +234,7 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
         val adapter = rlv_study.adapter
         if (adapter is SparringTryLearnV2Adapter) {
             // 更新会员信息
-((parentFragment as? SparringMainFragment)?.run{sparringCourseV2Bean} )?.let {
+((parentFragment as? SparringMainFragment)?.run{mPresenter.sparringCourseV2Bean} )?.let {
 //可能是会员到期了
  var isVipExpired = it.is_expired
     // The renewal title is shown only when the course is bought, the membership is expired and

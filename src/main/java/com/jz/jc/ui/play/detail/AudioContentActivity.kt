@@ -59,7 +59,7 @@ class AudioContentActivity : BaseActivity<AudioContentPresenter>(), AudioContent
     private var mStartPageTime = 0L
     private var reportCountDown = 0
     private var reportCountDownFlow : Flow<Int>? = null
-    override fun loadPresenter(): AudioContentPresenter? {
+    override fun loadPresenter(): AudioContentPresenter {
         return AudioContentPresenter(this)
     }
 
@@ -157,7 +157,7 @@ class AudioContentActivity : BaseActivity<AudioContentPresenter>(), AudioContent
         // research-dialog check.
         findViewById<NestedScrollView>(R.id.nrlv_audio_content)
             .setOnScrollChangeListener { _: NestedScrollView?, _: Int, scrollY: Int, _: Int, _: Int ->
-                if (scrollY > dpToPx(50f)) infoBean?.let { setNavBarTitle(it.name) } else setNavBarTitle("文稿")
+                if (scrollY > 50f.dpToPx()) infoBean?.let { setNavBarTitle(it.name) } else setNavBarTitle("文稿")
 
                 var ratio = 0.0
                 findViewById<FrameLayout>(R.id.fl_audio_content_h5)?.let {
@@ -375,7 +375,7 @@ class AudioContentActivity : BaseActivity<AudioContentPresenter>(), AudioContent
             val msg = bean.msg
             // The medal popup is passed on as JSON. An empty string means there is none.
             val medalPopup = bean.medal_popup?.toJson() ?: ""
-            CommunityTopicDetailActivity.start(this, noteId, msg = msg, medalPopup = medalPopup)
+            CommunityTopicDetailActivity.start(this, noteId, showGuideCommunityDialogMsg = msg, vipAccompanyMedalPopupJson = medalPopup)
         }
     }
     companion object {

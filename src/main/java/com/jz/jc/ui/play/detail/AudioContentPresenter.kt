@@ -136,7 +136,7 @@ class AudioContentPresenter(private val mView: AudioContentView) : BasePresenter
             put("schedule", BigDecimal(reportSchedule).setScale(2, BigDecimal.ROUND_HALF_UP).toDouble())
             put("position", 0)
         }).compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<Any>() {
+            .subscribeWith(object : CommonSubscriber<Any?>() {
                 override fun onSuccess(t: Any?) {
 
                 }

@@ -9,7 +9,7 @@ import com.jz.jc.model.AudioContentBean
  */
 interface AudioContentView : BaseSubmitView<AudioContentBean> {
 
-    fun failure(msg: String)
+    fun failure(msg: String?)
 
     fun getContentSuccess(t: AudioContentBean)
 }

@@ -56,21 +56,21 @@ class LantingHomeworkFragment : BaseFragment<BasePresenter>(){
             // otherwise the flags for submission state choose between viewing the submitted work
             // and writing a new one.
             if (bean?.has_works == 1) {
-                if (bean?.study_status in 2..3 || bean?.is_per_80_done == Integer.parseInt("1")) WorkSubmitActivity.start(context, bean?.chapter_id.toString(), keepPlay = btnKeepPlay)
+                if (bean?.study_status in 2..3 || bean?.is_per_80_done == Integer.parseInt("1")) WorkSubmitActivity.start(context, bean?.chapter_id.toString(), is_lanting = btnKeepPlay)
                 else {
-                    (context?.getActivity() as? BaseActivity)?.showToast("请先完成课程学习")
+                    (context?.getActivity() as? BaseActivity<*>)?.showToast("请先完成课程学习")
                 }
             } else {
                 (activity as? VideoActivity)?.sensorsClickEvent("提交作品")
                 // When is_submit_works is "0" but less than 80% has been watched, the click does
                 // nothing and no toast is shown.
                 if (bean?.is_submit_works == "1") CheckWorkDetailActivity.start(context, bean?.works_id, btnKeepPlay)
-                else if (bean?.is_submit_works == "0" && bean?.is_per_80_done == Integer.parseInt("1")) WriteActivity.start(context, bean?.chapter_id.toString(), from = "播放页", keepPlay = btnKeepPlay)
+                else if (bean?.is_submit_works == "0" && bean?.is_per_80_done == Integer.parseInt("1")) WriteActivity.start(context, bean?.chapter_id.toString(), last_page = "播放页", is_lanting = btnKeepPlay)
             }
         }
         cl_fragment_lanting_homework_comment.onClick {//点评作品
             (activity as? VideoActivity)?.sensorsClickEvent("老师点评")
-            if (bean?.is_submit_works == "1" || bean?.is_comment == "1")WorkDetailActivity.start(context, bean?.works_id,"章节详情页", keepPlay = btnKeepPlay)
+            if (bean?.is_submit_works == "1" || bean?.is_comment == "1")WorkDetailActivity.start(context, bean?.works_id,"章节详情页", is_lanting = btnKeepPlay)
         }
     }
 

@@ -44,7 +44,7 @@ class VideoStageFragment : BaseFragment<VideoStagePresenter>(), VideoStageView {
         // requireView throws before the view exists, so this must run from initViewAndData.
         val listView = requireView().findViewById<RecyclerView>(R.id.rv_fragment_video_stage)
 
-        val adapter = VideoStageListAdapter(list)
+        val adapter = VideoStageListAdapter(list?.toMutableList())
 
         adapter.setOnItemClickListener { adapter, _, position ->
             clickCallBack?.invoke(adapter.data[position] as VideoDetailBean)

@@ -14,7 +14,7 @@ import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.gyf.immersionbar.ktx.getNotchHeight
+import com.gyf.immersionbar.ktx.notchHeight
 import com.jz.core.utils.ToastUtils
 import com.jz.jc.R
 import com.jz.jc.common.base.video.BaseVideoPlayer
@@ -102,11 +102,11 @@ open class CommonVideoPLayer : BaseVideoPlayer {
     private var commonVideoPointManager: CommonVideoPointManager? = null
 
     override fun initFullUI(player: BaseVideoPlayer) {
-        if (isOriginVideoPortrait()) {
+        if (isOriginVideoPortrait) {
             player.findViewById<View>(R.id.layout_top)?.run {
                 val top = this.top
                 val notchHeight = this@CommonVideoPLayer.context?.let { getActivity(it) }
-                    ?.let { getNotchHeight(it) } ?: 0 //刘头偏移
+                    ?.let { it.notchHeight } ?: 0 //刘头偏移
                 setPadding(0, top + notchHeight, 0, bottom)
             }
 
@@ -245,7 +245,7 @@ open class CommonVideoPLayer : BaseVideoPlayer {
             flResolution = view.findViewById(R.id.fl_video_land_resolutions)
             // In fullscreen, the landscape panel is used only for landscape source video; portrait
             // video keeps the vertical panel.
-            fragment = if (!view.isOriginVideoPortrait())
+            fragment = if (!view.isOriginVideoPortrait)
                 VideoResolutionLandFragment.newInstance(data.toTypedArray(), resolutionName)
             else
                 VideoResolutionFragment.newInstance(data.toTypedArray(), resolutionName)

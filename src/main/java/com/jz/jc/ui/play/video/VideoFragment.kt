@@ -17,7 +17,7 @@ import kotlinx.android.synthetic.main.fragment_video.*
 /**
  * @Description: 视频播放
  */
-class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
+open class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
 
     private var gsyVideoHelper: GSYCommonVideoHelper? = null
     private val layout = R.layout.fragment_video
@@ -261,7 +261,7 @@ class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
     }
 
     fun isNeedMute(): Boolean {
-        return video_player?.isNeedMute ?: false
+        return video_player?.isNeedMute() ?: false
     }
 
     fun setPlayStatusCallback(listener: (isPlay: Boolean) -> Unit) {

@@ -50,11 +50,11 @@ class RadioDetailFragment : BaseFragment<RadioDetailPresenter>(), RadioDetailVie
 
     private fun showInputDialog(fragment: Fragment) {
         val dialog = InputDialog.newInstance()
-        dialog.setHint(fragment.resources.getString(R.string.radio_detail_input_content_hint))
-        dialog.setTitle(fragment.resources.getString(R.string.radio_detail_input_title))
+        dialog.hint = fragment.resources.getString(R.string.radio_detail_input_content_hint)
+        dialog.title = fragment.resources.getString(R.string.radio_detail_input_title)
         dialog.isShowPicsList = true
         dialog.setCallBack(object : InputDialog.CallBack {
-            override fun onSend(inputContent: String, pics: MutableList<String>) {
+            override fun onSend(inputContent: String, pics: List<String>) {
                 // Empty text is rejected before any upload starts, so no loading dialog is shown
                 // for it.
                 if (inputContent.isEmpty()) {
@@ -113,7 +113,7 @@ class RadioDetailFragment : BaseFragment<RadioDetailPresenter>(), RadioDetailVie
     override fun submitNoteSuccess(bean: NoteListBean) {
         dismissLoadingDialog()
         showToast(getString(R.string.send_success))
-        (activity as? RadioActivity)?.getRadioMessageFragment()?.submitNoteSuccess(bean)
+        (activity as? RadioActivity)?.radioMessageFragment?.submitNoteSuccess(bean)
     }
 
     override fun submitNoteFailure(msg: String) {

@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.hjq.xtoast.XToast
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseActivity
@@ -82,7 +82,7 @@ class RadioHomeActivity : BaseActivity<RadioHomePresenter>(), RadioHomeView {
             titles = listOf("节目", "互动")
         }
 
-        tab_radio_home.setData(titles)
+        tab_radio_home.setData(titles.toMutableList())
         tab_radio_home.setTabIsAdjustMode(true)
         tab_radio_home.setTextSize(16f)
         vp_radio_home.addPages(listOf(RadioProgramFragment.newInstance(), RadioNoteFragment.newInstance()))
@@ -98,7 +98,7 @@ class RadioHomeActivity : BaseActivity<RadioHomePresenter>(), RadioHomeView {
         // The margin is applied after layout, which pushes the bar below the status bar. The
         // content draws under the status bar because fitsSystemWindows is false.
         fl_radio_home_bar.post {
-            fl_radio_home_bar.setMargin(0, getStatusBarHeight(), 0, 0)
+            fl_radio_home_bar.setMargin(0, statusBarHeight, 0, 0)
         }
         appbar_radio_home.addOnOffsetChangedListener { _, verticalOffset ->
             tv_navbar_title.text = if (Math.abs(verticalOffset) > 30f.dpToPx()) "星河电台" else ""

@@ -10,5 +10,5 @@ interface RadioHomeView {
 
     fun subscribeSuccess()
 
-    fun failure(msg: String)
+    fun failure(msg: String?)
 }

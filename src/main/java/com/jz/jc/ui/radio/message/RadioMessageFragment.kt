@@ -111,9 +111,9 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
                     val dialog = InputDialog.newInstance()
                     dialog.hint = "发表你的想法"
                     dialog.title = "发表你的评论"
-                    dialog.showPicsList = false
-                    dialog.setCallBack_2(object : InputDialog.CallBack {
-                        override fun onSend(intputContent: String, pics: MutableList<String>) {
+                    dialog.isShowPicsList = false
+                    dialog.setCallBack(object : InputDialog.CallBack {
+                        override fun onSend(intputContent: String, pics: List<String>) {
                             if (intputContent.isEmpty()) {
                                 showToast("请输入评论内容")
                                 return
@@ -140,9 +140,9 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
         val dialog = InputDialog.newInstance()
         dialog.hint = fragment.getString(R.string.radio_detail_input_content_hint)
         dialog.title = fragment.getString(R.string.radio_detail_input_title)
-        dialog.showPicsList = true
-        dialog.setCallBack_2(object : InputDialog.CallBack {
-            override fun onSend(inputContent: String, pics: MutableList<String>) {
+        dialog.isShowPicsList = true
+        dialog.setCallBack(object : InputDialog.CallBack {
+            override fun onSend(inputContent: String, pics: List<String>) {
 
                 if (inputContent.isEmpty()) {
 

@@ -16,7 +16,7 @@ import com.melrenia.des.extension.splice
  * Each request is registered with addCompositeDisposable, so its subscription lives and ends with
  * the presenter's disposables.
  */
-class RadioMessagePresenter(private val mView: RadioMessageView) : BasePresenter() {
+open class RadioMessagePresenter(private val mView: RadioMessageView) : BasePresenter() {
 
     /**
      * Initial load: any successful result, even an empty note list, goes to loadInitListSuccess.
@@ -112,7 +112,7 @@ class RadioMessagePresenter(private val mView: RadioMessageView) : BasePresenter
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.submitNoteFailure(e?.msg)
+                        mView.submitNoteFailure(e?.msg ?: "")
                     }
 
                 })
@@ -135,7 +135,7 @@ class RadioMessagePresenter(private val mView: RadioMessageView) : BasePresenter
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.refreshFailure(e?.msg)
+                        mView.refreshFailure(e?.msg ?: "")
                     }
 
                 })
@@ -180,7 +180,7 @@ class RadioMessagePresenter(private val mView: RadioMessageView) : BasePresenter
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.addCommentFailure(e?.msg)
+                        mView.addCommentFailure(e?.msg ?: "")
                     }
 
                 })

@@ -1,5 +1,6 @@
 package com.jz.jc.ui.radio.play
 
+import com.jz.jc.model.BaseCommonBean
 import android.os.Bundle
 import android.content.Context
 import android.graphics.Bitmap
@@ -166,7 +167,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         mProgramListType = intent.getIntExtra("intent_type", 0)
 
         //如果播放的就是此节目将播放类型和来源改成播放器中的
-        (playerManager.audioPlayerFactory.curPLayAudioBean as? RadioPlayInfoBean)?.let {
+        (playerManager.audioPlayerFactory.getCurPLayAudioBean() as? RadioPlayInfoBean)?.let {
             if (mId == it.product_id) {
                 if (mPlayFrom != it.radioPlayFrom) {
                     mPlayFrom = it.radioPlayFrom
@@ -186,7 +187,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         //初始化适配器
         mNoteAdapter = RadioNoteListAdapter()
         mNoteAdapter.setEmptyView(EmptyView(this).also {
-            it.emptyType = EmptyView.EmptyType.EMPTY_DATA
+            it.setEmptyType(EmptyView.EmptyType.EMPTY_DATA)
         })
         mNoteAdapter.setOnItemClickListener { _, _, position ->
             (mNoteAdapter.data[position] as RadioNoteListBean.ListBean).let {
@@ -325,8 +326,12 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
                             setAcademy(
                                 product_id,
                                 product_type,
-                                object : BaseSubmitView {
-                                    override fun submitSuccess() {
+                                object : BaseSubmitView<BaseCommonBean> {
+                                    override fun showToast(msg: String?) {
+                                        this@NewRadioPlayActivity.showToast(msg)
+                                    }
+
+                                    override fun submitSuccess(mData: BaseCommonBean?) {
                                         this@NewRadioPlayActivity.startCommonDetailAct(
                                             product_id.toString(),
                                             product_type.toString()
@@ -393,7 +398,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         //订阅按钮
         findViewById<ShapeTextView>(R.id.btn_radio_play_subscribe).onClick {
             PushNotificationUtils.checkLivePushNotification(this) {
-                mPresenter.subscribe(mId)
+                mPresenter.subscribeFM()
             }
         }
         //笔记输入框
@@ -431,7 +436,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
                 .setData(mId, mPlayFrom, mProgramListType)
                 .setOnItemClickListener { item ->
                     sensorsClickEvent("电台播放列表")
-                    playerManager.next(item as RadioPlayInfoBean)
+                    playerManager.radioPlay(item as RadioPlayInfoBean)
                 }
                 .setOnPlayModeClickListener {
                     sensorsClickEvent("列表播放模式")
@@ -477,7 +482,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 seekBar?.let {
                     sensorsClickEvent("进度条拖动")
-                    playerManager.setCurPlayPosition(seekBar.progress)
+                    playerManager.setCurPlayPosition(seekBar.progress.toLong())
                 }
             }
 
@@ -707,7 +712,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         }
     }
 
-    override fun likeSuccess(commentId: String) {
+    override fun likeSuccess(commentId: String?) {
         mNoteAdapter.data.firstOrNull { it.id == commentId }?.let { item ->
             if (item.is_like == 1) {
                 //取消点赞
@@ -829,10 +834,10 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
 
     private fun showCommentInput(noteId: String? = null, commentId: String? = null) {
         CommentInputDialog.newInstance().also { dialog ->
-            dialog.hint = dialog.hint ?: "说点什么吧~"
-            dialog.showPicsList = false
+            dialog.setHint(dialog.getHint().ifEmpty { "说点什么吧~" })
+            dialog.setShowPicsList(false)
             dialog.setCallBack_2(object : CommentInputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     //发布评论
                     if (inputContent.isEmpty()) {
                         showToast("请输入评论内容")
@@ -852,7 +857,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
             if (!mBottomEditIsWhite) {
                 findViewById<ImageView>(R.id.bg_radio_play_edit_white).run { viewVisible() }
                 findViewById<ShapeTextView>(R.id.edt_radio_play).run {
-                    bgColor = ContextCompat.getColor(this@NewRadioPlayActivity, R.color.color_F7F7F7)
+                    setBgColor(ContextCompat.getColor(this@NewRadioPlayActivity, R.color.color_F7F7F7))
                 }
                 findViewById<ShapeTextView>(R.id.edt_radio_play).run {
                     setTextColor(ContextCompat.getColor(this@NewRadioPlayActivity, R.color.color_AAAAAA))
@@ -866,7 +871,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
             if (mBottomEditIsWhite) {
                 findViewById<ImageView>(R.id.bg_radio_play_edit_white).viewGone()
                 findViewById<ShapeTextView>(R.id.edt_radio_play).run {
-                    bgColor = ContextCompat.getColor(this@NewRadioPlayActivity, R.color.white_10a)
+                    setBgColor(ContextCompat.getColor(this@NewRadioPlayActivity, R.color.white_10a))
                 }
                 findViewById<ShapeTextView>(R.id.edt_radio_play).run {
                     setTextColor(ContextCompat.getColor(this@NewRadioPlayActivity, R.color.white_40a))

@@ -59,7 +59,7 @@ class RadioPlayFragment : BaseFragment<RadioPlayPresenter>(), RadioPlayView {
                 // Seeking happens only once, when the drag ends, and the auto-hide countdown is
                 // restarted so the controls stay up after the interaction.
                 seekBar?.let {
-                    mPresenter.setCurPlayPosition(it.progress)
+                    mPresenter.setCurPlayPosition(it.progress.toLong())
                     mPresenter.resetCountDown()
                 }
             }

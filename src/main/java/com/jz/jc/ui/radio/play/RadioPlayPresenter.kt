@@ -128,7 +128,7 @@ class RadioPlayPresenter(val mView: RadioPlayView) : BasePresenter(),PlatformPla
     }
 
     fun clickPlayBg(){
-        if(mView.isPlayViewDisplay()) {
+        if(mView.isPlayViewDisplay) {
             mView?.playViewDisplay(false)
         } else {
             mView?.playViewDisplay(true)

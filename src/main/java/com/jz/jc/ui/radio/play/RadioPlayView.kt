@@ -7,7 +7,7 @@ package com.jz.jc.ui.radio.play
 interface RadioPlayView {
 
     fun playViewDisplay(display: Boolean)
-    fun isPlayViewDisplay(): Boolean
+    var isPlayViewDisplay: Boolean
     fun loadingDisplay(display: Boolean)
     fun playIvDisplay(display: Boolean)
     fun playBtnStatus(isPlayStatus: Boolean)
@@ -16,7 +16,5 @@ interface RadioPlayView {
     fun seekBarTo(position: Int)
     fun seekBarMax(max: Int)
     fun next()
-    fun isPlayStatus(): Boolean
-    fun setPlayStatus(isPlayStatus: Boolean)
-    fun setPlayViewDisplay(isPlayViewDisplay: Boolean)
+    var isPlayStatus: Boolean
 }

@@ -85,7 +85,7 @@ class RadioRecommendFragment : BaseFragment<RadioRecommendPresenter>(), RadioRec
                 if (isActive) {
                     // Outside RadioActivity productId is null, so unless an id is null the first
                     // item (index 0) is checked.
-                    val productId = if (activity is RadioActivity) (activity as RadioActivity).getProductId() else null
+                    val productId = if (activity is RadioActivity) (activity as RadioActivity).productId else null
                     var selectIndex = 0
                     // Stops at the first matching id; with duplicate ids the earliest one wins,
                     // and with no match index 0 stays.

@@ -220,14 +220,14 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
         showLoadingPage(true)
         setting()
         clearWebViewCache()
-        LogUtil.e(mPresenter.getUrl())
+        LogUtil.e(mPresenter.url)
         webViewInit()
         if (null != intent.getStringExtra(H5_TEXT)) {
             findViewById<FixWebView>(R.id.webview)
                 .loadH5Text(this, intent.getStringExtra(H5_TEXT) ?: "")
         } else {
-            syncCookie(mPresenter.getUrl())
-            findViewById<FixWebView>(R.id.webview).loadUrl(mPresenter.getUrl())
+            syncCookie(mPresenter.url)
+            findViewById<FixWebView>(R.id.webview).loadUrl(mPresenter.url)
         }
         registerEvent()
     }
@@ -239,11 +239,11 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                 when (messageEvent?.tag) {
 
                     MessageTAG.LOGIN -> {
-                        syncCookie(mPresenter.getUrl())
+                        syncCookie(mPresenter.url)
                         findViewById<FixWebView>(R.id.webview)?.postDelayed(
                             {
                                 findViewById<FixWebView>(R.id.webview)?.loadUrl(
-                                    mPresenter.getUrl()
+                                    mPresenter.url
                                 )
                                 findViewById<FixWebView>(R.id.webview)?.postDelayed(
                                     {
@@ -271,6 +271,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                         )
 
                     }
+                    else -> {}
                 }
 
             }
@@ -566,7 +567,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
     }
 
     private fun changeBarStatus() {
-        if (!mPresenter.getUrl().contains("style=immersion")) {
+        if (!mPresenter.url.contains("style=immersion")) {
             defaultBarMode()
         }
     }
@@ -582,17 +583,17 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
         limit: Boolean = true,
     ) {
 
-        if (mPresenter.getBarMode() == mPresenter.getBarImmersion() && limit) {
+        if (mPresenter.barMode == mPresenter.barImmersion && limit) {
             return
         }
 
         // mode 1到3 时进入沉浸模式
         if (mode in 1..3) {
-            mPresenter.setBarMode(mPresenter.getBarImmersion())
+            mPresenter.barMode = mPresenter.barImmersion
             val iv_add_detail_bg = findViewById<ImageView>(R.id.iv_ad_detail_bg)
             iv_add_detail_bg.post {
                 val top =
-                    -(iv_add_detail_bg.height - getNavigationBar().height - ImmersionBar.getStatusBarHeight(
+                    -(iv_add_detail_bg.height - navigationBar.height - ImmersionBar.getStatusBarHeight(
                         this
                     )).toFloat()
                 iv_add_detail_bg.y = top
@@ -600,7 +601,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             iv_add_detail_bg.setImageResource(mode + R.mipmap.bg_immersive_bar_transparent)
             iv_add_detail_bg.viewVisible()
             view_ad_detail_space.setBackgroundColor(resources.getColor(R.color.transparent))
-            getNavigationBar().setBackgroundColor(resources.getColor(R.color.transparent))
+            navigationBar.setBackgroundColor(resources.getColor(R.color.transparent))
             val immersionBar = ImmersionBar.with(this, false)
             immersionBar.statusBarColor(R.color.transparent)
             immersionBar.init()
@@ -618,15 +619,15 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
     }
 
     private fun defaultBarMode() {
-        if (mPresenter.getBarMode() == mPresenter.getBarDefault()) {
+        if (mPresenter.barMode == mPresenter.barDefault) {
             return
         }
-        mPresenter.setBarMode(mPresenter.getBarDefault())
+        mPresenter.barMode = mPresenter.barDefault
         setWebTitle(title)
         val iv_add_detail_bg = findViewById<ImageView>(R.id.iv_ad_detail_bg)
         iv_add_detail_bg.viewGone()
         view_ad_detail_space.setBackgroundColor(resources.getColor(R.color.white))
-        getNavigationBar().setBackgroundColor(resources.getColor(R.color.white))
+        navigationBar.setBackgroundColor(resources.getColor(R.color.white))
         val immersionBar = ImmersionBar.with(this, false)
         if (view_ad_detail_navbar.visibility == View.VISIBLE) {
             immersionBar.statusBarColor(R.color.white)
@@ -644,7 +645,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             }
 
         setNavBarTitle(title)
-        getNavigationBar().setBackColor(R.color.color_000000_40a)
+        navigationBar.setBackColor(R.color.color_000000_40a)
 
         val immersionBar = ImmersionBar.with(this, false)
         immersionBar.keyboardEnable(true)
@@ -665,7 +666,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             }
         }
         title = if (web_title.isNullOrBlank() || judge) "" else web_title
-        getNavigationBar().setTitile(title)
+        navigationBar.setTitile(title)
     }
 
     override fun onResume() {
@@ -680,25 +681,25 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
     }
 
     private fun addListener() {
-        getNavigationBar().setNavBarBackListener { backPressed() }
+        navigationBar.setNavBarBackListener { backPressed() }
     }
 
     private fun setNavBarRightBtn() {
         //分销活动页面不设置右侧按钮
-        if (mPresenter.getUrl().contains("page/activity/distribute")) {
+        if (mPresenter.url.contains("page/activity/distribute")) {
             return
         }
 
         if (isActivity) {
-            getNavigationBar().setRightBtnIcon(R.mipmap.icon_play_share_new)
+            navigationBar.setRightBtnIcon(R.mipmap.icon_play_share_new)
         } else {
             if (intent.getStringExtra(H5_TEXT) == null) {
-                getNavigationBar().setRightBtnIcon(R.mipmap.icon_web_refresh)
+                navigationBar.setRightBtnIcon(R.mipmap.icon_web_refresh)
             }
         }
-        getNavigationBar().setNavBarRightBtnListener {
+        navigationBar.setNavBarRightBtnListener {
             /** 年度账单分享 */
-            val url = mPresenter.getUrl()
+            val url = mPresenter.url
             if (url.contains("page/activity/annualReport")) {
                 mPresenter.getSharePost(
                     this@AdDetailActivity,
@@ -807,7 +808,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                 }
             }
             123 -> {
-                syncCookie(mPresenter.getUrl())
+                syncCookie(mPresenter.url)
                 findViewById<FixWebView>(R.id.webview)?.reload()
                 loginLastTime = System.currentTimeMillis()
             }
@@ -842,14 +843,14 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
 
     fun setNavBarShare(bean: AdDetailJsCallBackBean) {
         //分销活动页面不设置右侧按钮
-        if (mPresenter.getUrl().contains("page/activity/distribute")) {
+        if (mPresenter.url.contains("page/activity/distribute")) {
             return
         }
 
         isSetupFromWeb = true
         jsBean = bean
-        getNavigationBar().setRightBtnIcon(R.mipmap.icon_play_share_new)
-        getNavigationBar().setNavBarRightBtnListener {
+        navigationBar.setRightBtnIcon(R.mipmap.icon_play_share_new)
+        navigationBar.setNavBarRightBtnListener {
             val shareDialog = ShareDialog.newInstance()
                 .setShareType(13)
                 .setShareLink(
@@ -858,7 +859,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                     jsBean?.data?.link,
                     jsBean?.data?.logo
                 )
-            shareDialog.setShareTypeListener(object : ShareDialog.ShareDialogTypeEventListener {
+            shareDialog.shareTypeListener = (object : ShareDialog.ShareDialogTypeEventListener {
                 override fun onShareTrend() {
                     toCallJsMethod("2")
                 }
@@ -970,7 +971,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
 
         ActivityShareDialog.newInstance()
             .apply {
-                setShareLinkBean(shareDetailBean)
+                shareLinkBean = shareDetailBean
             }.show(supportFragmentManager)
     }
 
@@ -992,7 +993,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                             file.delete()
                         }
                         val task = DownloadTask.Builder(
-                            any.jzapp?.apklink,
+                            any.jzapp?.apklink ?: "",
                             file,
                         )
                             .setMinIntervalMillisCallbackProcess(30)
@@ -1083,10 +1084,10 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             1 -> {
                 bean.base64?.let { base64 ->
                     BitmapUtil.base64StrToBitmap(base64)?.apply {
-                        getNavigationBar()?.tvNavbarRight?.viewGone()
+                        navigationBar?.tvNavbarRight?.viewGone()
 
-                        getNavigationBar()?.setRightBtnIcon(this)
-                        getNavigationBar()?.setNavBarRightBtnListener {
+                        navigationBar?.setRightBtnIcon(this)
+                        navigationBar?.setNavBarRightBtnListener {
                             toCallJsMethod("onNavigationRightButtonTap()")
                         }
                     }
@@ -1094,16 +1095,16 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             }
 
             2 -> {
-                getNavigationBar()?.btnNavbarRight?.viewGone()
+                navigationBar?.btnNavbarRight?.viewGone()
 
-                getNavigationBar()?.setRightBtnText(bean.text ?: "")
-                getNavigationBar()?.setNavBarRightBtnListener {
+                navigationBar?.setRightBtnText(bean.text ?: "")
+                navigationBar?.setNavBarRightBtnListener {
                     toCallJsMethod("onNavigationRightButtonTap()")
                 }
             }
 
             0 -> {
-                getNavigationBar()?.hideRight()
+                navigationBar?.hideRight()
                 setNavBarRightBtn()
             }
         }
@@ -1117,7 +1118,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
 
 
     fun getCurrentUrl(): String {
-        return mPresenter.getUrl()
+        return mPresenter.url
     }
 
     fun getNavbar(): LinearLayout {

@@ -149,9 +149,9 @@ class AdDetailPresenter(private val mView: AdDetailView) : BasePresenter() {
             ShareDialog.newInstance()
               .setShareType(28, t)
               .apply {
-                setShowSaveImg(true)
-                setDismissListener(dismissListener)
-                setShareTypeListener(object : ShareDialog.ShareDialogTypeEventListener {
+                isShowSaveImg = true
+                this.dismissListener = dismissListener
+                shareTypeListener = (object : ShareDialog.ShareDialogTypeEventListener {
                   override fun onShareTrend() {
                     StatisticEvent.ShareH5PosterEvent(false, "朋友圈", t)
                     SensorsAnalyticsEvent.trackH5PostView(false, "朋友圈", t)

@@ -72,7 +72,7 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
                 .equals("vivo", ignoreCase = true)
         ) {
             if (Build.VERSION.SDK_INT == 29) {
-                ToastUtils.show(message)
+                ToastUtils.show(message ?: "")
                 true
             } else super.onJsAlert(view, url, message, result)
         } else super.onJsAlert(view, url, message, result)
@@ -184,14 +184,14 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
                         PhotoPickDialogUtil.newInstance()
                             .setOnPickListener(object :
                                 PhotoPickDialogUtil.OnPickListener {
-                                override fun onSelected(paths: MutableList<String>) {
+                                override fun onSelected(paths: List<String>) {
                                     val uri = paths.map { PictureFileUtils.parUri(context, File(it)) }.toTypedArray()
                                     mUploadMessage?.onReceiveValue(uri)
                                 }
                             })
                             .takePicture(
                                 context,
-                                mUploadMessage = mUploadMessage
+                                filePath = mUploadMessage
                             )
 
                     }
@@ -199,7 +199,7 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
                         PhotoPickDialogUtil.newInstance()
                             .setOnPickListener(object :
                                 PhotoPickDialogUtil.OnPickListener {
-                                override fun onSelected(paths: MutableList<String>) {
+                                override fun onSelected(paths: List<String>) {
                                     val uri = paths.map { PictureFileUtils.parUri(context, File(it)) }.toTypedArray()
                                     mUploadMessage?.onReceiveValue(uri)
                                 }
@@ -214,7 +214,7 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
                         PhotoPickDialogUtil.newInstance()
                             .setOnPickListener(object :
                                 PhotoPickDialogUtil.OnPickListener {
-                                override fun onSelected(paths: MutableList<String>) {
+                                override fun onSelected(paths: List<String>) {
                                     val uri = paths.map { PictureFileUtils.parUri(context, File(it)) }.toTypedArray()
                                     mUploadMessage?.onReceiveValue(uri)
                                 }
@@ -235,10 +235,10 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
                     if (it) {
                         CommonTipsDialog.newInstance()
                             .setData(
-                                content = "您已禁止过本次权限，您可在系统设置中开启。",
-                                cancelTxt = "暂不",
-                                confirmTxt = "去设置",
-                                confirmListener = {
+                                msg = "您已禁止过本次权限，您可在系统设置中开启。",
+                                leftBtnText = "暂不",
+                                rightBtnText = "去设置",
+                                rightBtnClickListener = {
                                     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                     val uri = Uri.fromParts("package", context.packageName, null)

@@ -5,6 +5,6 @@ import com.jz.jc.widget.dialog.manager.DistributeShareManager
 /**
  * Each call builds a new DistributeShareManager, so callers never share one instance.
  */
-private object DistributeShareManagerProvider : () -> DistributeShareManager {
+internal object DistributeShareManagerProvider : () -> DistributeShareManager {
     override fun invoke(): DistributeShareManager = DistributeShareManager()
 }

@@ -5,7 +5,7 @@ import com.jz.jc.widget.dialog.share.ShareDialog
 /**
  * Forwards each share choice to the page as a fixed code string, with no detail bean involved.
  */
-private class GeneralShareListener(private val jsInterface: JavaScriptInterface) : ShareDialog.ShareDialogTypeEventListener {
+internal class GeneralShareListener(private val jsInterface: JavaScriptInterface) : ShareDialog.ShareDialogTypeEventListener {
 
     /**
      * Codes are 1 for WeiXing, 2 for trend, 3 for postcard, 4 for copy link.

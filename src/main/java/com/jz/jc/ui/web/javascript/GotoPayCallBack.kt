@@ -4,7 +4,7 @@ import com.jz.jc.model.AdDetailJsCallBackBean
 import com.jz.jc.model.PayBean
 import com.jz.jc.widget.dialog.pay.PayDialog
 
-private class GotoPayCallBack(
+internal class GotoPayCallBack(
     private val payDialog: PayDialog,
     private val jsInterface: JavaScriptInterface,
     private val detailBean: AdDetailJsCallBackBean

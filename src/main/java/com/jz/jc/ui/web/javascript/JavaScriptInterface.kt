@@ -103,7 +103,7 @@ class JavaScriptInterface {
     fun navigateTo(json: String) {
         try {
             LogUtil.i(json.toString())
-            val it = toBean(json, AdDetailJsCallBackBean::class.java)
+            val it = json.toBean(AdDetailJsCallBackBean::class.java)
             (activity ?: fragment?.activity)?.runOnUiThread {
                 when (it.page) {
                     // 首页
@@ -158,7 +158,7 @@ class JavaScriptInterface {
                         } else {
                             // 跳打卡页面
                             (activity ?: fragment?.activity)?.let { activity ->
-                                CheckInCenterActivity.start(activity, actId = it.act_id ?: "", actType = it.act_type ?: "")
+                                CheckInCenterActivity.start(activity, act_id = it.act_id ?: "", act_type = it.act_type ?: "")
                             }
                         }
                     }
@@ -169,8 +169,8 @@ class JavaScriptInterface {
                             val map = UrlUtil.urlSplit(it.url ?: "")
                             (activity ?: fragment?.activity as? BaseActivity<*>)?.startCommonDetailAct(
                                 map["product_id"] ?: "-1", map["product_type"] ?: "-1",
-                                recommendId = map["recommend_id"] ?: "", recommendType = map["recommend_type"] ?: "",
-                                pageCode = map["page_code"] ?: "", actId = map["act_id"] ?: "", jzFrom = it.jz_from
+                                recommend_id = map["recommend_id"] ?: "", recommend_type = map["recommend_type"] ?: "",
+                                page_code = map["page_code"] ?: "", act_id = map["act_id"] ?: "", jz_from = it.jz_from
                             )
                         } else {
                             when (it.product_type) {
@@ -180,14 +180,14 @@ class JavaScriptInterface {
                                         if (activity1 is BaseActivity<*>) {
                                             activity1.setAcademy(
                                                 it.product_id ?: "", it.product_type ?: "",
-                                                this.navigateToAcademySubmit(it) as BaseSubmitView
+                                                DetailSubmitView(it, this@JavaScriptInterface)
                                             )
                                         }
                                     } else {
                                         (activity ?: fragment?.activity as? BaseActivity<*>)?.startAdAct(
                                             "",
                                             it.url ?: "",
-                                            productType = it.product_type
+                                            ptype = it.product_type
                                         )
                                     }
                                 }
@@ -224,9 +224,9 @@ class JavaScriptInterface {
                                         (activity ?: fragment?.activity)?.startCommonActivityDetailAct(it.product_type ?: "", bundle)
                                     } else {
                                         (activity ?: fragment?.activity)?.startCommonDetailAct(
-                                            it.product_id ?: "", it.product_type ?: "", recommendId = it.recommend_id ?: "",
-                                            recommendType = it.recommend_type ?: "", pageCode = it.page_code ?: "",
-                                            actId = it.act_id ?: "", jzFrom = it.jz_from, type = it.type?.toString()
+                                            it.product_id ?: "", it.product_type ?: "", recommend_id = it.recommend_id ?: "",
+                                            recommend_type = it.recommend_type ?: "", page_code = it.page_code ?: "",
+                                            act_id = it.act_id ?: "", jz_from = it.jz_from, type = it.type?.toString()
                                         )
                                     }
                                 }
@@ -263,7 +263,7 @@ class JavaScriptInterface {
                         TopicMoreListActivity.start((activity ?: fragment?.activity), it.type!!, it.term_id?.toString() ?: "")
                     }
                     "save_qrcode" -> {
-                        CommonQrcodeDialog.newInstance().setData(it.title ?: "", it.desc ?: "", it.qrcode!!, null, "保存二维码", null, null, null)
+                        CommonQrcodeDialog.newInstance().setData(it.title ?: "", it.desc ?: "", it.qrcode!!, "", "保存二维码", null, null, null)
                             .show(fragmentManager)
                     }
                     "to_zd_detailed" -> {
@@ -328,7 +328,7 @@ class JavaScriptInterface {
 
                     "appointment_live" -> {
                         CommonQrcodeDialog.newInstance()
-                            .setData("识别二维码预约直播", "点击保存二维码并打开微信扫一扫", it.qrcode ?: "", null, "保存二维码", null, null, null)
+                            .setData("识别二维码预约直播", "点击保存二维码并打开微信扫一扫", it.qrcode ?: "", "", "保存二维码", null, null, null)
                             .show(fragmentManager)
                     }
                     "to_vip_accompany" -> {
@@ -336,7 +336,7 @@ class JavaScriptInterface {
                     }
 
                     "recent_learn" -> {
-                        val bannerBean = toBean(it.params, PurchasedListBean::class.java)
+                        val bannerBean = it.params.toBean(PurchasedListBean::class.java)
                         if (bannerBean.is_v2 == 1 || (bannerBean.product_type == 5
                                     && bannerBean.show_page == 1)
                         ) {
@@ -359,7 +359,7 @@ class JavaScriptInterface {
                                     (activity ?: fragment?.activity as? BaseActivity<*>)?.setAcademy(
                                         bannerBean.product_id,
                                         bannerBean.product_type,
-                                        this.navigateToRecentLearnSubmit(bannerBean) as BaseSubmitView
+                                        RecentLearnSubmitView(bannerBean, this@JavaScriptInterface)
                                     )
                                 }
                                 8 -> {
@@ -492,20 +492,20 @@ class JavaScriptInterface {
                     "teacher" -> {
                         CommonQrcodeDialog.newInstance().setData(
                             "领取你的活动奖励", "保存二维码并去微信扫码添加老师",
-                            it.qrcode ?: "", null, "保存二维码", null, null, null
+                            it.qrcode ?: "", "", "保存二维码", null, null, null
                         ).show(fragmentManager)
                     }
                     "sava_wechat_code" -> {
                         CommonQrcodeDialog.newInstance().setData(
                             it.title ?: "", it.btn_text ?: "",
-                            it.qrcode ?: "", null, "保存二维码", null, null, null
+                            it.qrcode ?: "", "", "保存二维码", null, null, null
                         ).show(fragmentManager)
                     }
                     "receive_books" -> {
                         activity?.let { activity ->
                             CommonQrcodeDialog.newInstance().setData(
-                                null, it.message ?: "",
-                                it.qrcode ?: "", null, "保存二维码", null, null, null
+                                "", it.message ?: "",
+                                it.qrcode ?: "", "", "保存二维码", null, null, null
                             ).show(activity.supportFragmentManager)
                         }
                     }
@@ -525,7 +525,7 @@ class JavaScriptInterface {
                     "share_link" -> {
                         val dialog = ShareDialog.newInstance().setShareType(13)
                             .setShareLink(it.title ?: "", it.desc ?: "", it.link ?: "", it.logo ?: "")
-                        dialog.setShareTypeListener(navigateToShareTypeListener(it))
+                        dialog.shareTypeListener = NavigateToShareListener(this@JavaScriptInterface, it)
                         dialog.show(fragmentManager)
                     }
 
@@ -533,10 +533,10 @@ class JavaScriptInterface {
                         ShareDialog.newInstance()
                             .setShareType(24, it.base64 ?: "")
                             .apply {
-                                setShowSaveImg(true)
-                                setAcademyName(it.activity_name)
-                                setShareClickCallback(navigateToSharePostClick(it))
-                                setDismissListener(navigateToSharePostDismiss(it))
+                                isShowSaveImg = true
+                                academyName = it.activity_name
+                                shareClickCallback = NavigateToMethodCallAction(it, this@JavaScriptInterface)
+                                dismissListener = NavigateToDismissListener(it, this@JavaScriptInterface)
                                 show(fragmentManager)
                             }
                     }
@@ -561,10 +561,10 @@ class JavaScriptInterface {
 
                     "invite" -> {
                         AppGuideShareDialog.newInstance().also { dialog ->
-                            dialog.setLogo(it.logo ?: "")
-                            dialog.setTitle(it.title ?: "")
-                            dialog.setDes(it.desc ?: "")
-                            dialog.setUrl(it.link ?: "")
+                            dialog.logo = it.logo ?: ""
+                            dialog.title = it.title ?: ""
+                            dialog.des = it.desc ?: ""
+                            dialog.url = it.link ?: ""
                         }.show(fragmentManager)
                     }
 
@@ -597,7 +597,7 @@ class JavaScriptInterface {
                         (activity ?: fragment?.activity)?.let { it1 ->
                             val bundle = Bundle()
                             if (activity is AdDetailActivity) {
-                                bundle.putString("intent_title", (activity as AdDetailActivity).h5Title)
+                                bundle.putString("intent_title", (activity as AdDetailActivity).getH5Title())
                                 bundle.putString("intent_share_title", (activity as AdDetailActivity).jsBean?.data?.title ?: "")
                                 bundle.putString("intent_share_subtitle", (activity as AdDetailActivity).jsBean?.data?.subtitle ?: "")
                                 bundle.putString("intent_share_logo", (activity as AdDetailActivity).jsBean?.data?.logo ?: "")
@@ -629,7 +629,7 @@ class JavaScriptInterface {
                 }
             }
         } catch (e: Exception) {
-            SentryUtils.reportMsg("js交互问题", "url ${(activity as? AdDetailActivity)?.currentUrl} -- navigateTo  $json")
+            SentryUtils.reportMsg("js交互问题", "url ${(activity as? AdDetailActivity)?.getCurrentUrl()} -- navigateTo  $json")
             e.printStackTrace()
         }
     }
@@ -652,7 +652,7 @@ class JavaScriptInterface {
     fun nativeShare(json: String) {
         try {
             val activity = (activity ?: fragment?.activity) ?: return
-            val it = toBean(json, H5ShareBean::class.java)
+            val it = json.toBean(H5ShareBean::class.java)
             when (it.type) {
                 1 -> {
                     when (it.share_type) {
@@ -717,7 +717,7 @@ class JavaScriptInterface {
         try {
             LogUtil.i("showNavImage   $json")
             Handler(Looper.getMainLooper()).postDelayed({
-                val it = toBean(json, AdDetailJsCallBackBean::class.java)
+                val it = json.toBean(AdDetailJsCallBackBean::class.java)
                 courseDistributeType = it.type
                 (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
                 (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
@@ -739,7 +739,7 @@ class JavaScriptInterface {
         try {
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = toBean(json, H5ShareBean::class.java)
+                    val it = json.toBean(H5ShareBean::class.java)
                     activity.openMimi(it.user_name!!, it.mini_path, false)
                 }
             }
@@ -754,9 +754,9 @@ class JavaScriptInterface {
             LogUtil.i("generalShare $json")
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = toBean(json, H5ShareBean::class.java)
+                    val it = json.toBean(H5ShareBean::class.java)
                     val dialog = ShareDialog.newInstance().setH5Type(it)
-                    dialog.setShareTypeListener(navigateToShareTypeListener(it))
+                    dialog.shareTypeListener = GeneralShareListener(this@JavaScriptInterface)
                     dialog.show(activity.supportFragmentManager)
                 }
             }
@@ -776,7 +776,7 @@ class JavaScriptInterface {
 
     @JavascriptInterface
     fun callPhone(json: String) {
-        val it = toBean(json, AdDetailJsCallBackBean::class.java)
+        val it = json.toBean(AdDetailJsCallBackBean::class.java)
         (activity ?: fragment?.activity)?.let { activity ->
             activity.runOnUiThread {
                 try {
@@ -810,7 +810,7 @@ class JavaScriptInterface {
     fun setNavigationRightButton(json: String) {
         try {
             LogUtil.i("setNavigationRightButton -- $json")
-            val it = toBean(json, AdDetailJsCallBackBean::class.java)
+            val it = json.toBean(AdDetailJsCallBackBean::class.java)
             (activity as? AdDetailActivity)?.apply {
                 runOnUiThread {
                     setNavigationRightButton(it)
@@ -830,7 +830,7 @@ class JavaScriptInterface {
     fun setReferer(json: String) {
         LogUtil.e(json.toString())
         try {
-            val it = toBean(json, AdDetailJsCallBackBean::class.java)
+            val it = json.toBean(AdDetailJsCallBackBean::class.java)
             (activity as? AdDetailActivity)?.setReferer(it.url!!, it.referer!!)
                 ?: fragment?.setReferer(it.url!!, it.referer!!)
         } catch (e: Exception) {
@@ -841,7 +841,7 @@ class JavaScriptInterface {
     @JavascriptInterface
     fun showDialog(json: String) {
         LogUtil.i(json.toString())
-        val it = toBean(json, AdDetailJsCallBackBean::class.java)
+        val it = json.toBean(AdDetailJsCallBackBean::class.java)
         when (it.type.toString()) {
             "0" -> {
                 (activity ?: fragment?.activity)?.let { activity ->
@@ -863,9 +863,9 @@ class JavaScriptInterface {
             // 直播预约
             try {
                 (activity as? AdDetailActivity).apply {
-                    this?.toCallJsMethod(toBean(json, AdDetailJsCallBackBean::class.java).methods ?: "") ?: run {
+                    this?.toCallJsMethod(json.toBean(AdDetailJsCallBackBean::class.java).methods ?: "") ?: run {
                         fragment?.toCallJsMethod(
-                            toBean(json, AdDetailJsCallBackBean::class.java).methods ?: ""
+                            json.toBean(AdDetailJsCallBackBean::class.java).methods ?: ""
                         )
                     }
                 }
@@ -876,7 +876,7 @@ class JavaScriptInterface {
 
     @JavascriptInterface
     fun sharePoster(json: String) {
-        val it = toBean(json, AdDetailJsCallBackBean::class.java)
+        val it = json.toBean(AdDetailJsCallBackBean::class.java)
         (activity as? AdDetailActivity)?.getShareData(it?.act_id)
     }
 
@@ -886,7 +886,7 @@ class JavaScriptInterface {
         try {
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = toBean(json, AdDetailJsCallBackBean::class.java)
+                    val it = json.toBean(AdDetailJsCallBackBean::class.java)
                     when (it.type) {
                         1, 3 -> {
                             PicPreviewUtils.preview(activity, 0, listOf(it.url ?: ""))
@@ -907,7 +907,7 @@ class JavaScriptInterface {
         (activity as? AdDetailActivity)?.let { activity ->
             activity.runOnUiThread {
                 try {
-                    val it = toBean(data, AdDetailJsCallBackBean::class.java)
+                    val it = data.toBean(AdDetailJsCallBackBean::class.java)
                     activity.navbar?.viewShow(it.isHideNavBar == 0)
                     if (it.isHideStatusBar == 1) {
                         ImmersionBar.with(activity).statusBarColor(R.color.transparent)
@@ -928,15 +928,15 @@ class JavaScriptInterface {
             posterList.forEach { posterShareBean ->
                 dialog.fragments.add(FourYearActivityShareFragment.instance(posterShareBean))
             }
-            dialog.setShowChild(true)
-            dialog.setDismissListener(navigateToMorePosterDismissListener(it, dialog))
-            dialog.setPageSelectedCallback { position ->
+            dialog.isShowChild = true
+            dialog.dismissListener = FourYearActivityDismissListener(it, dialog, this@JavaScriptInterface)
+            dialog.pageSelectedCallback = { position ->
                 webPresenter.savePosterRecord(posterList[position].id, "1")
             }
-            dialog.setShareCallback { position ->
+            dialog.shareCallback = { position ->
                 webPresenter.savePosterRecord(posterList[position].id, "2")
             }
-            dialog.setSaveCallback { position ->
+            dialog.saveCallback = { position ->
                 webPresenter.savePosterRecord(posterList[position].id, "3")
             }
         }
@@ -945,7 +945,7 @@ class JavaScriptInterface {
 
     @JavascriptInterface
     fun yearReport(json: String) {
-        yearReportKeywordPage = toBean(json, AdDetailJsCallBackBean.YearReport::class.java).year_report_keyword_page
+        yearReportKeywordPage = json.toBean(AdDetailJsCallBackBean.YearReport::class.java).year_report_keyword_page
     }
 
     var yearReportKeywordPage:String ?= null
@@ -963,9 +963,9 @@ class JavaScriptInterface {
             }
         } else {
             ActivityNotificationDialog.newInstance().also { dialog ->
-                dialog.setTitle(it.title ?: "")
-                dialog.setDes(it.desc ?: "")
-                dialog.setTips(it.tips ?: "")
+                dialog.title = it.title ?: ""
+                dialog.des = it.desc ?: ""
+                dialog.tips = it.tips ?: ""
             }.show(fragmentManager)
         }
     }
@@ -979,7 +979,7 @@ class JavaScriptInterface {
     fun appRouterTo(json: String) {
         try {
             (activity ?: fragment?.activity)?.apply {
-                RouterManager.jumpADRouter(this, toBean(json, AdDetailJsCallBackBean::class.java).url  ?: "")
+                RouterManager.jumpADRouter(this, json.toBean(AdDetailJsCallBackBean::class.java).url  ?: "")
             }
         } catch (e: Exception) {
         }
@@ -1018,16 +1018,16 @@ class JavaScriptInterface {
             dialog.mPayBean.recommend_id = it.recommend_id ?: ""
             dialog.mPayBean.recommend_type = it.recommend_type ?: ""
             dialog.mPayBean.price = it.price
-            dialog.mPayBean.showDeduction = false
-            dialog.mPayBean.onlyWechatPay = true
-            dialog.setAct_id(it.act_id ?: "")
-            dialog.setCp_activity_id(it.cp_activity_id ?: "")
+            dialog.mPayBean.isShowDeduction = false
+            dialog.mPayBean.isOnlyWechatPay = true
+            dialog.act_id = it.act_id ?: ""
+            dialog.cp_activity_id = it.cp_activity_id ?: ""
             dialog.sale_type = it.sale_type ?: ""
-            (activity as? AdDetailActivity)?.currentUrl?.let { url ->
-                dialog.set_top(UrlUtil.urlSplit(url)["is_top"] as String?)
+            (activity as? AdDetailActivity)?.getCurrentUrl()?.let { url ->
+                dialog.is_top = UrlUtil.urlSplit(url)["is_top"] as String?
             }
-            dialog.setCallBack(gotoPayCallBack(dialog, it))
-            dialog.setDismissCallback { toCallJsMethod(it.js_method?.replace("()", "(0)") ?: "") }
+            dialog.callBack = GotoPayCallBack(dialog, this@JavaScriptInterface, it)
+            dialog.dismissCallback = { toCallJsMethod(it.js_method?.replace("()", "(0)") ?: "") }
             dialog.show(fragmentManager)
         }
     }

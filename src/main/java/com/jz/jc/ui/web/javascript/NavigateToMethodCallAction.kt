@@ -2,7 +2,7 @@ package com.jz.jc.ui.web.javascript
 
 import com.jz.jc.model.AdDetailJsCallBackBean
 
-private class NavigateToMethodCallAction(
+internal class NavigateToMethodCallAction(
     private val detailBean: AdDetailJsCallBackBean,
     private val jsInterface: JavaScriptInterface
 ) : () -> Unit {

@@ -5,6 +5,6 @@ import com.jz.jc.ui.web.WebPresenter
 /**
  * Each call creates a fresh WebPresenter rather than reusing one.
  */
-private object WebPresenterProvider : () -> WebPresenter {
+internal object WebPresenterProvider : () -> WebPresenter {
     override fun invoke(): WebPresenter = WebPresenter()
 }

@@ -23,8 +23,8 @@ class CommentInputDialog : BaseDialog() {
 
     // These settings are read only in initView, so changing them after the dialog is shown has no
     // effect except through quickExpressionsViewVisible.
-    private var hint = ""
-    private var showAnonymous = true
+    internal var hint = ""
+    internal var showAnonymous = true
     private var isShowPicsList = false
     private var maxInputLength = 500
     private var isOutControlDismiss = false  //是否由外层控制dismiss

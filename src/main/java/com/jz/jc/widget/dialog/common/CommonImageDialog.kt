@@ -13,8 +13,17 @@ import kotlinx.android.synthetic.main.dialog_common_image.*
  * Dialog showing a single image with a close button.
  */
 class CommonImageDialog : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
+    fun setListener(listener: DialogEventListener?) { this.listener = listener }
+
+    @set:JvmName("assignListener")
     var listener: DialogEventListener? = null
+    fun setCloseListener(closeListener: (() -> Unit)?) { this.closeListener = closeListener }
+
+    @set:JvmName("assignCloseListener")
     var closeListener: (() -> Unit)? = null
+    fun setBgUrl(bgUrl: String) { this.bgUrl = bgUrl }
+
+    @set:JvmName("assignBgUrl")
     var bgUrl: String = ""
     // Non-positive values keep the width the layout file gives; only a value above zero overrides
     // it.

@@ -19,6 +19,9 @@ import com.melrenia.des.extension.onClick
  */
 class ExplainListDialog : BaseDialog() {
 
+    fun setBean(bean: CourseDetailBean.ShareRemark?) { this.bean = bean }
+
+    @set:JvmName("assignBean")
     var bean: CourseDetailBean.ShareRemark? = null
 
     override fun getLayout(): Int = R.layout.dialog_explain_list

@@ -29,6 +29,9 @@ import kotlinx.coroutines.launch
 class HomeworkPlayRecordDialog : BaseDialog(){
 
     private var recorderManager:RecorderManager? = null
+    fun setRecordUrl(recordUrl: String?) { this.recordUrl = recordUrl }
+
+    @set:JvmName("assignRecordUrl")
     var recordUrl:String? = null
     private var job: Job? = null
 
@@ -46,7 +49,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
         recorderManager = RecorderManager(activity as? AppCompatActivity)
         addListener()
         recorderManager?.initPlayer(recordUrl){
-            (activity as? BaseActivity)?.showToast("未知异常，请重新再试！")?:Toast.makeText(context, "未知异常，请重新再试！", Toast.LENGTH_SHORT).show()
+            (activity as? BaseActivity<*>)?.showToast("未知异常，请重新再试！")?:Toast.makeText(context, "未知异常，请重新再试！", Toast.LENGTH_SHORT).show()
         }
     }
 

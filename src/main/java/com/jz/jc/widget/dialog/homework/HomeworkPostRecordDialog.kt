@@ -42,7 +42,7 @@ class HomeworkPostRecordDialog : BaseDialog() {
                 replaceFrag(HomeworkPostRecordingFragment.newInstance().apply {
                     this.recorderManager = this@HomeworkPostRecordDialog.recorderManager
                     prepareFailedCallback = {
-                        (activity as? BaseActivity)?.showToast("未知异常，请重新再试！")
+                        (activity as? BaseActivity<*>)?.showToast("未知异常，请重新再试！")
                         initFragment()
                     }
                 }) {
@@ -63,7 +63,7 @@ class HomeworkPostRecordDialog : BaseDialog() {
                     }
                 }
             }, {
-                (activity as? BaseActivity)?.showToast("未知异常，请重新再试！")
+                (activity as? BaseActivity<*>)?.showToast("未知异常，请重新再试！")
                 this.dismissAllowingStateLoss()
             })
         }

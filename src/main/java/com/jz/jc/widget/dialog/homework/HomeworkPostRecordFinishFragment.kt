@@ -39,7 +39,7 @@ class HomeworkPostRecordFinishFragment : HomeworkPostRecordBaseFragment() {
         // The callback passed here shows an error toast only when the host activity is a
         // BaseActivity.
         recorderManager?.initPlayer {
-            (activity as? BaseActivity<*, *, *>)?.showToast("未知异常，请重新再试！")
+            (activity as? BaseActivity<*>)?.showToast("未知异常，请重新再试！")
         }
         addListener()
     }

@@ -37,7 +37,13 @@ class LiveCouponDialog: BaseDialog() {
      * When null, the price and limit views keep their layout defaults.
      */
     var bean: IMCustomMsgBean.Ticket? = null
+    fun setClickCallback(clickCallback: (() -> Unit)?) { this.clickCallback = clickCallback }
+
+    @set:JvmName("assignClickCallback")
     var clickCallback: (() -> Unit)? = null
+    fun setDismissCallback(dismissCallback: (() -> Unit)?) { this.dismissCallback = dismissCallback }
+
+    @set:JvmName("assignDismissCallback")
     var dismissCallback: (() -> Unit)? = null
     /**
      * 1 shows "立即使用" and 2 shows "已使用", both with the gold style and the receive badge visible.
@@ -49,6 +55,9 @@ class LiveCouponDialog: BaseDialog() {
      * Seconds before the dialog closes by itself.
      */
     private val totalLimitTime = 10L
+    fun setActivityCouponTitle(activityCouponTitle: String) { this.activityCouponTitle = activityCouponTitle }
+
+    @set:JvmName("assignActivityCouponTitle")
     var activityCouponTitle = ""
 
     override fun initView(view: View) {

@@ -10,11 +10,20 @@ import com.melrenia.des.extension.onClick
 
 class LiveFunctionToolDialog : BaseDialog() {
 
+    fun setSpeed(speed: Float) { this.speed = speed }
+
     /**
      * Read only in initView, so changes after the dialog is shown are not reflected.
      */
+    @set:JvmName("assignSpeed")
     var speed = 1.0f
+    fun setTouPingCallback(touPingCallback: (() -> Unit)?) { this.touPingCallback = touPingCallback }
+
+    @set:JvmName("assignTouPingCallback")
     var touPingCallback: (() -> Unit)? = null
+    fun setSpeedCallback(speedCallback: (() -> Unit)?) { this.speedCallback = speedCallback }
+
+    @set:JvmName("assignSpeedCallback")
     var speedCallback: (() -> Unit)? = null
 
     companion object {

@@ -32,6 +32,9 @@ class LiveHandUpListDialog : BaseDialog() {
 
     lateinit var adapter:LiveHandUpListAdapter
 
+    fun setHandUpHintMsgCallback(handUpHintMsgCallback: ((isShow:Boolean,data:List<LiveHandUpBean.LiveHandUpBeanList>) -> Unit)?) { this.handUpHintMsgCallback = handUpHintMsgCallback }
+
+    @set:JvmName("assignHandUpHintMsgCallback")
     var handUpHintMsgCallback: ((isShow:Boolean,data:List<LiveHandUpBean.LiveHandUpBeanList>) -> Unit)? = null
 
     private var liveId = ""

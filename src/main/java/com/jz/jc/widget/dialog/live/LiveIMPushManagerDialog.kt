@@ -35,10 +35,13 @@ class LiveIMPushManagerDialog : BaseDialog() {
     private lateinit var livePushSourceFragment: LivePushSourceFragment
     private lateinit var livePushActivityFragment: LivePushActivityFragment
 
+    fun setLiveId(liveId: String) { this.liveId = liveId }
+
     /**
      * Must be assigned before the dialog is shown. initFragment reads it when building the tabs
      * and inside every push callback.
      */
+    @set:JvmName("assignLiveId")
     var liveId: String = ""
     private val fragments = mutableListOf<Fragment>()
 

@@ -17,6 +17,9 @@ class LivePushNotificationTipsDialog : BaseDialog() {
         fun newInstance() = LivePushNotificationTipsDialog()
     }
 
+    fun setListener(listener: DialogEventListener?) { this.listener = listener }
+
+    @set:JvmName("assignListener")
     var listener: DialogEventListener? = null
 
     override fun getLayout(): Int = R.layout.dialog_live_push_notification_tips

@@ -24,9 +24,15 @@ class LiveRecommendDialog : BaseDialog() {
     // Backing copy of the goods shown; initView replays it into the list view, so items added
     // before the view exists still appear once it is built.
     val list = mutableListOf<LiveInfoBean.GoodsListBean>()
+    fun setListener(listener: LiveRecommendListView.LiveRecommendListEventListener?) { this.listener = listener }
+
+    @set:JvmName("assignListener")
     var listener: LiveRecommendListView.LiveRecommendListEventListener? = null
     var advertImgBgUrl: String = ""
     var advertLink: String = ""
+    fun setPortrait(isPortrait: Boolean) { this.isPortrait = isPortrait }
+
+    @set:JvmName("assignPortrait")
     var isPortrait: Boolean = false
 
     override fun getLayout(): Int {

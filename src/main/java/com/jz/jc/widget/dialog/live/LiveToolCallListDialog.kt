@@ -31,7 +31,10 @@ class LiveToolCallListDialog : BaseDialog(), LiveToolCallListEventListener {
     // Receives the final isShowManagePoint on dismiss, so the caller can update its own badge.
     private var dismissCallback: ((Boolean) -> Unit)? = null
 
+    fun setLiveId(liveId: String) { this.liveId = liveId }
+
     // Must be set before the dialog is shown; the child fragments are created from it in initView.
+    @set:JvmName("assignLiveId")
     var liveId: String = ""
     var isShowManagePoint: Boolean = false
 

@@ -18,6 +18,9 @@ class LiveToolDialog : BaseDialog() {
 
     private val toolList: MutableList<LiveToolItemBean> = mutableListOf()
 
+    fun setListener(listener: OnDialogEventListener?) { this.listener = listener }
+
+    @set:JvmName("assignListener")
     var listener: OnDialogEventListener? = null
     companion object {
         fun newInstance() = LiveToolDialog()
@@ -29,8 +32,13 @@ class LiveToolDialog : BaseDialog() {
         const val TOOL_IM_SEE_ASK = "只看提问"
     }
 
+    fun setOpenTRTC(isOpenTRTC: Boolean) { this.isOpenTRTC = isOpenTRTC }
+
+    @set:JvmName("assignOpenTRTC")
     var isOpenTRTC = false
+    @set:JvmName("assignShowManageToolPoint")
     var isShowManageToolPoint = false // 是否显示麦序红点
+    fun setShowManageToolPoint(isShowManageToolPoint: Boolean) { this.isShowManageToolPoint = isShowManageToolPoint }
 
     override fun initView(view: View) {
         this.view!!.findViewById<ImageView>(R.id.iv_dialog_live_tool_close).onClick { dismissAllowingStateLoss() }

@@ -6,7 +6,7 @@ package com.jz.jc.widget.dialog.manager
 class DialogModel(
     var id: String,
     var title: String,
-    var message: String,
+    var content: String,
     var priority: DialogPriority
 )
 {

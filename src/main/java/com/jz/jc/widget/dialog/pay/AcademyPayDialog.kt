@@ -22,6 +22,9 @@ import io.reactivex.disposables.CompositeDisposable
  */
 class AcademyPayDialog : BaseDialog() {
 
+    fun setCallBack(callBack: CallBack) { this.callBack = callBack }
+
+    @set:JvmName("assignCallBack")
     lateinit var callBack: CallBack
 
     companion object {

@@ -128,9 +128,18 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
     //协议相关信息
     private var productAgreementBean: ProductAgreementBean? = null
 
+    fun setCallBack(callBack: CallBack?) { this.callBack = callBack }
+
+    @set:JvmName("assignCallBack")
     var callBack: CallBack? = null
 
+    fun setOnThirdPayCallback(onThirdPayCallback: (() -> Unit)?) { this.onThirdPayCallback = onThirdPayCallback }
+
+    @set:JvmName("assignOnThirdPayCallback")
     var onThirdPayCallback: (() -> Unit)? = null
+    fun setDismissCallback(dismissCallback: (() -> Unit)?) { this.dismissCallback = dismissCallback }
+
+    @set:JvmName("assignDismissCallback")
     var dismissCallback: (() -> Unit)? = null
 
     companion object {
@@ -140,17 +149,29 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
         }
     }
 
+    fun getMPayBean(): PayBean = mPayBean
+
+    @get:JvmName("mPayBeanValue")
     val mPayBean = PayBean()
 
     var couponSelectPosition = 0
     protected var couponBean: CouponAndExchangeBean? = null
 
+    fun setStatisticProductType(statisticProductType: String?) { this.statisticProductType = statisticProductType }
+
+    @set:JvmName("assignStatisticProductType")
     var statisticProductType: String? = null
 
+    fun setAct_id(act_id: String) { this.act_id = act_id }
+
     //活动id
+    @set:JvmName("assignAct_id")
     var act_id = ""
 
+    fun setAct_type(act_type: String) { this.act_type = act_type }
+
     //活动类型
+    @set:JvmName("assignAct_type")
     var act_type = ""
 
     var cp_activity_id = ""

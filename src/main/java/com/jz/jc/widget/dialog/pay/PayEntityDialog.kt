@@ -56,7 +56,7 @@ class PayEntityDialog : PayDialog() {
             mPayBean.ticket_id = 0
             initDialogView(view)
         }
-        viewShow(fl_dialog_pay_entity_num, mPayBean.depositData == null)
+        fl_dialog_pay_entity_num.viewShow(mPayBean.depositData == null)
         // Quantity starts at 1 before the watcher is attached, so this setText does not trigger a
         // coupon reload.
         mPayBean.quantity = 1
@@ -76,7 +76,7 @@ class PayEntityDialog : PayDialog() {
                 .toJZInt() + 1
             // Capped at 10 to match the watcher's limit.
             if (num > 10) {
-                (activity as? BaseActivity)?.showToast("不可大于10")
+                (activity as? BaseActivity<*>)?.showToast("不可大于10")
                 num = 10
             }
             ev_dialog_pay_entity_num?.setText(num.toString())
@@ -111,7 +111,7 @@ class PayEntityDialog : PayDialog() {
         // below.
         ll_dialog_pay_can_coupon?.postDelayed({
             tv_dialog_pay_course_name?.apply {
-                viewShow(this, (mPayBean.skin_id ?: 0) > 0 || mPayBean.has_virtual_goods == 0)
+                this.viewShow((mPayBean.skin_id ?: 0) > 0 || mPayBean.has_virtual_goods == 0)
             }
             if (couponBean?.user_ticket?.firstOrNull()?.let {
                     it.type == 4
@@ -120,7 +120,7 @@ class PayEntityDialog : PayDialog() {
                     initFullMinusPrice(it)
                 } ?: kotlin.run {
                     tv_dialog_pay_full_minus.apply {
-                        viewGone(this)
+                        this.viewGone()
                     }
                     if (couponBean?.user_ticket.isNullOrEmpty()) return@postDelayed
                     tv_dialog_pay_coupon_count?.apply {
@@ -131,7 +131,7 @@ class PayEntityDialog : PayDialog() {
             }
 
             tv_dialog_pay_full_minus.apply {
-                viewGone(this)
+                this.viewGone()
             }
 
             if (!couponBean?.user_ticket.isNullOrEmpty()) {
@@ -148,7 +148,7 @@ class PayEntityDialog : PayDialog() {
 
     private fun initFullMinusPrice(it: CouponListBean.ListBean) {
         tv_dialog_pay_full_minus.apply {
-            viewVisible(this)
+            this.viewVisible()
         }
         // Full-minus discount is the number of whole thresholds reached times the step value. For
         // example, price 250 with limit 100 and value 20 gives 2 × 20 = 40.
@@ -276,13 +276,13 @@ class PayEntityDialog : PayDialog() {
                 initFullMinusPrice(it)
             } ?: kotlin.run {
                 tv_dialog_pay_full_minus.apply {
-                    viewGone(this)
+                    this.viewGone()
                 }
                 super.initViewAfterSelectCoupon(view, self_discount, ticket_price)
             }
         } else {
             tv_dialog_pay_full_minus.apply {
-                viewGone(this)
+                this.viewGone()
             }
             super.initViewAfterSelectCoupon(view, self_discount, ticket_price)
         }
@@ -291,7 +291,7 @@ class PayEntityDialog : PayDialog() {
     override fun couponDeSelect(view: View) {
         super.couponDeSelect(view)
         tv_dialog_pay_full_minus?.apply {
-            viewGone(this)
+            this.viewGone()
         }
     }
 
@@ -303,7 +303,7 @@ class PayEntityDialog : PayDialog() {
         if (ev_dialog_pay_entity_num?.text?.toString()
                 .toJZInt() <= 0
         ) {
-            (activity as? BaseActivity)?.showToast("请输入购买数量")
+            (activity as? BaseActivity<*>)?.showToast("请输入购买数量")
             return
         }
         mPayBean.quantity =
@@ -329,7 +329,7 @@ class PayEntityDialog : PayDialog() {
                     val num = s.toString().toInt()
                     if (num > 10) {
                         ev_dialog_pay_entity_num?.setText("10")
-                        (activity as? BaseActivity)?.showToast("不可大于10")
+                        (activity as? BaseActivity<*>)?.showToast("不可大于10")
                         mPayBean.quantity = 10
                     } else if (num <= 0) {
                         ev_dialog_pay_entity_num?.setText("1")
@@ -349,7 +349,7 @@ class PayEntityDialog : PayDialog() {
                                         initFullMinusPrice(it)
                                     } ?: kotlin.run {
                                     tv_dialog_pay_full_minus.apply {
-                                        viewGone(this)
+                                        this.viewGone()
                                     }
                                     initViewAfterSelectCoupon(
                                         this,
@@ -359,7 +359,7 @@ class PayEntityDialog : PayDialog() {
                                 }
                             } else {
                                 tv_dialog_pay_full_minus.apply {
-                                    viewGone(this)
+                                    this.viewGone()
                                 }
                                 initViewAfterSelectCoupon(
                                     this,

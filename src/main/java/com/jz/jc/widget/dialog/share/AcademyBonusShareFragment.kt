@@ -1,5 +1,7 @@
 package com.jz.jc.widget.dialog.share
 
+import com.melrenia.des.extension.loadCircle
+import com.melrenia.des.extension.load
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,5 +1,7 @@
 package com.jz.jc.widget.dialog.share
 
+import com.melrenia.des.extension.loadCircle
+import com.melrenia.des.extension.load
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -45,7 +47,7 @@ class AcademyCheckInBonusShareFragment(private var bean: AcademyShareBean?) : Ba
                 }
             }
             val job1 = coroutineScope.async() {
-                requireView().findViewById<ImageView>(R.id.iv_clock_in_share_poster_bg).load(viewInfo.bg, cornerSize = 10)
+                requireView().findViewById<ImageView>(R.id.iv_clock_in_share_poster_bg).load(viewInfo.bg, 10)
             }
             val job2 = coroutineScope.async() {
                 // A null qrcodeUrl is passed on as an empty string rather than skipping the load.

@@ -25,7 +25,13 @@ class CardLinkShareDialog : ShareDialog() {
     }
 
 
+    fun setShare_location(share_location: String?) { this.share_location = share_location }
+
+    @set:JvmName("assignShare_location")
     var share_location: String? = null
+    fun setShare_id(share_id: String?) { this.share_id = share_id }
+
+    @set:JvmName("assignShare_id")
     var share_id: String? = null
     override fun initView(view: View) {
         super.initView(view)

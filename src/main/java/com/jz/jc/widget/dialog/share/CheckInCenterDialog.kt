@@ -34,15 +34,21 @@ class CheckInCenterDialog : ShareDialog() {
         fun newInstance(): CheckInCenterDialog = CheckInCenterDialog()
     }
 
+    fun setSelectPosterCallback(selectPosterCallback: ((String, String) -> Unit)?) { this.selectPosterCallback = selectPosterCallback }
+
     /**
      * 选择背景事件
      * id，url
      */
+    @set:JvmName("assignSelectPosterCallback")
     var selectPosterCallback: ((String, String) -> Unit)? = null
+
+    fun setSharePosterCallback(sharePosterCallback: ((String) -> Unit)?) { this.sharePosterCallback = sharePosterCallback }
 
     /**
      * 分发图片事件
      */
+    @set:JvmName("assignSharePosterCallback")
     var sharePosterCallback: ((String) -> Unit)? = null
 
     /**
@@ -61,7 +67,7 @@ class CheckInCenterDialog : ShareDialog() {
         val skinBean = bean as? CheckInCenterSkinBean
         if (skinBean != null) {
             // The change button only appears when there are at least two skins to switch between.
-            viewShow(fl_dialog_share_check_in_center_change, (skinBean.list?.size ?: 0) > 1)
+            fl_dialog_share_check_in_center_change.viewShow((skinBean.list?.size ?: 0) > 1)
             if(skinBean.list?.isNotEmpty() == true){
                 // changePosition only grows, so the modulo wraps it onto the current list; with
                 // three skins, position 4 shows index 1. The size check above rules out a zero
@@ -83,7 +89,7 @@ class CheckInCenterDialog : ShareDialog() {
             if(bean !is CheckInCenterSkinBean || (bean as CheckInCenterSkinBean).list.isNullOrEmpty()){
                 return@onClick
             }
-            (activity as? BaseActivity)?.showLoadingDialog()
+            (activity as? BaseActivity<*>)?.showLoadingDialog()
             // Incremented before indexing, so each tap moves to the next skin and wraps back to
             // the first after the last.
             changePosition++

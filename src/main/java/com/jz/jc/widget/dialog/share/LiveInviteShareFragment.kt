@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.share
 
+import com.melrenia.des.extension.loadCircle
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -66,7 +66,7 @@ class MorePosterShareDialog : BaseDialog() {
         })
         tv_share_dialog_friend.setOnClickListener {
             if (!WechatLoginUtil.newInstance().isWXAppInstalled(context)) {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
                 return@setOnClickListener
             }
             val shareView = if (isShowChild == true) {
@@ -86,7 +86,7 @@ class MorePosterShareDialog : BaseDialog() {
         }
         tv_share_dialog_trend.setOnClickListener {
             if (!WechatLoginUtil.newInstance().isWXAppInstalled(context)) {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
                 return@setOnClickListener
             }
             val shareView = if (isShowChild == true) {

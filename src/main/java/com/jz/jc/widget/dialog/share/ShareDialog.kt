@@ -53,18 +53,30 @@ open class ShareDialog : BaseDialog() {
     /** 分享Fragment管理类 */
     protected var shareDialogManager = ShareDialogManager()
 
+    fun setShareTypeListener(shareTypeListener: ShareDialogTypeEventListener?) { this.shareTypeListener = shareTypeListener }
+
     /** 类型事件监听器 */
+    @set:JvmName("assignShareTypeListener")
     var shareTypeListener: ShareDialogTypeEventListener? = null
 
+    fun setShowSaveImg(isShowSaveImg: Boolean?) { this.isShowSaveImg = isShowSaveImg }
+
     /** 是否需要显示保存图片按钮 */
+    @set:JvmName("assignShowSaveImg")
     var isShowSaveImg: Boolean? = null
 
     var isAutoSavePoster: Boolean? = null
 
+    fun setAcademyName(academyName: String?) { this.academyName = academyName }
+
     /** 简橙商学院精进打卡生成海报名称 */
+    @set:JvmName("assignAcademyName")
     var academyName: String? = ""
 
+    fun setShareClickCallback(shareClickCallback: (() -> Unit)?) { this.shareClickCallback = shareClickCallback }
+
     /** 分享控件点击回调 **/
+    @set:JvmName("assignShareClickCallback")
     var shareClickCallback: (() -> Unit)? = null
 
     companion object {
@@ -181,7 +193,7 @@ open class ShareDialog : BaseDialog() {
 
     /** 分享类型 */
     internal var shareType = 0
-    private var bean: Any? = null
+    internal var bean: Any? = null
     fun getBean(): Any? {
         return bean
     }
@@ -295,7 +307,7 @@ open class ShareDialog : BaseDialog() {
                 shareDialogManager.showPosterInAnim(iv_share)
                 autoSavePoster(getShareBitmap())
             }
-            (activity as? BaseActivity)?.dismissLoadingDialog()
+            (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         }
         //分享普通链接时显示复制链接选项
         lly_share_dialog_copy_link.viewShow(link != null)
@@ -441,7 +453,7 @@ open class ShareDialog : BaseDialog() {
             mIsUserCancelDismiss = false
             dismiss()
             link?.let { SystemUtil.copy(context, it) }
-            (context as? BaseActivity)?.showToast("已复制到粘贴板")
+            (context as? BaseActivity<*>)?.showToast("已复制到粘贴板")
             shareEvent("复制链接")
             shareTypeListener?.onCopyLink()
         }
@@ -449,7 +461,7 @@ open class ShareDialog : BaseDialog() {
             // Returns before any callback or statistic fires, so an attempt without WeChat
             // installed is not counted as a share.
             if (!WechatLoginUtil.newInstance().isWXAppInstalled(context)) {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
                 return@setOnClickListener
             }
             shareClickCallback?.invoke()
@@ -515,7 +527,7 @@ open class ShareDialog : BaseDialog() {
         }
         tv_share_dialog_trend.setOnClickListener {
             if (!WechatLoginUtil.newInstance().isWXAppInstalled(context)) {
-                (activity as? BaseActivity)?.showToast("请先安装微信!")
+                (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
                 return@setOnClickListener
             }
             shareClickCallback?.invoke()
@@ -590,6 +602,9 @@ open class ShareDialog : BaseDialog() {
         }
     }
 
+    fun setDismissListener(dismissListener: AcademyShareDialogDismissListener?) { this.dismissListener = dismissListener }
+
+    @set:JvmName("assignDismissListener")
     var dismissListener: AcademyShareDialogDismissListener? = null
 
     var onUserCancelDismissCallback: ((Boolean) -> Unit)? = null
@@ -606,7 +621,7 @@ open class ShareDialog : BaseDialog() {
     // listeners fire once per close with the flag set by the last action.
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        (activity as? BaseActivity)?.dismissLoadingDialog()
+        (activity as? BaseActivity<*>)?.dismissLoadingDialog()
         dismissListener?.onDismiss()
         onUserCancelDismissCallback?.let {
             it.invoke(mIsUserCancelDismiss)

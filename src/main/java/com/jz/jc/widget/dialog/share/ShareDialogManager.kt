@@ -43,12 +43,18 @@ import kotlinx.coroutines.launch
  * what is being shared.
  */
 class ShareDialogManager {
+    fun getShareDialogStatisticBean(): ShareDialogBean? = shareDialogStatisticBean
+
     /**
      * Set only by the note, medal, other-learn, academy and community branches; other types leave
      * the value from an earlier call in place.
      */
+    @get:JvmName("shareDialogStatisticBeanValue")
     var shareDialogStatisticBean: ShareDialogBean? = null
         private set
+    fun getShareFragment(): Fragment? = shareFragment
+
+    @get:JvmName("shareFragmentValue")
     var shareFragment: Fragment? = null
         private set
 
@@ -62,7 +68,7 @@ class ShareDialogManager {
         bean: Any? = null,
         callback: ((Bitmap) -> Unit)? = null
     ) {
-        (fragment.activity as? BaseActivity)?.showLoadingDialog()
+        (fragment.activity as? BaseActivity<*>)?.showLoadingDialog()
 
         // Types 1, 12, 13 and 33 have no branch and fall through to null, like any unknown type.
         val shareFragment: Fragment? = when (shareType) {
@@ -183,7 +189,7 @@ class ShareDialogManager {
                 callback?.invoke(it)
             }
         } else {
-            (fragment.activity as? BaseActivity)?.dismissLoadingDialog()
+            (fragment.activity as? BaseActivity<*>)?.dismissLoadingDialog()
         }
     }
 

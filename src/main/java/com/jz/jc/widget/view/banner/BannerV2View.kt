@@ -58,13 +58,13 @@ class BannerV2View : LinearLayout {
     private fun initView(context: Context, attrs: AttributeSet?) {
         root = LayoutInflater.from(context).inflate(R.layout.viewgroup_banner_v2, this)
         mIndicatorView = root.findViewById<IndicatorView>(R.id.indicator_view)
-        imageBannerAdapter.setOnVideoStreamPage {
+        imageBannerAdapter.onVideoStreamPage = {
             // Video-stream pages stay for 10 seconds before auto-scrolling and other pages for 5
             // seconds, so a video gets time to play.
             val inter = if (it) 10000 else 5000
             mViewPager.setInterval(inter)
         }
-        imageBannerAdapter.setOnNeedRefreshData {
+        imageBannerAdapter.onNeedRefreshData = {
             post {
                 // This runs one frame later, so the list may have been cleared meanwhile; an empty
                 // list is never pushed to the pager from here.
@@ -75,7 +75,7 @@ class BannerV2View : LinearLayout {
                 mViewPager.postDelayed({ imageBannerAdapter.resumeCurrentIfNeeded() }, REFRESH_RESUME_DELAY_MILLIS)
             }
         }
-        imageBannerAdapter.setOnBannerPlayFailed { failedBanner ->
+        imageBannerAdapter.onBannerPlayFailed = { failedBanner ->
             post {
                 // Matching by id removes every copy of the failed banner at once; if nothing
                 // matched, an earlier callback already removed it, so the pager is left untouched.
@@ -86,7 +86,7 @@ class BannerV2View : LinearLayout {
                 // whole view is hidden.
                 if (bannerBeans.isEmpty()) {
                     mViewPager.refreshData(bannerBeans)
-                    viewGone(this)
+                    this@BannerV2View.viewGone()
                 } else {
                     mViewPager.refreshData(bannerBeans)
                 }
@@ -116,15 +116,15 @@ class BannerV2View : LinearLayout {
             .setInterval(5000)
             .setIndicatorSlideMode(2)
             .setIndicatorStyle(4)
-            .setIndicatorSliderGap(dpToPx(4f))
-            .setIndicatorSliderWidth(dpToPx(10f), dpToPx(10f))
-            .setIndicatorHeight(dpToPx(3f))
+            .setIndicatorSliderGap(4f.dpToPx())
+            .setIndicatorSliderWidth(10f.dpToPx(), 10f.dpToPx())
+            .setIndicatorHeight(3f.dpToPx())
             .setIndicatorSliderColor(
                 ContextCompat.getColor(context, R.color.white_40a),
                 ContextCompat.getColor(context, R.color.white)
             )
             .setIndicatorGravity(0)
-            .setIndicatorSliderWidth(dpToPx(10f))
+            .setIndicatorSliderWidth(10f.dpToPx())
             .setAdapter(imageBannerAdapter)
             .setOnPageClickListener { page, position ->
                 navigatePageAction(position,context)
@@ -291,13 +291,13 @@ class BannerV2View : LinearLayout {
                 override fun onSuccess(t: AdvertisingBannerBean) {
                      initBannerData(t)
                      // The view is shown only if at least one banner survived filtering.
-                     viewShow(this@BannerV2View,bannerBeans.isNotEmpty())
+                     this@BannerV2View.viewShow(bannerBeans.isNotEmpty())
                 }
 
                 override fun onError(e: ApiException) {
                     // On a request error the whole banner area is hidden, and the previous list
                     // stays in bannerBeans.
-                    viewGone(this@BannerV2View)
+                    this@BannerV2View.viewGone()
                 }
             })
     }

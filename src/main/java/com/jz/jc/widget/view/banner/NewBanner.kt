@@ -292,7 +292,7 @@ class NewBanner : LinearLayout {
                     }
                 }
                 2 -> {
-                    (context as? BaseActivity)?.apply {
+                    (context as? BaseActivity<*>)?.apply {
                         RouterManager.jumpADRouter(this, item.link_url)
                     }
                 }

@@ -204,7 +204,7 @@ class PublishImageListView : RecyclerView {
                                                 // as 300 MB. Only the first path is checked, because
                                                 // the video decision uses the first entry.
                                                 if (size > 300 * 1024) {
-                                                    (context.getActivity() as? BaseActivity)?.showToast("视频上传限制300mb以内")
+                                                    (context.getActivity() as? BaseActivity<*>)?.showToast("视频上传限制300mb以内")
                                                 } else {
                                                     addItems(list, cover)
                                                     update()

@@ -20,7 +20,7 @@ import com.jz.jc.ui.jzvip.celebrity.CelebrityBookActivity
 import com.jz.jc.widget.view.page.utils.getDp
 import com.melrenia.des.extension.loadX
 import com.melrenia.des.extension.onClick
-import kotlinx.android.synthetic.main.view_celebrity_lectures.*
+import kotlinx.android.synthetic.main.view_celebrity_lectures.view.*
 
 class CelebrityLecturesView @JvmOverloads constructor(
         context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0): ConstraintLayout(context, attrs, defStyleAttr) {

@@ -43,7 +43,7 @@ class VipStatusView @JvmOverloads constructor(
     private var mBgPaint = Paint()
 
     // 底部路径画笔宽度
-    private var mBgStrokeWidth = dpToPx(1f).toFloat()
+    private var mBgStrokeWidth = 1f.dpToPx().toFloat()
 
     //进度路径path
     private val path = Path()
@@ -52,7 +52,7 @@ class VipStatusView @JvmOverloads constructor(
     private var mProgressPaint = Paint()
 
     // 进度路径画笔宽度
-    private var mProgressStrokeWidth: Float = dpToPx(3F).toFloat()
+    private var mProgressStrokeWidth: Float = 3F.dpToPx().toFloat()
 
     // 进度路径
     private lateinit var mPathMeasure: PathMeasure
@@ -112,23 +112,23 @@ class VipStatusView @JvmOverloads constructor(
 
         mScoreTextPaint.color = ContextCompat.getColor(context, R.color.white)
         mScoreTextPaint.style = Paint.Style.FILL
-        mScoreTextPaint.textSize = dpToPx(16f).toFloat()
+        mScoreTextPaint.textSize = 16f.dpToPx().toFloat()
         mScoreTextPaint.isAntiAlias = true
         mScoreTextPaint.typeface = ResourcesCompat.getFont(context, R.font.din)
 
         mScoreSmallTextPaint.color = ContextCompat.getColor(context, R.color.white)
         mScoreSmallTextPaint.style = Paint.Style.FILL
-        mScoreSmallTextPaint.textSize = dpToPx(10f).toFloat()
+        mScoreSmallTextPaint.textSize = 10f.dpToPx().toFloat()
         mScoreSmallTextPaint.isAntiAlias = true
 
         mBottomScoreTextNorPaint.color = ContextCompat.getColor(context, R.color.color_666666)
         mBottomScoreTextNorPaint.style = Paint.Style.FILL
-        mBottomScoreTextNorPaint.textSize = dpToPx(11f).toFloat()
+        mBottomScoreTextNorPaint.textSize = 11f.dpToPx().toFloat()
         mBottomScoreTextNorPaint.isAntiAlias = true
 
         mBottomScoreTextSelPaint.color = ContextCompat.getColor(context, R.color.colorPrimary)
         mBottomScoreTextSelPaint.style = Paint.Style.FILL
-        mBottomScoreTextSelPaint.textSize = dpToPx(11f).toFloat()
+        mBottomScoreTextSelPaint.textSize = 11f.dpToPx().toFloat()
         mBottomScoreTextSelPaint.isAntiAlias = true
 
         val dst = BitmapFactory.decodeResource(context.resources, R.mipmap.bg_vip_accompany_status_score)
@@ -147,13 +147,13 @@ class VipStatusView @JvmOverloads constructor(
         mBgPath.reset()
         // The start is inset by half the badge width so the badge centred on the tip does not clip
         // at the left edge.
-        val startX = dpToPx(5f) + bgScoreBitmap.width / 2f
+        val startX = 5f.dpToPx() + bgScoreBitmap.width / 2f
         val startY = 0.65f * mHeight
 
         // The end sits at the centre of the last of five equal columns across the width minus
         // 40dp. It is placed below the badge height so the badge stays inside the top edge.
-        val backX = mWidth - (mWidth - dpToPx(40f)) / 5 / 2f
-        val backY = bgScoreBitmap.height.toFloat() + dpToPx(10f)
+        val backX = mWidth - (mWidth - 40f.dpToPx()) / 5 / 2f
+        val backY = bgScoreBitmap.height.toFloat() + 10f.dpToPx()
 
         val quatX = 2f / 3f * mWidth
         val quatY = mHeight / 2f
@@ -198,7 +198,7 @@ class VipStatusView @JvmOverloads constructor(
         canvas?.drawBitmap(
             bgScoreBitmap,
             pos.first() - bgScoreBitmap.width / 2f,
-            pos.last() - bgScoreBitmap.height - dpToPx(6f),
+            pos.last() - bgScoreBitmap.height - 6f.dpToPx(),
             mProgressPaint
         )
 
@@ -212,13 +212,13 @@ class VipStatusView @JvmOverloads constructor(
         canvas?.drawText(
             scoreText,
             pos.first() - totalWidth / 2,
-            pos.last() - dpToPx(16f),
+            pos.last() - 16f.dpToPx(),
             mScoreTextPaint
         )
         canvas?.drawText(
             smallText,
             pos.first() - totalWidth / 2 + textWidth,
-            pos.last() - dpToPx(16f),
+            pos.last() - 16f.dpToPx(),
             mScoreSmallTextPaint
         )
 
@@ -234,15 +234,15 @@ class VipStatusView @JvmOverloads constructor(
     private fun Canvas.drawBottomScore(mAnimatedValue: Float) {
         // This is the width of one column. The divisor is a fixed 5 even though the loop runs over
         // mStageList.size, so the layout assumes five stages.
-        val gradientDivide = (mWidth - dpToPx(32f) - bgScoreBitmap.width / 2 - dpToPx(5f)) / 5F
+        val gradientDivide = (mWidth - 32f.dpToPx() - bgScoreBitmap.width / 2 - 5f.dpToPx()) / 5F
 
         //y在path起点下方25dp
-        val yStart = 0.65f * mHeight + dpToPx(25f)
+        val yStart = 0.65f * mHeight + 25f.dpToPx()
         val bottomBgRadius = floatArrayOf(
-            dpToPx(1f).toFloat(), dpToPx(1f).toFloat(),
-            dpToPx(1f).toFloat(), dpToPx(1f).toFloat(),
-            dpToPx(1f).toFloat(), dpToPx(1f).toFloat(),
-            dpToPx(1f).toFloat(), dpToPx(1f).toFloat()
+            1f.dpToPx().toFloat(), 1f.dpToPx().toFloat(),
+            1f.dpToPx().toFloat(), 1f.dpToPx().toFloat(),
+            1f.dpToPx().toFloat(), 1f.dpToPx().toFloat(),
+            1f.dpToPx().toFloat(), 1f.dpToPx().toFloat()
         )
         val fl = mStageList.size
         for (i in 0 until fl) {
@@ -255,11 +255,9 @@ class VipStatusView @JvmOverloads constructor(
             drawable.cornerRadii = bottomBgRadius
             drawable.setBounds(
                 Rect(
-                    (bgScoreBitmap.width / 2 + dpToPx(5f) + (gradientDivide.toInt() + dpToPx(8f)) * i).toInt(),
-                    (yStart.toInt() - (dpToPx(20f)) * i).toInt(),
-                    (bgScoreBitmap.width / 2 + dpToPx(5f) + (gradientDivide.toInt() * (i + 1)) + dpToPx(
-                        8f
-                    ) * i).toInt(),
+                    (bgScoreBitmap.width / 2 + 5f.dpToPx() + (gradientDivide.toInt() + 8f.dpToPx()) * i).toInt(),
+                    (yStart.toInt() - (20f.dpToPx()) * i).toInt(),
+                    (bgScoreBitmap.width / 2 + 5f.dpToPx() + (gradientDivide.toInt() * (i + 1)) + 8f.dpToPx() * i).toInt(),
                     mHeight.toInt()
                 )
             )
@@ -274,15 +272,15 @@ class VipStatusView @JvmOverloads constructor(
             mBottomScoreTextNorPaint.color = ContextCompat.getColor(context, R.color.color_666666)
             this.drawText(
                 mStageList[i],
-                (bgScoreBitmap.width / 2 + dpToPx(5f) + ((i + 0.5F) * gradientDivide) + dpToPx(8f) * i - xshort / 2),
-                dpToPx(20f) + yStart - (dpToPx(20f)) * i,
+                (bgScoreBitmap.width / 2 + 5f.dpToPx() + ((i + 0.5F) * gradientDivide) + 8f.dpToPx() * i - xshort / 2),
+                20f.dpToPx() + yStart - (20f.dpToPx()) * i,
                 if (mMaxScore * mAnimatedValue >= mStageScoreList[i]) mBottomScoreTextSelPaint else mBottomScoreTextNorPaint
             )
             mBottomScoreTextNorPaint.color = ContextCompat.getColor(context, R.color.color_AAAAAA)
             this.drawText(
                 mStageScoreList[i].toString() + "分",
-                (bgScoreBitmap.width / 2 + dpToPx(5f) + ((i + 0.5F) * gradientDivide) + dpToPx(8f) * i - xlong / 2),
-                dpToPx(35f) + yStart - (dpToPx(20f)) * i,
+                (bgScoreBitmap.width / 2 + 5f.dpToPx() + ((i + 0.5F) * gradientDivide) + 8f.dpToPx() * i - xlong / 2),
+                35f.dpToPx() + yStart - (20f.dpToPx()) * i,
                 if (mMaxScore * mAnimatedValue >= mStageScoreList[i]) mBottomScoreTextSelPaint else mBottomScoreTextNorPaint
             )
 

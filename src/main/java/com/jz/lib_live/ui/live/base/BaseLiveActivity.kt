@@ -1,5 +1,23 @@
 package com.jz.lib_live.ui.live.base
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.widget.FrameLayout
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import com.jz.lib_live.model.LiveClassroomQuestionImBean
+import com.jz.lib_live.model.LiveProductStockBean
+import com.jz.lib_live.model.LiveCourseCompletionRewardBean
+import com.jz.lib_live.ui.live.detail.landscape.dialog.LiveClassRoomHandsUpLottieDialog
+import com.jz.lib_live.ui.live.detail.landscape.dialog.LiveClassRoomMedalLottieDialog
+import com.jz.lib_live.widget.dialog.LiveDepositDialog
+import com.jz.lib_live.widget.dialog.live.LiveAnswersDialog
+import com.jz.lib_live.widget.dialog.live.LiveClassroomMainSeatInviteDialog
+import com.jz.lib_live.widget.dialog.live.LiveDepositListDialog
+import com.jz.lib_live.widget.view.LiveClassroomModeTRTCView
+import com.tencent.imsdk.v2.V2TIMConversationListener
 import com.jz.lib_live.manager.LiveBusinessHelper
 import com.jz.lib_live.model.LiveClassroomQuestionDetailBean
 import com.jz.lib_live.widget.dialog.live.LiveHomeworkDialog
@@ -32,7 +50,6 @@ import android.view.animation.ScaleAnimation
 import android.widget.ImageView
 import android.widget.TextView
 
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 
 import com.hjq.permissions.OnPermissionCallback
@@ -443,10 +460,19 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             requestLiveProductList(list)
             liveImRecommendFragment?.refreshListData(list, mProductListPage == 1)
             liveRecommendDialog?.refreshListData(list, mProductListPage == 1)
+            refreshLandscapeRecommendCourseFragment(list, mProductListPage == 1)
         }
     }
 
+    /** 横屏直播间的推荐课程页随商品列表刷新 */
+    open fun refreshLandscapeRecommendCourseFragment(data: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {}
+
+    /** 当前播放倍速，回放直播间覆盖 */
+    open fun getLiveSpeed(): Float = 1f
+
     override fun getPushListSuccess(list: List<LivePushCouponListBean>, isClick: Boolean, page: Int) {
+        pushListLoaded?.invoke()
+        pushListLoaded = null
     }
 
     val pushCouponGetAndUnUseList: List<LivePushCouponListBean>
@@ -492,6 +518,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     fun refreshProduct() {
         mProductListPage = 1
         mPresenter.getProductList(mLiveId, mProductListPage)
+    }
+
+    fun refreshProduct(isStockSwitch: Int?, onRefreshed: (List<LiveInfoBean.GoodsListBean>) -> Unit) {
+        mProductListPage = 1
+        mPresenter.getProductList(mLiveId, mProductListPage, isStockSwitch = isStockSwitch, successCallback = onRefreshed)
     }
 
     fun showLiveRecommendFragment() {
@@ -712,8 +743,11 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         })
     }
 
-    fun receiveCoupon(ticketId: String, nextStep: ((bean: LiveCouponStatusBean) -> Unit)? = null) {
-        mPresenter.receiveLiveCoupon(liveId, ticketId, productId = null, productType = null, success = { bean ->
+    fun receiveCoupon(
+        ticketId: String, styleId: Int? = 0, app_product_id: Int? = null, app_product_type: Int? = null,
+        nextStep: ((bean: LiveCouponStatusBean) -> Unit)? = null
+    ) {
+        mPresenter.receiveLiveCoupon(liveId, ticketId, styleId, app_product_id, app_product_type, success = { bean ->
             statisticCoupon(ticketId, true)
             refreshProduct()
             requestLiveInfo(false)
@@ -854,16 +888,18 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         mPresenter.submitLivePlayLog(mLiveId, mIsReplay)
     }
 
-    fun startToRecordLiveTime() {
+    fun startToRecordLiveTime(speed: Float = 1f) {
         if (mLiveLogDisposable == null) {
             // interval(0, 1s) emits at once, so the first tick already counts one second. A log is
             // submitted every 40 ticks, at 40 s, 80 s and so on. Because the disposable is
             // null-checked, calling this twice does not start a second timer.
-            mLiveLogDisposable = Observable.interval(0, 1, TimeUnit.SECONDS)
+            // At a play speed above 1 the ticks come faster: one played second per tick.
+            mLiveLogDisposable = Observable.interval(0, (1000 / speed.coerceAtLeast(0.1f)).toLong(), TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     mLivePlayTime++
+                    executionsPerSecond(mLivePlayTime)
                     val mod = mLivePlayTime % 40
                     // submitLiveTimeLogSuccess resets mLivePlayTime to 0. After a successful
                     // submit the counter restarts, so the next report falls 40 ticks later and
@@ -921,13 +957,14 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
      * counted since the last 40-second report, and resets the counter. The order matters:
      * resetting before recordLiveTime would submit 0.
      */
-    fun refreshLiveTimeRecord() {
+    fun refreshLiveTimeRecord(speed: Float = 1f) {
         with(mLiveLogDisposable) {
             this?.let {
                 it.dispose()
                 mLiveLogDisposable = null
                 recordLiveTime()
                 mLivePlayTime = 0
+                startToRecordLiveTime(speed)
             }
         }
     }
@@ -1127,7 +1164,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         mPresenter.raiseHandApply(mLiveId)
     }
 
-    fun getHandUpHintMsg(list: MutableList<LiveHandUpBean.LiveHandUpBeanList>?): String {
+    fun getHandUpHintMsg(list: List<LiveHandUpBean.LiveHandUpBeanList>?): String {
         return mPresenter.getHandUpHintMsg(list)
     }
 
@@ -1267,10 +1304,14 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
     fun showInputDialog(
         isAsk: Boolean,
         atUserInfo: LiveInputDialog.AtUserInfo? = null,
-        dismissListener: ((isTrtcPing: Boolean) -> Unit)? = null
+        dismissListener: ((isTrtcPing: Boolean) -> Unit)? = null,
+        chatId: String? = null,
+        isHideClose: Boolean = true,
+        showAsk: Boolean = true
     ) {
         liveInputDialog = LiveInputDialog.newInstance()
             .setIsAsk(isAsk)
+            .showAsk(showAsk)
             .setIsManager(mIsManager)
             .setAtUserInfo(atUserInfo)
             .setOnSendCallback { text, isQues, atUserId, _ ->
@@ -1279,7 +1320,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                 // Manager messages are always sent as pinned (isTop 1). Plain and question
                 // messages are only for other users. A non-empty atUserId is read as a
                 // comma-separated list of ids.
-                if (mIsManager) {
+                if (chatId != null) {
+                    // 私信：发给会话对方
+                    LiveIMManager.getInstance().sendCustomMessage(text, receiverId = chatId)
+                } else if (mIsManager) {
                     LiveIMManager.getInstance()
                         .sendManagerMessage(liveId, 1, text, notify_users = atUserId)
                 } else {
@@ -1939,7 +1983,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         }
     }
 
-    fun getPushList(isClick: Boolean = false, page: Int = 1) {
+    fun getPushList(isClick: Boolean = false, page: Int = 1, onLoaded: (() -> Unit)? = null) {
+        pushListLoaded = onLoaded
         mPresenter.getPushList(mLiveId, isClick, page)
     }
 
@@ -2000,6 +2045,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     /** 用户选的大号字；fontLarge 为当前生效的字号，切换时两者一致 */
     var userFontLarge = false
+    @set:JvmName("setFontLargeValue")
     var fontLarge = false
 
     /** 课堂模式直播间 */
@@ -2183,6 +2229,12 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     fun getShareTypeByNum(): String = mPresenter.getShareTypeByNum(liveShareConfigBean?.type)
 
+    fun shareSuccess(type: Int?, callback: (String) -> Unit) = mPresenter.shareSuccess(liveId, type, callback)
+
+    /** 完课领奖信息；请求失败时不回调 */
+    fun getFinishClassButton(progress: Int, callback: (LiveCourseCompletionRewardBean?) -> Unit) =
+        mPresenter.getFinishClassButton(liveId, progress, callback)
+
     /** 分享配置（有缓存）；请求失败时不回调 */
     fun getShareConfig(callback: (LiveShareConfigBean?) -> Unit) {
         mPresenter.getShareConfig(liveInfoBean?.project_id, liveId) { callback(it) }
@@ -2210,6 +2262,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     fun getLiveUserInfoBean(): LiveUserInfoBean? = mPresenter.liveUserInfoBean
 
+    @get:JvmName("liveUserInfoBeanValue")
+    val liveUserInfoBean: LiveUserInfoBean?
+        get() = mPresenter.liveUserInfoBean
+
     // 在后台时需要刷新的数据，回到前台后重新拉取直播间信息
     private var resumeRefreshData = false
 
@@ -2223,7 +2279,21 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             resumeRefreshData = false
             requestLiveInfo(true)
         }
+        if (recommendProductIdToRefresh != null) {
+            recommendProductIdToRefresh = null
+            refreshProduct()
+        }
     }
+
+    /** 从推荐商品跳到外部页面（如填写物流地址）后，回到直播间时刷新商品列表 */
+    private var recommendProductIdToRefresh: Int? = null
+
+    fun markRecommendProductRefreshOnResume(productId: Int) {
+        recommendProductIdToRefresh = productId
+    }
+
+    fun reportUseful(liveId: String, msgId: String, isUsable: Boolean, callback: ((Boolean) -> Unit)? = null) =
+        mPresenter.reportUseful(liveId, msgId, isUsable, callback)
 
     // ---- 私信（IM 单聊会话） ----
     /** 私信未读总数 */
@@ -2262,6 +2332,242 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         LiveHomeworkDialog.newInstance().setList(works).apply {
             origin_type = if (fromWorks) "3" else "2"
         }.show(supportFragmentManager)
+    }
+
+    // ---- 横竖屏直播间、IM 与各弹窗共用的入口 ----
+    internal var showTip: Boolean
+        get() = isShowTip
+        set(value) { isShowTip = value }
+
+    /** 作业提交页返回后刷新直播间数据 */
+    var worksSearchLauncher: ActivityResultLauncher<Intent>? =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { requestLiveInfo(false) }
+
+    val liveClassroomQuestionManager by lazy(LiveClassroomQuestionManagerProvider)
+
+    var mLiveProductStockBean: LiveProductStockBean? = null
+
+    @JvmName("updateMLiveProductStockBean")
+    fun setMLiveProductStockBean(bean: LiveProductStockBean?) {
+        mLiveProductStockBean = bean
+    }
+    var openMirror: Boolean = false
+    @get:JvmName("showTouPingViewValue") @set:JvmName("showTouPingViewValue")
+    var showTouPingView: Boolean = false
+    var isShowShareRealMsg: Boolean? = null
+    val toupingStartPlay: Boolean
+        get() = showTouPingView
+    val shareTypeByNum: String
+        @JvmName("shareTypeByNumValue") get() = getShareTypeByNum()
+    var playbackProgressProvider: (() -> Pair<Float, Long>?)? = null
+    var showLiveClassRoomMedalLottieDialogCallback: ((Long) -> Unit)? = null
+    var liveClassRoomMedalLottieDialogAnimEndCallback: (() -> Unit)? = null
+    var showLiveClassRoomHandsUpLottieDialogCallback: (() -> Unit)? = null
+    protected var countDownOpen = true
+    private var mainSeatInviteDialog: LiveClassroomMainSeatInviteDialog? = null
+    private var pushListLoaded: (() -> Unit)? = null
+
+    /** 播放计时每走一秒调用一次（回放按倍速） */
+    open fun executionsPerSecond(number: Int) {}
+
+    /** 全屏播放时退出全屏，由横竖屏直播间实现 */
+    open fun exitFullScreen() {}
+
+    open fun isRecommendListShowing(): Boolean =
+        liveRecommendDialog?.isVisible == true || liveImRecommendFragment?.isResumed == true
+
+    open fun setFontLarge(large: Boolean) {
+        fontLarge = large
+    }
+
+    fun isShowShareTips(): Boolean = liveShareTipsManager.isShowShareTips()
+
+    fun isShowShareTipsBy90Progress(): Boolean = liveShareTipsManager.isShowShareTipsBy90Progress()
+
+    private val myUserId: Int? get() = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id
+
+    fun isTeacher(): Boolean = myUserId != null && myUserId == liveInfoBean?.teacher_id
+
+    fun isAssistant(): Boolean = liveInfoBean?.assistant_list?.any { it.user_id == myUserId } == true
+
+    fun startToRecordLivePageTime() {
+        mUserStartTime = System.currentTimeMillis()
+    }
+
+    fun getLiveWorksInfo(callback: (LiveInfoBean.ChapterInfoBean) -> Unit) =
+        mPresenter.getLiveWorksInfo(liveId, LiveWorksInfoCallback(callback))
+
+    /** 库存推送：更新商品列表里对应商品的库存配置 */
+    fun setStockConfigBeanInGoodsList(goodsId: Int?, config: LiveInfoBean.StockConfigBean?) {
+        mProductList.filter { it.id == goodsId }.forEach { it.stock_config = config }
+    }
+
+    /** 库存推送：同步定金订单里对应商品的库存配置 */
+    fun updateStock(goodsId: Int?, config: LiveInfoBean.StockConfigBean?) {
+        mPresenter.depositOrderList?.filter { it.id == goodsId }?.forEach { it.stock_config = config }
+    }
+
+    fun refreshRecommendListData() {
+        liveRecommendDialog?.refreshListData(mProductList, true)
+        liveImRecommendFragment?.refreshListData(mProductList, true)
+    }
+
+    @JvmName("updatePlaybackProgressProvider")
+    fun setPlaybackProgressProvider(provider: () -> Pair<Float, Long>?) {
+        playbackProgressProvider = provider
+    }
+
+    /** 先取默认收货地址，再弹购买 */
+    fun payWithAddress(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+        mPresenter.getAddressDefault { showPayDialog(bean, isRecommend) }
+    }
+
+    /** 支付成功后：需要填写收货地址的商品弹填写地址，否则弹支付成功 */
+    fun handlePaySuccessDialog(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+        mPresenter.getProductDeliveryAddressInfo(bean.app_product_id, bean.app_product_type,
+            PaySuccessDialogCallback(bean, this, isRecommend))
+    }
+
+    fun showBuySuccessFillAddressDialog(link: String, productId: Int?) {
+        CommonTipsDialog.newInstance()
+            .setData(msg = "您已购买成功，请填写收货地址", leftBtnText = "填写地址", rightBtnText = "继续看直播",
+                leftBtnClickListener = { LiveBusinessHelper.notifyNavigateToH5Page("", link, "") })
+            .show(supportFragmentManager)
+    }
+
+    fun showPaySuccessDialog(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean) {
+        refreshProduct()
+        showToLearn(bean.app_product_id, bean.app_product_type, bean.show_page)
+    }
+
+    /** 产品类型 9 的课程在小程序内学习 */
+    fun openMimiInCaishangVip(productType: Int?, productId: Int?) {
+        mPresenter.genFansOpenLink(productType, productId, GoToLearnCallback(this))
+    }
+
+    fun showLiveDepositListDialog(list: List<LiveInfoBean.GoodsListBean>? = mPresenter.depositOrderList) {
+        LiveDepositListDialog.newInstance().apply { setListData(list) }.show(supportFragmentManager)
+    }
+
+    fun showDepositProductDialog(product: IMCustomMsgBean.Product?) {
+        val bean = mProductList.find { it.id == product?.id } ?: return
+        LiveDepositDialog.newInstance(if (fetchIsLandscape()) LiveDepositDialog.ORIENTATION_HORIZONTAL else LiveDepositDialog.ORIENTATION_VERTICAL).apply {
+            this.bean = bean
+            listener = object : LiveDepositDialog.DialogEventListener {
+                override fun doSomething() = DepositDialogListener(bean, this@BaseLiveActivity, false).doSomething()
+            }
+        }.show(supportFragmentManager)
+    }
+
+    fun checkProductIsBuy(bean: LiveInfoBean.GoodsListBean, isRecommend: Boolean = false) =
+        mPresenter.checkProductIsBuy(mLiveId, bean.id, isRecommend)
+
+    fun showToHomeDialog(appProductType: Int, appProductId: Int) {
+        if (appProductType == 9) ToVipAction(appProductType, this, appProductId).invoke() else showToHomeDialog()
+    }
+
+    /** 已购商品：前往学习或查看详情 */
+    fun showLearnOrLookDialog(isLogistics: String?, appProductType: Int, appProductId: Int, showPage: Int, bean: LiveInfoBean.GoodsListBean) {
+        CommonTipsDialog.newInstance()
+            .setData(msg = if (isLogistics == "1") "您已购买该商品" else "您已购买该课程", leftBtnText = "前往学习", rightBtnText = "查看详情",
+                leftBtnClickListener = { showToLearn(appProductId, appProductType, showPage) },
+                rightBtnClickListener = { mProductClickListener.onGoDetail(bean, false) })
+            .show(supportFragmentManager)
+    }
+
+    fun showLiveRecommendDialogWithRefresh() {
+        refreshProduct()
+        showLiveRecommendDialog(!fetchIsLandscape())
+    }
+
+    fun showShareTips(container: FrameLayout?) = liveShareTipsManager.showShareTips(container)
+
+    fun isNotRecordInSameDay(timeKey: String, recordKey: String, diffLive: Boolean = true) =
+        liveShareTipsManager.isNotRecordInSameDay(timeKey, recordKey, diffLive)
+
+    /** 未完成作业提醒；onGo 去提交，onBack 关闭 */
+    fun showWorksDialog(onGo: () -> Unit, onBack: (() -> Unit)? = null) {
+        CommonTipsDialog.newInstance()
+            .setData(msg = "本节课还有未完成的作业，是否前往提交？", leftBtnText = "去提交", rightBtnText = "稍后再说",
+                leftBtnClickListener = { onGo() }, rightBtnClickListener = { onBack?.invoke() })
+            .show(supportFragmentManager)
+    }
+
+    fun setTrtcRemoteVideoPaused(view: LiveClassroomModeTRTCView, paused: Boolean) {
+        if (paused) view.getLayoutInfo()?.let { getTRTCFragment()?.stopRemoteView(it.stream_user_id, it.role) }
+    }
+
+    fun statisticsFullscreenPlay(triggerType: String) =
+        SensorsAnalyticsEvent.statisticsFullscreenPlay(liveId, mLivePlayTime, liveInfoBean, triggerType)
+
+    fun reportLog(scene: Int, code: Int) =
+        mPresenter.reportLog(this, liveInfoBean, liveId, code, scene, playUrl = currentLivePlayUrl)
+
+    fun couponReport(type: Int, appProductType: Int? = null, appProductId: Int? = null) =
+        mPresenter.couponReport(liveId, type, appProductType, appProductId)
+
+    fun reportSystemPermission() {
+        val granted = { p: String -> if (ContextCompat.checkSelfPermission(this, p) == PackageManager.PERMISSION_GRANTED) 1 else 0 }
+        mPresenter.reportSystemPermission(liveId, granted(Manifest.permission.CAMERA), granted(Manifest.permission.RECORD_AUDIO))
+    }
+
+    /** 课堂举手：type 1 举手，0 放下 */
+    fun handUp(type: Int, success: (() -> Unit)? = null) = mPresenter.handUp(liveId, type, success)
+
+    fun handsUpCount() = handUp(1)
+
+    /** IM 登录后监听会话变化，刷新私信未读 */
+    fun initConversationListener() {
+        V2TIMManager.getConversationManager().setConversationListener(object : V2TIMConversationListener() {
+            override fun onNewConversation(conversationList: MutableList<V2TIMConversation>?) {
+                getTotalUnreadMessageCount { refreshPrivateMessageStatus(conversationList, null, it) }
+            }
+
+            override fun onConversationChanged(conversationList: MutableList<V2TIMConversation>?) {
+                getTotalUnreadMessageCount { refreshPrivateMessageStatus(null, conversationList, it) }
+            }
+        })
+    }
+
+    fun setCountDownOpenStatus(open: Boolean) {
+        countDownOpen = open
+    }
+
+    /** 按 countDownOpen 显示或隐藏倒计时，由横竖屏直播间实现 */
+    open fun setCountDownOpenStatus() {}
+
+    fun showLiveClassRoomMedalLottieDialog(userTrophy: Long) {
+        LiveClassRoomMedalLottieDialog().apply {
+            isLand = fetchIsLandscape()
+            animationFinishCallback = { liveClassRoomMedalLottieDialogAnimEndCallback?.invoke() }
+        }.show(supportFragmentManager)
+        showLiveClassRoomMedalLottieDialogCallback?.invoke(userTrophy)
+    }
+
+    fun showLiveClassRoomHandsUpLottieDialog(json: String) {
+        LiveClassRoomHandsUpLottieDialog().apply {
+            onHandUpClick = { showLiveClassRoomHandsUpLottieDialogCallback?.invoke() }
+        }.show(supportFragmentManager)
+    }
+
+    fun showClassroomQuestionFloatView(data: IMCustomMsgBean.DataBean?) =
+        liveClassroomQuestionManager.showFloatView(this, data)
+
+    fun showClassroomAnswerFloatView(bean: LiveClassroomQuestionImBean) =
+        liveClassroomQuestionManager.showAnswerFloatView(this, bean)
+
+    fun showMainSeatInviteDialog() {
+        mainSeatInviteDialog = LiveClassroomMainSeatInviteDialog.newInstance().also { it.show(supportFragmentManager) }
+    }
+
+    fun dismissMainSeatInviteDialog() {
+        mainSeatInviteDialog?.dismissAllowingStateLoss()
+        mainSeatInviteDialog = null
+    }
+
+    fun showLiveAnswersDialog(questionnaireId: String, questionId: String?, questionInfoBean: LiveQuestionnaireBean?) {
+        LiveAnswersDialog.newInstance().setQuestionnaireId(questionnaireId).setQuestionId(questionId)
+            .setTitle(questionInfoBean?.act_title).show(supportFragmentManager)
     }
 
     // 以下回调由横竖屏直播间按需覆盖

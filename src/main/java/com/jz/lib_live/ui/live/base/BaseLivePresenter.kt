@@ -47,6 +47,7 @@ import com.jz.lib_live.model.StartRaffleBean
 import com.jz.lib_live.model.StudyCenterIndexBean
 import com.jz.lib_live.model.UserRaffleResultBean
 import com.jz.lib_live.utils.NetworkUtils
+import io.reactivex.Flowable
 import com.jz.log_lib.XLogUtils
 
 import org.json.JSONObject
@@ -60,10 +61,14 @@ import java.util.Locale
  */
 open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter() {
 
-    private var depositOrderList: List<LiveInfoBean.GoodsListBean>? = null // 定金拍订单信息
+    internal var depositOrderList: List<LiveInfoBean.GoodsListBean>? = null // 定金拍订单信息
     private var mPushCouponList: List<LivePushCouponListBean> = mutableListOf() // 直播优惠卷列表
 
     internal var liveInfoBean: LiveInfoBean? = null // 直播间信息
+
+    @JvmName("loadFlowable")
+    private fun <T> load(flowable: Flowable<BaseResult<T>>, success: ((T) -> Unit)? = null, failure: ((ApiException) -> Unit)? = null) =
+        flowable.load(success, failure)
 
     var liveUserInfoBean: LiveUserInfoBean? = null
         private set
@@ -325,7 +330,7 @@ open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter()
                                     bean.live_mode = oldBean.live_mode
                                     bean.is_camera_share = oldBean.is_camera_share
                                     bean.is_open_interactive_mode = oldBean.is_open_interactive_mode
-                                    bean.AI_tag = oldBean.AI_tag
+                                    bean.setAI_tag(oldBean.getAI_tag())
 
                                     //兼容处理start
                                     if (bean.im_config != null && bean.im_config?.type == 1 && bean.im_config?.duration == 0) {
@@ -626,11 +631,10 @@ open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter()
         breaking_skin_id: Int, t: LivePushProductBean, product_id: Int,
         successCallback: ((List<LiveInfoBean.GoodsListBean>) -> Unit)?
     ) {
-        // Highest sort comes first. A null goods_list reaches the callback as empty, but the view
-        // receives null.
-        val goodsList    = t.goods_list?.sortedByDescending { it.sort }
+        // Top items come first. A null goods_list reaches the callback and the view as empty.
+        val goodsList    = t.goods_list?.sortedWith(ProductListSuccessTopComparator())
         successCallback?.invoke(goodsList?: emptyList())
-        mView.getProductListSuccess(goodsList)
+        mView.getProductListSuccess(goodsList ?: emptyList())
         mView.getDepositOrderListSuccess(t.deposit_order_list)
         // Stored after the view callbacks, so getDepositOrderList still returns the previous list
         // while those callbacks run.
@@ -1452,9 +1456,9 @@ open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter()
         callback: ((LiveClassroomQuestionDetailBean) -> Unit)? = null,
     ) {
         // The result goes to the view, not to the callback parameter.
-        load(LiveHttp.getHttpLiveService().questionDetail(hashMapOf("broadcast_id" to broadcast_id))) {
+        load(LiveHttp.getHttpLiveService().questionDetail(hashMapOf("broadcast_id" to broadcast_id)), {
             mView.questionDetailSuccess(it)
-        }
+        })
     }
 
     /**
@@ -1526,7 +1530,7 @@ open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter()
         }
         params["nt"] = NetworkUtils.getNetworkType(context)
         // programType "10" selects the first package name; every other value, the second.
-        if (LiveModulePlugins.getLiveModuleConfig().liveModuleConfigBean.programType == "10") {
+        if (LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "10") {
             params["pkg"] = "com.jz.jxz"
         } else {
             params["pkg"] = "com.jz.jc"

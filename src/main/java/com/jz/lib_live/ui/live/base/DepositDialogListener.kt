@@ -36,7 +36,7 @@ class DepositDialogListener(
         // 1000, payment is still allowed at second 1000.
         if (currentTime >= bean.deposit_data.final_pay_start_time && currentTime <= bean.deposit_data.final_pay_end_time) {
             // 处于尾款支付时间段内，按商品 id 取最新商品信息后发起支付
-            val goodsListBean = activity.getGoodsListBeanById(bean.id)
+            val goodsListBean = activity.getGoodsListBeanById(bean.id.toString())
             // If no goods match the id, nothing is paid and no click is reported.
             goodsListBean?.let {
                 activity.payWithAddress(

@@ -20,7 +20,7 @@ internal class LiveInfoOldApiShareCallback(private val oldBean: LiveInfoBean, pr
                 Pair("share_type", presenter.getShareTypeByNum(p1?.type)),
                 Pair("page_type", if (oldBean.view_mode == 1) "横屏直播间" else "竖屏直播间")
         )
-        SensorsAnalyticsEvent.trackPageView(pageName, googleTrackPageView = property)
+        SensorsAnalyticsEvent.trackPageView(pageName, params = property)
     }
 
 

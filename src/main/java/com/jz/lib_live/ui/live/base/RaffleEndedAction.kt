@@ -3,7 +3,7 @@ package com.jz.lib_live.ui.live.base
 import com.jz.lib_live.model.StartRaffleBean
 import com.jz.lib_live.widget.dialog.CommonTipsDialog
 
-private class RaffleEndedAction(
+internal class RaffleEndedAction(
     private val activity: BaseLiveActivity<*>,
 ) : (StartRaffleBean) -> Unit {
     /**
@@ -13,7 +13,7 @@ private class RaffleEndedAction(
         CommonTipsDialog.newInstance().setData(
             "本轮抽奖已结束",
             "本轮抽奖共抽取${bean.prize_count}人获得奖品\n详细名单请查阅后台",
-            leftBtn = "确定"
+            leftBtnText = "确定"
         ).show(activity.supportFragmentManager)
     }
 }

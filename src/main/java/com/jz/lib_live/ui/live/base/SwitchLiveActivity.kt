@@ -51,7 +51,7 @@ class SwitchLiveActivity : BaseLiveActivity<BaseLivePresenter>(), BaseLiveView {
             bundle.putString("live_intent_chapter_id", bean.chapterId)
             bundle.putString("live_intent_url", bean.liveLink)
             bundle.putString("live_intent_last_page_name", bean.lastPage)
-            startAct(context, SwitchLiveActivity::class.java, bundle)
+            context.startAct(SwitchLiveActivity::class.java, bundle)
         }
     }
 
@@ -150,25 +150,25 @@ class SwitchLiveActivity : BaseLiveActivity<BaseLivePresenter>(), BaseLiveView {
         if (liveInfoBean.view_mode == 1) {
             // A blank or missing class name falls back to the built-in landscape room;
             // Class.forName throws if a non-empty name cannot be resolved.
-            val landscapeClassName = ifNotNullOrEmpty(intent.getStringExtra("live_intent_landscape_class_name "))
+            val landscapeClassName = intent.getStringExtra("live_intent_landscape_class_name ").ifNotNullOrEmpty()
             val c = Class.forName(landscapeClassName ?: LiveActivity::class.java.name)
             val bundle = Bundle()
             bundle.putString("live_intent_id", getLiveId())
             bundle.putString("live_intent_chapter_id", chapterId)
             bundle.putString("live_intent_last_page_name", intent.getStringExtra("live_intent_last_page_name"))
             bundle.putString("live_intent_url", intent.getStringExtra("live_intent_url") ?: "")
-            startAct(this, c, bundle, false)
+            startAct(c, bundle, false)
         } else {
             // A blank or missing class name falls back to the built-in portrait room, which
             // handles every view_mode other than 1.
-            val portraitClassName = ifNotNullOrEmpty(intent.getStringExtra("live_intent_portrait_class_name "))
+            val portraitClassName = intent.getStringExtra("live_intent_portrait_class_name ").ifNotNullOrEmpty()
             val c = Class.forName(portraitClassName ?: LivePortraitActivity::class.java.name)
             val bundle = Bundle()
             bundle.putString("live_intent_id", getLiveId())
             bundle.putString("live_intent_chapter_id", chapterId)
             bundle.putString("live_intent_last_page_name", intent.getStringExtra("live_intent_last_page_name"))
             bundle.putString("live_intent_url", intent.getStringExtra("live_intent_url") ?: "")
-            startAct(this, c, bundle, false)
+            startAct(c, bundle, false)
         }
     }
 

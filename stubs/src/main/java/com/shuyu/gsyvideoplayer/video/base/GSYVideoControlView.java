@@ -17,9 +17,10 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.shuyu.gsyvideoplayer.listener.GSYMediaPlayerListener;
+import com.shuyu.gsyvideoplayer.utils.CommonUtil;
 import com.shuyu.gsyvideoplayer.listener.LockClickListener;
 
-public abstract class GSYVideoControlView extends GSYVideoView implements View.OnClickListener, View.OnTouchListener {
+public abstract class GSYVideoControlView extends GSYVideoView implements View.OnClickListener, View.OnTouchListener, SeekBar.OnSeekBarChangeListener {
     protected View mStartButton;
     protected View mLoadingProgressBar;
     protected ImageView mFullscreenButton;
@@ -82,6 +83,7 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         if (mStartButton != null) mStartButton.setOnClickListener(this);
         if (mFullscreenButton != null) mFullscreenButton.setOnClickListener(this);
         if (mLockScreen != null) mLockScreen.setOnClickListener(this);
+        if (mProgressBar != null) mProgressBar.setOnSeekBarChangeListener(this);
         if (mTextureViewContainer != null) {
             mTextureViewContainer.setOnClickListener(this);
             mTextureViewContainer.setOnTouchListener(this);
@@ -319,6 +321,27 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
 
     public void setShowDragProgressTextOnSeekBar(boolean show) {
         mShowDragProgressTextOnSeekBar = show;
+    }
+
+    // While the user drags, the current-time text follows the thumb (progress is 0..100).
+    protected void showDragProgressTextOnSeekBar(boolean fromUser, int progress) {
+        if (fromUser && mShowDragProgressTextOnSeekBar && mCurrentTimeTextView != null) {
+            mCurrentTimeTextView.setText(CommonUtil.stringForTime(progress * getDuration() / 100));
+        }
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        showDragProgressTextOnSeekBar(fromUser, progress);
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+        seekTo(seekBar.getProgress() * getDuration() / 100);
     }
 
     @Override

@@ -229,6 +229,24 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
                 ? getGSYVideoManager().getCurrentPosition() : 0;
     }
 
+    public void releaseMediaPlayer() {
+        getGSYVideoManager().releaseMediaPlayer();
+        setStateAndUi(CURRENT_STATE_NORMAL);
+    }
+
+    public long getSeekOnStart() {
+        return mSeekOnStart;
+    }
+
+    // Nothing is decoded here, so the video has no size.
+    public int getCurrentVideoWidth() {
+        return 0;
+    }
+
+    public int getCurrentVideoHeight() {
+        return 0;
+    }
+
     public void seekTo(long position) {
         getGSYVideoManager().seekTo(position);
     }

@@ -182,11 +182,11 @@ abstract class LiveTRTCFragment : BaseFragment<BasePresenter>() {
 
     private fun enterRoom() {
         val trtcParams = TRTCCloudDef.TRTCParams()
-        trtcParams.sdkAppId = LiveIMManager.instance.sdkAppId
-        trtcParams.userId = LiveIMManager.instance.userId
+        trtcParams.sdkAppId = LiveIMManager.instance.getSdkAppId()
+        trtcParams.userId = LiveIMManager.instance.getUserId()
         // The room id falls back to 0 when the activity has no live info yet.
         trtcParams.roomId = liveInfoBean?.id ?: 0
-        trtcParams.userSig = LiveIMManager.instance.userSig
+        trtcParams.userSig = LiveIMManager.instance.getUserSig()
         // Always joins as audience. The role becomes anchor only in startLocalVideo or
         // startLocalAudio, and goes back to audience when they stop.
         trtcParams.role = TRTCCloudDef.TRTCRoleAudience
@@ -237,14 +237,14 @@ abstract class LiveTRTCFragment : BaseFragment<BasePresenter>() {
     /**
      * 点主讲按钮的时候更新连麦开始时间
      */
-    fun prepareStartLocalVideo() {
+    open fun prepareStartLocalVideo() {
         sensorsStartJoinDate = Date()
     }
 
     /**
      * 点已下播时，触发神策
      */
-    fun prepareStopLocalVideo() {
+    open fun prepareStopLocalVideo() {
         // The join duration is reported once, measured from the date set in a prepareStart call,
         // and then cleared. A second call without a new start does nothing.
         sensorsStartJoinDate?.let {
@@ -291,14 +291,14 @@ abstract class LiveTRTCFragment : BaseFragment<BasePresenter>() {
     /**
      * 点主讲按钮的时候更新连麦开始时间
      */
-    fun prepareStartLocalAudio() {
+    open fun prepareStartLocalAudio() {
         sensorsStartJoinDate = Date()
     }
 
     /**
      * 点已下播时，触发神策
      */
-    fun prepareStopLocalAudio() {
+    open fun prepareStopLocalAudio() {
         // This works the same as prepareStopLocalVideo. Both share one start date, so whichever
         // stop runs first reports it.
         sensorsStartJoinDate?.let {
@@ -342,7 +342,7 @@ abstract class LiveTRTCFragment : BaseFragment<BasePresenter>() {
     /**
      * 麦克风事件监听
      */
-    fun muteLocalAudio(isMute: Boolean) {
+    open fun muteLocalAudio(isMute: Boolean) {
         // Mute requests are ignored unless a local call is active.
         if (curIsCall && ::mTRTCCloud.isInitialized) {
             mTRTCCloud.muteLocalAudio(isMute)

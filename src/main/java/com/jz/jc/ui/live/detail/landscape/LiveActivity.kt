@@ -123,27 +123,27 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
             isWarmUp ?: (isWarmUpStatus() && bean.warm_up_info?.media_url != null) -> {
                 liveWarmUpPlayPause(bean)
                 refreshLiveTimeRecord()
-                setMIsReplay(1)
+                mIsReplay = 1
                 recordLivePlay()
                 livePlaybackFragment = LivePlaybackFragment.newInstance(bean)
                 livePlaybackFragment!!
             }
             live_status == 1 -> {
                 refreshLiveTimeRecord()
-                setMIsReplay(0)
+                mIsReplay = 0
                 if (bean.live_status == 1) {
                     recordLivePlay()
                 }
                 //悬浮窗
                 if (bean.type == 1) {
-                    val liveFloatManager = LiveFloatManager.getInstance()
-                    liveFloatManager.liveId = liveId
-                    liveFloatManager.liveType = bean.type
-                    liveFloatManager.liveViewMode = bean.view_mode
+                    val liveFloatManager = LiveFloatManager.instance
+                    liveFloatManager.setLiveId(liveId)
+                    liveFloatManager.setLiveType(bean.type)
+                    liveFloatManager.setLiveViewMode(bean.view_mode)
                     liveFloatManager.updateUrl(bean.play_url)
                     // The float window resumes from the elapsed live time, current_time minus
                     // start_time.
-                    liveFloatManager.livePosition = bean.current_time - bean.start_time
+                    liveFloatManager.setLivePosition((bean.current_time - bean.start_time).toFloat())
                     liveFloatManager.initFloat(this)
                 }
                 // Type 2 always uses the normal live head; other types use the fast head only when
@@ -160,12 +160,12 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
             live_status == 2 -> {
                 //悬浮窗
                 liveWarmUpPlayPause(bean)
-                LiveFloatManager.getInstance().hide()
+                LiveFloatManager.instance.hide()
                 val play_url = bean.play_url
                 // Ended lives with a replay URL show playback; without one a static head is shown.
                 if (play_url.isNotEmpty()) {
                     refreshLiveTimeRecord()
-                    setMIsReplay(1)
+                    mIsReplay = 1
                     recordLivePlay()
                     livePlaybackFragment = LivePlaybackFragment.newInstance(bean)
                     livePlaybackFragment!!
@@ -177,9 +177,9 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
             else -> {
                 //悬浮窗
                 liveWarmUpPlayPause(bean)
-                LiveFloatManager.getInstance().hide()
+                LiveFloatManager.instance.hide()
                 refreshLiveTimeRecord()
-                LiveFloatManager.getInstance().hide()
+                LiveFloatManager.instance.hide()
                 LiveDetailNormalHeadFragment.newInstance(bean)
             }
         }
@@ -211,11 +211,11 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
     private fun initBody() {
         //周年tab和老tab
         tab_live_anniversary.setTextSize(15f)
-        tab_live_anniversary.setData(listOf("直播介绍", "互动区", "周年特惠"))
+        tab_live_anniversary.setData(mutableListOf("直播介绍", "互动区", "周年特惠"))
         tab_live_anniversary.setTabIsAdjustMode(true)
 
         tab_live.setTextSize(15f)
-        tab_live.setData(listOf("直播介绍", "互动区", "推荐购课"))
+        tab_live.setData(mutableListOf("直播介绍", "互动区", "推荐购课"))
         tab_live.setTabIsAdjustMode(true)
 
         tab_live.setOnEventListener(object : CommonTopTab.OnTabEventListener {
@@ -373,7 +373,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
             initHead(bean, liveStatus)
         }
         if (liveStatus != 1) {
-            LiveFloatManager.getInstance().hide()
+            LiveFloatManager.instance.hide()
         }
         liveListeners.forEach {
             it.refreshInfo(bean)
@@ -485,7 +485,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
         getTRTCFragment()?.apply {
             // A running co-host call is stopped on the server before the TRTC live is closed.
             if (curIsCall) {
-                mPresenter.stopJoinAnchor(liveId)
+                this@LiveActivity.mPresenter.stopJoinAnchor(this@LiveActivity.liveId)
             }
             closeLive()
         }

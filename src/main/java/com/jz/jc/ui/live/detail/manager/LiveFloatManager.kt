@@ -216,8 +216,8 @@ class LiveFloatManager : ITXLivePlayListener {
                     mVodPlayer?.stopPlay(true)
                     //重新设置默认宽高
                     cv_root?.layoutParams = (cv_root?.layoutParams as RelativeLayout.LayoutParams).apply {
-                        this.height = dpToPx(90f)
-                        this.width = dpToPx(90f)
+                        this.height = 90f.dpToPx()
+                        this.width = 90f.dpToPx()
                     }
                 }
 
@@ -285,11 +285,11 @@ class LiveFloatManager : ITXLivePlayListener {
                 // width or height here would divide by zero.
                 cv_root?.layoutParams = (cv_root?.layoutParams as RelativeLayout.LayoutParams).apply {
                     if (width > height) {
-                        this.height = dpToPx(90f)
-                        this.width = (dpToPx(90f) * (width.toDouble() / height)).toInt()
+                        this.height = 90f.dpToPx()
+                        this.width = (90f.dpToPx() * (width.toDouble() / height)).toInt()
                     } else {
-                        this.width = dpToPx(90f)
-                        this.height = (dpToPx(90f) * (height.toDouble() / width)).toInt()
+                        this.width = 90f.dpToPx()
+                        this.height = (90f.dpToPx() * (height.toDouble() / width)).toInt()
                     }
                 }
             }

@@ -28,6 +28,7 @@ import com.tencent.imsdk.v2.V2TIMSimpleMsgListener
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserInfo
 import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.imsdk.v2.*
 import com.melrenia.des.extension.getActivity
 import com.melrenia.des.extension.toBean
 import com.melrenia.des.extension.toJson
@@ -60,7 +61,7 @@ class LiveIMManager {
     private var mGroupId: String = ""
     //房间号
     private var mLiveId: String = ""
-    private var memberCount: Int = 0
+    internal var memberCount: Int = 0
     private var viewBaseCount: Int = 0
     //接收消息监听器
     private val mListeners = mutableListOf<LiveIMEventListener>()
@@ -86,7 +87,7 @@ class LiveIMManager {
      */
     private fun initIMSDK(context: Context, sdkAppId: Int) {
         val config = V2TIMSDKConfig()
-        config.logLevel = 3
+        config.setLogLevel(3)
         V2TIMManager.getInstance().initSDK(
             context,
             sdkAppId,
@@ -320,10 +321,7 @@ class LiveIMManager {
 
                             LogUtil.i(String(msg.customElem.data))
 
-                            val msgBean = toBean(
-                                String(msg.customElem.data),
-                                IMCustomMsgBean::class.java
-                            )
+                            val msgBean = (String(msg.customElem.data)).toBean(IMCustomMsgBean::class.java)
                             val time = System.currentTimeMillis()
                             var isMsgSelf = true
                             if (msgBean.broadcast_id != null) {
@@ -416,9 +414,9 @@ class LiveIMManager {
                 super.onRecvC2CCustomMessage(msgID, sender, customData)
                 customData?.run {
 
-                    val msgBean = toBean(String(this), IMCustomMsgBean::class.java)
+                    val msgBean = (String(this)).toBean(IMCustomMsgBean::class.java)
                     val time = System.currentTimeMillis()
-                    LogUtil.e(toJson(msgBean).toString())
+                    LogUtil.e(msgBean.toJson().toString())
                     var isMsgSelf = true
                     if (msgBean.broadcast_id != null) {
                         isMsgSelf = mLiveId == msgBean.broadcast_id?.toString() ?: ""
@@ -438,7 +436,7 @@ class LiveIMManager {
                         if (sender?.userID == V2TIMManager.getInstance().loginUser) {
                             for (i in 0 until mListeners.size) {
                                 mListeners[i].onSendMsgSuccess(
-                                    transformMsg(msgID, sender, toJson(msgBean), true),
+                                    transformMsg(msgID, sender, msgBean.toJson(), true),
                                     when (msgBean.type) {
                                         1, 12 -> 0
                                         2 -> 1
@@ -452,7 +450,7 @@ class LiveIMManager {
                         } else {
                             for (i in 0 until mListeners.size) {
                                 mListeners[i].onReceiveVisibleMsg(
-                                    transformMsg(msgID, sender, toJson(msgBean), true),
+                                    transformMsg(msgID, sender, msgBean.toJson(), true),
                                     when (msgBean.type) {
                                         1, 12 -> 4
                                         2 -> 5
@@ -565,7 +563,7 @@ class LiveIMManager {
         msgBean.type = 1
         msgBean.content = inputMessage
         val message = V2TIMManager.getMessageManager().createCustomMessage(
-            toJson(msgBean).toByteArray()
+            msgBean.toJson().toByteArray()
         )
         V2TIMManager.getMessageManager().sendMessage(
             message,
@@ -646,7 +644,7 @@ class LiveIMManager {
         msgBean.type = 2
         msgBean.imgUrl = imgUrl
         val message = V2TIMManager.getMessageManager().createCustomMessage(
-            toJson(msgBean).toByteArray()
+            msgBean.toJson().toByteArray()
         )
         V2TIMManager.getMessageManager().sendMessage(message, null, mGroupId, V2TIMMessage.V2TIM_PRIORITY_HIGH,
             false, null, object : V2TIMSendCallback<V2TIMMessage> {
@@ -788,11 +786,11 @@ class LiveIMManager {
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BaseCommonBean>() {
                     override fun onSuccess(t: BaseCommonBean) {
-                        (context?.getActivity() as? BaseLiveActivity)?.showToast("删除成功")
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast("删除成功")
                     }
 
                     override fun onError(e: ApiException) {
-                        (context?.getActivity() as? BaseLiveActivity)?.showToast(e.msg)
+                        (context?.getActivity() as? BaseLiveActivity<*>)?.showToast(e.msg)
                     }
 
                 })
@@ -911,7 +909,7 @@ class LiveIMManager {
         } else {
             netMsg.type = "TIMCustomElem"
             netMsg.content = IMNetMsgBean.Content(
-                null,
+                "",
                 String(msg.customElem.data, Charsets.UTF_8)
             )
         }
@@ -931,10 +929,10 @@ class LiveIMManager {
         netMsg.from_user_nickname = sender?.nickName ?: ""
         if (isCustomMsg) {
             netMsg.type = "TIMCustomElem"
-            netMsg.content = IMNetMsgBean.Content(null, data)
+            netMsg.content = IMNetMsgBean.Content("", data ?: "")
         } else {
             netMsg.type = "TIMTextElem"
-            netMsg.content = IMNetMsgBean.Content(data)
+            netMsg.content = IMNetMsgBean.Content(data ?: "")
         }
         return netMsg
     }

@@ -21,17 +21,17 @@ class LiveInputManager(private val activity: Activity) {
         // rather than closing.
         this.inputLayout?.setOnSendCallback { content, isAt, atUserId ->
             showInput()
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("\u8bc4\u8bba")
-            (activity as? BaseLiveActivity)?.statisticComment()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("\u8bc4\u8bba")
+            (activity as? BaseLiveActivity<*>)?.statisticComment()
             if(mIsManager){
                 // Manager messages go through a separate path carrying the live id; an empty
                 // string is sent when the activity is not a BaseLiveActivity.
-                LiveIMManager.getInstance().sendManagerMessage((activity as? BaseLiveActivity)?.getLiveId() ?:"", 1, content, atUserId = atUserId)
+                LiveIMManager.getInstance().sendManagerMessage((activity as? BaseLiveActivity<*>)?.liveId ?:"", 1, content, notify_users = atUserId)
             }else {
                 // Explicit @ user ids take priority over the isAt flag; the ids arrive as one
                 // comma-separated string and are split into a list.
                 if(!atUserId.isNullOrEmpty()){
-                    LiveIMManager.getInstance().sendAtMessage(content, atUserId.split(","))
+                    LiveIMManager.getInstance().sendAtMessage(content, atUserId.split(",").toMutableList())
                 }else{
                     if (isAt) {
                         LiveIMManager.getInstance().sendCustomMessage(content)
@@ -48,8 +48,8 @@ class LiveInputManager(private val activity: Activity) {
             // The @ button only opens the user management dialog for managers, and the keyboard is
             // closed so it does not cover the dialog.
             if(mIsManager){
-                (activity as? BaseLiveActivity)?.showUserManageDialog(true)
-                (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                (activity as? BaseLiveActivity<*>)?.showUserManageDialog(true)
+                (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
             }
         }
     }
@@ -57,17 +57,17 @@ class LiveInputManager(private val activity: Activity) {
     fun showInput(isShowSoftInput: Boolean = true) {
         // The bottom bar and the input layout are swapped so that only one of them is visible at a
         // time.
-        bottomLayout?.let { viewGone(it) }
+        bottomLayout?.let { it?.viewGone() }
         inputLayout?.let {
-            viewVisible(it)
+            it?.viewVisible()
         }
         inputLayout?.requestInputFocus(isShowSoftInput)
     }
 
     fun hideInput() {
-        bottomLayout?.let { viewVisible(it) }
-        inputLayout?.let { viewGone(it) }
-        (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+        bottomLayout?.let { it?.viewVisible() }
+        inputLayout?.let { it?.viewGone() }
+        (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
     }
 
     companion object {

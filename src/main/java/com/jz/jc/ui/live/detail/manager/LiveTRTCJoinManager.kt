@@ -166,12 +166,12 @@ class LiveTRTCJoinManager {
     private fun notifyItemChange(position: Int) {
         val joinUserBean = mLiveJoinUsers[position] ?: return
         mRootView?.getViewList()?.get(position)?.run {
-            this.isEmpty = joinUserBean.userId.isNullOrEmpty()
+            this.setEmpty(joinUserBean.userId.isNullOrEmpty())
             if (joinUserBean.userId.isNullOrEmpty())
-                avatar = ""
+                setAvatar("")
             else {
-                this.nickname = joinUserBean.nickname
-                this.avatarUrl = joinUserBean.avatar
+                this.setNickname(joinUserBean.nickname)
+                this.setAvatarUrl(joinUserBean.avatar)
 
                 if (joinUserBean.isMe) {
                     if (joinUserBean.isMeAvailable) {
@@ -182,7 +182,7 @@ class LiveTRTCJoinManager {
                     } else {
                         //没有画面取消画面，退麦需要切换其他主播进来
                         onMyJoinListener?.invoke(this, false, joinUserBean.joinType)
-                        this.avatar = ""
+                        this.setAvatar("")
                         // Frees the own seat in the map only. The layout listener is not called
                         // here, so the seat count it last saw is out of date.
                         mLiveJoinUsers[position] = LiveJoinUserBean()
@@ -206,7 +206,7 @@ class LiveTRTCJoinManager {
                         }
                         joinUserBean.videoIsShow = true
                     } else {
-                        this.avatar = joinUserBean.avatar
+                        this.setAvatar(joinUserBean.avatar)
                         joinUserBean.audioIsShow = true
                         joinUserBean.videoIsShow = false
                         mTRTCCloud?.stopRemoteView(joinUserBean.userId, 1)

@@ -22,11 +22,11 @@ private class CountDownTickAction(
             val betweenTime = startTime - (currentTimeMillis) - (it ?: 0L)
             val day: Int = (betweenTime / 24 / 60 / 60).toInt()
             // The day part is left out entirely when it is zero.
-            val dayStr = (if (day == 0) "" else keepInt(day, 2) + "天:")
+            val dayStr = (if (day == 0) "" else day.keepInt(2) + "天:")
             val hour: Int = (betweenTime % 86400 / 60 / 60).toInt()
             val min: Int = (betweenTime % 3600 / 60).toInt()
             val sec: Int = (betweenTime % 60).toInt()
-            activity.findViewById<TextView>(R.id.tv_live_warm_up_intro_book_count_down).text = "直播倒计时：${dayStr + keepInt(hour, 2) + ":" + keepInt(min, 2) + ":" + keepInt(sec, 2)}"
+            activity.findViewById<TextView>(R.id.tv_live_warm_up_intro_book_count_down).text = "直播倒计时：${dayStr + hour.keepInt(2) + ":" + min.keepInt(2) + ":" + sec.keepInt(2)}"
         } else {
             // Runs when the start time is not after the captured current time, no matter how many
             // ticks have passed.

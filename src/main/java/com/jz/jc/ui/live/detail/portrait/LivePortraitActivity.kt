@@ -272,6 +272,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
                         changeToNormalLive()  //切回普通直播
                     }
+                    else -> {}
                 }
             }
         })
@@ -291,10 +292,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     (adapter as? LivePortraitToppingMsgAdapter)?.data?.get(position)
                         ?.let {
                             showLiveManagerMsgToolDialog(
-                                it.content,
+                                it.content ?: "",
                                 it.msg_seq.toString(),
-                                it.create_time,
-                                it.random)
+                                it.create_time ?: "",
+                                it.random ?: "")
                         }
                 }
             }
@@ -311,16 +312,16 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             toppingBigMsgAdapter?.apply {
                 // The big window reuses the landscape adapter, switched to a vertical list for
                 // this portrait layout.
-                setOrientation(RecyclerView.VERTICAL)
+                orientation = RecyclerView.VERTICAL
                 setOnItemClickListener { adapter, _, position ->
                     if (mIsManager) {
                         (adapter as? LiveLandscapeToppingMsgAdapter)?.data?.get(position)
                             ?.let {
                                 showLiveManagerMsgToolDialog(
-                                    it.content,
+                                    it.content ?: "",
                                     it.msg_seq.toString(),
-                                    it.create_time,
-                                    it.random)
+                                    it.create_time ?: "",
+                                    it.random ?: "")
                             }
                     }
                 }
@@ -525,10 +526,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     }
 
     fun showTip() {
-        if (isShowTip()) {
+        if (isShowTip) {
             //延迟实现动画
             cl_live_portrait_root.postDelayed({
-                getTipView()?.show()
+                tipView?.show()
             }, 550)
         }
     }
@@ -575,7 +576,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             mLikeClickCount++
-                            this@LivePortraitActivity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = formatNum(mLikeClickCount + mTotalLikeCount).toString() + ""
+                            this@LivePortraitActivity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = (mLikeClickCount + mTotalLikeCount).formatNum().toString() + ""
                             this@LivePortraitActivity.findViewById<LikeAnimView>(R.id.like_view_live_im)?.addFavor()
                         }
 
@@ -600,7 +601,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                     // count restarts at zero. If the report gives back null, both
                                     // keep their values and the unsent likes go out with the next
                                     // report.
-                                    mTotalLikeCount = it.incrNum
+                                    mTotalLikeCount = it
                                     mLikeClickCount = 0
                                 }
                             }
@@ -747,7 +748,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
         if (liveStatus != 1) {
             //不同步用户小窗
-            LiveFloatManager.getInstance().hide()
+            LiveFloatManager.instance.hide()
         }
         // A user counts as manager either by the flag or by having the current user's id in
         // manager_list.
@@ -765,7 +766,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         // With join_anchor 0 the call button follows the current call or tip state; otherwise it
         // shows only to non-managers when TRTC is open.
         if (bean.join_anchor==0){
-            iv_live_call.viewShow((getTRTCFragment()?.curIsCall == true) || (getTipView()!=null && getCurTipViewStatus()>0))
+            iv_live_call.viewShow((getTRTCFragment()?.curIsCall == true) || (tipView!=null && curTipViewStatus>0))
         }else{
             iv_live_call.viewShow((mIsManager.not() && bean.is_open_trtc == 1))
         }
@@ -823,7 +824,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         tv_live_im_like_count.text = bean.like_num.formatNum()
 
         //获取推荐商品通知
-        val product = getLiveProductList().firstOrNull { it.is_recommend == 1 }
+        val product = liveProductList.firstOrNull { it.is_recommend == 1 }
         // A recommended product is queued only while the list is empty, so a refresh never adds a
         // second entry.
         if (product != null && productEventList.isEmpty()) {
@@ -978,22 +979,16 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             // (90061 / 24) / 60 / 60 equals 90061 / 86400, so the day field
                             // matches the warm-up variant.
                             findViewById<TextView>(R.id.tv_live_intro_book_day)?.let {
-                                it.text = keepInt(
-                                    ((discrepancyTime / 24) / 60 / 60).toInt(),
-                                    2
-                                )
+                                it.text = (((discrepancyTime / 24) / 60 / 60).toInt()).keepInt(2)
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_hour)?.let {
-                                it.text = keepInt(
-                                    ((discrepancyTime % 86400) / 60 / 60).toInt(),
-                                    2
-                                )
+                                it.text = (((discrepancyTime % 86400) / 60 / 60).toInt()).keepInt(2)
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_minute)?.let {
-                                it.text = keepInt(((discrepancyTime % 3600) / 60).toInt(), 2)
+                                it.text = (((discrepancyTime % 3600) / 60).toInt()).keepInt(2)
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_second)?.let {
-                                it.text = keepInt((discrepancyTime % 60).toInt(), 2)
+                                it.text = ((discrepancyTime % 60).toInt()).keepInt(2)
                             }
 
                             //竖屏时预约提醒倒计时，如果时间进入到预热回放区间，强行刷新数据
@@ -1034,7 +1029,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
      */
     private fun liveIntroBookCountDownFinished(it: LiveInfoBean) {
         //无预热信息，或预热播放模式不为2时，延迟刷新直播信息
-        if (getLiveInfoBean()?.warm_up_info == null || getLiveInfoBean()?.warm_up_info?.play_mode != 2) {
+        if (liveInfoBean?.warm_up_info == null || liveInfoBean?.warm_up_info?.play_mode != 2) {
             findViewById<LinearLayout>(R.id.ll_live_intro_book)?.postDelayed({
                 requestLiveInfo(true)
             }, 1000)
@@ -1055,22 +1050,22 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         // no countdown is started.
         findViewById<FrameLayout>(R.id.fl_live_portrait)!!.viewGone()
         if (startTime > currentTime) {//预约提醒状态
-            getMPresenter().liveWarmUpIntroBookCountDown(it, {
+            mPresenter.liveWarmUpIntroBookCountDown(it, {
                 liveWarmUpIntroBookCountDownFinished()
             }, { aLong: Long? ->
                 //刷新预热倒计时
                 val discrepancyTime = startTime - currentTime - (aLong ?: 0L)
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_day)?.let {
-                    it.text = keepInt((discrepancyTime / 86400).toInt(), 2)
+                    it.text = ((discrepancyTime / 86400).toInt()).keepInt(2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_hour)?.let {
-                    it.text = keepInt(((discrepancyTime % 86400) / 3600).toInt(), 2)
+                    it.text = (((discrepancyTime % 86400) / 3600).toInt()).keepInt(2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_minute)?.let {
-                    it.text = keepInt(((discrepancyTime % 3600) / 60).toInt(), 2)
+                    it.text = (((discrepancyTime % 3600) / 60).toInt()).keepInt(2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_second)?.let {
-                    it.text = keepInt((discrepancyTime % 60).toInt(), 2)
+                    it.text = ((discrepancyTime % 60).toInt()).keepInt(2)
                 }
             })
         }
@@ -1079,10 +1074,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     /**
      * 预热倒计时完成
      */
-    private fun liveWarmUpIntroBookCountDownFinished() {
+    internal fun liveWarmUpIntroBookCountDownFinished() {
         // For type 2 the info is reloaded after 1 s. The isDestroyed check prevents a request
         // after the activity has been closed during the delay.
-        if (getLiveInfoBean()?.type == 2) {
+        if (liveInfoBean?.type == 2) {
             findViewById<ShapeLinearLayout>(R.id.ll_live_warm_up_intro_book)?.let {
                 it.postDelayed({
                     if (!isDestroyed) {
@@ -1096,7 +1091,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
             //提示奖品信息
             showCustomRaffleEventAnim()
-            getMPresenter().cancelWarmUpCountDown()
+            mPresenter.cancelWarmUpCountDown()
         }
     }
 
@@ -1217,14 +1212,14 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     mIsReplay = 0
                     recordLivePlay()
                     if (bean.type == 1) {
-                        val liveFloatingManager = LiveFloatManager.getInstance()
-                        liveFloatingManager.liveId = liveId
-                        liveFloatingManager.liveType = bean.type
-                        liveFloatingManager.liveViewMode = bean.view_mode
+                        val liveFloatingManager = LiveFloatManager.instance
+                        liveFloatingManager.setLiveId(liveId)
+                        liveFloatingManager.setLiveType(bean.type)
+                        liveFloatingManager.setLiveViewMode(bean.view_mode)
                         liveFloatingManager.updateUrl(bean.play_url)
                         // The float position is the elapsed offset current_time minus start_time.
                         // For example, 1700 - 1000 gives 700 in the same unit as those fields.
-                        liveFloatingManager.livePosition = bean.current_time.toLong() - bean.start_time
+                        liveFloatingManager.setLivePosition((bean.current_time.toLong() - bean.start_time).toFloat())
                         liveFloatingManager.initFloat(this@LivePortraitActivity)
                     }
                     findViewById<RelativeLayout>(R.id.rl_live_portrait_disconnect).viewGone()
@@ -1240,7 +1235,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     }
                 }
                 2 -> { //能播放回放则播放
-                    val liveFloatingManager = LiveFloatManager.getInstance()
+                    val liveFloatingManager = LiveFloatManager.instance
                     liveFloatingManager.hide()
                     liveWarmUpPlayPause(bean)
                     if (bean.play_url.isNotEmpty()) {
@@ -1273,10 +1268,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 }
                 else -> {
                     liveWarmUpPlayPause(bean)
-                    val liveFloatingManager = LiveFloatManager.getInstance()
+                    val liveFloatingManager = LiveFloatManager.instance
                     liveFloatingManager.hide()
                     refreshLiveTimeRecord()
-                    val liveFloatingManager1 = LiveFloatManager.getInstance()
+                    val liveFloatingManager1 = LiveFloatManager.instance
                     liveFloatingManager1.hide()
                     findViewById<FrameLayout>(R.id.fl_live_portrait).viewGone()
                     findViewById<RelativeLayout>(R.id.rl_live_portrait_disconnect).viewGone()
@@ -1306,7 +1301,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
     }
 
-    override fun getHistoryMsgSuccess(list: MutableList<IMNetMsgBean>) {
+    override fun getHistoryMsgSuccess(list: List<IMNetMsgBean>) {
         if (list.isNotEmpty()) {
             // The first item's msg_seq becomes the cursor for the next history page, and op_type 2
             // marks that later requests page backwards from it.
@@ -1318,7 +1313,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             for (bean in list.reversed()) {
                 val msgBean = LiveIMMsgBean().apply {
                     msg = bean
-                    itemType = getLiveImMsgType(bean)
+                    setItemType(getLiveImMsgType(bean))
                 }
                 LogUtil.i(msgBean.msg.content.text.toString())
                 if (msgBean.itemType != -1) {
@@ -1351,13 +1346,13 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     // Sent text (type 0) and type 1 messages go in as item types 1001 and 1002,
                     // unless isIntelligentReceiveMsg claims them.
                     if (!isIntelligentReceiveMsg(messageBean)) {
-                        messageBean.itemType = 1001
+                        messageBean.setItemType(1001)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(messageBean)
                     }
                 }
                 1 -> {
                     if (!isIntelligentReceiveMsg(messageBean)) {
-                        messageBean.itemType = 1002
+                        messageBean.setItemType(1002)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(messageBean)
                     }
                 }
@@ -1497,13 +1492,13 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     // Messages recognised by isIntelligentReceiveMsg are kept out of the chat
                     // list.
                     if (isIntelligentReceiveMsg(bean).not()) {
-                        bean.itemType = 1001
+                        bean.setItemType(1001)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(bean)
                     }
                 }
                 5 -> {
                     if (isIntelligentReceiveMsg(bean).not()) {
-                        bean.itemType = 1002
+                        bean.setItemType(1002)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(bean)
                     }
                 }
@@ -1542,7 +1537,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     when (coupon.ticket.push_mode) {
                         1 -> {
                             // 非管理员才展示优惠券按钮
-                            if (getMIsManager().not()) {
+                            if (mIsManager.not()) {
                                 // A coupon id already in the dialog list is ignored, so repeated
                                 // pushes do not show the button again.
                                 if (couponDialogEventList.any { it.id == coupon.ticket.id }) {
@@ -1767,7 +1762,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 val data = msgBean.data
                 // The message is ignored unless it targets the broadcast currently open in this
                 // activity.
-                if (data.broadcast_id.toString() == getLiveId()) {
+                if (data.broadcast_id.toString() == liveId) {
                     when (msgBean.join_anchor_type) {
                         1 -> {
                             findViewById<ImageView>(R.id.iv_live_call)?.viewVisible()
@@ -1778,7 +1773,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             }, {
                                 showTipView(
                                     findViewById<ImageView>(R.id.iv_live_call), 2,
-                                    connectListener = {
+                                    onWaitFinish = {
                                         findViewById<ImageView>(R.id.iv_live_call)?.post {
                                             // In this path the media kind comes from data.type (1
                                             // is video, 2 is audio). The invite path below reads
@@ -1790,7 +1785,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                             findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                         }
                                     },
-                                    connectedListener = {
+                                    onWaitBegin = {
                                         changeToTRTCLive()
                                     }
                                 )
@@ -1808,15 +1803,15 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             })
                         }
                         2 -> {
-                            getLiveToolCallListEventListener()?.onCallListRefresh()
+                            liveToolCallListEventListener?.onCallListRefresh()
                         }
                         3 -> {
-                            showManagePoint = true
+                            setShowManagePoint(true)
                             findViewById<View>(R.id.point_live_im_manage)?.viewVisible()
-                            getLiveToolCallListEventListener()?.onCallInviteRefresh()
+                            liveToolCallListEventListener?.onCallInviteRefresh()
                         }
                         4 -> {
-                            getLiveToolCallListEventListener()?.onCallListRefresh()
+                            liveToolCallListEventListener?.onCallListRefresh()
                             if (data.im_user_id == V2TIMManager.getInstance().loginUser) {
                                 when (data.type) {
                                     1, 2, 3, 5 -> {
@@ -1834,7 +1829,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                         mTipViewCallStatusDesc = ""
                                         showTipView(
                                             findViewById<ImageView>(R.id.iv_live_call), 2,
-                                            connectListener = {
+                                            onWaitFinish = {
                                                 findViewById<ImageView>(R.id.iv_live_call)?.post {
                                                     when (liveInfoBean?.join_anchor) {
                                                         1 -> livePortraitTRTCFragment?.prepareStartLocalVideo()
@@ -1843,7 +1838,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                                     findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                                 }
                                             },
-                                            connectedListener = {
+                                            onWaitBegin = {
                                                 changeToTRTCLive()
                                             }
                                         )
@@ -1862,12 +1857,12 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                         changeCallStatusToNormal()
                                     }
                                     9 -> {
-                                        getLiveToolCallListEventListener()?.onCallListRefresh()
+                                        liveToolCallListEventListener?.onCallListRefresh()
                                     }
                                     10 -> {
-                                        showManagePoint = true
+                                        setShowManagePoint(true)
                                         findViewById<View>(R.id.point_live_im_manage)?.viewVisible()
-                                        getLiveToolCallListEventListener()?.onCallInviteRefresh()
+                                        liveToolCallListEventListener?.onCallInviteRefresh()
                                     }
                                     11 -> {
                                         statisticJoin(false)
@@ -2065,7 +2060,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             38 -> {//举手通知
                 // Raise-hand notices for other broadcasts are ignored. The hint is shown only when
                 // the message text is non-empty.
-                if (msgBean.data?.broadcast_id.toString() == getLiveId()) {
+                if (msgBean.data?.broadcast_id.toString() == liveId) {
                     when (msgBean.raise_hand_type) {
                         1 -> {//申请举手
                             // The list updates only when the hand-up dialog exists. Otherwise the
@@ -2096,7 +2091,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     private fun isIntelligentReceiveMsg(msg: LiveIMMsgBean) : Boolean {
         var isIntelligentReceiveData: Boolean = false
         // 智能直播间，过滤掉其他真实用户的消息
-        if (getLiveInfoBean()?.is_intelligent == 1) {
+        if (liveInfoBean?.is_intelligent == 1) {
             val from_user_id = msg.msg.from_user_id
             // Only the part after the last underscore is compared as the user id. With no
             // underscore, or a null id, the raw value is used.
@@ -2108,7 +2103,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
             // The message is dropped only when all three checks pass: the sender is not this user,
             // this viewer is a real user, and the sender id is also a real user.
-            if (myUserId != userId && isRealUser() == true && isRealUserByUserId(userId)) {
+            if (myUserId != userId && isRealUser == true && isRealUserByUserId(userId ?: "")) {
                 isIntelligentReceiveData = true
                 LogUtil.v("devlog", "不接收")
             }
@@ -2127,10 +2122,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 // height is taken as screen width / 3 * 2.18, plus a 12dp gap. For example, a
                 // 1080px-wide screen gives 1080 / 3 * 2.18 = 784.8, truncated to 784px, and then
                 // 12dp is added.
-                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP,(ScreenUtils.getScreenWidth(this).toDouble() / 3 * 2.18 ).toInt() + dpToPx(12f))
+                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP,(ScreenUtils.getScreenWidth(this).toDouble() / 3 * 2.18 ).toInt() + 12f.dpToPx())
             }
             else -> {
-                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP, dpToPx(80f))
+                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP, 80f.dpToPx())
             }
         }
         constraintSet.applyTo(findViewById<ConstraintLayout>(R.id.cl_live_portrait_root))
@@ -2142,7 +2137,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             // Only topping and untopping (43, 44) trigger a refetch. The visibility update below
             // runs for every type, using the adapter data as it stands now.
             43, 44 -> { // 置顶，取消置顶
-                mPresenter.getLiveToppingMsg(getLiveId())
+                mPresenter.getLiveToppingMsg(liveId)
             }
             else -> {
             }
@@ -2206,8 +2201,8 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     override fun joinGroupSuccess() {
         // History is requested with op_type 1 and msg_seq 0, which are the values these fields
         // start with.
-        mPresenter.getImHistoryMsg(getLiveId(), op_type, msg_seq)
-        mPresenter.getLiveToppingMsg(getLiveId())
+        mPresenter.getImHistoryMsg(liveId, op_type, msg_seq)
+        mPresenter.getLiveToppingMsg(liveId)
     }
 
     override fun enterLiveGroup(avatarUrl: String, nickName: String) {
@@ -2225,9 +2220,9 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     private fun changeCallStatusToNormal(stopByMyself: Boolean = false) {
         // The stop request goes to the server only when this user ended the call themselves. Local
         // video and the UI are reset for any active call.
-        if (livePortraitTRTCFragment?.getCurIsCall() == true) {
+        if (livePortraitTRTCFragment?.curIsCall == true) {
             if (stopByMyself) {
-                mPresenter.stopJoinAnchor(getLiveId())
+                mPresenter.stopJoinAnchor(liveId)
             }
             livePortraitTRTCFragment?.prepareStopLocalVideo()
 
@@ -2236,7 +2231,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
         findViewById<ImageView>(R.id.iv_live_call)?.post {
             findViewById<ImageView>(R.id.iv_live_call).setImageResource(R.mipmap.icon_portrait_call)
-            getLiveInfoBean()?.let {
+            liveInfoBean?.let {
                 // The call button stays hidden when the live room does not allow joining the
                 // anchor (join_anchor == 0).
                 if (it.join_anchor == 0) findViewById<ImageView>(R.id.iv_live_call)?.viewGone()
@@ -2244,24 +2239,24 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
         }
 
-        if (getTipView() != null) {
+        if (tipView != null) {
             // Each tip-view status releases its own resource: 2 disposes the wait timer and
             // returns to normal live, 1 cancels the ringing countdown, and 0 clears the status
             // text. The view is then closed and cleared in every case.
-            if (getCurTipViewStatus() == 2) {
-                getWaitTipViewDisposable()?.dispose()
-                setWaitTipViewDisposable(null)
+            if (curTipViewStatus == 2) {
+                waitTipViewDisposable?.dispose()
+                waitTipViewDisposable = null
                 changeToNormalLive()
             }
-            if (getCurTipViewStatus() == 1) {
-                getRingingCountdown()?.cancel()
-                setRingingCountdown(null)
+            if (curTipViewStatus == 1) {
+                ringingCountdown?.cancel()
+                ringingCountdown = null
             }
-            if (getCurTipViewStatus() == 0) {
-                setMTipViewCallStatusDesc("")
+            if (curTipViewStatus == 0) {
+                mTipViewCallStatusDesc = ""
             }
-            getTipView()?.close()
-            setTipView(null)
+            tipView?.close()
+            tipView = null
         }
     }
 
@@ -2293,12 +2288,12 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     //初始化【推荐商品】卡片
     private fun initRecommendProductCard(bean: IMCustomMsgBean.Product) {
         val product =
-            getLiveProductList().find { it.id == bean.id }
+            liveProductList.find { it.id == bean.id }
         // A recommendation for a product not in the live product list is discarded rather than
         // shown.
         if (product != null) {
             curProductMsgBean = bean
-            tv_live_im_recommend_course_tips?.text = "${getLiveInfoBean()?.teacher_name ?: ""}老师给大家推荐了"
+            tv_live_im_recommend_course_tips?.text = "${liveInfoBean?.teacher_name ?: ""}老师给大家推荐了"
             iv_live_im_recommend_course?.loadNormal(product.cover ?: "")
             tv_live_im_recommend_course_title?.text = product.app_product_name ?: ""
             if (product.broadcast_product_type == 1) {
@@ -2356,7 +2351,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     //初始化【推荐优惠券】卡片
     private fun initRecommendCouponCard(bean: IMCustomMsgBean.Ticket) {
-        tv_live_im_recommend_coupon_tips?.text = "${getLiveInfoBean()?.teacher_name ?: ""}老师给大家推荐了"
+        tv_live_im_recommend_coupon_tips?.text = "${liveInfoBean?.teacher_name ?: ""}老师给大家推荐了"
         tv_live_im_recommend_coupon_count?.text = "满${bean.price_limit}元可使用"
         tv_live_im_recommend_coupon_count?.setSpan(
             bean.price_limit.toString(),
@@ -2449,7 +2444,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             couponDialog = LiveCouponDialog.newInstance().apply {
                 this.bean = couponDialogEventList.firstOrNull()
                 this.couponStatus = getLiveCouponStatus(couponDialogEventList.firstOrNull()?.id?.toString() ?: "")
-                setActivityCouponTitle(if (getLiveInfoBean()?.is_activity_anniversary == 1) "送您周年庆专场优惠券" else "")
+                activityCouponTitle = if (liveInfoBean?.is_activity_anniversary == 1) "送您周年庆专场优惠券" else ""
                 setDismissCallback {
                     couponDialog = null
                 }
@@ -2623,7 +2618,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     override fun bookSuccess() {
         if (isWarmUpStatus()) {
-            getLiveInfoBean()?.let {
+            liveInfoBean?.let {
                 // In warm-up state the cached info is marked as booked and the intro view is
                 // re-rendered from it.
                 it.is_appointment = 1
@@ -2632,7 +2627,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         } else {
             tv_live_intro_book.text = "已预约"
             tv_live_intro_book.isEnabled = false
-            getLiveInfoBean()?.let {
+            liveInfoBean?.let {
                 tv_live_intro_book_person.text =
                     "${it.appointment_count + 1}人已预约"
                 val list = it.appointment_user.map { user -> user.avatarurl }.toMutableList()
@@ -2683,7 +2678,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         mAllToppingMsgList.addAll(list.map {
             LiveToppingMsgListBean(
                 it.msg_seq,
-                it.content.text,
+                it.content.data,
                 it.random,
                 it.create_time,
                 it.top_mode
@@ -2714,7 +2709,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             val fromUserNickName = msgBean?.from_user_nickname ?: ""
             QuickPopupBuilder.with(this@LivePortraitActivity)
                 .contentView(R.layout.view_im_tool)
-                .config(QuickPopupConfig().offsetY(dpToPx(-5f))
+                .config(QuickPopupConfig().offsetY((-5f).dpToPx())
                     .gravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
                     .backgroundColor(ContextCompat.getColor(this@LivePortraitActivity, R.color.transparent))
                     .withClick(
@@ -2847,7 +2842,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         getTRTCFragment()?.apply {
             // If the user is still on mic, the server is told to stop the co-host session before
             // the TRTC room is closed.
-            if (curIsCall) mPresenter.stopJoinAnchor(liveId)
+            if (curIsCall) this@LivePortraitActivity.mPresenter.stopJoinAnchor(this@LivePortraitActivity.liveId)
             closeLive()
         }
         // Bus registration, pending countdown, follow and like requests, and IM listeners are all

@@ -24,8 +24,8 @@ private class LivePortraitMicPermissionCallback(
         if (all) {
             // The dialog's labels are swapped: the "确定" text is on the cancel side, so hanging up
             // runs in cancelListener and "再想一下" just closes the dialog.
-            if (activity.tRTCFragment?.curIsCall == true) {
-                activity.tRTCFragment?.let {
+            if (activity.getTRTCFragment()?.curIsCall == true) {
+                activity.getTRTCFragment()?.let {
                     CommonTipsDialog.newInstance()
                         .setData("确定要挂断与（${activity.liveInfoBean?.teacher_name ?: "老师"}）的直播连麦吗？", leftBtnText = "确定", rightBtnText = "再想一下", leftBtnClickListener = {
                             it.prepareStopLocalVideo()

@@ -38,7 +38,7 @@ class LivePortraitPresenter(private val mView: LivePortraitView):BaseLivePresent
         map["limit"]=20
         addCompositeDisposable(
             Http.httpLiveService.getImHistoryMsg(map)
-                .compose(RxAsyncTransformer())
+                .compose(RxAsyncTransformer<List<IMNetMsgBean>>())
                 .subscribeWith(object : CommonSubscriber<List<IMNetMsgBean>>(){
                     override fun onSuccess(t: List<IMNetMsgBean>) {
                         mView.getHistoryMsgSuccess(t)

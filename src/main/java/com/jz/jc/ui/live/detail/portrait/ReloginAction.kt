@@ -10,6 +10,6 @@ private object ReloginAction : () -> Unit {
      * Logs in again with the userId and userSig already held by the manager.
      */
     override fun invoke() {
-        LiveIMManager.getInstance().loginIM(LiveIMManager.getInstance().userId, LiveIMManager.getInstance().userSig)
+        LiveIMManager.getInstance().loginIM(LiveIMManager.getInstance().getUserId(), LiveIMManager.getInstance().getUserSig())
     }
 }

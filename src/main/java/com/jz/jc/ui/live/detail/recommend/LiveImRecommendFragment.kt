@@ -55,7 +55,7 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter>() {
         }
         requireView().findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend).setListener((activity as? LiveActivity)?.mProductClickListener)
         requireView().findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend).setSensorsClickCallback {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
         }
         requireView().findViewById<ImageView>(R.id.iv_live_im_recommend_close).setOnClickListener {
             (activity as? LiveActivity)?.onRecommendClose()

@@ -41,13 +41,13 @@ class LiveTopicDetailListAdapter(data: MutableList<LiveTopicDetailBean.Broadcast
                 stvStatus?.text = "预告"
             }
             1 -> {
-                tvLabel?.text = formatNum(item.view_num) + "人次"
+                tvLabel?.text = item.view_num.formatNum() + "人次"
                 stvStatus?.setGradientBackground(Color.parseColor("#FF813E"), Color.parseColor("#FF5233"), GradientDrawable.Orientation.LEFT_RIGHT)
                 stvStatus?.setLeftDrawables(R.mipmap.icon_live_topic_detail_status1)
                 stvStatus?.text = "直播中"
             }
             else -> {
-                tvLabel?.text = formatNum(item.view_num) + "人次"
+                tvLabel?.text = item.view_num.formatNum() + "人次"
                 stvStatus?.setTextColor(ContextCompat.getColor(context, R.color.color_5E6262))
                 stvStatus?.setBgColor(ContextCompat.getColor(context, R.color.white))
                 // Ended broadcasts show replay only when is_record is 1; any other value counts as

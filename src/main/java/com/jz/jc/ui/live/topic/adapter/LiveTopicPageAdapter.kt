@@ -107,12 +107,10 @@ class LiveTopicPageAdapter(
                             SensorsAnalyticsEvent.loginStartEvent("首页-直播", "直播预约")
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 module_name = "首页-直播",
-                                floor_name = "直播预约",
-                                btn_name = "预约",
-                                url_code = "",
-                                live_category = "",
-                                publish_content_id = data.id.toString(),
-                                content_title = data.name
+                                page_name = "直播预约",
+                                button_name = "预约",
+                                product_id = data.id.toString(),
+                                product_name = data.name
                             )
                             // Only a logged-in user can book a live. Otherwise the login screen
                             // opens and is_appointment stays unchanged.
@@ -143,12 +141,10 @@ class LiveTopicPageAdapter(
                             val data = this.data[position]
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 module_name = "首页-直播",
-                                floor_name = "直播预约",
-                                btn_name = "直播",
-                                url_code = "",
-                                live_category = "",
-                                publish_content_id = data.id.toString(),
-                                content_title = data.name
+                                page_name = "直播预约",
+                                button_name = "直播",
+                                product_id = data.id.toString(),
+                                product_name = data.name
                             )
                             // 详情页来源：直播频道页
                             StatisticEventConstants.v3_5_0DetailEntry = "直播频道页"
@@ -169,12 +165,10 @@ class LiveTopicPageAdapter(
                             // 直播节目表
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 module_name = "首页-直播",
-                                floor_name = "直播预约",
-                                btn_name = "直播节目表",
-                                url_code = "",
-                                live_category = "",
-                                publish_content_id = "",
-                                content_title = ""
+                                page_name = "直播预约",
+                                button_name = "直播节目表",
+                                product_id = "",
+                                product_name = ""
                             )
                             LiveProgramListActivity.start(activity)
                             SensorsAnalyticsEvent.trackLiveListPageView("直播频道页-即将开播")
@@ -229,12 +223,10 @@ class LiveTopicPageAdapter(
                             val data = this.data[position] as LivePlaybackListBean.ListBean
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 module_name = "首页-直播",
-                                floor_name = "精彩回顾",
-                                btn_name = "回放",
-                                url_code = "",
-                                live_category = "",
-                                publish_content_id = data.id.toString(),
-                                content_title = data.name
+                                page_name = "精彩回顾",
+                                button_name = "回放",
+                                product_id = data.id.toString(),
+                                product_name = data.name
                             )
                             // 详情页来源：直播频道页
                             StatisticEventConstants.v3_5_0DetailEntry = "直播频道页"

@@ -30,9 +30,9 @@ class LiveTopicProgramListAdapter(data: MutableList<LiveTopicIndexBean.Start> = 
         // gives 1080 - 90 = 990px; with two or more it is always 316dp.
         layoutParams.width =
             if (data.size > 1) {
-                dpToPx(316f)
+                316f.dpToPx()
             } else {
-                (DisplayUtils.getScreenWidth(context) - dpToPx(30f))
+                (DisplayUtils.getScreenWidth(context) - 30f.dpToPx())
             }
         root.layoutParams = layoutParams
         holder.getViewOrNull<ImageView>(R.id.iv_item_live_program_cover)?.let { iv_item_live_program_cover ->
@@ -50,14 +50,14 @@ class LiveTopicProgramListAdapter(data: MutableList<LiveTopicIndexBean.Start> = 
         // branches on that same value.
         holder.getViewOrNull<ShapeTextView>(R.id.btn_item_live_program)?.let {
             it.setText(
-                if (item.is_appointment() == 1) {
+                if (item.is_appointment == 1) {
                     "进入"
                 } else {
                     "预约"
                 }
             )
             it.onClick {
-                if (item.is_appointment() == 1) {
+                if (item.is_appointment == 1) {
                     //神策
                     SensorsAnalyticsEvent.loginStartEvent("直播间")
                     SensorsAnalyticsEvent.homeModuleClickEvent(

@@ -57,8 +57,8 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
     private fun initCommunityList() {
         // Guarded so repeated view setup does not replace the child fragment a second time.
         if (communityHandpickListFragment == null) {
-            communityHandpickListFragment = CommunityHandpickListFragment.newInstance(tab = mPresenter.getTab(), fromType = 2).also { fragment ->
-                fragment.loadDataInInit = false
+            communityHandpickListFragment = CommunityHandpickListFragment.newInstance(tab = mPresenter.getTab(), entrance = 2).also { fragment ->
+                fragment.isLoadDataInInit = false
                 fragment.refreshAutoLoadData = false
                 fragment.headerWithEmptyEnable = true
                 fragment.setEnableRefresh(false)
@@ -130,9 +130,9 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                                         it["popularize_distributor_id"] = 3329
                                     }
                                     SensorsAnalyticsEvent.trackAdvertisementExposure(
-                                        position_name = "帖子关联产品",
-                                        position_area = "帖子列表页-底部",
-                                        extra = map
+                                        advertisement_name = "帖子关联产品",
+                                        site = "帖子列表页-底部",
+                                        params = map.filterValues { v -> v != null }.mapValues { e -> e.value!! }
                                     )
                                 }
                             }
@@ -160,12 +160,12 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                     communityHandpickListFragment?.loadByTabList(it, tabType)
                     mPresenter.statisticTabClick(it, threeTabTitle)
                 }
-                SensorsAnalyticsEvent.statisticsGrowthBestClickEvent(text = threeTabTitle)
+                SensorsAnalyticsEvent.statisticsGrowthBestClickEvent(button_name = threeTabTitle)
             }
             headView.selectedTabCallback = { tabBean ->
                 mPresenter.setTab(tabBean)
                 communityHandpickListFragment?.reload(mPresenter.getTab())
-                SensorsAnalyticsEvent.statisticsGrowthJobClick(button_name = mPresenter.getTab()?.tab_name)
+                SensorsAnalyticsEvent.statisticsGrowthJobClick(buttonName = mPresenter.getTab()?.tab_name)
                 publishBtnVisible()
             }
         }
@@ -207,16 +207,16 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
         bean.vote?.data?.forEach {
             // The guide dialog opens for each option marked is_vote "1"; several marked options
             // would open several dialogs.
-            if(it.is_vote=="1"){
+            if(it != null && it.is_vote=="1"){
                 // An unset topId falls back to an empty string rather than skipping the dialog.
-                val topId = mPresenter.topId ?: ""
+                val topId = mPresenter.getTopId() ?: ""
                 showCommunityVoteGuideDialog(topId, it.percent,it.name)
             }
         }
     }
 
     private fun showCommunityVoteGuideDialog(topId: String, percent: Float, option: String?) {
-        CommunityVoteGuideDialog.newInstance(percent,option).apply {
+        CommunityVoteGuideDialog.newInstance(percent,option.orEmpty()).apply {
             confirmCallback = {
                 CommunityTopicDetailActivity.start(requireContext(), topId, true)
             }

@@ -129,7 +129,7 @@ class CommunityHandpickHeadView : AppBarLayout {
                 initVoteView(it.vote,   it.id)
             }
 //            热门话题
-            this.hot?.let { communityHandpickHeadAdapter.setList(it) }
+            this.hot?.let { communityHandpickHeadAdapter.setList(it.map { page -> page.orEmpty().toMutableList() }) }
 
             // The whole hot block is shown only when the index has a top item, including when it
             // has a vote.
@@ -140,7 +140,7 @@ class CommunityHandpickHeadView : AppBarLayout {
 
     internal fun initLikeCommentCount(top: CommunityHandpickRecommendBean.DataList.Item) {
         tv_community_handpick_head_islike.apply {
-            textColor = context.resources.getColor(R.color.selector_tc_checked_333333_to_primary)
+            setTextColor(context.resources.getColor(R.color.selector_tc_checked_333333_to_primary))
             // A like is counted only when is_like is exactly "1". The activated state is set here
             // but never reset, so a view already marked liked stays activated.
             if (top.is_like == "1") {
@@ -269,7 +269,7 @@ class CommunityHandpickHeadView : AppBarLayout {
                 when (option) {
                     2 -> cl_community_handpick_head_hot.performClick()
                     else -> {
-                        voteSelect?.invoke(option, voteId, voteKey)
+                        voteSelect?.invoke(option ?: 0, voteId.orEmpty(), voteKey.orEmpty())
                     }
                 }
 
@@ -308,7 +308,7 @@ class CommunityHandpickHeadView : AppBarLayout {
                 // the host is a BaseActivity.
                 communityCommentNoteManager.communityHandpickNoteLike(
                     it.id,
-                    success = { like ->
+                    resultCallback = { like ->
                         it.is_like = like.is_like
                         it.like_num = like.like_num
                         if (it.is_like == "1") it.is_check = true
@@ -326,7 +326,7 @@ class CommunityHandpickHeadView : AppBarLayout {
                             like.task_name
                         )
                     },
-                    fail = { err ->
+                    errorMsg = { err ->
                         ((getActivity()) as? BaseActivity<*>)?.apply {
                             showToast(err)
                         }

@@ -1,5 +1,6 @@
 package com.jz.jc.ui.main.community.homepage
 
+import androidx.fragment.app.Fragment
 import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
@@ -76,7 +77,7 @@ class TAHomePageActivity : BaseActivity<TAHomePagePresenter>(), TAHomePageView {
         findViewById<TextView>(R.id.tv_community_ta_homepage_certificate).shapeBg(R.color.color_E5F9F9, 24f, 24f, 24f, 24f)
         val tab = findViewById<CommonTopTab>(R.id.tab_community_ta_homepage)
         val titles = ArrayList<String>()
-        val list = ArrayList<Any>()
+        val list = ArrayList<Fragment>()
         with(titles) {
             add("学习")
         }
@@ -136,7 +137,7 @@ class TAHomePageActivity : BaseActivity<TAHomePagePresenter>(), TAHomePageView {
      * Does nothing until user info has loaded or when it carries no share data.
      */
     fun share() {
-        val communityTAInfoBean = mPresenter.communityTAInfoBean ?: return
+        val communityTAInfoBean = mPresenter.getCommunityTAInfoBean() ?: return
         val share = communityTAInfoBean.share ?: return
         ShareDialog.newInstance().setShareType(13).setShareLink(share.title, share.subtitle, share.link, share.logo).show(supportFragmentManager)
 
@@ -144,12 +145,12 @@ class TAHomePageActivity : BaseActivity<TAHomePagePresenter>(), TAHomePageView {
 
     fun startMedalListActivity() {
         // Ignores the tap until user info has loaded, because nickname and avatar come from it.
-        val communityTAInfoBean = mPresenter.communityTAInfoBean ?: return
+        val communityTAInfoBean = mPresenter.getCommunityTAInfoBean() ?: return
         MedalListActivity.start(this, intent.getStringExtra("intent_user_id") ?: "", communityTAInfoBean.nickname, communityTAInfoBean.avatar)
     }
 
     fun startMineCertActivity() {
-        val communityTAInfoBean = mPresenter.communityTAInfoBean ?: return
+        val communityTAInfoBean = mPresenter.getCommunityTAInfoBean() ?: return
         MineCertActivity.start(this, intent.getStringExtra("intent_user_id") ?: "", communityTAInfoBean.nickname, communityTAInfoBean.avatar)
     }
 
@@ -166,10 +167,10 @@ class TAHomePageActivity : BaseActivity<TAHomePagePresenter>(), TAHomePageView {
         // see only the note and like counts.
         if (bean.is_vip_read == "1") {
             str =getString(R.string.community_ta_homepage_experience)
-            str = String.format(str, bean.coread_days, formatTwoNum(bean.note_num, true), formatTwoNum(bean.like_num, true))
+            str = String.format(str, bean.coread_days, bean.note_num.formatTwoNum(true), bean.like_num.formatTwoNum(true))
         }else {
             str = getString(R.string.community_ta_homepage_experience2)
-            str = String.format(str, formatTwoNum(bean.note_num, true), formatTwoNum(bean.like_num, true))
+            str = String.format(str, bean.note_num.formatTwoNum(true), bean.like_num.formatTwoNum(true))
         }
         findViewById<TextView>(R.id.tv_community_ta_homepage_experience).text = str
     }

@@ -99,7 +99,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment() {
                     }?.let {
                         // The local like state flips only after the server call succeeds, so a
                         // failed request leaves the row unchanged.
-                        commentManager.doActionPraise(it.id, success = {
+                        commentManager.doActionPraise(it.id, successCallback = {
                             if (it.is_like == 1) {
                                 // The count is clamped so a stale zero never goes negative when
                                 // un-liking.
@@ -242,7 +242,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment() {
                 praiseCheckBox.setOnClickListener {
                     // replyComment is read when the click happens, not captured here, so a later
                     // header rebuild that reassigns it is what this listener acts on.
-                    commentManager.doActionPraise(replyComment.id, success = {
+                    commentManager.doActionPraise(replyComment.id, successCallback = {
                         if (replyComment.is_like == 0) {
                             replyComment.like_num++
                             replyComment.is_like = 1
@@ -339,10 +339,10 @@ class CommunityCommentDialog : BottomSheetDialogFragment() {
                     ToastUtils.show("请输入评论内容")
                     return
                 }
-                commentManager.submitQuestionComment(inputContent, commentId, 0, anonymous, success = {
+                commentManager.submitQuestionComment(inputContent, commentId, 0, anonymous, successCallback = {
                     pageNo = 1
                     getCommentData()
-                }, fail = {})
+                }, errorMsg = {})
             }
         }).show(childFragmentManager)
     }

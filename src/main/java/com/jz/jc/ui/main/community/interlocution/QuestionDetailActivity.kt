@@ -20,7 +20,7 @@ import com.blankj.rxbus.RxBus
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.jz.core.extension.addDividerDef0_5
 import com.jz.core.utils.ToastUtils
 import com.jz.jc.R
@@ -94,6 +94,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
             override fun onEvent(msg: MessageEvent?) {
                 when (msg?.tag) {
                     MessageTAG.LOGIN -> initHeadView(headView)
+                    else -> {}
                 }
             }
 
@@ -129,7 +130,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                                 mPresenter.doPraiseOrNot(
                                     0,
                                     it.id,
-                                    succ = {
+                                    successCallback = {
                                         if (it.is_like == 1) {
                                             // The count is clamped at 0, so a stale is_like of 1
                                             // with like_num 0 never shows -1.
@@ -150,7 +151,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                                         }
 
                                         adapter?.notifyItemChanged(position + headerLayoutCount)
-                                    },  fail = {
+                                    },  errorMsg = {
                                         showToast(it)
                                     })
                             }
@@ -205,7 +206,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
             // Same toggle as for comments, but it targets the answer; answerBean is only set in
             // getListSuccess, so a tap before an answer loads would throw on the uninitialised
             // lateinit.
-            mPresenter.doPraiseOrNot(answerBean.id, 0, succ = {
+            mPresenter.doPraiseOrNot(answerBean.id, 0, successCallback = {
                 if (answerBean.is_like == 1) {
                     answerBean.like_num =
                         if (answerBean.like_num > 0) answerBean.like_num.minus(1) else 0
@@ -216,7 +217,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                     answerBean.is_check = true
                 }
                 changeLikeStatus(answerBean)
-            }, fail = {
+            }, errorMsg = {
                 showToast(it)
             })
         }
@@ -236,7 +237,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         } else {
             item?.setUnChecked()
         }
-        item?.text = formatNum(it?.like_num?:0)
+        item?.text = (it?.like_num ?: 0).formatNum()
     }
 
     private fun loadData() {
@@ -285,7 +286,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                 val timeText = it + "发布"
                 findViewById<TextView>(R.id.answer_create_time).text = timeText
             }
-            val replyNum = "评论 " + formatNum(it.reply_num)
+            val replyNum = "评论 " + it.reply_num.formatNum()
             findViewById<TextView>(R.id.tv_answer_comment_num).text = replyNum
             changeLikeStatus(it)
             val picsView = findViewById<PublishImageListView>(R.id.rlv_item_answers_pics)
@@ -366,7 +367,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         val dialog = CommentInputDialog.newInstance()
         dialog.setHint(hint?:"说点什么吧~")
         dialog.setShowPicsList(false)
-        dialog.setCallBack(object : CommentInputDialog.CallBack{
+        dialog.setCallBack_2(object : CommentInputDialog.CallBack{
                 override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // An empty input is rejected locally and never reaches the presenter.
                     if(inputContent.length == 0) {
@@ -374,10 +375,10 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
 
                         return
                     }
-                    mPresenter.submitAnswerQuestion(inputContent, commentId, anonymous, succ = {
+                    mPresenter.submitAnswerQuestion(inputContent, commentId, anonymous, successCallback = {
                         pageNo = 1 //刷新列表
                         mPresenter.getCommentList(ansID, pageNo)
-                    }, fail = {
+                    }, errorMsg = {
                         showToast(it)
                     })
                 }
@@ -390,7 +391,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
         val dialog = CommentInputDialog.newInstance()
         dialog.setHint(hint?:"说点什么吧~")
         dialog.setShowPicsList(false)
-        dialog.setCallBack(object : CommentInputDialog.CallBack{
+        dialog.setCallBack_2(object : CommentInputDialog.CallBack{
                     override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                         if(inputContent.length == 0) {
                             ToastUtils.show("请输入评论内容")
@@ -399,10 +400,10 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
                         }
                         // replyId is 0 when replying to a comment directly and the target reply's
                         // id when started from a nickname tap.
-                        mPresenter.submitCommentReply(inputContent, commentId, replyId, succ = {
+                        mPresenter.submitCommentReply(inputContent, commentId, replyId, successCallback = {
                             pageNo = 1 //刷新列表
                             mPresenter.getCommentList(ansID, pageNo)
-                        }, fail = {
+                        }, errorMsg = {
                             showToast(it)
                         })
                     }

@@ -21,7 +21,7 @@ internal class ArticleImageSubmitCallback(
 
         publishActivity.mPresenter.submitPublishArticle(
             publishActivity.findViewById<EditText>(R.id.edt_publish_article).text.toString(),
-            it, publishActivity.pageData
+            it.toMutableList(), publishActivity.pageData
         )
     }
 }

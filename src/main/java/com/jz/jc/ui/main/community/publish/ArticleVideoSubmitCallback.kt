@@ -22,6 +22,6 @@ internal class ArticleVideoSubmitCallback(
 
         publishActivity.mPresenter.submitPublishArticle(
             publishActivity.findViewById<EditText>(R.id.edt_publish_article).text.toString(),
-            pageData = publishActivity.pageData, videoUrl = it.videoUrl, videoCoverUrl = it.videoCoverUrl, videoDuration = it.videoDuration)
+            bean = publishActivity.pageData, video = it.videoUrl, video_cover = it.videoCoverUrl, video_duration = it.videoDuration)
     }
 }

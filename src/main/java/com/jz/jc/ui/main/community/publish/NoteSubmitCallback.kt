@@ -23,7 +23,7 @@ internal class NoteSubmitCallback(
         SensorsAnalyticsEvent.track("JC_Post", properties)
         publishActivity.mPresenter.submitPublishArticle(
             publishActivity.findViewById<EditText>(R.id.edt_publish_article).text.toString(),
-            it, publishActivity.pageData,
+            it.toMutableList(), publishActivity.pageData,
             publishActivity.intent.getStringExtra("vip_accompany_date") ?: ""
         )
     }

@@ -113,9 +113,9 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
          */
         private fun start(context: Activity, bundle: Bundle,requestCode: Int = -1){
             if (requestCode != -1) {
-                startActForResultByAuth(context, PublishActivity::class.java, requestCode, bundle)
+                context.startActForResultByAuth(PublishActivity::class.java, requestCode, bundle)
             } else {
-                startActByAuth(context, PublishActivity::class.java, bundle)
+                context.startActByAuth(PublishActivity::class.java, bundle)
             }
             context.overridePendingTransition(R.anim.slide_bottom_in_act,R.anim.fade_out)
         }
@@ -194,7 +194,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
         btn_publish_submit.onClick {
             showLoadingDialog(false)
             submitPicList(successCallback = { list: List<String> ->
-                mPresenter.submitPublishAnswer(edt_publish_article.text.toString(), pageData.question_id, list)
+                mPresenter.submitPublishAnswer(edt_publish_article.text.toString(), list.toMutableList(), pageData)
             })
         }
     }
@@ -251,9 +251,9 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
             // media. Exactly one path calls submitPublishArticle, so images and video are never
             // sent together.
             submitPicList({ video: PublishBean.VideoBean ->
-                mPresenter.submitPublishArticle(edt_publish_article.text.toString(), pageData, emptyList(), video)
+                mPresenter.submitPublishArticle(edt_publish_article.text.toString(), mutableListOf(), pageData, video = video.videoUrl, video_cover = video.videoCoverUrl, video_duration = video.videoDuration)
             }, { list: List<String> ->
-                mPresenter.submitPublishArticle(edt_publish_article.text.toString(), pageData, list, null)
+                mPresenter.submitPublishArticle(edt_publish_article.text.toString(), list.toMutableList(), pageData)
             })
         }
     }
@@ -270,9 +270,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
         rlv_publish_image.viewVisible()
         btn_publish_submit.onClick {
             showLoadingDialog(false)
-            submitPicList(successCallback = { list: List<String> ->
-                mPresenter.submitPublishNote(edt_publish_article.text.toString(), pageData.product_id, pageData.product_type, list)
-            })
+            submitPicList(successCallback = NoteSubmitCallback(this@PublishActivity))
         }
     }
 
@@ -287,7 +285,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                 putString("vote_data", pageData.vote_data)
                 putString("vote_end_time", pageData.vote_end_time)
             }
-            startActForResult(this, PublishVoteActivity::class.java, REQUEST_VOTE_CREATE, bundle)
+            this.startActForResult(PublishVoteActivity::class.java, REQUEST_VOTE_CREATE, bundle)
             overridePendingTransition(R.anim.slide_bottom_in_act, R.anim.fade_out)
         }
         // The vote fields are reset to empty strings, so reopening the vote page starts blank.
@@ -380,11 +378,14 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
         // so text-only posts still go through.
         if (rlv_publish_image.data.isNotEmpty()) {
             mPresenter.uploads(rlv_publish_image.data, "chengzhangqiang", object : TencentUploadManager.OnUploadsListener {
-                override fun uploadsSuccess(urls: List<String>) {
-                    successCallback.invoke(urls)
+                override fun uploadSuccess(key: String, results: List<String>) {
+                    successCallback.invoke(results)
                 }
 
-                override fun uploadsFailure(msg: String?) {
+                override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
+                }
+
+                override fun uploadFailure(key: String, msg: String) {
                     dismissLoadingDialog()
                     showToast(msg)
                 }
@@ -470,7 +471,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                 // This reads the topic id that was passed in at launch. A topic chosen later in
                 // REQUEST_TOPIC_CHOOSE only updates pageData.topic_id, so the statistic can report
                 // "0" or the starting topic instead of the one that was published.
-                StatisticEvent.articleIDTopicIDEvent("jz_event_PostArticleSuccess", topicID = intent.getStringExtra("intent_topic_id") ?: "0")
+                StatisticEvent.articleIDTopicIDEvent("jz_event_PostArticleSuccess", topicId = intent.getStringExtra("intent_topic_id") ?: "0")
                 CommunityTopicDetailActivity.start(this, bean.note_id?:"")
             }
             MODE_QUESTION -> {

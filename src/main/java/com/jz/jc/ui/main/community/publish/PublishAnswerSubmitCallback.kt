@@ -13,7 +13,7 @@ internal class PublishAnswerSubmitCallback(
     override fun invoke(it: List<String>) {
         publishActivity.mPresenter.submitPublishAnswer(
             publishActivity.findViewById<EditText>(R.id.edt_publish_article).text.toString(),
-            it,
+            it.toMutableList(),
             publishActivity.pageData
         )
     }

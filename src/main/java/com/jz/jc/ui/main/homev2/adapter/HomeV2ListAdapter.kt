@@ -322,9 +322,9 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                     else -> "首页-图文信息流"
                 }
                 SensorsAnalyticsEvent.trackClickEven(
-                    ad_type_name = ad_type_name,
-                    column_name = column_name,
-                    extInfo = mutableMapOf<String, Any>().apply {
+                    element_content = ad_type_name,
+                    site = column_name,
+                    params = mutableMapOf<String, Any>().apply {
                         put("banner_id", bean.ad_data?.ad_id ?: 0)
                         // banner_number is one-based, so the first row in the list reports 1.
                         put("banner_number", position + 1)
@@ -374,8 +374,8 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                             ad.product_id,
                             ad.product_type,
                             false,
-                            recommendId = ad.recommend_id,
-                            recommendType = ad.recommend_type
+                            recommend_id = ad.recommend_id,
+                            recommend_type = ad.recommend_type
                         )
                     }
                 }
@@ -420,7 +420,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                         2 -> context.startAct(NewPeasShopMainActivity::class.java)//兑换商城
                         3 -> CommunityTopicActivity.start(
                             context = context,
-                            topicId = bean.topic_id.toString()
+                            topic_id = bean.topic_id.toString()
                         )//话题
                         // goods_id is sent as a string; a null ad_data or goods_id sends the text
                         // "null".
@@ -518,9 +518,9 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
             position + 1
         )
         SensorsAnalyticsEvent.trackClickEven(
-            ad_type_name = "三排信息流广告",
-            column_name = "首页-三排信息流",
-            extInfo = mutableMapOf<String, Any>().apply {
+            element_content = "三排信息流广告",
+            site = "首页-三排信息流",
+            params = mutableMapOf<String, Any>().apply {
                 put("banner_id", item.ad_data?.ad_id ?: 0)
                 put("banner_number", position + 1)
                 put("popularize_distributor_id", 3094)
@@ -550,8 +550,8 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                         bean.product_id,
                         bean.product_type,
                         false,
-                        recommendId = item.ad_data?.recommend_id,
-                        recommendType = item.ad_data?.recommend_type
+                        recommend_id = item.ad_data?.recommend_id,
+                        recommend_type = item.ad_data?.recommend_type
                     )
                 }
                 2 -> {//笔记详情

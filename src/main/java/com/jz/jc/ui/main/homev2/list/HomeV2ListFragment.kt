@@ -65,7 +65,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
 
     private var mPublishBtnIsHide = false
 
-    private var isInit = false
+    override var isInit = false
 
     private var mStartCommunityTask = false
 
@@ -120,7 +120,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
                             // reports again, then all sections reload.
                             val imageView = requireView().findViewById<ImageView>(R.id.tv_home_v2_ad)
                             imageView?.let {
-                                viewGone(it)
+                                it.viewGone()
                             }
                             refreshAllData()
                         }
@@ -171,7 +171,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
                     HomeV2TrackEventManager.trackClickEvent(2, mTabType.toJZInt(), 3, tagId = itemId)
                     mPresenter.submitLike(position, itemId)
                 } else {
-                    startLoginAct(this@HomeV2ListFragment, false)
+                    this@HomeV2ListFragment.startLoginAct(false)
                 }
             }
 
@@ -244,14 +244,13 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
                             (curAd?.ad_type == 2) -> {
                                 curAd.ad_three_arr?.forEachIndexed { index, adThreeArr ->
                                     val adPosition = index + 1
-                                    SensorsAnalyticsEvent.trackADView(1, 7, "", ad_data = curAd, ad_position = adPosition)
+                                    SensorsAnalyticsEvent.trackADView(1, 7, "", adBean = curAd, position = adPosition)
                                     SensorsAnalyticsEvent.trackAdvertisementExposure(
                                         adThreeArr.ad_name,
                                         "首页-三排信息流",
                                         curAd.ad_id,
                                         1,
-                                        ad_position_id = 3094,
-                                        ad_label_name = curAd.label_name
+                                        params = mapOf("ad_position_id" to 3094, "ad_label_name" to curAd.label_name.orEmpty())
                                     )
                                 }
                             }
@@ -275,8 +274,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
                                     if (curAd?.ad_type == 1) "首页-单图信息流" else "首页-图文信息流",
                                     curAd?.ad_id,
                                     1,
-                                    ad_position_id = 3093,
-                                    ad_label_name = curAd?.label_name,
+                                    params = mapOf("ad_position_id" to 3093, "ad_label_name" to curAd?.label_name.orEmpty()),
                                 )
                             }
                         }
@@ -316,7 +314,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
     fun stageTask() {
         // The request is made only for logged-in users once the presenter exists; otherwise the
         // call does nothing.
-        if (LocalRemark.isLogin() && isInitializedPresenter) {
+        if (LocalRemark.isLogin() && isInitializedPresenter()) {
             mPresenter.stageTask()
         }
     }
@@ -375,7 +373,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         requireView().findViewById<RefreshLayout>(R.id.refresh_home_v2_list).finishRefresh()
         showToast(msg)
         val errorView = ErrorView(requireContext())
-        errorView.errorType = ErrorView.ErrorType.HOME_V2_NET_ERROR
+        errorView.setErrorType(ErrorView.ErrorType.HOME_V2_NET_ERROR)
         errorView.setMsg("网络失去了连接...")
         errorView.setOnBtnClickListener {
             /** 加载错误时重新加载所有内容 */
@@ -427,12 +425,12 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         if (mPublishBtnIsHide) return
         mPublishBtnIsHide = true
         // The ImageView is slid out by 65 dp.
-        AnimatorUtil.communityPublishBtnAnimOut(requireView().findViewById<ImageView>(R.id.tv_home_v2_ad), 65f.dpToPx())
+        AnimatorUtil.communityPublishBtnAnimOut(requireView().findViewById<ImageView>(R.id.tv_home_v2_ad), 65f.dpToPx().toFloat())
     }
 
     private fun publishBtnVisible(show: Boolean) {
         val view = requireView().findViewById<ImageView>(R.id.tv_home_v2_ad)
-        view?. let { viewShow(it, show) }
+        view?. let { it.viewShow(show) }
     }
 
     fun showPublishBtn() {
@@ -487,7 +485,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         requireView().findViewById<ImageView>(R.id.tv_home_v2_ad).onClick {
             /** 启动新手任务 */
             mPresenter.stageTask(true)
-            SensorsAnalyticsEvent.homeModuleClickEvent(latest_button_name = "悬浮窗")
+            SensorsAnalyticsEvent.homeModuleClickEvent(button_name = "悬浮窗")
         }
     }
 
@@ -497,7 +495,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
      * request.
      */
     fun startCommunityTask(taskTime: Int = 0, taskPeasCount: String = "") {
-        if (isInitializedPresenter) {
+        if (isInitializedPresenter()) {
             mPresenter.checkStatus(31, taskTime, taskPeasCount)
         } else {
             mStartCommunityTask = true
@@ -511,7 +509,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
 
     override fun showTaskView(taskTime: Int, taskPeasCount: String) {
         if (requireView().findViewById<CommunityTaskView>(R.id.view_community_task) != null) {
-            requireView().findViewById<CommunityTaskView>(R.id.view_community_task)?. let { viewVisible(it) }
+            requireView().findViewById<CommunityTaskView>(R.id.view_community_task)?. let { it.viewVisible() }
             requireView().findViewById<CommunityTaskView>(R.id.view_community_task)?.startTask(taskTime, 31)
         } else {
             // No task view is in the layout yet, so the request is queued the same way for
@@ -529,13 +527,13 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         if (t != null) {
             // The float button is shown only when the flag is 1 and task info exists, otherwise it
             // is hidden.
-            if (t.is_fw() == 1 && t.growth_task_info != null) {
+            if (t.is_fw == 1 && t.growth_task_info != null) {
                 initAdFloat(t)
             } else {
                 publishBtnVisible(false)
             }
 
-            if (t.is_first() == 1 && t.growth_task_info != null) {
+            if (t.is_first == 1 && t.growth_task_info != null) {
                 StaticInfo.setNewUserDialog(1)
                 (activity as? MainActivity)?.apply {
                     addNewUserTaskDialog(t)
@@ -549,9 +547,9 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         // The new-user dialog state is written here only if it is still unset, or above when
         // is_first is 1; a null bean stores null here and leaves the float flag at 0.
         if (StaticInfo.getNewUserDialog() == null) {
-            StaticInfo.setNewUserDialog(t?.is_first())
+            StaticInfo.setNewUserDialog(t?.is_first)
         }
-        StaticInfo.setNewUserAdFloat(t?.is_fw() ?: 0)
+        StaticInfo.setNewUserAdFloat(t?.is_fw ?: 0)
     }
 
     override fun submitLikeSuccess(position: Int, bean: CommunityLikeBean) {}
@@ -568,11 +566,11 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         // The optimistic like is undone here: the flag is flipped back and the count moved by one
         // in the opposite direction, so a failed like of a note showing 10 goes back to 9 unliked.
         adapter.getItem(index).note_data?.apply {
-            if (is_like() == 1) {
-                set_like(0)
+            if (is_like == 1) {
+                is_like = 0
                 like_num -= 1
             } else {
-                set_like(1)
+                is_like = 1
                 like_num += 1
             }
             adapter.notifyItemChanged(position)

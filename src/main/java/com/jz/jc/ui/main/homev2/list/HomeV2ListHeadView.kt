@@ -101,9 +101,9 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                     SensorsAnalyticsEvent.homeModuleClickEvent(
                         "首页-推荐",
                         "今日学习",
-                        childrenBean = data.product_type.toString(),
-                        productId = data.product_id.toString(),
-                        title = data.title
+                        product_type = data.product_type.toString(),
+                        product_id = data.product_id.toString(),
+                        product_name = data.title
                     )
 
                     HomeV2TrackEventManager.trackClickEvent(
@@ -128,8 +128,8 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                                 // detail page when already submitted, otherwise to the writing
                                 // page; non-Lanting goes to homework submission.
                                 data.product_type == 5 -> {
-                                    if (data.is_lanting() == "1") {
-                                        if (data.is_submit_works() == "1") {
+                                    if (data.is_lanting == "1") {
+                                        if (data.is_submit_works == "1") {
                                             // 已提交作业
                                             WorkDetailActivity.start(
                                                 activity,
@@ -140,7 +140,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                                         WriteActivity.start(
                                             activity,
                                             data.chapter_id,
-                                            cName = "学习中心"
+                                            last_page = "学习中心"
                                         )
                                         return@setOnItemClickListener
                                     }
@@ -200,21 +200,21 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                         data.product_type.toString(),
                         data.task_id,
                         data.chapter_id.toJZInt(),
-                        bookId = data.book_id,
-                        stageId = data.stage_id,
-                        liveId = data.live_id,
-                        liveUrl = data.live_url,
-                        viewMode = data.view_mode,
-                        courseType = data.course_type
+                        book_id = data.book_id,
+                        stage_id = data.stage_id,
+                        live_id = data.live_id,
+                        live_link = data.live_url,
+                        view_mode = data.view_mode,
+                        course_type = data.course_type
                     )
                 } else {
                     // vip跳转
                     SensorsAnalyticsEvent.homeModuleClickEvent(
                         "首页-推荐",
                         "VIP精品好课",
-                        childrenBean = data.product_type.toString(),
-                        productId = data.product_id.toString(),
-                        title = data.title
+                        product_type = data.product_type.toString(),
+                        product_id = data.product_id.toString(),
+                        product_name = data.title
                     )
 
                     (activity as? Activity)?.startActivity(
@@ -237,7 +237,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
 
     private fun initGoodCourseList() {
         goodCourseRecyclerView = findViewById(R.id.rv_home_v2_list_head_good_course)
-        goodCourseRecyclerView?.addSpaceDivider(8f, isHorizontal = false)
+        goodCourseRecyclerView?.addSpaceDivider(8f, false)
         goodCourseRecyclerView?.adapter = HomeV2ListHeadGoodCourseAdapter(mutableListOf()).apply {
             setOnItemClickListener { adapter, view, position ->
                 (goodCourseRecyclerView?.adapter as? HomeV2ListHeadGoodCourseAdapter)?.data?.let {
@@ -279,8 +279,8 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                 ?.startCommonDetailAct(
                     item.product_id,
                     item.product_type,
-                    recommendType = item.recommend_type.toString(),
-                    recommendId = item.recommend_id.toString()
+                    recommend_type = item.recommend_type.toString(),
+                    recommend_id = item.recommend_id.toString()
                 )
         }
 
@@ -302,7 +302,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
         SensorsAnalyticsEvent.trackClickEven(
             "好课必学",
             "首页-好课必学",
-            extraTrackMap = mutableMapOf<String, Any>().apply {
+            params = mutableMapOf<String, Any>().apply {
                 this["banner_id"] = item.id
                 // position is 0-based in the adapter, while the reported banner number is 1-based:
                 // the first row is reported as 1.
@@ -318,7 +318,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                 // opened the product page is still reported as an H5 link.
                 this["scene_name"] = if (item.link_type == 2) "h5链接" else "关联产品"
                 this["business_type"] = "购买状态"
-                this["business_value"] = item.is_buy()
+                this["business_value"] = item.is_buy
             }
         )
     }
@@ -354,7 +354,7 @@ class HomeV2ListHeadView @JvmOverloads constructor(
             return
         }
 
-        var listData: MutableList<HomeV2GoodCourseRecommendBean.HomeV2GoodCourseRecommendListBean>? = null
+        var listData: List<HomeV2GoodCourseRecommendBean.HomeV2GoodCourseRecommendListBean>? = null
         // Caps the list at 4 rows. subList returns a view backed by bean.list, so later changes to
         // bean.list would show through in listData.
         if (bean?.list?.size ?: 0 > 4) {
@@ -379,11 +379,11 @@ class HomeV2ListHeadView @JvmOverloads constructor(
                     index + 1,
                     3088,
                     relevantProductBean.label_name,
-                    extraTrackMap = mutableMapOf<String, Any>().apply {
+                    params = mutableMapOf<String, Any>().apply {
                         this["product_id"] = relevantProductBean.product_id
                         this["scene_name"] = if (relevantProductBean.link_type == 2) "h5链接" else "关联产品"
                         this["business_type"] = "购买状态"
-                        this["business_value"] = relevantProductBean.is_buy()
+                        this["business_value"] = relevantProductBean.is_buy
                     }
                 )
             }

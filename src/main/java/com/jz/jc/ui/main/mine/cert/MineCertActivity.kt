@@ -55,7 +55,7 @@ class MineCertActivity :BaseActivity<MineCertPresenter>(),MineCertView,BaseSubmi
 
         val emptyView =  EmptyView(this)
         emptyView.setEmptyType(EmptyView.EmptyType.CERTIFICATE)
-        adapter.emptyView = emptyView
+        adapter.setEmptyView(emptyView)
 
         val errorView = ErrorView(this)
         errorView.setOnBtnClickListener {
@@ -138,14 +138,13 @@ class MineCertActivity :BaseActivity<MineCertPresenter>(),MineCertView,BaseSubmi
         bean.qrcodeUrl=t.qrcode
         bean.subscribe_qrcode=t.qrcode
         bean.product_name=t.extend_name
-        dialog.bean=bean
         // Share type follows self: 0 gives 20 for product type 6 and 17 otherwise, 1 gives 14, and
         // any other value gives 20.
         dialog.setShareType(when(self){
             0->if (productType==6) 20 else 17
             1->14
             else->20
-        })
+        }, bean)
         dialog.show(supportFragmentManager)
     }
 

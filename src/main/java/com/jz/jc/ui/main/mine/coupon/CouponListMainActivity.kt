@@ -45,12 +45,12 @@ class CouponListMainActivity : BaseActivity<CouponListMainPresenter>(), CouponLi
                 // type 2 is sent to the server as the invalid-coupon list, so this screen hides
                 // the link to itself.
                 type = 2
-                viewGone(tv_coupon_disable)
+                tv_coupon_disable.viewGone()
             }
             Mode.EnableList->{
                 type = 1
                 setNavBarTitle("我的优惠券")
-                viewVisible(tv_coupon_disable)
+                tv_coupon_disable.viewVisible()
                 tv_coupon_disable.paint.flags = Paint.UNDERLINE_TEXT_FLAG
                 tv_coupon_disable.setOnClickListener{
                     val bundle = Bundle()

@@ -140,7 +140,7 @@ class FeedbackActivity : BaseActivity<FeedbackPresenter>(), FeedbackView {
         // Finished before opening the result page, so going back from it does not return to the
         // filled form.
         finish()
-        startResultAct(this, "帮助与反馈", "反馈成功", "谢谢反馈，请您耐心等待，我们会尽快处理，给你带来的不便敬请谅解")
+        this.startResultAct("帮助与反馈", "反馈成功", "谢谢反馈，请您耐心等待，我们会尽快处理，给你带来的不便敬请谅解")
     }
 
     override fun getLayout(): Int {

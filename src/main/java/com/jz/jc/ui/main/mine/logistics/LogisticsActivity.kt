@@ -173,7 +173,7 @@ class LogisticsActivity : BaseActivity<LogisticsPresenter>(), LogisticsView {
             // highlight the leading "默认" label
             tv_logistic_default_address.spanText(str, resources.getColor(R.color.color_FFF0EB),
                 resources.getColor(R.color.color_FF5233), 12.0f.getDp(),
-                keyStart = 0, keyLen = 2)
+                start = 0, end = 2)
         } else {
             tv_logistic_default_address.text =
                 "${address.province} ${address.city} ${address.district} " +

@@ -57,7 +57,7 @@ class MedalListActivity : BaseActivity<MedalListPresenter>(), MedalListView {
         medalListAdapter = MedalListAdapter(list)
         rlv_medal.isNestedScrollingEnabled = false
         // Own medal list when no user id is given or it is the logged-in user
-        medalListAdapter.me = intent?.getStringExtra("intent_user_id").isNullOrEmpty()
+        medalListAdapter.isMe = intent?.getStringExtra("intent_user_id").isNullOrEmpty()
                     || (LocalBeanInfo.userMainInfo?.user_info?.user_id?.toString() == intent?.getStringExtra(
                 "intent_user_id"
             ))

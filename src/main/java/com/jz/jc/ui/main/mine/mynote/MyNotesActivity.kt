@@ -75,7 +75,7 @@ class MyNotesActivity : BaseActivity<MyNotesPresenter>(),MyNotesView{
                 // sent as null.
                 if (position == 0) {
                     //作品
-                    trackMyWorksView(1,5,myWorkFragment?.myWorkCourseBean?.camp_id)
+                    trackMyWorksView(1,5,myWorkFragment?.getMyWorkCourseBean()?.camp_id)
                 } else {
                     // Module numbers are one-based: position 1 reports 2.
                     trackMyWorksView(position+1)

@@ -182,7 +182,7 @@ class SettingActivity : BaseActivity<SettingPresenter>(), SettingView {
     override fun getOverReviewList(bean: SettingOverReviewListBean) {
         // The list is hidden when the server returns no entries, and also on failure.
         rlv_setting_over_review.viewShow(!bean.list.isNullOrEmpty())
-        (rlv_setting_over_review.adapter as? AdapterHelper.Adapter)?.list = bean.list
+        (rlv_setting_over_review.adapter as? AdapterHelper.Adapter<SettingOverReviewListBean.ListBean>)?.setList(bean.list)
     }
 
     override fun getOverReviewListFailure() {

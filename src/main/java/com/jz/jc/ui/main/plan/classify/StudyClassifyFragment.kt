@@ -113,11 +113,11 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
         studyClassifyAdapter =
             StudyClassifyAdapter(list)
         rlv_purchased.adapter = studyClassifyAdapter
-        rlv_purchased.addSpaceDivider(15f, isTopDivider = true)
+        rlv_purchased.addSpaceDivider(15f, true)
         rlv_purchased.isNestedScrollingEnabled = false
 
         studyClassifyAdapter.headerWithEmptyEnable = true
-        studyClassifyAdapter.setFooterWithEmptyEnable(true)
+        studyClassifyAdapter.footerWithEmptyEnable = true
         studyClassifyAdapter.setErrorView(
             ErrorView(requireContext()).apply {
                 setContentPaddingTop(5.getDp())
@@ -137,11 +137,11 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
                         }else{
                             requireActivity().startPlayActByTaskType(
                                 task_type = item.task_type,
-                                productId = item.product_id.toString(),
-                                productType = item.product_type.toString(),
-                                taskId = item.task_id,
-                                chapterId = item.chapter_id,
-                                liveId = item.live_id,
+                                product_id = item.product_id.toString(),
+                                product_type = item.product_type.toString(),
+                                task_id = item.task_id,
+                                chapter_id = item.chapter_id,
+                                live_id = item.live_id,
                                 course_type = item.course_type
                             )
                         }
@@ -215,6 +215,12 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
 
         //统计
         SensorsAnalyticsFuns.trackViewScreenByFragment(this)
+    }
+
+    /** Brings the page back to its top when its tab is selected again. */
+    fun resetList() {
+        if (view == null) return
+        scrollview?.scrollTo(0, 0)
     }
 
     fun loadData() {
@@ -345,7 +351,7 @@ class StudyClassifyFragment : BaseFragment<StudyClassifyPresenter>(), StudyClass
         val topY = filterTagViews
             .map { if (it.width > 0) it.top else Int.MAX_VALUE }
             .minOrNull() ?: Int.MAX_VALUE
-        if (topY == Int.MAX_VALUE) return emptyList()
+        if (topY == Int.MAX_VALUE) return kotlin.collections.emptyList()
         val result = mutableListOf<Int>()
         filterTagViews.forEachIndexed { index, tagView ->
             if (tagView.width > 0 && tagView.top == topY) {

@@ -185,7 +185,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
     /**
      * 显示月的签到
      */
-    private fun studyHabitCalendarBeansInMonth(weekList: MutableList<Calendar>?): MutableList<StudyHabitCalendarBean> {
+    private fun studyHabitCalendarBeansInMonth(weekList: List<Calendar>?): MutableList<StudyHabitCalendarBean> {
         val studyHabitCourseBean = mPresenter.studyHabitCourseBean
         return studyHabitCalendarBeansInWeek(weekList, studyHabitCourseBean?.list)
     }
@@ -193,8 +193,8 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
     /**
      * 显示周的签到
      */
-    private fun studyHabitCalendarBeansInWeek(weekList: MutableList<Calendar>?,
-                                              studyHabitCourseListBeanList: MutableList<StudyHabitCourseBean.StudyHabitCourseListBean>?): MutableList<StudyHabitCalendarBean> {
+    private fun studyHabitCalendarBeansInWeek(weekList: List<Calendar>?,
+                                              studyHabitCourseListBeanList: List<StudyHabitCourseBean.StudyHabitCourseListBean>?): MutableList<StudyHabitCalendarBean> {
         val calenderList = mutableListOf<StudyHabitCalendarBean>()
         try {
             // Builds one cell per day of the week. Days with no course entry get 0 instead of the
@@ -300,7 +300,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
             context?.getActivity()?.startLiveAct(todayLearnChapterListBean.live_id)
             false
         } else {
-            context?.getActivity()?.startPlayActByTaskType(todayLearnChapterListBean.task_type, todayLearnChapterListBean.product_id.toString(), todayLearnChapterListBean.product_type.toString(), todayLearnChapterListBean.task_id, todayLearnChapterListBean.chapter_id, stageId = todayLearnChapterListBean.stage_id, liveId = todayLearnChapterListBean.live_id, courseType = todayLearnChapterListBean.course_type)
+            context?.getActivity()?.startPlayActByTaskType(todayLearnChapterListBean.task_type, todayLearnChapterListBean.product_id.toString(), todayLearnChapterListBean.product_type.toString(), todayLearnChapterListBean.task_id, todayLearnChapterListBean.chapter_id, stage_id = todayLearnChapterListBean.stage_id, live_id = todayLearnChapterListBean.live_id, course_type = todayLearnChapterListBean.course_type)
             false
         }
     }
@@ -325,6 +325,12 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
 
         }
 
+    }
+
+    /** Brings the course list back to its top when its tab is selected again. */
+    fun resetList() {
+        if (view == null) return
+        rv_fragment_study_last?.scrollToPosition(0)
     }
 
     fun jumpToCateByType(type: Int) {

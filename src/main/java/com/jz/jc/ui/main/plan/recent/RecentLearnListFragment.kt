@@ -62,9 +62,9 @@ class RecentLearnListFragment : BaseFragment<RecentLearnListPresenter>(), Recent
 
     override fun initViewAndData() {
         rlv_recent_learn_list.adapter = RecentLearnListAdapter().apply {
-            emptyView = EmptyView(requireContext())
-            errorView = ErrorView(requireContext())
-            onChildClickCallback = { view, item ->
+            setEmptyView(EmptyView(requireContext()))
+            setErrorView(ErrorView(requireContext()))
+            setOnChildClickCallback { view, item ->
                 when (view.id) {
                     R.id.cl_item_purchased_book_last_study -> {
                         activity?.startPlayActByTaskType(
@@ -73,8 +73,8 @@ class RecentLearnListFragment : BaseFragment<RecentLearnListPresenter>(), Recent
                             item.product_type.toString(),
                             item.task_id,
                             item.chapter_id,
-                            cur_position = item.stage_id,
-                            play_time_seconds = item.live_id,
+                            stage_id = item.stage_id,
+                            live_id = item.live_id,
                             course_type = item.course_type
                         )
 
@@ -138,6 +138,12 @@ class RecentLearnListFragment : BaseFragment<RecentLearnListPresenter>(), Recent
         refresh_recent_learn_list.setOnRefreshListener {
             loadData()
         }
+    }
+
+    /** Brings the page back to its top when its tab is selected again. */
+    fun resetList() {
+        if (view == null) return
+        scrollview?.scrollTo(0, 0)
     }
 
     fun loadData() {

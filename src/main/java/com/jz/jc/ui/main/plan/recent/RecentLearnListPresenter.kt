@@ -49,7 +49,7 @@ class RecentLearnListPresenter(private val mView: RecentLearnListView) :
                 }
 
                 // The bean may be null. initAd receives it unchanged.
-                override fun onSuccess(t: AdvertisingBannerBean?) {
+                override fun onSuccess(t: AdvertisingBannerBean) {
                     mView.studyAdSuccess(t)
                 }
             })

@@ -622,7 +622,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
                     if (learning.is_submit_works == "1") {
                         WorkDetailActivity.start(this@StudyCenterActivity, learning.lanting_works_id, "学习中心", true)
                     } else {
-                        WriteActivity.start(this@StudyCenterActivity, learning.chapter_id, topicType = "学习中心", isStudyCenter = true)
+                        WriteActivity.start(this@StudyCenterActivity, learning.chapter_id, last_page = "学习中心")
                     }
                 } else {
                     HomeworkPostActivity.start(this@StudyCenterActivity, learning.chapter_id)

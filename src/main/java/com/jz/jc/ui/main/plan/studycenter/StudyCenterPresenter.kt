@@ -26,7 +26,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
 
     fun studyCenterIndex(product_type: String?, product_id: String?) {
         load(
-            service = Http.httpMainService.studyCenterIndex(
+            flowable = Http.httpMainService.studyCenterIndex(
                 hashMapOf(
                     "product_type" to product_type.orEmpty(),
                     "product_id" to product_id.orEmpty(),
@@ -45,10 +45,10 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
                         studyCenterDetailBean?.learning?.name,
                         studyCenterDetailBean?.learning?.cur_progress,
                         studyCenterDetailBean?.form_info != null,
-                        studyCenterDetailBean?.form_info?.is_finish() == "1",
+                        studyCenterDetailBean?.form_info?.is_finish == "1",
                     )
                 }, 2000)
-            }, error = {
+            }, failure = {
                 mView.failure(it.msg)
             }
         )
@@ -66,7 +66,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
         firstRequest: Boolean = false,
     ) {
         load(
-            service = Http.httpMainService.studyCenterDetail(
+            flowable = Http.httpMainService.studyCenterDetail(
                 hashMapOf<String, Any>().apply {
                     put("product_type", product_type.orEmpty())
                     put("product_id", product_id.orEmpty())
@@ -83,7 +83,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
                 studyCenterDetailBean = it
                 mView.studyCenterDetailSuccess(it)
                 if (firstRequest) mView.checkedCalendarFirst(it, studyCenterCalendarBean)
-            }, error = {
+            }, failure = {
                 mView.failure(it.msg)
             })
     }
@@ -93,7 +93,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
      */
     fun studyCenterCalendar(product_type: String?, product_id: String?, page: Int) {
         load(
-            service = Http.httpMainService.studyCenterCalendar(
+            flowable = Http.httpMainService.studyCenterCalendar(
                 hashMapOf(
                     "product_type" to product_type.orEmpty(),
                     "product_id" to product_id.orEmpty(),
@@ -104,7 +104,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
             success = {
                 studyCenterCalendarBean = it
                 mView.studyCenterCalendarSuccess(it)
-            }, error = {
+            }, failure = {
                 mView.studyCenterCalendarFailure(it.msg)
             }
         )
@@ -208,7 +208,7 @@ class StudyCenterPresenter(private val mView: StudyCenterView) : BasePresenter()
                 put("today_learning", studyCenterDetailBean?.learning?.name.orEmpty())
                 put("learning_schedule", studyCenterDetailBean?.learning?.cur_progress.orEmpty())
                 put("questionnaire", studyCenterDetailBean?.form_info != null)
-                put("questionnaire_complete", studyCenterDetailBean?.form_info?.is_finish() == "1")
+                put("questionnaire_complete", studyCenterDetailBean?.form_info?.is_finish == "1")
                 put("button_name", button_name.orEmpty())
             }
         )

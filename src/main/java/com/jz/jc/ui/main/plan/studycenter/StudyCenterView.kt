@@ -19,7 +19,7 @@ interface StudyCenterView {
     /**
      * Called only on the first detail request. The calendar bean may still be null.
      */
-    fun checkedCalendarFirst(studyCenterDetailBean: StudyCenterDetailBean?, studyCenterCalendarBean: StudyCenterCalendarBean?)
+    fun checkedCalendarFirst(studyCenterDetailBean: StudyCenterDetailBean, studyCenterCalendarBean: StudyCenterCalendarBean?)
 
     fun studyCenterCalendarSuccess(it: StudyCenterCalendarBean)
 

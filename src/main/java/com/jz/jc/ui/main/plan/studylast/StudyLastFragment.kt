@@ -117,7 +117,7 @@ class StudyLastFragment : BaseFragment<StudyLastPresenter>(), StudyLastView {
         }
         rv_fragment_study_last.run {
             val studyLastAdapter = StudyLastAdapter(arrayListOf())
-            studyLastAdapter.emptyView = EmptyView(requireContext())
+            studyLastAdapter.setEmptyView(EmptyView(requireContext()))
             studyLastAdapter.academyClick = { productType, productId, studyType ->
                 mPresenter.setAcademy(productId, productType, studyType)
             }

@@ -81,7 +81,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
         // SINGLE_ALL hides the tag bar but still adds a checked "全部" tag, so the checked-tag
         // lookups in `loadData` and load-more still find an id (-1).
         if (mode == Mode.SINGLE_ALL) {
-            viewGone(tags)
+            tags.viewGone()
             val bean = TagListBean()
             bean.name = "全部"
             bean.isCheck = true
@@ -198,6 +198,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
                         put("product_type", bean.product_type)
                     })
                 }
+                else -> {}
             }
 
             // Branch order matters. A v2 item, or type 5 with `show_page` 1, shows the WeChat
@@ -205,11 +206,11 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
             if (bean.product_type == 0) {
                 if (bean.is_survey == 1) {
                     //已完成调研问卷
-                    startAct(this, CatalogueActivity::class.java)
+                    this.startAct(CatalogueActivity::class.java)
 
                 } else {
                     //未完成调研问卷
-                    startAct(this, YearPlanActivity::class.java)
+                    this.startAct(YearPlanActivity::class.java)
                 }
             } else if(bean.is_v2 == 1 || (bean.product_type == 5 && bean.show_page == 1)){
                 showToast("请前往微信学习")
@@ -280,18 +281,18 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
         rlv_purchased_guess.update()
         refresh.finishLoadMore()
         if (rlv_purchased_guess.data.isEmpty()) {
-            viewGone(purchased_guess_tv)
+            purchased_guess_tv.viewGone()
         } else {
-            viewVisible(purchased_guess_tv)
+            purchased_guess_tv.viewVisible()
         }
     }
 
     override fun initGuessLikesFailure() {
         refresh.finishLoadMore()
         if (rlv_purchased_guess.data.isEmpty()) {
-            viewGone(purchased_guess_tv)
+            purchased_guess_tv.viewGone()
         } else {
-            viewVisible(purchased_guess_tv)
+            purchased_guess_tv.viewVisible()
         }
     }
 
@@ -323,7 +324,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
     }
 
     fun showGuessLikes(isSHow: Boolean) {
-        viewShow(lly_purchased_list_guess, isSHow)
+        lly_purchased_list_guess.viewShow(isSHow)
     }
 
     override fun loadListFailure(msg: String) {
@@ -347,9 +348,9 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
         // bonus screen.
         if (AcademyDataManager.instance.productType == "6" && AcademyDataManager.instance.studyMode == 3) {
             // 奖金计算
-            startAct(this, AcademyBonusActivity::class.java)
+            this.startAct(AcademyBonusActivity::class.java)
         } else {
-            startAct(this, AcademyMainActivity::class.java)
+            this.startAct(AcademyMainActivity::class.java)
         }
     }
 

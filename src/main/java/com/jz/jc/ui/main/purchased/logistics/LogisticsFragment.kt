@@ -43,7 +43,7 @@ class LogisticsFragment : BaseFragment<LogisticsPresenter>(),
         adapter = LogisticsAdapter(data)
         adapter.setEmptyView(
             EmptyView(requireContext()).apply {
-                emptyType = EmptyView.EmptyType.LOGISTICS
+                setEmptyType(EmptyView.EmptyType.LOGISTICS)
             }
         )
         adapter.setErrorView(
@@ -75,7 +75,7 @@ class LogisticsFragment : BaseFragment<LogisticsPresenter>(),
         rlv_logistics.adapter = adapter
         rlv_logistics.addDivider(
             R.color.black_5a,
-            15.dpToPx(),
+            15f.dpToPx(),
             0.5f,
             false
         )

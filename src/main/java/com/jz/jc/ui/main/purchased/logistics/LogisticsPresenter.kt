@@ -20,9 +20,9 @@ class LogisticsPresenter(private val view:LogisticsView) : BasePresenter(){
             put("page",page)
         })
             .compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<MutableList<LogisticsListBean>>() {
-                override fun onSuccess(t: MutableList<LogisticsListBean>) {
-                    view.onLogisticsSuccess(t)
+            .subscribeWith(object : CommonSubscriber<List<LogisticsListBean>>() {
+                override fun onSuccess(t: List<LogisticsListBean>) {
+                    view.onLogisticsSuccess(t.toMutableList())
                 }
 
                 override fun onError(e: ApiException) {
@@ -38,8 +38,8 @@ class LogisticsPresenter(private val view:LogisticsView) : BasePresenter(){
     fun getDefaultAddress() {
         addCompositeDisposable(Http.getHttpUserService().getAddressList(hashMapOf())
             .compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<MutableList<LogisticsAddress>>() {
-                override fun onSuccess(t: MutableList<LogisticsAddress>) {
+            .subscribeWith(object : CommonSubscriber<List<LogisticsAddress>>() {
+                override fun onSuccess(t: List<LogisticsAddress>) {
                     // An empty address list is reported as a failure with an empty message instead
                     // of a success.
                     t.firstOrNull()?.let {

@@ -96,19 +96,17 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
                     .newInstance()
                     .setData(
                         title = "报告删除后不能恢复\n请确认是否删除",
-                        isCancelable = false,
-                        isMsgScrollable = false,
-                        positiveBtnTxt = "确认删除",
-                        confirmBtnTxt = "不删除了",
-                        positiveClickListener = {
+                        leftBtnText = "确认删除",
+                        rightBtnText = "不删除了",
+                        leftBtnClickListener = {
                             trackClick(10)
                             showLoadingDialog(false)
                             mPresenter.delReport(itemData.id, i)
                         },
-                        negativeClickListener = {
+                        rightBtnClickListener = {
                             trackClick(11)
                         }
-                    )
+                    ).apply { isCancelable = false }
                     .show(supportFragmentManager)
             }
         }
@@ -202,13 +200,11 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
                     .setData(
                         title = "报告生成次数规则",
                         msg = it.text ?: "待补充",
-                        msgSize = 16f,
-                        align = Gravity.START,
-                        msgColor = ContextCompat.getColor(this, R.color.color_333333),
-                        isCancelable = false,
-                        isMsgScrollable = true,
-                        confirmBtnTxt = "我知道啦"
-                    )
+                        msgTextSize = 16f,
+                        msgGravity = Gravity.START,
+                        msgTextColor = ContextCompat.getColor(this, R.color.color_333333),
+                        rightBtnText = "我知道啦"
+                    ).apply { isCancelable = false }
                     .show(supportFragmentManager)
             }
         }
@@ -220,19 +216,17 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
             // The presenter decides whether a report can be created; if it can't, its message is
             // shown in a dialog that must be dismissed with its button.
             mPresenter.checkCanCreateBodyTestReport(
-                action = {
+                success = {
                     BodyTestSubmitActivity.start(this@BodyTestMainActivity, true)
                 },
-                actionLossEfficacy = {
+                failure = {
                     CommonStrongTipsDialog
                         .newInstance()
                         .setData(
                             title = "温馨提示",
                             msg = it,
-                            isCancelable = false,
-                            isMsgScrollable = false,
-                            confirmBtnTxt = "我知道了"
-                        )
+                            rightBtnText = "我知道了"
+                        ).apply { isCancelable = false }
                         .show(supportFragmentManager)
                 }
             )
@@ -247,15 +241,11 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
                     .setData(
                         title = "开通规则",
                         msg = it.buy_rule ?: "待补充",
-                        msgSize = 16f,
-                        align = Gravity.START,
-                        msgColor = ContextCompat.getColor(this, R.color.color_333333),
-                        isCancelable = false,
-                        isMsgScrollable = true,
-                        confirmBtnTxt = "我知道啦",
-                        confirmBtnTxtSize = 20f,
-                        confirmBtnTxtColor = ContextCompat.getColor(this, R.color.color_191919),
-                    )
+                        msgTextSize = 16f,
+                        msgGravity = Gravity.START,
+                        msgTextColor = ContextCompat.getColor(this, R.color.color_333333),
+                        rightBtnText = "我知道啦",
+                    ).apply { isCancelable = false }
                     .show(supportFragmentManager)
             }
         }
@@ -338,7 +328,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
             })
         }.intoBackground()
 
-        loadNormal(findViewById(R.id.iv_body_test_main_avatar), bean.pop_ip)
+        findViewById<ImageView>(R.id.iv_body_test_main_avatar).loadNormal(bean.pop_ip)
     }
 
     //删除报告成功
@@ -360,12 +350,12 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
         findViewById<ImageView>(R.id.iv_body_test_main_share).viewShow(!t.ai_body?.no_report_link.isNullOrEmpty())
         findViewById<ImageView>(R.id.iv_body_test_main_share).onClick {
             ShareDialog.newInstance()
-                .setShareType(miniType = 13)
+                .setShareType(type = 13)
                 .setShareLink(
-                    title = "一起看看我在示例应用的练习变化",
-                    desc = "健康体态从这里开始",
-                    path = t.ai_body?.no_report_link,
-                    imgUrl = "https://cdn.example/share/body_test_cover.png"
+                    linkName = "一起看看我在示例应用的练习变化",
+                    linkDes = "健康体态从这里开始",
+                    link = t.ai_body?.no_report_link,
+                    linkLogo = "https://cdn.example/share/body_test_cover.png"
                 )
                 .show(supportFragmentManager)
         }

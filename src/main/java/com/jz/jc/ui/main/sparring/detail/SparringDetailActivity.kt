@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.detail
 
+import com.jz.jc.ui.main.trackParams
+
 import android.content.Context
 import android.os.Bundle
 
@@ -162,10 +164,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
         rlv_sparring_detail_equity.adapter = SparringDetailEquityAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 val equity = data[position]
-                SensorsAnalyticsEvent.trackClickEven(
-                    button_name = equity.title,
-                    scene_name = "续费页"
-                )
+                SensorsAnalyticsEvent.trackClickEven(element_content = equity.title, scene_name = "续费页")
 
                 trackClickEvent(8, equity)
                 SparringEquityActivity.start(this@SparringDetailActivity, equity.id, 1)
@@ -188,11 +187,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
         // list price.
         properties["actual_amount"] = if (it.ticket_id > 0) it.final_price.toJZDouble().toPriceWithoutEndZero() else it.price.toJZDouble().toPriceWithoutEndZero()
 
-        SensorsAnalyticsEvent.trackClickEven(
-            button_name = buttonUtils,
-            scene_name = sceneUtils,
-            ex_props = properties
-        )
+        SensorsAnalyticsEvent.trackClickEven(element_content = buttonUtils, scene_name = sceneUtils, params = (properties).trackParams())
     }
 
     private fun updateViewOfPackage(goodItem: SparringDetailBean.Goods) {
@@ -295,17 +290,14 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                     }
 
                     commonImageDialog = CommonImageDialog.newInstance().apply {
-                        bgUrl = bean.ticket_info.ticket_img
+                        bgUrl = bean.ticket_info.ticket_img.orEmpty()
                         listener = object : CommonImageDialog.DialogEventListener {
                             override fun doSomething() {
                                 mPresenter.receiveTicket(bean.ticket_info.id)
 
                                 val properties = mutableMapOf<String, String>()
                                 properties["scene_name"] = "付费页"
-                                SensorsAnalyticsEvent.trackClickEven(
-                                    button_name = "立即使用",
-                                    ex_props = properties
-                                )
+                                SensorsAnalyticsEvent.trackClickEven(element_content = "立即使用", params = (properties).trackParams())
                             }
                         }
 
@@ -316,20 +308,14 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
 
                             val properties = mutableMapOf<String, String>()
                             properties["scene_name"] = "付费页"
-                            SensorsAnalyticsEvent.trackClickEven(
-                                button_name = "关闭",
-                                ex_props = properties
-                            )
+                            SensorsAnalyticsEvent.trackClickEven(element_content = "关闭", params = (properties).trackParams())
                         }
 
                         show(supportFragmentManager)
                     }
 
                     // 弹窗曝光
-                    SensorsAnalyticsEvent.trackPopExposure(
-                        popUp_name = "陪练优惠券",
-                        scene_name = "付费页"
-                    )
+                    SensorsAnalyticsEvent.trackPopExposure(pop_name = "陪练优惠券", scene_name = "付费页")
                 }
             }
         }
@@ -373,7 +359,7 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
                 R.id.fl_sparring_detail_content,
                 H5PageFragment.newInstance(it.desc).apply {
                     setLayoutBackgroundColor(R.color.transparent)
-                    setNotBottomPadding(true)
+                    isNotBottomPadding = true
                 }
             )?.commitAllowingStateLoss()
 
@@ -411,8 +397,8 @@ class SparringDetailActivity: BaseActivity<SparringDetailPresenter>(), SparringD
         val map = mutableMapOf<String, String>()
         map["scene_name"] = "续费页"
         SensorsAnalyticsEvent.trackSpecialExposure(
-            item_name = "陪练会员权益图标",
-            propertyAndValue = map
+            exposure_content = "陪练会员权益图标",
+            params = map
         )
     }
 

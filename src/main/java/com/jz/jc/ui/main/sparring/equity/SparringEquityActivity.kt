@@ -224,8 +224,8 @@ class SparringEquityActivity : BaseActivity<SparringEquityPresenter>(), Sparring
         if (index in 0 until it.list.size) {
             trackViewEvent(index)
             DataMarkManager.recommendMark(
-                recommendType = it.list[index].recommend_type,
-                id = it.list[index].id
+                recommend_type = it.list[index].recommend_type,
+                recommend_id = it.list[index].id
             )
         }
     }

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.plan
 
+import com.jz.jc.ui.main.trackParams
+
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -103,7 +105,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
         mode = intent.getIntExtra("intent_mode", MODE_CURRENT_PLAN)
         addListener()
         initList()
-        SensorsAnalyticsEvent.trackPageView("当前计划", moduleName = "陪练")
+        SensorsAnalyticsEvent.trackPageView("当前计划", params = trackParams("module_name" to "陪练"))
         mPresenter.getUserPeiLianPlanInfo()
         showLoadingPage()
     }
@@ -235,7 +237,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
 
                     // Tips come from the last loaded plan. If it has not loaded, the tips view
                     // keeps its state.
-                    mPresenter.sparringPlanMakeBean?.let {
+                    mPresenter.getSparringPlanMakeBean()?.let {
                         findViewById<TextView>(R.id.tv_sparring_plan_make_week_tips).viewShow(!it.tips.isNullOrEmpty())
                         findViewById<TextView>(R.id.tv_sparring_plan_make_week_tips).text = it.tips
                     }
@@ -243,21 +245,15 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                     // already meet the enable rule.
                     makePlanBtnStatus()
                     //sensor
-                    SensorsAnalyticsEvent.trackClickEven(
-                        name = "去修改计划",
-                        extra = mutableMapOf<String, String>().apply {
+                    SensorsAnalyticsEvent.trackClickEven(element_content = "去修改计划", params = mutableMapOf<String, String>().apply {
                             this["scene_name"] = "当前计划"
-                        }
-                    )
-                    SensorsAnalyticsEvent.trackPageView("修改计划", moduleName = "陪练")
+                        }.trackParams())
+                    SensorsAnalyticsEvent.trackPageView("修改计划", params = trackParams("module_name" to "陪练"))
                 }
                 else -> {
-                    SensorsAnalyticsEvent.trackClickEven(
-                        name = "去续费",
-                        extra = mutableMapOf<String, String>().apply {
+                    SensorsAnalyticsEvent.trackClickEven(element_content = "去续费", params = mutableMapOf<String, String>().apply {
                             this["scene_name"] = "当前计划"
-                        }
-                    )
+                        }.trackParams())
                     SparringDetailActivity.start(this)
                     finish()
                 }
@@ -303,9 +299,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                 if (findViewById<ShapeCheckBox>(R.id.tv_sparring_plan_make_times_one).isChecked) 1 else 2
             )
             //sensor
-            SensorsAnalyticsEvent.trackClickEven(
-                name = "生成计划",
-                moduleName = when (mode) {
+            SensorsAnalyticsEvent.trackClickEven(element_content = "生成计划", site = when (mode) {
                     MODE_MODIFY_PLAN -> {
                         "陪练-修改计划"
                     }
@@ -315,10 +309,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                     else -> {
                         ""
                     }
-                },
-                subModuleName = "计划设定",
-                subModulePos = "${checkDay.size}-${if (!findViewById<ShapeCheckBox>(R.id.tv_sparring_plan_make_times_one).isChecked) 2 else 1}"
-            )
+                }, params = trackParams("sub_module_name" to "计划设定", "sub_module_pos" to "${checkDay.size}-${if (!findViewById<ShapeCheckBox>(R.id.tv_sparring_plan_make_times_one).isChecked) 2 else 1}"))
         }
 
         findViewById<View>(R.id.v_sparring_plan_make_enable).onClick {
@@ -361,7 +352,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
             val template = adapter as? SparringPlanMakeWeekAdapter
             val data = template?.data ?: arrayListOf()
             if (data.size > index) {
-                data[index].checked = true
+                data[index].isChecked = true
             }
         }
     }
@@ -388,7 +379,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                 findViewById<TextView>(R.id.tv_sparring_plan_make_week_tips).text = it.tips
                 // The button starts disabled until a day and a times option are picked.
                 findViewById<TextView>(R.id.tv_sparring_plan_make).isEnabled = false
-                SensorsAnalyticsEvent.trackPageView("设定计划", moduleName = "陪练")
+                SensorsAnalyticsEvent.trackPageView("设定计划", params = trackParams("module_name" to "陪练"))
             } else {
                 mode = MODE_CURRENT_PLAN
                 setNavBarTitle("当前计划")
@@ -431,11 +422,9 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                 findViewById<TextView>(R.id.tv_sparring_plan_make_modify).postDelayed({
                     findViewById<TextView>(R.id.tv_sparring_plan_make_modify)?.isEnabled = true
                 }, 500L)
-                SensorsAnalyticsEvent.trackPageView(
-                    "当前计划", extra = mutableMapOf<String, String>().apply {
+                SensorsAnalyticsEvent.trackPageView("当前计划", params = mutableMapOf<String, String>().apply {
                         this["scene_name"] = "陪练"
-                    }
-                )
+                    }.trackParams())
             }
         } else {
             //续费
@@ -476,11 +465,9 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
                 findViewById<TextView>(R.id.tv_sparring_plan_make_modify)?.isEnabled = true
             }, 500L)
 
-            SensorsAnalyticsEvent.trackPageView(
-                "陪练-当前计划", extra = mutableMapOf<String, String>().apply {
+            SensorsAnalyticsEvent.trackPageView("陪练-当前计划", params = mutableMapOf<String, String>().apply {
                     this["scene_name"] = "陪练"
-                }
-            )
+                }.trackParams())
         }
     }
 

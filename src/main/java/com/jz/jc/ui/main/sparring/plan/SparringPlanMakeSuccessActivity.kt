@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.plan
 
+import com.jz.jc.ui.main.trackParams
+
 import android.animation.Animator
 import android.content.Context
 import android.os.Bundle
@@ -77,14 +79,11 @@ class SparringPlanMakeSuccessActivity : BaseActivity<SparringPlanMakeSuccessPres
         tv_sparring_plan_make_success_plan.setSpanColor("专属计划", R.color.color_FF6600)
 
         val mode = intent?.getIntExtra("intent_mode",0)
-        SensorsAnalyticsEvent.trackPageView(
-            "生成计划页",
-            placeType = when (mode) {
+        SensorsAnalyticsEvent.trackPageView("生成计划页", params = trackParams("place_type" to when (mode) {
                 1 -> "陪练-设定计划"
                 2 -> "陪练-修改计划"
                 else -> ""
-            }
-        )
+            }))
 
         val sparring_set_success = MessageEvent(
             MessageTAG.SPARRING_SET_SUCCESS,
@@ -135,14 +134,11 @@ class SparringPlanMakeSuccessActivity : BaseActivity<SparringPlanMakeSuccessPres
 
                 // A second page view, distinct from the one at setup, is logged only after the
                 // animation completes.
-                SensorsAnalyticsEvent.trackPageView(
-                    "计划生成成功页",
-                    placeType = when (mode) {
+                SensorsAnalyticsEvent.trackPageView("计划生成成功页", params = trackParams("place_type" to when (mode) {
                         1 -> "陪练-设定计划"
                         2 -> "陪练-修改计划"
                         else -> ""
-                    }
-                )
+                    }))
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -159,9 +155,7 @@ class SparringPlanMakeSuccessActivity : BaseActivity<SparringPlanMakeSuccessPres
             val mode = intent?.getIntExtra("intent_mode",0)
 
             // The event name follows the same has_target rule as the button text.
-            SensorsAnalyticsEvent.trackClickEven(
-                eventName = if (sparringPlanMakeSuccessBean?.has_target == 1) "开启训练之旅" else "设目标领奖励",
-                properties = mutableMapOf<String, Any>().apply {
+            SensorsAnalyticsEvent.trackClickEven(element_content = if (sparringPlanMakeSuccessBean?.has_target == 1) "开启训练之旅" else "设目标领奖励", params = mutableMapOf<String, Any>().apply {
                     put(
                         "scene_name", when (mode) {
                             1 -> "陪练-设定计划"
@@ -169,8 +163,7 @@ class SparringPlanMakeSuccessActivity : BaseActivity<SparringPlanMakeSuccessPres
                             else -> ""
                         }
                     )
-                }
-            )
+                }.trackParams())
 
             finish()
         }

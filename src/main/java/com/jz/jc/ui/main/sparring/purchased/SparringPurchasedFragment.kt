@@ -117,7 +117,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                             // Pull-down asks for days before the first loaded day (type 2). If the
                             // list is empty there is nothing to anchor on, so the refresh is just
                             // closed.
-                            mPresenter.getSelectedDayCourse(type = 2, date1 = date1)
+                            mPresenter.getSelectedDayCourse(actionDate = date1, actionTypeValue = 2)
                         } else {
                             rl_sparring_detail_purchased?.finishRefresh()
                         }
@@ -137,7 +137,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                             val date1 = adapter.data[adapter.data.size - 1].date1
                             // Load-more asks for days after the last loaded day (type 1). Every
                             // exit path must finish the load-more, or the spinner stays open.
-                            mPresenter.getSelectedDayCourse(type = 1, date1 = date1)
+                            mPresenter.getSelectedDayCourse(actionDate = date1, actionTypeValue = 1)
                         } else {
                             rl_sparring_detail_purchased.finishLoadMore()
                         }
@@ -226,7 +226,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
         mAdapter!!.setEmptyView(EmptyView(requireContext()))
         mAdapter?.let {
             it.headerWithEmptyEnable = true
-            it.setFooterWithEmptyEnable(true)
+            it.footerWithEmptyEnable = true
             it.itemClick = { item -> clickItem(item) }
             // Only learn_status 1 books a live session. Every other status behaves like a normal
             // item click.
@@ -375,7 +375,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
         } else {
             context?.getActivity()?.let {
                 it.startPlayActByTaskType(
-                    taskType = item.task_type,
+                    task_type = item.task_type,
                     course_type = item.course_type,
                     task_id = item.task_id,
                     chapter_id = item.chapter_id,
@@ -403,8 +403,8 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                     adapter.notifyItemRangeChanged(0, purchased.data.size)
                     selectedCalendar = item.calendar
                     mPresenter.getSelectedDayCourse(
-                        date2 = item?.date1,
-                        calendar = item?.calendar
+                        ymd = item?.date1,
+                        selectedCalendar = item?.calendar
                     )
                 } else {
                     val calendarCurrent = java.util.Calendar.getInstance()
@@ -461,6 +461,7 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                         }
                         mPresenter.getWeekCalendar(ymd)
                     }
+                    else -> {}
                 }
             }
         })
@@ -498,8 +499,6 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                     mData.add(
                         SparringCourseBean.SparringCourseListBean(
                             has_buy = 0,
-                            has_down_more_data = 0,
-                            has_up_more_data = 0,
                             calendar = calendar
                         )
                     )
@@ -699,16 +698,16 @@ class SparringPurchasedFragment : BaseFragment<SparringPurchasedPresenter>(),
                 CommonStrongTipsDialog.newInstance()
                     .setData(
                         title = "会员即将到期",
-                        content = t.expire_pop_text ?: "",
-                        iKnowText = "去续费",
-                        listener = {
+                        msg = t.expire_pop_text ?: "",
+                        rightBtnText = "去续费",
+                        rightBtnClickListener = {
                             SparringDetailActivity.start(requireContext())
                             SensorsAnalyticsEvent.trackSparringClickEvent(
                                 14,
                                 getVipId(), getVipStatus()
                             )
                         },
-                        cancelListener = {
+                        closeBtnClickListener = {
                             SensorsAnalyticsEvent.trackSparringClickEvent(
                                 13,
                                 getVipId(), getVipStatus()

@@ -187,7 +187,7 @@ class SparringPurchasedV2Fragment
                 vippage_type = "未开通"
             }
 
-            SensorsAnalyticsEvent.trackPageView(pageName = "陪练", vippage_type = vippage_type)
+            SensorsAnalyticsEvent.trackPageView(page_name = "陪练", params = vippage_type?.let { mapOf("vippage_type" to it) })
         }
     }
 
@@ -291,12 +291,12 @@ class SparringPurchasedV2Fragment
                 }
                 main.showCalendarView(true)
             }
-            SensorsAnalyticsEvent.trackSparringClickEvent(clickItem = 10, vip_id = getVipId(), vip_status = getVipStatus())
+            SensorsAnalyticsEvent.trackSparringClickEvent(buttonName = 10, vipId = getVipId(), vipStatus = getVipStatus())
             trackClickEven("展开日历")
         }
 
         tv_sparring_detail_purchased_renew.onClick {
-            SensorsAnalyticsEvent.trackSparringClickEvent(clickItem = 7, vip_id = getVipId(), vip_status = getVipStatus())
+            SensorsAnalyticsEvent.trackSparringClickEvent(buttonName = 7, vipId = getVipId(), vipStatus = getVipStatus())
             SparringDetailActivity.start(requireContext())
         }
 
@@ -311,7 +311,7 @@ class SparringPurchasedV2Fragment
                 showToast("已过期，无顾问老师跟进")
             }
 
-            SensorsAnalyticsEvent.trackSparringClickEvent(clickItem = 9, vip_id = getVipId(), vip_status = getVipStatus())
+            SensorsAnalyticsEvent.trackSparringClickEvent(buttonName = 9, vipId = getVipId(), vipStatus = getVipStatus())
         }
 
         tv_sparring_detail_purchased_plan.onClick {
@@ -321,7 +321,7 @@ class SparringPurchasedV2Fragment
     }
 
     private fun trackClickEven(elementContent: String) {
-        SensorsAnalyticsEvent.trackClickEven(elementContent = elementContent, page = "陪练页")
+        SensorsAnalyticsEvent.trackClickEven(element_content = elementContent, site = "陪练页")
     }
 
     private fun initCourseListView() {
@@ -367,7 +367,7 @@ class SparringPurchasedV2Fragment
                         showToast("回放正在生成中，请稍后查看")
                     }
                     2 -> {
-                        SensorsAnalyticsEvent.trackSparringClickEvent(clickItem = 15, vip_id = getVipId(), vip_status = getVipStatus())
+                        SensorsAnalyticsEvent.trackSparringClickEvent(buttonName = 15, vipId = getVipId(), vipStatus = getVipStatus())
                         // The loading dialog is dismissed in onBookSuccess or onBookFailure.
                         showLoadingDialog()
                         mPresenter.handleBookLiveClick(coursePosition, chapterPosition, bean)
@@ -421,7 +421,7 @@ class SparringPurchasedV2Fragment
                     if (itemPos == itemCount) {
                         mSparringUserInfo?.run {
                             if (mSparringUserInfo?.vip_status == 2) {
-                                SensorsAnalyticsEvent.trackSparringViewEvent(clickItem = 5, vip_id = getVipId(), vip_status = getVipStatus())
+                                SensorsAnalyticsEvent.trackSparringViewEvent(moduleName = 5, vipId = getVipId(), vipStatus = getVipStatus())
                             }
                         }
                     }
@@ -536,7 +536,7 @@ class SparringPurchasedV2Fragment
             return
         }
         val wxSchedule = (it.is_live == 1 && it.learn_status == 5)
-        SensorsAnalyticsEvent.trackSparringClickEvent(if (wxSchedule) 17 else 16, vip_id = getVipId(), vip_status = getVipStatus())
+        SensorsAnalyticsEvent.trackSparringClickEvent(if (wxSchedule) 17 else 16, vipId = getVipId(), vipStatus = getVipStatus())
         // Status 7 opens the try-learn page. Otherwise a live chapter opens the live page and any
         // other chapter opens the play page chosen by task type.
         if (it.learn_status == 7) {
@@ -562,7 +562,7 @@ class SparringPurchasedV2Fragment
                         thisAdapter.checkedIndex = position
                         adapter.notifyItemRangeChanged(0, thisAdapter.data.size)
                         selectedCalendar = curSelectedBean.calendar
-                        mPresenter.getSelectedDayCourse(curSelectedBean.date, calendar = curSelectedBean.calendar)
+                        mPresenter.getSelectedDayCourse(curSelectedBean.date, selectedCalendar = curSelectedBean.calendar)
                         trackClickEven("日历")
                     }
                 }
@@ -608,11 +608,12 @@ class SparringPurchasedV2Fragment
                             adapter?.apply {
                                 // The week is reloaded around the checked tab's date, so the
                                 // selection stays where it was.
-                                mPresenter?.getWeekCalendar(selectDateStr = data[checkedIndex].date)
+                                mPresenter?.getWeekCalendar(selectedymd = data[checkedIndex].date)
                             }
                         } catch (e: Exception) {
                         }
                     }
+                    else -> {}
                 }
             }
         })
@@ -657,7 +658,7 @@ class SparringPurchasedV2Fragment
     }
 
     fun initCalendarList(year: Int, month: Int, day: Int) {
-        mPresenter.getWeekCalendar(selectDateStr = "$year-${TextUtils.fillZero(month)}-${TextUtils.fillZero(day)}")
+        mPresenter.getWeekCalendar(selectedymd = "$year-${TextUtils.fillZero(month)}-${TextUtils.fillZero(day)}")
     }
 
     fun initCourseList(year: Int, month: Int, day: Int) {
@@ -749,7 +750,7 @@ class SparringPurchasedV2Fragment
                 getWeekCalendarSuccess(it, null)
             } ?: mPresenter.getWeekCalendar()
 
-            SensorsAnalyticsEvent.trackSparringViewEvent(clickItem = 4, vip_id = getVipId(), vip_status = getVipStatus())
+            SensorsAnalyticsEvent.trackSparringViewEvent(moduleName = 4, vipId = getVipId(), vipStatus = getVipStatus())
         }
     }
 
@@ -764,11 +765,11 @@ class SparringPurchasedV2Fragment
                         // The time is stored before the dialog is shown, so dismissing the dialog
                         // does not cause it to appear again that day.
                         LocalRemark.remark(System.currentTimeMillis().toString(), "key_sparring_01")
-                        CommonStrongTipsDialog.newInstance().setData(title = "会员即将到期", tips = t.expire_pop_text.orEmpty(), confirmText = "去续费", onConfirmClick = {
+                        CommonStrongTipsDialog.newInstance().setData(title = "会员即将到期", msg = t.expire_pop_text.orEmpty(), rightBtnText = "去续费", rightBtnClickListener = {
                             SparringDetailActivity.start(requireContext())
-                            SensorsAnalyticsEvent.trackSparringClickEvent(14, vip_id = getVipId(), vip_status = getVipStatus())
-                        }, onDismiss = {
-                            SensorsAnalyticsEvent.trackSparringClickEvent(13, vip_id = getVipId(), vip_status = getVipStatus())
+                            SensorsAnalyticsEvent.trackSparringClickEvent(14, vipId = getVipId(), vipStatus = getVipStatus())
+                        }, closeBtnClickListener = {
+                            SensorsAnalyticsEvent.trackSparringClickEvent(13, vipId = getVipId(), vipStatus = getVipStatus())
                         })
                                 .show(parentFragmentManager)
                     }

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.trylearn
 
+import com.jz.jc.ui.main.trackParams
+
 import android.content.Context
 import android.os.Bundle
 
@@ -147,7 +149,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
                 this.setOnItemClickListener { _, _, position ->
                     val bean = data[position]
                     // 神策-会员权益点击
-                    SensorsAnalyticsEvent.trackClickEven(bean.title, elementType = "试看")
+                    SensorsAnalyticsEvent.trackClickEven(bean.title, params = trackParams("element_type" to "试看"))
                     trackClickEvent(4,bean)
                     SparringEquityActivity.start(this@SparringTryLearnActivity, bean.id, 3)
                 }
@@ -215,23 +217,17 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
                             dialog.listener = object : CommonImageDialog.DialogEventListener {
                                 override fun doSomething() {
                                     mPresenter.receiveTicket(bean.ticket_info.id)
-                                    SensorsAnalyticsEvent.trackClickEven(
-                                        elementContent = "立即使用",
-                                        extraInfo = linkedMapOf("scene_name" to "试看页"))
+                                    SensorsAnalyticsEvent.trackClickEven(element_content = "立即使用", params = (linkedMapOf("scene_name" to "试看页")).trackParams())
                                 }
                             }
                             // Closing the dialog also claims the ticket, the same as tapping the
                             // use button; only the tracked element content differs.
                             dialog.closeListener = {
                                 mPresenter.receiveTicket(bean.ticket_info.id)
-                                SensorsAnalyticsEvent.trackClickEven(
-                                    elementContent = "关闭",
-                                    extraInfo = linkedMapOf("scene_name" to "试看页"))
+                                SensorsAnalyticsEvent.trackClickEven(element_content = "关闭", params = (linkedMapOf("scene_name" to "试看页")).trackParams())
                             }
                             dialog.show(supportFragmentManager)
-                            SensorsAnalyticsEvent.trackPopExposure(
-                                popTitle = "陪练优惠券",
-                                sceneName = "试看页")
+                            SensorsAnalyticsEvent.trackPopExposure(pop_name = "陪练优惠券", scene_name = "试看页")
                         }
                     }
                 }
@@ -296,18 +292,18 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
                 mPresenter.getDetail()
             } else {
                 //已经购买过
-                viewVisible(empty_view_sparring_try_learn)
+                empty_view_sparring_try_learn.viewVisible()
                 empty_view_sparring_try_learn.setEmptyType(EmptyView.EmptyType.SPARRING_TRY_LEARN_LOCK)
-                viewGone(scroll_view_sparring_try_learn)
-                viewGone(ll_sparring_try_learn_bottom_root)
+                scroll_view_sparring_try_learn.viewGone()
+                ll_sparring_try_learn_bottom_root.viewGone()
             }
         } else {
             //横屏，隐藏所有数据，播放器全屏
             fl_sparring_try_learn.layoutParams =
                 fl_sparring_try_learn.layoutParams.apply { height = -1 }
-            viewGone(scroll_view_sparring_try_learn)
-            viewGone(ll_sparring_try_learn_bottom_root)
-            viewGone(empty_view_sparring_try_learn)
+            scroll_view_sparring_try_learn.viewGone()
+            ll_sparring_try_learn_bottom_root.viewGone()
+            empty_view_sparring_try_learn.viewGone()
         }
         initVideoLayout()
         val jsonObject = JSONObject()
@@ -383,10 +379,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
     private fun trackClickEven(bean: SparringDetailBean.Goods) {
         // The button label follows vip_status from the presenter's cached detail: 0 means open,
         // anything else renew, matching the button text set in getDetailSuccess.
-        SensorsAnalyticsEvent.trackClickEven(
-            if (mPresenter.sparringDetailBean?.user_info?.vip_status == 0) "立即开通" else "立即续费",
-            elementType = "试看页",
-            extraInfo = linkedMapOf("sparringvip_name" to bean.product_name, "actual_amount" to (if (bean.ticket_id > 0) (bean.final_price.toJZDouble() as Double?).toPriceWithoutEndZero() else (bean.price.toJZDouble() as Double?).toPriceWithoutEndZero())))
+        SensorsAnalyticsEvent.trackClickEven(if (mPresenter.sparringDetailBean?.user_info?.vip_status == 0) "立即开通" else "立即续费", params = (linkedMapOf("sparringvip_name" to bean.product_name, "actual_amount" to (if (bean.ticket_id > 0) (bean.final_price.toJZDouble() as Double?).toPriceWithoutEndZero() else (bean.price.toJZDouble() as Double?).toPriceWithoutEndZero()))).trackParams("element_type" to "试看页"))
     }
 
     override fun onDestroy() {
@@ -427,7 +420,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
 
     //会员权益内容曝光
     private fun trackSpecialExposure(){
-        SensorsAnalyticsEvent.trackSpecialExposure(elementName = "陪练会员权益图标", extraInfo = linkedMapOf("scene_name" to "试看"))
+        SensorsAnalyticsEvent.trackSpecialExposure(exposure_content = "陪练会员权益图标", params = linkedMapOf("scene_name" to "试看"))
     }
 
     companion object {

@@ -39,15 +39,15 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
             .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
                     page = 1
-                    getMPresenter().getNoteList(page)
-                    getMPresenter().getBannerInfo()
+                    mPresenter.getNoteList(page)
+                    mPresenter.getBannerInfo()
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
                     // page is incremented before the reply arrives, so getListSuccess sees the new
                     // value and appends instead of replacing.
                     page++
-                    getMPresenter().getNoteList(page)
+                    mPresenter.getNoteList(page)
                 }
             })
 
@@ -84,15 +84,15 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
                 }
 
                 R.id.tv_item_radio_home_note_like -> {
-                    getMPresenter().submitCommentLike(bean.id)
+                    mPresenter.submitCommentLike(bean.id)
                 }
             }
         }
 
         // Initial load asks for the banner and the first page; the two replies can arrive in
         // either order.
-        getMPresenter().getBannerInfo()
-        getMPresenter().getNoteList(page)
+        mPresenter.getBannerInfo()
+        mPresenter.getNoteList(page)
     }
 
     override fun getBannerSuccess(bean: BannerInfoBean) {
@@ -158,10 +158,10 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
     private fun showCommentInput(commentId: String) {
         CommentInputDialog.newInstance().apply {
             // A hint already set on the dialog is kept; the default is used only when it is null.
-            this.hint = this.hint ?: "说点什么吧~"
+            setHint(getHint().ifEmpty { "说点什么吧~" })
             setShowPicsList(false)
             setCallBack(object : CommentInputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Empty input is rejected before any request; whitespace-only text still
                     // passes.
                     if (inputContent.isEmpty()) {
@@ -171,7 +171,7 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
 
                     // commentId is the row's id, and submitCommentSuccess later uses it to find
                     // which row's count to raise.
-                    getMPresenter().submitComment(inputContent, commentId, anonymous)
+                    mPresenter.submitComment(inputContent, commentId, anonymous)
                 }
             })
         }.show(childFragmentManager)

@@ -127,7 +127,7 @@ class RadioProgramFragment : BaseFragment<RadioProgramPresenter>(), RadioProgram
         // An empty page turns off load-more, so paging stops at the first page that returns no
         // items.
         refresh_radio_program.setEnableLoadMore(bean.list.isNotEmpty())
-        val playInfoBean = AudioPlayerManager.instance.getAudioPlayerFactory().curPLayAudioBean
+        val playInfoBean = AudioPlayerManager.instance.audioPlayerFactory.getCurPLayAudioBean()
 
         // Marks the item matching the track already loaded in the player, so a fresh page shows
         // the playing row without waiting for a callback.

@@ -63,7 +63,7 @@ class CommunityCommentNoPicShareFragment :BaseShareFragment(){
                 requireView().findViewById<ShapeImageView>(R.id.iv_share_trend_qrcode).shapeBg(R.color.white,5)
                 // With no share link the QR view keeps only its white rounded background.
                 if(!data.share_link.isNullOrEmpty()){
-                    requireView().findViewById<ShapeImageView>(R.id.iv_share_trend_qrcode).load(CodeUtils.createQRCode(data.share_link?:"",dpToPx(120f)))
+                    requireView().findViewById<ShapeImageView>(R.id.iv_share_trend_qrcode).load(CodeUtils.createQRCode(data.share_link?:"",120f.dpToPx()))
                 }
             }
             // Both loads run concurrently; initFinished is reached only after each has completed.

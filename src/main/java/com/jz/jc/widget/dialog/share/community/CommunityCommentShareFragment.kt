@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.share.community
 
+import com.melrenia.des.extension.loadCircle
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.Bundle
@@ -178,7 +179,7 @@ class CommunityCommentShareFragment : BaseShareFragment() {
         val qrcodeDeferred = coroutineScope.async {
             requireView().findViewById<ShapeImageView>(R.id.iv_share_trend_qrcode).shapeBg(R.color.white, 5)
             requireView().findViewById<ShapeImageView>(R.id.iv_share_trend_qrcode)
-                .load(CodeUtils.createQRCode(bean.share_link, dpToPx(120f)))
+                .load(CodeUtils.createQRCode(bean.share_link, 120f.dpToPx()))
         }
 
         val backgroundDeferred = coroutineScope.async {

@@ -1,5 +1,7 @@
 package com.jz.jc.widget.dialog.share.distribute
 
+import com.melrenia.des.extension.loadCircle
+import com.melrenia.des.extension.load
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.GradientDrawable

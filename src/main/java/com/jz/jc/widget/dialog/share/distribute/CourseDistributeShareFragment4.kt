@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.share.distribute
 
+import com.melrenia.des.extension.load
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,6 +18,9 @@ import kotlinx.coroutines.async
 open class CourseDistributeShareFragment4 : BaseShareFragment() {
 
     var bean: DistributePosterBean? = null
+    fun setInitFinish(initFinish: (() -> Unit)?) { this.initFinish = initFinish }
+
+    @set:JvmName("assignInitFinish")
     var initFinish: (() -> Unit)? = null
     var position: Int = 0
 

@@ -19,14 +19,14 @@ class LiveCompletionRewardManager(val activity: BaseLiveActivity<*>?) {
         canRequestCompletionReward = false
         // The request runs one second later and is skipped if the fragment is no longer added or
         // has no view by then.
-        emptyPresenterVideoFragment?.gsyVideoPlayer?.postDelayed({
+        emptyPresenterVideoFragment?.getGSYVideoPlayer()?.postDelayed({
             if (emptyPresenterVideoFragment.isAdded && null != emptyPresenterVideoFragment.view) {
                 // Position divided by duration, with each value floored at 1 so an unstarted
                 // player never divides by zero. For example, 30000 / 60000 gives 0.5, which is
                 // sent as progress 50.
-                val totalDuration = (emptyPresenterVideoFragment.gsyVideoPlayer?.currentPositionWhenPlaying?.toFloat()
+                val totalDuration = (emptyPresenterVideoFragment.getGSYVideoPlayer()?.currentPositionWhenPlaying?.toFloat()
                     ?.coerceAtLeast(1f) ?: 1f) / (
-                        emptyPresenterVideoFragment.gsyVideoPlayer?.duration?.toFloat()?.coerceAtLeast(1f) ?: 1f)
+                        emptyPresenterVideoFragment.getGSYVideoPlayer()?.duration?.toFloat()?.coerceAtLeast(1f) ?: 1f)
 
                 this.getFinishClassButton(
                     progress ?: (totalDuration * 100).toInt(),
@@ -47,7 +47,7 @@ class LiveCompletionRewardManager(val activity: BaseLiveActivity<*>?) {
             getFinishClassButtonCallback.invoke(it)
             // Requests are allowed again unless the response says is_finish is 1. A null response
             // also allows them again.
-            this.canRequestCompletionReward = !(it?.is_finish() == 1)
+            this.canRequestCompletionReward = !(it?.is_finish == 1)
         }
     }
 

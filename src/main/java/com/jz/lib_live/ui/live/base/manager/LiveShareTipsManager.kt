@@ -261,17 +261,17 @@ class LiveShareTipsManager {
                     }
                 }
                 val dialog = AnimationFullDialog.newInstance()
-                dialog.setClickDismiss(true)
-                dialog.setLottieWidthSize(lottieW)
-                dialog.setLottieHeightSize(lottieH)
-                dialog.setDesignType(designType)
-                dialog.setParams(flowData.toJZInt())
+                dialog.isClickDismiss = true
+                dialog.lottieWidthSize = lottieW
+                dialog.lottieHeightSize = lottieH
+                dialog.designType = designType
+                dialog.params = flowData.toJZInt()
                 // A repeat count of 0 plays the animation once, so the finish callback runs and
                 // closes the dialog.
-                dialog.setRepeatCount(0)
-                dialog.setAnimationJson(aniJson)
-                dialog.setAnimationFinishCallback {
-                    if (getAct()?.isDestroyed != false) return@setAnimationFinishCallback
+                dialog.repeatCount = 0
+                dialog.animationJson = aniJson
+                dialog.animationFinishCallback = finish@{
+                    if (getAct()?.isDestroyed != false) return@finish
                     if (getAct() is LiveActivity) {
                         (getAct() as LiveActivity).refreshFlowData()
                     }

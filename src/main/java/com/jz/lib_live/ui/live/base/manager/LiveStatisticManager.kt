@@ -298,7 +298,7 @@ class LiveStatisticManager(val activity: BaseLiveActivity<*>?) {
 
     fun statisticLiveOrderClick(goodBean: LiveInfoBean.GoodsListBean? = null, click: Int) {
         // The live id is converted with toJZInt even when the activity is null.
-        SensorsAnalyticsEvent.trackLiveOrderClick(live_id = activity?.liveId.toJZInt(), activity = activity, click = click, goodsBean = goodBean)
+        SensorsAnalyticsEvent.trackLiveOrderClick(live_id = activity?.liveId.toJZInt(), activity = activity, click = click, goodBean = goodBean)
     }
 
 
@@ -328,7 +328,7 @@ class LiveStatisticManager(val activity: BaseLiveActivity<*>?) {
     fun statisticsUseMirror(operation_type: String?,postClick:Boolean) {
         // live_mode is "3" when view_mode is 2. Otherwise it is "1" for a portrait-locked activity
         // and "2" for anything else, including a null activity.
-        SensorsAnalyticsEvent.statisticsUseMirror(sensors = activity?.liveInfoBean?.sensors, live_id = activity?.liveId, live_mode = if (activity != null && activity.liveInfoBean?.view_mode == 2) "3" else if (activity != null && activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) "1" else "2", operation_type, postClick)
+        SensorsAnalyticsEvent.statisticsUseMirror(sensors = activity?.liveInfoBean?.sensors, live_id = activity?.liveId, live_type = if (activity != null && activity.liveInfoBean?.view_mode == 2) "3" else if (activity != null && activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) "1" else "2", operation_type = operation_type, postClick = postClick)
     }
 
     /**
@@ -337,6 +337,6 @@ class LiveStatisticManager(val activity: BaseLiveActivity<*>?) {
     fun statisticsProjectionScreen(operation_type: Int?,postClick:Boolean,recordToupingPlayTotalTime:Int) {
         // This uses the same live_mode rule as statisticsUseMirror, but passes the values as Ints
         // instead of strings.
-        SensorsAnalyticsEvent.statisticsProjectionScreen(live_id = activity?.liveId, live_mode = if (activity != null && activity.liveInfoBean?.view_mode == 2) 3 else if (activity != null && activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 1 else 2, operation_type = operation_type, postClick = postClick, duration = recordToupingPlayTotalTime)
+        SensorsAnalyticsEvent.statisticsProjectionScreen(live_id = activity?.liveId, live_type = if (activity != null && activity.liveInfoBean?.view_mode == 2) 3 else if (activity != null && activity.requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) 1 else 2, operation_type = operation_type, postClick = postClick, totalTime = recordToupingPlayTotalTime)
     }
 }

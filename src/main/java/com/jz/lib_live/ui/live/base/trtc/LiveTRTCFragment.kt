@@ -54,7 +54,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
 
     abstract val smallVideoView: ViewGroup?
 
-    abstract val tiwVideoView: TXCloudVideoView
+    abstract val tiwVideoView: TXCloudVideoView?
 
     abstract fun onFirstVideoFrame(userId: String?, streamType: Int, width: Int, height: Int)
 
@@ -422,7 +422,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
                     getLiveInfoBean()?.manager_list,
                     getLiveInfoBean()?.assistant_list,
                     (activity as? BaseLiveActivity<*>)?.isWhiteListUserById(
-                        LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()
+                        LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString()
                     ) == true,
                     getLiveInfoBean()?.teacher_name,
                     getLiveInfoBean()?.teacher_avatar
@@ -430,7 +430,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
 
                 // With no activity product list, an empty list is used so the manager never holds
                 // null.
-                productList = (activity as? BaseLiveActivity<*>)?.productList ?: ArrayList()
+                setProductList((activity as? BaseLiveActivity<*>)?.productList ?: ArrayList())
                 refreshCallback = {
                     imRefreshCallback.invoke()
                 }
@@ -458,7 +458,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
     ) {
         activity?.run {
             liveFullScreenImManager?.updateIm(
-                list,
+                list.toMutableList(),
                 this,
                 msgType,
                 liveIMMsgBean
@@ -472,7 +472,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
      * @param bean 显示/关闭
      */
     fun hideIm(bean: LiveHideImBean?) {
-        liveFullScreenImManager?.hideIm(bean)
+        bean?.let { liveFullScreenImManager?.hideIm(it) }
     }
 
     /**

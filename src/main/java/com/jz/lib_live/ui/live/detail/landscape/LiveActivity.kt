@@ -1,5 +1,6 @@
 package com.jz.lib_live.ui.live.detail.landscape
 
+import com.jz.lib_live.ui.live.detail.landscape.im.GoodsRefreshedCallback
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Handler
@@ -210,13 +211,13 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 container?.bringToFront()
 
                 val flLiveHead = findViewById<FrameLayout>(R.id.fl_live_head)
-                viewShow(flLiveHead, newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
+                flLiveHead.viewShow(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
 
                 val vpLive = findViewById<ViewPager2>(R.id.vp_live2)
-                viewShow(vpLive, newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
+                vpLive.viewShow(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
 
                 val llLiveHead = findViewById<LinearLayout>(R.id.ll_live_head)
-                viewShow(llLiveHead, newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
+                llLiveHead.viewShow(newConfig.orientation != Configuration.ORIENTATION_LANDSCAPE)
 
             }
         }
@@ -357,12 +358,19 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 if (data.live_status == 1) {
                     // The float starts at the offset into the stream, computed as server current
                     // time minus start time.
-                    setLivePosition(data.current_time - data.start_time)
+                    setLivePosition((data.current_time - data.start_time).toFloat())
                 }
                 initFloat(this@LiveActivity)
             }
         }
     }
+
+    @get:JvmName("playbackPlayerValue")
+    val playbackPlayer: LivePlaybackPLayer?
+        get() = getPlaybackPlayer()
+
+    /** 商品库存开关变化后刷新了商品列表 */
+    fun showProductTips(list: List<LiveInfoBean.GoodsListBean>) = GoodsRefreshedCallback(this).invoke(list)
 
     fun getPlaybackPlayer(): LivePlaybackPLayer? {
         return livePlaybackFragment?.getGSYVideoPlayer()
@@ -371,20 +379,20 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
     private fun createLivePlaybackFragment(data: LiveInfoBean): LivePlaybackFragment {
         return LivePlaybackFragment.newInstance(data).also {
             livePlaybackFragment = it
-            it.setSendPictureCallback {
+            it.sendPictureCallback = {
                 liveImFragment?.clickSendPicture()
             }
-            it.setFullScreenImRefreshCallback {
+            it.fullScreenImRefreshCallback = {
                 getPreviousPageMsg()
             }
-            it.setFontLargeClickListener {
+            it.fontLargeClickListener = {
                 liveImFragment?.setFontLarge(it)
             }
-            it.setInitSuccessCallback {
-                liveImFragment?.initGSYBaseVideoPlayer(livePlaybackFragment?.getGSYVideoPlayer())
+            it.initSuccessCallback = {
+                livePlaybackFragment?.getGSYVideoPlayer()?.let { player -> liveImFragment?.initGSYBaseVideoPlayer(player) }
                 liveInputManager.initGSYVideoPlayer(livePlaybackFragment?.getGSYVideoPlayer())
             }
-            it.setPrepareCallback {
+            it.prepareCallback = {
                 if (getLiveInfoBean()?.im_config?.type == 1) {
                     if (getLiveInfoBean()?.live_status == 2) {
                         findViewById<FrameLayout>(R.id.fl_live_head)?.postDelayed({
@@ -399,10 +407,10 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
     private fun createLiveDetailLandscapeHeadFragment(data: LiveInfoBean): LiveDetailLandscapeHeadFragment {
         return LiveDetailLandscapeHeadFragment.newInstance(data).also {
             liveDetailLandscapeHeadFragment = it
-            it.setSendPictureCallback {
+            it.sendPictureCallback = {
                 liveImFragment?.clickSendPicture()
             }
-            it.setFullScreenImRefreshCallback {
+            it.fullScreenImRefreshCallback = {
                 getPreviousPageMsg()
             }
         }
@@ -461,7 +469,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 val adapter2 = findViewById<ViewPager2>(R.id.vp_live2)?.adapter as? ViewPager2FragmentStateAdapter
                 adapter2?.fragmentList?.let {
                     // 修改固定那个
-                    it[0] = fm.first
+                    (it as MutableList<Fragment>)[0] = fm.first
                     // 同步更新Fragment缓存
                     (findViewById<ViewPager2>(R.id.vp_live2)?.adapter as? ViewPager2FragmentStateAdapter)?.fragmentCache?.put(
                         0, fm.first
@@ -593,17 +601,17 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         findViewById<CommonTopTab>(R.id.tab_live)?.postDelayed({
             if (data.is_activity_anniversary == 1) {// 周年活动
                 findViewById<CommonTopTab>(R.id.tab_live_anniversary)?.let {
-                    viewVisible(it)
+                    it.viewVisible()
                 }
                 findViewById<CommonTopTab>(R.id.tab_live)?.let {
-                    viewGone(it)
+                    it.viewGone()
                 }
             } else {
                 findViewById<CommonTopTab>(R.id.tab_live)?.let {
-                    viewVisible(it)
+                    it.viewVisible()
                 }
                 findViewById<CommonTopTab>(R.id.tab_live_anniversary)?.let {
-                    viewGone(it)
+                    it.viewGone()
                 }
             }
         }, 300)
@@ -634,14 +642,14 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     fun imShow(show: Boolean) {
         findViewById<RefreshLayout>(R.id.refresh_live_im)?.let {
-            viewShow(it, show)
+            it.viewShow(show)
         }
     }
 
     private fun initImManager(data: LiveInfoBean) {
         if (liveFullScreenImManager == null) {
             findViewById<RefreshLayout>(R.id.refresh_live_im)?.let {
-                viewVisible(it)
+                it.viewVisible()
             }
             liveFullScreenImManager = LiveFullScreenImManager()
             liveFullScreenImManager?.apply {
@@ -655,11 +663,11 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 initAdapterParameters(
                     data.manager_list,
                     data.assistant_list,
-                    isWhiteListUserById(LiveLocalBeanInfo.userMainInfo?.user_info?.user_id.toString()),
+                    isWhiteListUserById(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id.toString()),
                     data.teacher_name,
                     data.teacher_avatar
                 )
-                setRefreshCallback {
+                refreshCallback = {
                     getPreviousPageMsg()
                 }
             }
@@ -685,7 +693,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         if (isClassRoomMode()) {//课堂模式：横屏、沉浸式
             findViewById<RelativeLayout>(R.id.rl_activity_live_root).fitsSystemWindows = false
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-            findViewById<ImageView>(R.id.iv_live_class_room_mode_bg)?.let(::viewVisible)
+            findViewById<ImageView>(R.id.iv_live_class_room_mode_bg)?.viewVisible()
             //云课堂要沉浸式状态栏
             ImmersionBar.with(this, false).apply {
                 reset()
@@ -702,7 +710,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 initImManager(data)
             } else {
                 findViewById<RefreshLayout>(R.id.refresh_live_im)?.let {
-                    viewGone(it)
+                    it.viewGone()
                 }
             }
 
@@ -840,7 +848,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     fun refreshClassroomModeLayout(info: LiveGetClientLayoutBean.Info?) {
         info?.let {
-            setLiveGetClientLayoutBean(it)
+            mPresenter.setLiveGetClientLayoutBean(it)
         }
         showClassroomModeLive(info, false)
     }
@@ -867,7 +875,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
     private fun showClassroomModeLive(infoBean: LiveGetClientLayoutBean.Info?, forceChange: Boolean = false) {
 
         //用户拥有上麦权限
-        infoBean?.list?.find { it.user_id == LiveLocalBeanInfo.userMainInfo?.user_info?.user_id }?.let {
+        infoBean?.list?.find { it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id }?.let {
             changeToTRTCLive(forceChange)
 
         } ?: let {
@@ -986,7 +994,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
             return
         }
         getCountdownView()?.let {
-            viewVisible(it)
+            it.viewVisible()
             it.initView(countDown)
             // Remaining countdown equals the total minus the seconds elapsed since it started on
             // the server.
@@ -999,7 +1007,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
             return
         }
         getTimerView()?.let {
-            viewVisible(it)
+            it.viewVisible()
             it.initView(countDown)
             LogUtil.v(
                 "live_t",
@@ -1033,7 +1041,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     fun setCountdownViewPosition(countDown: LiveInfoBean.CountDown) {
         getCountdownView()?.let {
-            viewVisible(it)
+            it.viewVisible()
             if (countDown.is_move != 1) {
                 it.setCountdownSeconds(countDown.countdown - (getLiveCurrentTime() - countDown.start_time))
             } else {
@@ -1044,7 +1052,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     fun setTimerViewPosition(countDown: LiveInfoBean.CountDown) {
         getTimerView()?.let {
-            viewVisible(it)
+            it.viewVisible()
             if (countDown.is_move != 1) {
                 LogUtil.v(
                     "live_t",
@@ -1075,15 +1083,19 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         }
     }
 
+    override fun setCountDownOpenStatus() {
+        if (!countDownOpen) setCountdownViewGone()
+    }
+
     fun setTimerViewGone() {
         getTimerView()?.let {
-            viewGone(it)
+            it.viewGone()
         }
     }
 
     fun setCountdownViewGone() {
         getCountdownView()?.let {
-            viewGone(it)
+            it.viewGone()
         }
     }
 
@@ -1108,7 +1120,6 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
      */
     private fun getTimerView(): LiveClassroomTimerView? {
         return liveTimerView ?: inflateViewStubById(
-            this,
             R.id.vs_live_class_room_timer,
             R.id.inflated_live_class_room_timer,
             LiveClassroomTimerView::class.java
@@ -1120,7 +1131,6 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     private fun getCountdownView(): LiveClassroomTimerView? {
         return liveCountdownView ?: inflateViewStubById(
-            this,
             R.id.vs_live_class_room_countdown,
             R.id.inflated_live_class_room_countdown,
             LiveClassroomTimerView::class.java
@@ -1200,7 +1210,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
     override fun onBackPressed() {
         // The coupon retention dialog only shows outside screen-cast, while coupons are pending
         // and the head is not a full-screen player, normal head or TRTC.
-        if (!isShowTouPingView() && !getPushCouponGetList().isEmpty()) {
+        if (!isShowTouPingView && !pushCouponGetList.isEmpty()) {
             //优惠券保留弹窗提示
             if (!((livePlaybackFragment == null || livePlaybackFragment?.isFullScreen() == true) && (supportFragmentManager.findFragmentById(R.id.fl_live_head) as? LiveDetailLandscapeHeadFragment)?.isFullScreen() != false && supportFragmentManager.findFragmentById(R.id.fl_live_head) !is LiveDetailNormalHeadFragment && getTRTCFragment() == null)) {
                 showLiveCouponRetentionDialog {
@@ -1256,7 +1266,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         getTRTCFragment()?.let {
             // Mic exit is sent when a call is active, except in classroom mode (live_mode 1). It
             // is also sent when info is missing.
-            if (it.getCurIsCall()) {
+            if (it.curIsCall) {
                 getLiveInfoBean()?.let { data ->
                     if (data.live_mode != 1) {
                         mPresenter.stopJoinAnchor(getLiveId())
@@ -1296,13 +1306,13 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
             } else {
                 //代表云课堂上麦
                 LiveLandscapeClassroomModeTRTCFragment.newInstance().also { fragment ->
-                    fragment.setSendPictureCallback {
+                    fragment.sendPictureCallback = {
                         liveImFragment?.clickSendPicture()
                     }
-                    fragment.setFullScreenImRefreshCallback {
+                    fragment.fullScreenImRefreshCallback = {
                         getPreviousPageMsg()
                     }
-                    fragment.setEnterRoomSuccessCallback {
+                    fragment.enterRoomSuccessCallback = {
                         // Info is pushed 1s after the room is entered.
                         findViewById<FrameLayout>(R.id.fl_live_head)?.postDelayed({
                             getLiveInfoBean()?.let {
@@ -1322,10 +1332,10 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
         } else {//普通直播
             LiveLandscapeTRTCFragment.newInstance().also { fragment ->
-                fragment.setSendPictureCallback {
+                fragment.sendPictureCallback = {
                     liveImFragment?.clickSendPicture()
                 }
-                fragment.setFullScreenImRefreshCallback {
+                fragment.fullScreenImRefreshCallback = {
                     getPreviousPageMsg()
                 }
                 liveTRTCFragment = fragment
@@ -1374,7 +1384,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                 liveDetailLandscapeHeadFragment?.refreshUnreadPoint()
                 (liveTRTCFragment as? LiveLandscapeClassroomModeTRTCFragment)?.refreshUnreadPoint()
             } else {
-                liveImFragment?.refreshUnreadPoint()
+                liveImFragment?.refreshUnreadPoint(false)
             }
         }
         newConversationList?.let {
@@ -1402,6 +1412,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
     }
 
     fun hideIm(hideBean: LiveHideImBean?) {
+        hideBean ?: return
         liveImFragment?.hideIm(hideBean)
         liveFullScreenImManager?.hideIm(hideBean)
         liveTRTCFragment?.hideIm(hideBean)
@@ -1420,7 +1431,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         }
         if (findViewById<RefreshLayout>(R.id.refresh_live_im)?.visibility == View.VISIBLE) {
             findViewById<ImageView>(R.id.iv_live_im_custom_event)?.let {
-                loadCircle(it, user.avatarUrl)
+                it.loadCircle(user.avatarUrl)
             }
 
             findViewById<TextView>(R.id.tv_live_im_custom_nickname)?.text = "${user.nickname}  ${user.eventDes}"
@@ -1447,7 +1458,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
                                             override fun onAnimationEnd(view: View) {
                                                 findViewById<ShapeLinearLayout>(R.id.ll_live_im_custom_event)?.let { layout ->
                                                     if (layout.visibility == View.VISIBLE) {
-                                                        viewGone(layout)
+                                                        layout.viewGone()
                                                     }
                                                 }
                                             }
@@ -1489,9 +1500,9 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     fun addAllMsg(newData: List<LiveIMMsgBean>, refreshType: Int, firstMessageBean: LiveIMMsgBean? = null) {
         liveTRTCFragment?.updateIm(newData, refreshType, firstMessageBean)
-        livePlaybackFragment?.updateIm(newData, refreshType, firstMessageBean)
-        liveDetailLandscapeHeadFragment?.updateIm(newData, refreshType, firstMessageBean)
-        liveFullScreenImManager?.updateIm(newData, this, refreshType, firstMessageBean)
+        livePlaybackFragment?.updateIm(newData.toMutableList(), refreshType, firstMessageBean)
+        liveDetailLandscapeHeadFragment?.updateIm(newData.toMutableList(), refreshType, firstMessageBean)
+        liveFullScreenImManager?.updateIm(newData.toMutableList(), this, refreshType, firstMessageBean)
         // refreshType -1 skips the classroom list. Batches are reversed so the newest message
         // comes first, which matches addMsg inserting at index 0.
         if (refreshType != -1 && isClassRoomMode()) {
@@ -1573,7 +1584,11 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
         liveImFragment?.clickItemLiveImProductBtn(msgBean)
     }
 
-    fun getImList(): MutableList<LiveIMMsgBean>? {
+    @get:JvmName("imListValue")
+    val imList: List<LiveIMMsgBean>
+        get() = getImList() ?: emptyList()
+
+    fun getImList(): List<LiveIMMsgBean>? {
         return liveImFragment?.getImList()
     }
 
@@ -1644,8 +1659,8 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowSe
 
     }
 
-    override fun fetchAiReplyHistoryList(): List<LiveQuestionAIReplyHistoryBean> {
-        return aiReplyHistoryFragment?.fetchAiReplyHistoryList() ?: arrayListOf()
+    override fun fetchAiReplyHistoryList(): MutableList<LiveQuestionAIReplyHistoryBean> {
+        return aiReplyHistoryFragment?.fetchAiReplyHistoryList()?.toMutableList() ?: arrayListOf()
     }
 
     private val reportUsableListener: MutableList<ReportUsableListener> = arrayListOf()

@@ -1,5 +1,15 @@
 package com.jz.lib_live.ui.live.detail.portrait
 
+import com.jz.core.extension.inflateViewStubById
+import com.jz.lib_live.model.LiveCourseCompletionRewardBean
+import com.jz.lib_live.model.LiveGetClientLayoutBean
+import com.jz.lib_live.ui.live.detail.manager.LiveHideImBean
+import com.jz.lib_live.model.LiveUserQuestionListBean
+import com.jz.lib_live.ui.live.detail.manager.LiveHideImManager
+import com.jz.lib_live.widget.view.LiveClassroomTimerView
+import com.jz.lib_live.widget.view.LiveCourseCompletionRewardView
+import com.jz.lib_live.widget.view.LiveGridView
+import com.jz.lib_live.widget.view.TouPingView
 import com.jz.lib_live.common.sensors.SensorsAnalyticsEvent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
@@ -34,6 +44,7 @@ import com.jz.lib_live.R
 import com.jz.lib_live.common.local.LiveLocalBeanInfo
 import com.jz.core.extension.setSpan
 import com.jz.lib_live.model.IMCustomMsgBean
+import com.jz.lib_live.model.LiveCouponStatusBean
 import com.jz.lib_live.model.IMNetMsgBean
 import com.jz.lib_live.model.LiveHandUpBean
 import com.jz.lib_live.model.LiveIMMsgBean
@@ -92,7 +103,6 @@ import com.melrenia.des.utils.LogUtil
 import com.melrenia.des.utils.RxCountDownUtils
 import com.melrenia.des.utils.ScreenUtils
 import com.melrenia.des.utils.SystemUtil
-import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.tencent.imsdk.v2.V2TIMManager
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -106,6 +116,9 @@ import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 import kotlinx.android.synthetic.main.lib_live_activity_live_portrait.*
+import kotlinx.android.synthetic.main.lib_live_viewgroup_live_im_recommend_coupon.*
+import kotlinx.android.synthetic.main.lib_live_viewgroup_live_im_recommend_course.*
+import kotlinx.android.synthetic.main.lib_live_viewgroup_live_portrait_intro_book.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
@@ -122,6 +135,14 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     /** 按 id 取本页视图 */
     private fun <T : View> f(id: Int): T = findViewById(id)
+
+    private fun keepIntOf(value: Int, length: Int): String = value.keepInt(length)
+
+    private fun ShapeTextView.setGradientBackground(startColor: Int, endColor: Int, orientation: GradientDrawable.Orientation) =
+        shapeDrawableBuilder.setSolidGradientColors(startColor, endColor)
+            .setAngle(if (orientation == GradientDrawable.Orientation.LEFT_RIGHT) 0 else 270).intoBackground()
+
+    private fun ShapeTextView.setBgColor(color: Int) = shapeDrawableBuilder.setSolidColor(color).intoBackground()
 
     override fun loadPresenter(): LivePortraitPresenter {
         return LivePortraitPresenter(this)
@@ -221,7 +242,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     private lateinit var myUserId: String
 
-    private var msg_seq = 0
+    private var msg_seq = 0L
 
     override fun initViewAndData() {
         ImmersionBar.with(this, false).apply {
@@ -272,6 +293,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
                         changeToNormalLive()  //切回普通直播
                     }
+                    else -> {}
                 }
             }
         })
@@ -291,10 +313,10 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     (adapter as? LivePortraitToppingMsgAdapter)?.data?.get(position)
                         ?.let {
                             showLiveManagerMsgToolDialog(
-                                it.content,
+                                it.content ?: "",
                                 it.msg_seq.toString(),
-                                it.create_time,
-                                it.random)
+                                it.create_time ?: "",
+                                it.random ?: "")
                         }
                 }
             }
@@ -311,16 +333,16 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             toppingBigMsgAdapter?.apply {
                 // The big window reuses the landscape adapter, switched to a vertical list for
                 // this portrait layout.
-                setOrientation(RecyclerView.VERTICAL)
+                orientation = RecyclerView.VERTICAL
                 setOnItemClickListener { adapter, _, position ->
                     if (mIsManager) {
                         (adapter as? LiveLandscapeToppingMsgAdapter)?.data?.get(position)
                             ?.let {
                                 showLiveManagerMsgToolDialog(
-                                    it.content,
+                                    it.content ?: "",
                                     it.msg_seq.toString(),
-                                    it.create_time,
-                                    it.random)
+                                    it.create_time ?: "",
+                                    it.random ?: "")
                             }
                     }
                 }
@@ -369,10 +391,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
         f<TextView>(R.id.tv_live_intro_book).onClick { liveBook() }
         f<ShapeTextView>(R.id.tv_live_warm_up_intro_book).onClick { liveBook() }
-        f<RefreshLayout>(R.id.refresh_live_portrait_msg).setOnRefreshListener {
-            showLiveHint()
-            livePortraitFragment?.getMediaChannelTime()
-        }
+        f<RefreshLayout>(R.id.refresh_live_portrait_msg).setOnRefreshListener { onRefreshLoad(it) }
         f<ConstraintLayout>(R.id.cl_live_portrait_root).onClick {
             // live_status 1 is handled as live and 2 as playback throughout this class. Other
             // values leave the overlay unchanged.
@@ -388,7 +407,6 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
         }
         f<ConstraintLayout>(R.id.cl_live_portrait_root).setOnTouchListener { _, event ->
-            lastClickBgTimestamp = System.currentTimeMillis() / 1000
             // Only ACTION_DOWN is inspected. When the resolution or cast option applies, the
             // overlay is faded in and the touch is consumed, so the root's click handler (which
             // hides the overlay) does not run for that gesture.
@@ -434,7 +452,8 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
         liveInputManager.initLayout(
             f<LiveImInputLayout>(R.id.ll_live_im_input_root),
-            f<LinearLayout>(R.id.ll_live_im_edt_root)
+            f<LinearLayout>(R.id.ll_live_im_edt_root),
+            true
         )
         f<TextView>(R.id.tv_live_im).onClick {
             sensorsClickEvent("输入框")
@@ -443,14 +462,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         f<RelativeLayout>(R.id.rl_live_im_manage).onClick {
             showLiveToolDialog(f(R.id.point_live_im_manage))
         }
-        f<ImageView>(R.id.iv_live_im_like).setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_DOWN) {
-                sendLikeMsg(event.x.toInt(), event.y.toInt())
-            }
-            // Always consumes the touch, so the like button gets no click or ripple handling. A
-            // like is sent once per ACTION_DOWN, at the touch position relative to the button.
-            return@setOnTouchListener true
-        }
+        f<ImageView>(R.id.iv_live_im_like).setOnTouchListener { v, event -> v.onLikeTouch(event) }
         f<MsgListView>(R.id.rlv_live_portrait_msg)?.msgListAdapter?.addChildClickViewIds(
             R.id.iv_item_msg_image, R.id.tv_item_msg_web, R.id.iv_item_msg, R.id.ll_item_msg_text_root
         )
@@ -458,109 +470,10 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             R.id.iv_item_msg_image, R.id.iv_item_msg, R.id.tv_item_msg, R.id.tv_item_msg_web
         )
         f<MsgListView>(R.id.rlv_live_portrait_msg)?.msgListAdapter?.setOnItemChildClickListener { adapter, v, position ->
-            val item = adapter?.getItem(position) as? IMNetMsgBean ?: return@setOnItemChildClickListener
-            item.onChildClickManger({
-                addInsterSensorNoJsonObject(watchLiveBeforeBean)
-            }, { model ->
-                sensorsClickEvent("查看大图")
-                MediaSliceActivity.newInstance(this@LivePortraitActivity)
-                    .setData(arrayListOf(Media(url = model.info.url, type = 1)))
-                    .setCurrentPosition().start()
-            })
-            // Only messages whose position string starts with "2_" react to child clicks here.
-            // onChildClickManger above runs for every message.
-            if (item.detailsPositionStr.startsWith("2_")) {
-                when (v.id) {
-                    R.id.iv_item_msg_image -> {
-                        sensorsClickEvent("查看大图")
-                            .setSensorsTrackViewScreenUrl(LivePortraitActivity::class.java.name)
-                            .setSensorsTrackPageTitle("直播间")
-                            .setSensorsViewTitle("详细页")
-                            .setSensorsEventName("直播间详细页")
-                            .setSensorsElementId("查看大图")
-                            .setSensorsElementName("查看大图")
-                            .basicSensorsCommonTrackUI(watchLiveBeforeBean)
-                            .setSensorsViewType("图片")
-                            .setSensorsElementType("图片")
-                            .setSensorsElementContent("查看大图")
-                            .currentPagePosition = "1_1"
-                        MediaSliceActivity.newInstance(this@LivePortraitActivity)
-                            .setData(arrayListOf(Media(url = item.imMsgBody.imageFile.url)))
-                            .setCurrentPosition().start()
-                    }
-
-                    R.id.tv_item_msg_web -> {
-                        sensorsClickEvent("大小企微名片")
-                            .setSensorsTrackViewScreenUrl(LivePortraitActivity::class.java.name)
-                            .setSensorsTrackPageTitle("直播间")
-                            .setSensorsViewTitle("详细页")
-                            .setSensorsEventName("直播间详细页")
-                            .setSensorsElementId("大小企微名片")
-                            .setSensorsElementName("大小企微名片")
-                            .basicSensorsCommonTrackUI(watchLiveBeforeBean)
-                            .setSensorsViewType("大小企微名片")
-                            .setSensorsElementType("大小企微名片")
-                            .setSensorsElementContent("大小企微名片")
-                            .currentPagePosition = "1_1"
-                        // The card link opens only for logged-in users. Otherwise the
-                        // phone-binding dialog is shown.
-                        if (LoginManager.loginSuccess) {
-                            WebViewActivity.newInstance(
-                                this@LivePortraitActivity,
-                                "$baseH5Url/pages/login-2/login",
-                                title = ""
-                            ).setSupportActionBar(true).start()
-                        } else {
-                            showBindPhoneDialog()
-                        }
-                    }
-
-                    R.id.iv_item_msg -> {
-                        sensorsClickEvent("大小头像")
-                            .setSensorsTrackViewScreenUrl(LivePortraitActivity::class.java.name)
-                            .setSensorsTrackPageTitle("直播间")
-                            .setSensorsViewTitle("详细页")
-                            .setSensorsEventName("直播间详细页")
-                            .setSensorsElementId("大小头像")
-                            .setSensorsElementName("大小头像")
-                            .basicSensorsCommonTrackUI(watchLiveBeforeBean)
-                            .setSensorsViewType("头像")
-                            .setSensorsElementType("头像")
-                            .setSensorsElementContent("大小头像")
-                            .currentPagePosition = "1_1"
-                        showUserInfoDialog(item.from ?: "")
-                    }
-                }
-            }
-
+            onItemChildClick(adapter, v, position)
         }
-        f<MsgListView>(R.id.rlv_live_portrait_msg)?.msgListAdapter?.setOnItemChildLongClickListener { adapter, _, position ->
-            LogUtil.i(tag, "setOnItemChildLongClickListener")
-            val item = adapter.getItem(position) as? IMNetMsgBean ?: return@setOnItemChildLongClickListener true
-            // A long press on a copyable "2_" message copies it and consumes the event. Returning
-            // false lets other long-press handling proceed.
-            if (item.isCopyContent && item.detailsPositionStr.startsWith("2_")) {
-                val title = if (item.imMsgBody.elemType == TIMElemType.Image) {
-                    "复制图片"
-                } else {
-                    "复制文字"
-                }
-                sensorsClickEvent(title)
-                    .setSensorsTrackViewScreenUrl(LivePortraitActivity::class.java.name)
-                    .setSensorsTrackPageTitle("直播间")
-                    .setSensorsViewTitle("详细页")
-                    .setSensorsEventName("直播间详细页")
-                    .setSensorsElementId(title)
-                    .setSensorsElementName(title)
-                    .basicSensorsCommonTrackUI(watchLiveBeforeBean)
-                    .setSensorsViewType("文本")
-                    .setSensorsElementType("文本")
-                    .setSensorsElementContent(title)
-                    .currentPagePosition = "1_1"
-                copyIMMsg(from = item.from ?: "", imMsgBody = item.imMsgBody, baseH5Url = baseH5Url)
-                return@setOnItemChildLongClickListener true
-            }
-            return@setOnItemChildLongClickListener false
+        f<MsgListView>(R.id.rlv_live_portrait_msg)?.msgListAdapter?.setOnItemChildLongClickListener { adapter, v, position ->
+            onItemChildLongClick(adapter, v, position)
         }
         f<MsgListView>(R.id.rlv_live_portrait_msg).addOnScrollListener(object :
             RecyclerView.OnScrollListener() {
@@ -572,14 +485,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 }
             }
         })
-        f<MsgListView>(R.id.rlv_live_portrait_msg).setOnTouchListener { _, event ->
-            if (event.action == MotionEvent.ACTION_DOWN) {
-                // Records the last touch on the message list in seconds, kept separately from the
-                // background timestamp.
-                lastClickMsgTimestamp = System.currentTimeMillis() / 1000
-            }
-            false
-        }
+        f<MsgListView>(R.id.rlv_live_portrait_msg).setOnTouchListener { v, event -> v.onTouchCloseKeyboard(event) }
         f<TextView>(R.id.tv_live_im_recommend_course_btn).onClick {
             sensorsClickEvent("购买")
             curProductMsgBean?.let { productMsg ->
@@ -597,31 +503,13 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         return@onClick
                     } else {
                         if (bean.ticket_is_show == 1 && bean.ticket_button_show == 1) {
-                            receiveCoupon(bean.ticket_id.toString())
-                        }
-                        PayDialog.newInstance().apply {
-                            mPayBean.product_id = bean.app_product_id.toString()
-                            mPayBean.product_type = bean.app_product_type.toString()
-                            mPayBean.price = bean.price ?: 0.0
-                            mPayBean.isPayfor = false
-                            mPayBean.ticket_id = bean.ticket_id
-                            // A ticket price is set only when a ticket id exists. A missing price
-                            // becomes 0.0, as does a missing product price above.
-                            if (bean.ticket_id != 0) {
-                                mPayBean.ticket_price = bean.ticket_price ?: 0.0
-                            }
-                            mPayBean.isCacheTicket = false
-                            mPayBean.broadcast_id = liveId
-                            mPayBean.buy_discount_price = bean.buy_discount_price
-                            mPayBean.buy_discount_product_name = bean.buy_discount_product?.name ?: ""
-                            mPayBean.module_name = bean.module_name
-                            mPayBean.is_high_price = bean.is_high == 1
-                            setCallBack(PayCallBack(this@LivePortraitActivity, bean, this))
-                            show(supportFragmentManager)
+                            receiveCoupon(bean.ticket_id.toString(), nextStep = RecommendBuyAction(bean, this@LivePortraitActivity))
+                        } else {
+                            RecommendBuyAction(bean, this@LivePortraitActivity).invoke(LiveCouponStatusBean(bean.ticket_id.toString(), 0))
                         }
                     }
                 } else if (bean.broadcast_product_type == 2) {
-                    mPresenter.checkProduct(liveId, bean.id, true)
+                    checkProductIsBuy(bean, true)
                 }
             }
         }
@@ -633,7 +521,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 if (bean.broadcast_product_type == 1) {
                     showLiveImRecommendDetailMainFragment(bean.toJson(), true)
                 } else {
-                    mPresenter.checkProduct(liveId, bean.id, true)
+                    checkProductIsBuy(bean, true)
                 }
             }
         }
@@ -644,61 +532,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             XXPermissions.with(this@LivePortraitActivity)
                 .permission(Permission.RECORD_AUDIO)
                 .permission(Permission.CAMERA)
-                .request(object : OnPermissionCallback {
-                    override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
-                        val fragment = livePortraitFragment
-                        val callInfo = callInfoBean
-                        val consultant = liveInfoBean?.user
-                        // Requires call info, the live fragment and the host user together. If any
-                        // is missing, the toast says the audio/video component is still
-                        // initialising. A callType other than 1001 switches tabs by posting
-                        // ChangeTabEvent(3).
-                        if (callInfo != null && livePortraitFragment != null && fragment != null && consultant != null) {
-                            if (callInfo.callType == 1001) {
-                                if (fragment.playerView == null) {
-                                    LogUtil.e(tag, "mPlayView == null")
-                                    return
-                                }
-                                val callId = callInfo.callId
-                                // An empty or null callId means no call is in progress, so the tap
-                                // starts a call. Otherwise the tap hangs up.
-                                sensorsClickEvent(if (callId.isNullOrEmpty()) "发起音视频" else "结束音视频")
-                                if (callId.isNullOrEmpty()) {
-                                    // 发起呼叫
-                                    mPresenter.callStart(student.user_id)
-                                    if (CallUtil.myStartOrEndCall.get()) {
-                                        return
-                                    }
-                                    CallUtil.myStartOrEndCall.set(true)
-                                    fragment.startVideo(callInfo)
-                                } else {
-                                    // 挂断呼叫
-                                    fragment.closeVideo(callInfo)
-                                    mPresenter.callEnd(student.user_id, CallUtil.END_USER)
-                                }
-                            } else {
-                                EventBus.getDefault().post(ChangeTabEvent(3))
-                            }
-                        } else {
-                            showToast("音视频组件初始化中")
-                            return
-                        }
-                    }
-
-                    override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
-                        super.onDenied(permissions, never)
-                        // "never" means permanently denied. The only way forward is the system
-                        // permission settings page.
-                        if (never) {
-                            showToast("被永久拒绝授权，请手动授予权限")
-                            // 如果是被永久拒绝就跳转到应用权限系统设置页面
-                            XXPermissions.startPermissionActivity(this@LivePortraitActivity, permissions);
-                        } else {
-                            showToast("获取权限失败")
-                        }
-                    }
-                });
-
+                .request(LivePortraitPermissionCallback(this@LivePortraitActivity))
         }
 
         f<ShapeImageView>(R.id.iv_live_portrait_more).onClick {
@@ -706,12 +540,13 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             // options are refreshed on every open.
             if (null == livePortraitMoreDialog) {
                 livePortraitMoreDialog = LivePortraitMoreDialog.newInstance().apply {
-                    setResolutionCheckedCallback(ResolutionCheckedCallback(this@LivePortraitActivity))
+                    // 记住所选清晰度，下次打开时勾选它
+                    resolutionCheckedCallback = { checkedName = it }
                 }
             }
             livePortraitMoreDialog?.apply {
-                setShowResolution(isShowResolutionInDialog())
-                setShowTouPing(isShowTouPingInDialog())
+                isShowResolution = isShowResolutionInDialog()
+                isShowTouPing = isShowTouPingInDialog()
                 show(supportFragmentManager)
             }
         }
@@ -753,7 +588,9 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             // A new hand-up list dialog replaces the stored one on every tap.
             liveHandUpListDialog = LiveHandUpListDialog.newInstance().apply {
                 setLiveId(liveId)
-                setHandUpHintMsgCallback(HandUpHintMsgCallback(this@LivePortraitActivity))
+                handUpHintMsgCallback = { isHandUp, data ->
+                    handUpHintViewShow(isHandUp, getHandUpHintMsg(data))
+                }
                 show(supportFragmentManager)
             }
         }
@@ -787,8 +624,8 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     /**
      * 竖屏-刷新会话列表
      */
-    private val onRefreshLoad: (RefreshLayout) -> Unit = {
-        findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_live_portrait_msg).finishRefresh()
+    private val onRefreshLoad: (com.scwang.smart.refresh.layout.api.RefreshLayout) -> Unit = {
+        findViewById<RefreshLayout>(R.id.refresh_live_portrait_msg).finishRefresh()
         mPresenter.getImHistoryMsg(liveId, op_type, msg_seq)
     }
 
@@ -820,7 +657,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             mLikeClickCount++
-                            this@LivePortraitActivity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = formatNum(mLikeClickCount + mTotalLikeCount).toString() + ""
+                            this@LivePortraitActivity.findViewById<TextView>(R.id.tv_live_im_like_count)?.text = (mLikeClickCount + mTotalLikeCount).formatNum() + ""
                             this@LivePortraitActivity.findViewById<LikeAnimView>(R.id.like_view_live_im)?.addFavor()
                         }
 
@@ -839,15 +676,11 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             //点赞数据统计提交
-                            mPresenter.reportLikeClickCount(liveId, mLikeClickCount) { bean ->
-                                bean?.let {
-                                    // The server's total replaces the local one and the pending
-                                    // count restarts at zero. If the report gives back null, both
-                                    // keep their values and the unsent likes go out with the next
-                                    // report.
-                                    mTotalLikeCount = it.incrNum
-                                    mLikeClickCount = 0
-                                }
+                            mPresenter.reportLikeClickCount(liveId, mLikeClickCount) { incrNum ->
+                                // The reported likes join the total and the pending count
+                                // restarts at zero.
+                                mTotalLikeCount += incrNum
+                                mLikeClickCount = 0
                             }
                         }
             }
@@ -887,7 +720,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 // The image URL is parsed from the custom message JSON, and preview opens at index
                 // 0 of a one-item list.
                 PicPreviewUtils.preview(this@LivePortraitActivity, 0,
-                        listOf(liveToppingMsgDataBean.msg.content.data.toBean(IMCustomMsgBean::class.java).imgUrl))
+                        listOf(liveToppingMsgDataBean.msg.content!!.data.toBean(IMCustomMsgBean::class.java).imgUrl))
             }
         }
     }
@@ -1026,14 +859,14 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         // With join_anchor 0 the call button follows the current call or tip state; otherwise it
         // shows only to non-managers when TRTC is open.
         if (bean.join_anchor==0){
-            iv_live_call.viewShow((getTRTCFragment()?.curIsCall == true) || (getTipView()!=null && getCurTipViewStatus()>0))
+            findViewById<View>(R.id.iv_live_call).viewShow((getTRTCFragment()?.curIsCall == true) || (tipView!=null && curTipViewStatus>0))
         }else{
-            iv_live_call.viewShow((mIsManager.not() && bean.is_open_trtc == 1))
+            findViewById<View>(R.id.iv_live_call).viewShow((mIsManager.not() && bean.is_open_trtc == 1))
         }
-        rl_live_im_manage.viewShow(mIsManager)
+        f<View>(R.id.rl_live_im_manage).viewShow(mIsManager)
         handUpViewShow(bean)
         raiseHandView()
-        iv_live_portrait_rank.viewShow(mIsManager.not())
+        f<ImageView>(R.id.iv_live_portrait_rank).viewShow(mIsManager.not())
         liveInputManager.initManager(mIsManager)
         mIsAllForbid = bean.is_silence_all == 1
 
@@ -1071,7 +904,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 anim_view_live_portrait_invite_entrance.startAnimation(aa)
             }
         }
-        iv_live_portrait_rank.setImageResource(
+        f<ImageView>(R.id.iv_live_portrait_rank).setImageResource(
             if (bean.is_invitation == 1) {
                 R.mipmap.icon_live_portrait_invite_act_share
             } else {
@@ -1239,22 +1072,22 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             // (90061 / 24) / 60 / 60 equals 90061 / 86400, so the day field
                             // matches the warm-up variant.
                             findViewById<TextView>(R.id.tv_live_intro_book_day)?.let {
-                                it.text = keepInt(
+                                it.text = keepIntOf(
                                     ((discrepancyTime / 24) / 60 / 60).toInt(),
                                     2
                                 )
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_hour)?.let {
-                                it.text = keepInt(
+                                it.text = keepIntOf(
                                     ((discrepancyTime % 86400) / 60 / 60).toInt(),
                                     2
                                 )
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_minute)?.let {
-                                it.text = keepInt(((discrepancyTime % 3600) / 60).toInt(), 2)
+                                it.text = keepIntOf(((discrepancyTime % 3600) / 60).toInt(), 2)
                             }
                             findViewById<TextView>(R.id.tv_live_intro_book_second)?.let {
-                                it.text = keepInt((discrepancyTime % 60).toInt(), 2)
+                                it.text = keepIntOf((discrepancyTime % 60).toInt(), 2)
                             }
 
                             //竖屏时预约提醒倒计时，如果时间进入到预热回放区间，强行刷新数据
@@ -1322,16 +1155,16 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 //刷新预热倒计时
                 val discrepancyTime = startTime - currentTime - (aLong ?: 0L)
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_day)?.let {
-                    it.text = keepInt((discrepancyTime / 86400).toInt(), 2)
+                    it.text = keepIntOf((discrepancyTime / 86400).toInt(), 2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_hour)?.let {
-                    it.text = keepInt(((discrepancyTime % 86400) / 3600).toInt(), 2)
+                    it.text = keepIntOf(((discrepancyTime % 86400) / 3600).toInt(), 2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_minute)?.let {
-                    it.text = keepInt(((discrepancyTime % 3600) / 60).toInt(), 2)
+                    it.text = keepIntOf(((discrepancyTime % 3600) / 60).toInt(), 2)
                 }
                 findViewById<TextView>(R.id.tv_live_warm_up_intro_book_second)?.let {
-                    it.text = keepInt((discrepancyTime % 60).toInt(), 2)
+                    it.text = keepIntOf((discrepancyTime % 60).toInt(), 2)
                 }
             })
         }
@@ -1434,7 +1267,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         //删除自身头像，以防重复头像队列
         if (liveInfo.is_appointment == 1) {
             val userAvatar =
-                liveInfo.appointment_user.firstOrNull { (it.user_id == (LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id ?: "")) }
+                liveInfo.appointment_user.firstOrNull { (it.user_id == LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id) }
             if (userAvatar != null) {
                 // remove drops only the first occurrence of this URL.
                 avatarDatas.remove(userAvatar.avatarurl)
@@ -1479,13 +1312,13 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     recordLivePlay()
                     if (bean.type == 1) {
                         val liveFloatingManager = LiveFloatManager.getInstance()
-                        liveFloatingManager.liveId = liveId
-                        liveFloatingManager.liveType = bean.type
-                        liveFloatingManager.liveViewMode = bean.view_mode
+                        liveFloatingManager.setLiveId(liveId)
+                        liveFloatingManager.setLiveType(bean.type)
+                        liveFloatingManager.setLiveViewMode(bean.view_mode)
                         liveFloatingManager.updateUrl(bean.play_url)
                         // The float position is the elapsed offset current_time minus start_time.
                         // For example, 1700 - 1000 gives 700 in the same unit as those fields.
-                        liveFloatingManager.livePosition = bean.current_time.toLong() - bean.start_time
+                        liveFloatingManager.livePosition = (bean.current_time.toLong() - bean.start_time).toFloat()
                         liveFloatingManager.initFloat(this@LivePortraitActivity)
                     }
                     findViewById<RelativeLayout>(R.id.rl_live_portrait_disconnect).viewGone()
@@ -1567,7 +1400,9 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
     }
 
-    override fun getHistoryMsgSuccess(list: MutableList<IMNetMsgBean>) {
+    override fun getHistoryMsgSuccess(list: List<IMNetMsgBean>, reset: Boolean) {
+        // reset: 重新拉取（如回放拖动后），先清空当前列表
+        if (reset) findViewById<MsgListView>(R.id.rlv_live_portrait_msg).setImList(mutableListOf())
         if (list.isNotEmpty()) {
             // The first item's msg_seq becomes the cursor for the next history page, and op_type 2
             // marks that later requests page backwards from it.
@@ -1579,9 +1414,9 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             for (bean in list.reversed()) {
                 val msgBean = LiveIMMsgBean().apply {
                     msg = bean
-                    itemType = getLiveImMsgType(bean)
+                    setItemType(getLiveImMsgType(bean))
                 }
-                LogUtil.i(msgBean.msg.content.text.toString())
+                LogUtil.i(msgBean.msg.content!!.text.toString())
                 if (msgBean.itemType != -1) {
                     i++
                     findViewById<MsgListView>(R.id.rlv_live_portrait_msg).addLast(msgBean)
@@ -1612,20 +1447,20 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     // Sent text (type 0) and type 1 messages go in as item types 1001 and 1002,
                     // unless isIntelligentReceiveMsg claims them.
                     if (!isIntelligentReceiveMsg(messageBean)) {
-                        messageBean.itemType = 1001
+                        messageBean.setItemType(1001)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(messageBean)
                     }
                 }
                 1 -> {
                     if (!isIntelligentReceiveMsg(messageBean)) {
-                        messageBean.itemType = 1002
+                        messageBean.setItemType(1002)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(messageBean)
                     }
                 }
                 //商品推送
                 2 -> {
                     val bean = Ref.ObjectRef<IMCustomMsgBean>().apply {
-                        element = message.content.data.toBean(IMCustomMsgBean::class.java)
+                        element = message.content!!.data.toBean(IMCustomMsgBean::class.java)
                     }
                     val id = bean.element.product.id
                     // An existing product with the same id is removed before re-inserting at index
@@ -1660,7 +1495,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 }
                 //优惠券推送
                 3 -> {
-                    val ticketMsgCustom: IMCustomMsgBean = message.content.data.toBean(IMCustomMsgBean::class.java)
+                    val ticketMsgCustom: IMCustomMsgBean = message.content!!.data.toBean(IMCustomMsgBean::class.java)
                     when(ticketMsgCustom.ticket.push_mode){
                         1 -> {
                             // Push mode 1 queues a coupon for the dialog only for non-managers and
@@ -1674,8 +1509,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                     // The icon status is checked for the oldest queued coupon (the
                                     // list head), not the one just added. An empty list would give
                                     // the id "".
-                                    val couponId = (couponDialogEventList.firstOrNull()?.id
-                                        ?: "").toString()
+                                    val couponId = couponDialogEventList.firstOrNull()?.id?.toString() ?: ""
                                     val liveCouponStatus = getLiveCouponStatus(couponId)
                                     if (liveCouponStatus == 0 || liveCouponStatus == 1) {
                                         //是优惠券进入icon
@@ -1758,18 +1592,18 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     // Messages recognised by isIntelligentReceiveMsg are kept out of the chat
                     // list.
                     if (isIntelligentReceiveMsg(bean).not()) {
-                        bean.itemType = 1001
+                        bean.setItemType(1001)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(bean)
                     }
                 }
                 5 -> {
                     if (isIntelligentReceiveMsg(bean).not()) {
-                        bean.itemType = 1002
+                        bean.setItemType(1002)
                         findViewById<MsgListView>(R.id.rlv_live_portrait_msg).add(bean)
                     }
                 }
                 6 -> {
-                    val product = bean.msg.content.data.toBean(IMCustomMsgBean::class.java)
+                    val product = bean.msg.content!!.data.toBean(IMCustomMsgBean::class.java)
                     val productId = product.product.id
                     // A repeated push for the same product id moves that product to the head of
                     // the list instead of adding a duplicate, so index 0 always holds the latest
@@ -1799,7 +1633,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     }
                 }
                 7 -> {
-                    val coupon = bean.msg.content.data.toBean(IMCustomMsgBean::class.java)
+                    val coupon = bean.msg.content!!.data.toBean(IMCustomMsgBean::class.java)
                     when (coupon.ticket.push_mode) {
                         1 -> {
                             // 非管理员才展示优惠券按钮
@@ -1882,7 +1716,8 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
     }
 
-    override fun onReceiveSystemMsg(msgBean: IMCustomMsgBean) {
+    override fun onReceiveSystemMsg(msgBean: Any) {
+        if (msgBean !is IMCustomMsgBean) return
         when (msgBean.type) {
             3 -> {
                 // Managers are never locked out by a single-user forbid. A lift in case 4 applies
@@ -2039,7 +1874,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             }, {
                                 showTipView(
                                     findViewById<ImageView>(R.id.iv_live_call), 2,
-                                    connectListener = {
+                                    onWaitBegin = {
                                         findViewById<ImageView>(R.id.iv_live_call)?.post {
                                             // In this path the media kind comes from data.type (1
                                             // is video, 2 is audio). The invite path below reads
@@ -2051,7 +1886,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                             findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                         }
                                     },
-                                    connectedListener = {
+                                    onWaitFinish = {
                                         changeToTRTCLive()
                                     }
                                 )
@@ -2072,7 +1907,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                             liveToolCallListEventListener?.onCallListRefresh()
                         }
                         3 -> {
-                            showManagePoint = true
+                            setShowManagePoint(true)
                             findViewById<View>(R.id.point_live_im_manage)?.viewVisible()
                             liveToolCallListEventListener?.onCallInviteRefresh()
                         }
@@ -2095,7 +1930,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                         mTipViewCallStatusDesc = ""
                                         showTipView(
                                             findViewById<ImageView>(R.id.iv_live_call), 2,
-                                            connectListener = {
+                                            onWaitBegin = {
                                                 findViewById<ImageView>(R.id.iv_live_call)?.post {
                                                     when (liveInfoBean?.join_anchor) {
                                                         1 -> livePortraitTRTCFragment?.prepareStartLocalVideo()
@@ -2104,7 +1939,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                                     findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                                 }
                                             },
-                                            connectedListener = {
+                                            onWaitFinish = {
                                                 changeToTRTCLive()
                                             }
                                         )
@@ -2123,12 +1958,12 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                         changeCallStatusToNormal()
                                     }
                                     9 -> {
-                                        getLiveToolCallListEventListener()?.onCallListRefresh()
+                                        liveToolCallListEventListener?.onCallListRefresh()
                                     }
                                     10 -> {
-                                        showManagePoint = true
+                                        setShowManagePoint(true)
                                         findViewById<View>(R.id.point_live_im_manage)?.viewVisible()
-                                        getLiveToolCallListEventListener()?.onCallInviteRefresh()
+                                        liveToolCallListEventListener?.onCallInviteRefresh()
                                     }
                                     11 -> {
                                         statisticJoin(false)
@@ -2369,7 +2204,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
             // The message is dropped only when all three checks pass: the sender is not this user,
             // this viewer is a real user, and the sender id is also a real user.
-            if (myUserId != userId && isRealUser() == true && isRealUserByUserId(userId)) {
+            if (myUserId != userId && isRealUser == true && isRealUserByUserId(userId ?: "")) {
                 isIntelligentReceiveData = true
                 LogUtil.v("devlog", "不接收")
             }
@@ -2388,10 +2223,10 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 // height is taken as screen width / 3 * 2.18, plus a 12dp gap. For example, a
                 // 1080px-wide screen gives 1080 / 3 * 2.18 = 784.8, truncated to 784px, and then
                 // 12dp is added.
-                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP,(ScreenUtils.getScreenWidth(this).toDouble() / 3 * 2.18 ).toInt() + dpToPx(12f))
+                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP,(ScreenUtils.getScreenWidth(this).toDouble() / 3 * 2.18 ).toInt() + (12f).dpToPx())
             }
             else -> {
-                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP, dpToPx(80f))
+                constraintSet.setMargin(R.id.rlv_live_topping_msg_big, ConstraintSet.TOP, (80f).dpToPx())
             }
         }
         constraintSet.applyTo(findViewById<ConstraintLayout>(R.id.cl_live_portrait_root))
@@ -2419,7 +2254,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     }
 
-    override fun getGroupMemberCountSuccess(count: Int) {
+    override fun getGroupMemberCountSuccess(count: Long) {
         // The count is posted to the view's queue so the text is set on the UI thread.
         findViewById<TextView>(R.id.tv_live_portrait_person)?.post {
             findViewById<TextView>(R.id.tv_live_portrait_person)?.text = count.toString()
@@ -2449,7 +2284,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     private fun getLiveImMsgType(bean: IMNetMsgBean): Int {
         // The payload is parsed before the text-element check, so it is converted even for plain
         // text messages.
-        val customMsgBean = bean.content.data.toBean(IMCustomMsgBean::class.java)
+        val customMsgBean = bean.content!!.data.toBean(IMCustomMsgBean::class.java)
         if (bean.type == "TIMTextElem") {
             return 1001
         }
@@ -2477,7 +2312,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     override fun onKickedOffline() {
         // The confirm action does nothing, so the dialog only closes. The call is ended right away
         // either way.
-        CommonTipsDialog.newInstance().setData("您的账号已在其他设备登录，请重新登录确保能够接收老师发送的新消息，或者离开直播间后重新进入！", cancelText = "离开直播间", confirmText = "重新登录", cancelClick = { finish() }, confirmClick = { }).show(supportFragmentManager)
+        CommonTipsDialog.newInstance().setData(msg = "您的账号已在其他设备登录，请重新登录确保能够接收老师发送的新消息，或者离开直播间后重新进入！", leftBtnText = "离开直播间", rightBtnText = "重新登录", leftBtnClickListener = { finish() }, rightBtnClickListener = { }).show(supportFragmentManager)
         changeCallStatusToNormal(true)
 
     }
@@ -2485,7 +2320,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     private fun changeCallStatusToNormal(stopByMyself: Boolean = false) {
         // The stop request goes to the server only when this user ended the call themselves. Local
         // video and the UI are reset for any active call.
-        if (livePortraitTRTCFragment?.getCurIsCall() == true) {
+        if (livePortraitTRTCFragment?.curIsCall == true) {
             if (stopByMyself) {
                 mPresenter.stopJoinAnchor(getLiveId())
             }
@@ -2504,24 +2339,24 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
         }
 
-        if (getTipView() != null) {
+        if (tipView != null) {
             // Each tip-view status releases its own resource: 2 disposes the wait timer and
             // returns to normal live, 1 cancels the ringing countdown, and 0 clears the status
             // text. The view is then closed and cleared in every case.
-            if (getCurTipViewStatus() == 2) {
-                getWaitTipViewDisposable()?.dispose()
-                setWaitTipViewDisposable(null)
+            if (curTipViewStatus == 2) {
+                waitTipViewDisposable?.dispose()
+                waitTipViewDisposable = null
                 changeToNormalLive()
             }
-            if (getCurTipViewStatus() == 1) {
-                getRingingCountdown()?.cancel()
-                setRingingCountdown(null)
+            if (curTipViewStatus == 1) {
+                ringingCountdown?.cancel()
+                ringingCountdown = null
             }
-            if (getCurTipViewStatus() == 0) {
-                setMTipViewCallStatusDesc("")
+            if (curTipViewStatus == 0) {
+                mTipViewCallStatusDesc = ""
             }
-            getTipView()?.close()
-            setTipView(null)
+            tipView?.close()
+            tipView = null
         }
     }
 
@@ -2644,7 +2479,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
             // Nothing after receiving happens when goods_id matches no goods entry; status 2 leads
             // to the home dialog instead of payment.
-            getGoodsListBeanById(bean.goods_id ?: "")?.let {
+            getGoodsListBeanById(bean.goods_id.toString())?.let {
                 if (status == 2) {
                     showToHomeDialog()
                 } else {
@@ -2656,7 +2491,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             if (status == 0) {
                 receiveCoupon(bean.id.toString())
             }
-            getGoodsListBeanById(bean.goods_id ?: "")?.let {
+            getGoodsListBeanById(bean.goods_id.toString())?.let {
                 if (status == 2) {
                     showToHomeDialog()
                 } else {
@@ -2709,16 +2544,16 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             couponDialog = LiveCouponDialog.newInstance().apply {
                 this.bean = couponDialogEventList.firstOrNull()
                 this.couponStatus = getLiveCouponStatus(couponDialogEventList.firstOrNull()?.id?.toString() ?: "")
-                setActivityCouponTitle(if (getLiveInfoBean()?.is_activity_anniversary == 1) "送您周年庆专场优惠券" else "")
-                setDismissCallback {
+                activityCouponTitle = if (getLiveInfoBean()?.is_activity_anniversary == 1) "送您周年庆专场优惠券" else ""
+                dismissCallback = {
                     couponDialog = null
                 }
-                setClickCallback {
+                clickCallback = {
                     // Receive is requested whatever couponStatus is, unlike the card buttons which
                     // only receive when status is 0.
-                    receiveCoupon((bean?.id ?: "").toString())
+                    receiveCoupon(bean?.id?.toString() ?: "")
                     //跳课弹窗(直接购买)
-                    getGoodsListBeanById(this.bean?.goods_id ?: "")?.let {
+                    getGoodsListBeanById(this.bean?.goods_id?.toString() ?: "")?.let {
                         if (couponStatus == 2) {
                             showToHomeDialog()
                         } else {
@@ -2869,7 +2704,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             return
         }
         isShowQuestionnaireAnim = true
-        AnimatorUtil.liveCustomEventAnimShow(cl_live_portrait_questionnaire_root, null)
+        AnimatorUtil.liveCustomEventAnimShow(f<View>(R.id.cl_live_portrait_questionnaire_root), null)
     }
 
     fun showContainerUI() {
@@ -2877,10 +2712,10 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     }
 
     fun showTip() {
-        if (isShowTip()) {
+        if (showTip) {
             //延迟实现动画
-            cl_live_portrait_root.postDelayed({
-                getTipView()?.show()
+            f<View>(R.id.cl_live_portrait_root).postDelayed({
+                tipView?.show()
             }, 550)
         }
     }
@@ -2921,7 +2756,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         couponListIconStatus()
         if (isClick) {
             LiveCouponListDialog.newInstance().also {
-                it.setItemClick { }
+                it.itemClick = { }
             }.show(supportFragmentManager)
         }
     }
@@ -2951,7 +2786,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         mAllToppingMsgList.addAll(list.map {
             LiveToppingMsgListBean(
                 it.msg_seq,
-                it.content.text,
+                it.msg_content,
                 it.random,
                 it.create_time,
                 it.top_mode
@@ -2984,7 +2819,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             val fromUserNickName = msgBean?.from_user_nickname ?: ""
             QuickPopupBuilder.with(this@LivePortraitActivity)
                 .contentView(R.layout.lib_live_view_im_tool)
-                .config(QuickPopupConfig().offsetY(dpToPx(-5f))
+                .config(QuickPopupConfig().offsetY((-5f).dpToPx())
                     .gravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
                     .backgroundColor(ContextCompat.getColor(this@LivePortraitActivity, R.color.transparent))
                     .withClick(
@@ -3074,13 +2909,207 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             setData(
                 "通知",
                 if (bean.jzapp.versioncode>versionCode) "由于版本较低，无法查看该内容，建议您立即更新APP" else "新功能尚未上线，请耐心等待新版本~",
-                headIcon = R.mipmap.icon_dialog_update_tip_head,
-                btnSecondText = if (bean.jzapp.versioncode>versionCode) "暂不更新" else "",
-                btnFirstText = if (bean.jzapp.versioncode>versionCode) "立即更新" else "好的",
-                btnSecondClick = {
-                    updateSuccessCallback(bean, versionCode, this)
-                })
+                topIconResId = R.mipmap.icon_dialog_update_tip_head,
+                leftBtnText = if (bean.jzapp.versioncode>versionCode) "暂不更新" else "",
+                rightBtnText = if (bean.jzapp.versioncode>versionCode) "立即更新" else "好的",
+                rightBtnClickListener = UpdateDownloadAction(bean, versionCode, this, this@LivePortraitActivity))
         }.show(supportFragmentManager)
+    }
+
+    // ---- 与横屏直播间同名、由 IM 管理类和竖屏各 Fragment 调用的入口 ----
+    private var liveTimerView: LiveClassroomTimerView? = null
+    private var liveCountdownView: LiveClassroomTimerView? = null
+    private var liveCourseCompletionRewardView: LiveCourseCompletionRewardView? = null
+    var isNeedReloadData: Boolean = false
+
+    @get:JvmName("isShowShareTipsBy90ProgressValue")
+    val isShowShareTipsBy90Progress: Boolean
+        get() = isShowShareTipsBy90Progress()
+
+    val liveGridView: LiveGridView?
+        get() = findViewById(R.id.view_live_portrait_grid)
+
+    fun fetchClassRoomTouPingView(): TouPingView? = findViewById(R.id.view_touping_class_room)
+
+    private fun getTimerView(): LiveClassroomTimerView? = liveTimerView
+        ?: inflateViewStubById(R.id.vs_live_portrait_class_room_timer, R.id.vs_live_portrait_class_room_timer, LiveClassroomTimerView::class.java)
+            ?.also { liveTimerView = it }
+
+    private fun getCountdownView(): LiveClassroomTimerView? = liveCountdownView
+        ?: inflateViewStubById(R.id.vs_live_portrait_class_room_countdown, R.id.vs_live_portrait_class_room_countdown, LiveClassroomTimerView::class.java)
+            ?.also { liveCountdownView = it }
+
+    fun setCountdownViewPosition(countDown: LiveInfoBean.CountDown) {
+        getCountdownView()?.let {
+            it.viewVisible()
+            if (countDown.is_move != 1) {
+                it.setCountdownSeconds(countDown.countdown - (getLiveCurrentTime() - countDown.start_time))
+            } else {
+                it.setPosition(countDown)
+            }
+        }
+    }
+
+    fun setTimerViewPosition(countDown: LiveInfoBean.CountDown) {
+        getTimerView()?.let {
+            it.viewVisible()
+            if (countDown.is_move != 1) {
+                when (countDown.timer_status) {
+                    1 -> it.pauseTimer(true)
+                    2 -> it.pauseTimer(false)
+                    else -> {
+                        it.pauseTimer(false)
+                        it.setTimerSeconds((getLiveCurrentTime() - countDown.start_time).coerceAtLeast(0L))
+                    }
+                }
+            } else {
+                it.setPosition(countDown)
+            }
+        }
+    }
+
+    fun setTimerViewGone() {
+        getTimerView()?.viewGone()
+    }
+
+    fun setCountdownViewGone() {
+        getCountdownView()?.viewGone()
+    }
+
+    override fun setCountDownOpenStatus() {
+        if (!countDownOpen) setCountdownViewGone()
+    }
+
+    fun dealQuestionIm(bean: LiveUserQuestionListBean.LiveUserQuestionBean) {
+        when (bean.scene) {
+            3 -> liveClassroomQuestionManager.showUserQuestionFloatView(this, bean)
+            4 -> liveClassroomQuestionManager.removeUserQuestionFloatView()
+        }
+    }
+
+    fun refreshClassroomModeLayout(info: LiveGetClientLayoutBean.Info?) {
+        info?.let { mPresenter.setLiveGetClientLayoutBean(it) }
+        livePortraitFragment?.refreshLayout()
+    }
+
+    fun hideIm(hideBean: LiveHideImBean?) {
+        hideBean ?: return
+        f<MsgListView>(R.id.rlv_live_portrait_msg).let { msgList ->
+            LiveHideImManager.instance.removeExcludedUserList(msgList.list, hideBean)
+            msgList.update()
+        }
+        livePlayBackPortraitFragment?.hideIm(hideBean)
+    }
+
+    fun addCouponDialogEvent(bean: IMCustomMsgBean) {
+        val ticket = bean.ticket ?: return
+        if (!mIsManager && couponDialogEventList.none { it.id == ticket.id }) {
+            couponDialogEventList.add(ticket)
+            showCouponDialog()
+        }
+    }
+
+    fun addProductEvent(bean: IMCustomMsgBean) {
+        val product = bean.product ?: return
+        productEventList.add(0, product)
+        showProductCard()
+    }
+
+    /** 券推送 push_mode 2：只展示券卡片 */
+    fun addCouponEvent(bean: IMCustomMsgBean) {
+        val ticket = bean.ticket ?: return
+        if (couponCardEventList.none { it.id == ticket.id }) {
+            couponCardEventList.add(ticket)
+            showCouponCard()
+        }
+    }
+
+    fun clearBuyEvent() {
+        customEventList.removeAll(ClearBuyEventFilter)
+    }
+
+    fun updateFunctionVoiceStatus(info: LiveGetClientLayoutBean.InfoList?) {
+        info ?: return
+        getLiveUserInfoBean()?.info?.is_audio_open = if (info.is_audio_open == 1 && info.mic_status == 0) 1 else 0
+    }
+
+    /** 本人座位的摄像头、麦克风开关同步到本地用户信息 */
+    fun refreshJxzSetting(info: LiveGetClientLayoutBean.InfoList?) {
+        info ?: return
+        getLiveUserInfoBean()?.info?.let {
+            it.is_audio_open = info.is_audio_open
+            it.is_video_open = info.is_video_open
+        }
+    }
+
+    /** 课堂模式投屏：显示投屏控制 */
+    fun toupingVisibleInland() {
+        fetchClassRoomTouPingView()?.viewVisible()
+        isShowTouPingView = true
+    }
+
+    fun autoSendTicketWords(ticketWords: String?) {
+        if (!ticketWords.isNullOrEmpty()) LiveIMManager.getInstance().sendSimpleMessage(ticketWords)
+    }
+
+    fun disconnectViewGone() {
+        findViewById<RelativeLayout>(R.id.rl_live_portrait_disconnect)?.viewGone()
+    }
+
+    fun showMirrorBtn(show: Boolean) {
+        findViewById<View>(R.id.iv_video_player_mirror)?.viewShow(show)
+    }
+
+    fun goneClsBtn() {
+        findViewById<View>(R.id.tv_live_portrait_cls)?.viewGone()
+    }
+
+    /** 竖屏没有工具栏，讨论数随课堂消息弹窗自身刷新 */
+    fun refreshToolsDiscussionNum() {
+        LogUtil.v("live_t", "refreshToolsDiscussionNum portrait")
+    }
+
+    fun getPreviousPageMsg(finishCallback: (() -> Unit)? = null) {
+        mPresenter.getImHistoryMsg(liveId, op_type, msg_seq, finishCallback = finishCallback)
+    }
+
+    fun getImHistoryMsg(reset: Boolean) {
+        mPresenter.getImHistoryMsg(liveId, op_type, msg_seq, reset = reset)
+    }
+
+    fun hideLiveControlView() {
+        livePortraitRootGone()
+    }
+
+    fun showShareTips() = showShareTips(findViewById<FrameLayout>(R.id.fl_live_share_tips))
+
+    fun initLiveCourseCompletionRewardView(bean: LiveCourseCompletionRewardBean?) {
+        if (liveCourseCompletionRewardView == null && bean != null) {
+            liveCourseCompletionRewardView = inflateViewStubById(
+                R.id.vs_live_portrait_course_completion_reward, R.id.vs_live_portrait_course_completion_reward,
+                LiveCourseCompletionRewardView::class.java
+            )
+        }
+        liveCourseCompletionRewardView?.setData(bean)
+    }
+
+    override fun setFontLarge(large: Boolean) {
+        super.setFontLarge(large)
+        livePlayBackPortraitFragment?.setFontLarge(large)
+    }
+
+    fun reGetLiveInfo(needShowLoadingPage: Boolean = false) {
+        if (needShowLoadingPage) showLoadingPage()
+        requestLiveInfo(false)
+    }
+
+    fun enterMirror() {
+        livePlayBackPortraitFragment?.startCastScreenSearchActivity()
+    }
+
+    /** 转横屏时把竖屏消息列表交给回放的全屏消息区 */
+    fun addAllMsgInLiveActivity() {
+        livePlayBackPortraitFragment?.updateIm(f<MsgListView>(R.id.rlv_live_portrait_msg).list, 0)
     }
 
     override fun getTRTCFragment(): LivePortraitTRTCFragment? {
@@ -3119,7 +3148,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         getTRTCFragment()?.apply {
             // If the user is still on mic, the server is told to stop the co-host session before
             // the TRTC room is closed.
-            if (curIsCall) mPresenter.stopJoinAnchor(liveId)
+            if (curIsCall) this@LivePortraitActivity.mPresenter.stopJoinAnchor(this@LivePortraitActivity.liveId)
             closeLive()
         }
         // Bus registration, pending countdown, follow and like requests, and IM listeners are all
@@ -3141,7 +3170,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     override fun onBackPressed() {
         // Back goes straight out when casting is shown or there are no pushed coupons. Otherwise a
         // coupon retention dialog is shown first, followed by the recommendation dialog.
-        if (isShowTouPingView() || pushCouponGetList.isEmpty()) {
+        if (isShowTouPingView || pushCouponGetList.isEmpty()) {
             super.onBackPressed()
             // Unbinding the cast service can throw if it was never bound, and that failure is
             // ignored so leaving the screen is not blocked.

@@ -100,7 +100,7 @@ class LiveAnswerQuestionFragment :
         }
         // The progress counter only makes sense when walking a whole questionnaire; an empty id or
         // "0" means no single question was fixed.
-        viewShow(groupQuestionProgress, mQuestionId.isEmpty() || mQuestionId == "0")
+        groupQuestionProgress?.viewShow(mQuestionId.isEmpty() || mQuestionId == "0")
         btnSubmit.text = BUTTON_TEXT_SUBMIT
     }
 
@@ -167,11 +167,11 @@ class LiveAnswerQuestionFragment :
         }
         // A bean without a question shows the empty layout and hides the submit button, so nothing
         // can be submitted.
-        viewShow(layoutEmpty, bean.question == null)
-        viewShow(btnSubmit, bean.question != null)
+        layoutEmpty?.viewShow(bean.question == null)
+        btnSubmit?.viewShow(bean.question != null)
         bean.question?.let { question ->
-            viewShow(ivQuestionContentLogo, !question.question_picture.isNullOrEmpty())
-            viewShow(tvQuestionContentText, question.question_picture.isNullOrEmpty())
+            ivQuestionContentLogo?.viewShow(!question.question_picture.isNullOrEmpty())
+            tvQuestionContentText?.viewShow(question.question_picture.isNullOrEmpty())
             ivQuestionContentLogo.loadNormal(question.question_picture ?: "", 8)
             tvQuestionContentText.text = question.question_content ?: ""
             // Options are replaced, not appended, and every fresh option comes in with its own
@@ -231,7 +231,7 @@ class LiveAnswerQuestionFragment :
         // Statistics are recorded with the question that was answered, before mCurInfoBean is
         // moved on to next below.
         mCurInfoBean?.let {
-            (activity as? BaseLiveActivity)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, true)
+            (activity as? BaseLiveActivity<*>)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, true)
         }
         correct = bean.correct
         if (correct.isNotEmpty()) {
@@ -272,7 +272,7 @@ class LiveAnswerQuestionFragment :
 
     override fun submitFailure(msg: String) {
         mCurInfoBean?.let {
-            (activity as? BaseLiveActivity)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, false)
+            (activity as? BaseLiveActivity<*>)?.statisticQuestion(mQuestionnaireId, it, mEntranceDate, false)
         }
         showToast(msg)
     }
@@ -280,7 +280,7 @@ class LiveAnswerQuestionFragment :
     private fun showSubmitSuccessToast(toast: String) {
         // Shows a custom 3 second toast with the given text instead of the default showToast used
         // for failures.
-        XToast(requireActivity())
+        XToast<XToast<*>>(requireActivity())
             .setDuration(3000)
             .setAnimStyle(android.R.style.Animation_Toast)
             .setView(layoutInflater.inflate(R.layout.layout_toast_complete, null).apply {
@@ -320,7 +320,7 @@ class LiveAnswerQuestionFragment :
             holder.getViewOrNull<ImageView>(R.id.iv_item_live_question_answers_state)?.run {
                 // The state icon is shown only for modes above CHECK, i.e. after the answer is
                 // judged; any such mode other than RIGHT gets the wrong icon.
-                viewShow(this, item.mode > BaseModeBean.MODE_OPTION_CHECK)
+                this?.viewShow(item.mode > BaseModeBean.MODE_OPTION_CHECK)
                 setImageResource(
                     if (item.mode == BaseModeBean.MODE_OPTION_RIGHT) R.mipmap.icon_live_question_right else R.mipmap.icon_live_question_wrong
                 )

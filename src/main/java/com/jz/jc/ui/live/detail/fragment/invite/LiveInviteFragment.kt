@@ -139,9 +139,9 @@ class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInviteView {
     requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank).finishRefresh()
     requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank).finishLoadMore()
     bean.self?.let {
-      requireView().findViewById<TextView>(R.id.tv_live_invite_rank_username)?.text = it.user_name
+      requireView().findViewById<TextView>(R.id.tv_live_invite_rank_username)?.text = it.nickname
       requireView().findViewById<TextView>(R.id.tv_live_invite_rank_username_act)?.text =
-        it.user_name
+        it.nickname
       var rankStr = "未上榜"
       // A rank of 0 or below means not on the board, shown as the fixed text instead of a number.
       if (it.rank > 0) {
@@ -154,13 +154,13 @@ class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInviteView {
       requireView().findViewById<TextView>(R.id.tv_live_invite_rank_invite_amount)?.text =
         String.format(
           context?.getString(R.string.live_invite_rank_people_amount2)
-            ?: "", it.invite_count
+            ?: "", it.num
         )
 
       requireView().findViewById<TextView>(R.id.tv_live_invite_rank_invite_amount_act)?.text =
         String.format(
           context?.getString(R.string.live_invite_rank_people_amount2)
-            ?: "", it.invite_count
+            ?: "", it.num
         )
       requireView().findViewById<ImageView>(R.id.iv_live_invite_rank_user_avatar)
         ?.loadCircle(it.avatar, R.drawable.voal_def_avatar)

@@ -111,19 +111,19 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
                     bean.page?.let {
                         when (it) {
                             "live_close_raffle" -> {
-                                (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
+                                (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
                             }
                             "live_to_comment" -> {
-                                (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
-                                (fragment.activity as? BaseLiveActivity)?.showInputDialog(false)
+                                (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
+                                (fragment.activity as? BaseLiveActivity<*>)?.showInputDialog(false)
                             }
                             "live_to_get_prize" -> {
                                 CommonQrcodeDialog.newInstance()
                                     .setData(
                                         "保存图片，打开微信扫一扫",
                                         "添加直播小助手领取奖品哦",
-                                        bean.qrcode,
-                                        null,
+                                        bean.qrcode ?: "",
+                                        "",
                                         "保存图片",
                                         null,
                                         null,
@@ -132,11 +132,11 @@ class LiveWebFragment : BaseFragment<BasePresenter>() {
                                     .show(fragment.childFragmentManager)
                             }
                             "live_to_share" -> {
-                                (fragment.activity as? BaseLiveActivity)?.closeLiveRaffleActivity()
-                                (fragment.activity as? BaseLiveActivity)?.showInviteRank()
+                                (fragment.activity as? BaseLiveActivity<*>)?.closeLiveRaffleActivity()
+                                (fragment.activity as? BaseLiveActivity<*>)?.showInviteRank()
                             }
                             "live_to_raffle_result" ->{
-                                (fragment.activity as? BaseLiveActivity)?.let {
+                                (fragment.activity as? BaseLiveActivity<*>)?.let {
                                     it.showRaffleResultDialog(URLDecoder.decode(bean.url))
                                 }
                             }

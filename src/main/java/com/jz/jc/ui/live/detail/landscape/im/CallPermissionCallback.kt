@@ -16,10 +16,10 @@ internal class CallPermissionCallback(
         // Partial grants count as failure; both permissions are needed to call.
         if (all) {
             (fragment.activity as? LiveActivity)?.let { activity ->
-                if (activity.trtcFragment?.curIsCall == true) {//取消连麦
+                if (activity.getTRTCFragment()?.curIsCall == true) {//取消连麦
                     // The dialog's buttons are swapped: "确定" is the cancel button, so hanging up
                     // runs from cancelCallback.
-                    activity.trtcFragment?.let { trtcFragment ->
+                    activity.getTRTCFragment()?.let { trtcFragment ->
                         CommonTipsDialog.newInstance().setData("确定要挂断与（${activity.liveInfoBean?.teacher_name ?: "老师"}）的直播连麦吗？",
                             leftBtnText = "确定",
                             rightBtnText = "再想一下",
@@ -29,7 +29,7 @@ internal class CallPermissionCallback(
                 } else if (activity.tipView == null) {//申请连麦
                     // An apply is already pending, so its status is shown instead of asking again.
                     if (!activity.mTipViewCallStatusDesc.isNullOrEmpty()) {
-                        activity.showTipView(fragment.requireView().findViewById(R.id.tv_live_im_call))
+                        activity.showTipView(fragment.requireView().findViewById(R.id.tv_live_im_call), 0)
                     } else {
                         CommonTipsDialog.newInstance().setData("确认向（${activity.liveInfoBean?.teacher_name ?: "老师"}）发起连麦邀请吗？",
                             leftBtnText = "取消",

@@ -6,9 +6,7 @@ import com.jz.jc.ui.live.detail.landscape.LiveActivity
 internal class CouponStatusHandler(
     private val fragment: LiveIMFragment,
     private val activity: LiveActivity
-) : (
-    status: LiveCouponStatusBean
-) -> Unit {
+) : (LiveCouponStatusBean) -> Unit {
     /**
      * Updates the coupon message in the chat first, then shows the recommend fragment.
      */

@@ -216,8 +216,8 @@ class LiveIMFragment :
             setOnItemClickListener { adapter, view, position ->
                 if (mIsManager)
                     (adapter as? LiveLandscapeToppingMsgAdapter)?.data?.get(position)?.let { item ->
-                        (activity as? BaseLiveActivity)?.showLiveManagerMsgToolDialog(
-                                item.content, item.msg_seq.toString(), item.create_time, item.random)
+                        (activity as? BaseLiveActivity<*>)?.showLiveManagerMsgToolDialog(
+                                item.content ?: "", item.msg_seq.toString(), item.create_time ?: "", item.random ?: "")
                     }
             }
         }
@@ -231,7 +231,7 @@ class LiveIMFragment :
      * parses its JSON on every call.
      */
     internal fun updateCouponMsg(it: LiveCouponStatusBean) {
-        adapter?.updateCouponStatusList((activity as? LiveActivity)?.getLiveCouponStatusList())
+        adapter?.updateCouponStatusList((activity as? LiveActivity)?.liveCouponStatusList)
         list.forEachIndexed { index, liveIMMsgBean ->
             if (liveIMMsgBean.itemType == 3 || liveIMMsgBean.itemType == 7) {
                 val bean = liveIMMsgBean.msg.content.data.toBean(IMCustomMsgBean::class.java)
@@ -288,7 +288,7 @@ class LiveIMFragment :
                     item.eventType == 3) {
                 tv_live_im_my_record_title.text = "您已${item.eventDes}"
                 btn_live_im_my_record.onClick {
-                    (activity as? BaseLiveActivity)?.showRaffleActivityDialog()
+                    (activity as? BaseLiveActivity<*>)?.showRaffleActivityDialog()
                 }
                 ll_live_im_my_record
             } else {
@@ -324,7 +324,7 @@ class LiveIMFragment :
     }
 
     fun showLiveRecommendFragment() {
-        (activity as? BaseLiveActivity)?.showLiveRecommendFragment()
+        (activity as? BaseLiveActivity<*>)?.showLiveRecommendFragment()
     }
 
     private fun showCouponDialog() {
@@ -337,11 +337,11 @@ class LiveIMFragment :
                     this.bean = bean
                     // Falls back to status 0 when the host is not a BaseLiveActivity, and asks
                     // with an empty id when the coupon has no id.
-                    this.couponStatus = (this@LiveIMFragment.activity as? BaseLiveActivity)?.getLiveCouponStatus(
+                    this.couponStatus = (this@LiveIMFragment.activity as? BaseLiveActivity<*>)?.getLiveCouponStatus(
                         couponEventList.firstOrNull()?.id?.toString() ?: ""
                     ) ?: 0
                     this.dismissCallback = { couponDialog = null }
-                    this.clickCallback = couponClickCallback(this, bean, this@LiveIMFragment)
+                    this.clickCallback = ReceiveCouponAction(this@LiveIMFragment, this, bean)
                 }
                 couponDialog?.show(childFragmentManager)
                 // The dialog was built from the head of the queue, so the head is removed only
@@ -364,7 +364,7 @@ class LiveIMFragment :
     private fun initRecommendCard(bean: IMCustomMsgBean.Product) {
         // A product message is only shown if the host activity's live product list holds an entry
         // with the same id; otherwise the message is dropped from the queue.
-        val liveProduct = (activity as? BaseLiveActivity)?.liveProductList?.firstOrNull { it.id == bean.id }
+        val liveProduct = (activity as? BaseLiveActivity<*>)?.liveProductList?.firstOrNull { it.id == bean.id }
         if (liveProduct == null) {
             productEventList.remove(bean)
         } else {
@@ -441,7 +441,7 @@ class LiveIMFragment :
                             if (requireView().findViewById<LinearLayout>(R.id.ll_live_im_custom_event) != null) {
                                 AnimatorUtil.liveCustomEventAnimHide(
                                     requireView().findViewById<LinearLayout>(R.id.ll_live_im_custom_event),
-                                    customEventHideListener(this@LiveIMFragment)
+                                    CustomEventAnimListener(this@LiveIMFragment)
                                 )
                             }
                         }, 1500)
@@ -463,10 +463,8 @@ class LiveIMFragment :
     }
 
     private fun initListener() {
-        // Pull to refresh reloads the messages through loadData.
-        requireView().findViewById<RefreshLayout>(R.id.refresh_live_im).setOnRefreshListener {
-           loadData()
-        }
+        // Pull to refresh reloads the messages through refreshListener.
+        requireView().findViewById<RefreshLayout>(R.id.refresh_live_im).setOnRefreshListener(refreshListener)
         context?.let {
             liveImSeeAllDrawableTop = ContextCompat.getDrawable(it, R.mipmap.icon_live_im_see_all)
             // setCompoundDrawables draws using the drawable's own bounds, so the bounds must be
@@ -499,7 +497,7 @@ class LiveIMFragment :
                     // user. A null sender id is compared as an empty string, so it never matches
                     // the current login user unless that is empty too.
                     list.addAll(totalMsgList.filter { imMsgBean ->
-                        (bean.getManager_list().any { it.getIm_user_id() == (imMsgBean.msg.getFrom_user_id() ?: "") } || (imMsgBean.msg.getFrom_user_id() ?: "") == V2TIMManager.getInstance().loginUser
+                        (bean.getManager_list().any { it.getIm_user_id() == (imMsgBean.msg.from_user_id ?: "") } || (imMsgBean.msg.from_user_id ?: "") == V2TIMManager.getInstance().loginUser
                         )
                     })
                     adapter?.notifyDataSetChanged()
@@ -513,14 +511,14 @@ class LiveIMFragment :
             // rebuilt.
             scrollToNew()
         }
-        (activity as? LiveActivity)?.getLiveInputManager()?.initLayout(
+        (activity as? LiveActivity)?.liveInputManager?.initLayout(
             requireView().findViewById(R.id.ll_live_im_input_root),
             requireView().findViewById(R.id.ll_live_im_edt_root)
         )
 
         requireView().findViewById<TextView>(R.id.tv_live_im).onClick {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框","互动区")
-            (activity as? LiveActivity)?.getLiveInputManager()?.showInput()
+            (activity as? LiveActivity)?.liveInputManager?.showInput()
         }
         requireView().findViewById<ImageView>(R.id.iv_live_im_bottom_recommend).onClick {
             (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买","互动区")
@@ -538,17 +536,17 @@ class LiveIMFragment :
                     // The card's product is looked up by id in the activity's product list. If it
                     // is not found, nothing opens, but the click statistic above has already been
                     // recorded.
-                    val bean = getLiveProductList().firstOrNull {
+                    val bean = liveProductList.firstOrNull {
                         it.getId() == product.getId()
                     }
                     bean?.let {
                         LogUtil.i(it.toJson().toString())
                         //打开商品详情
-                        if (it.getBroadcast_product_type() == 1 && !it.getApp_product_type().let { it1 -> it1 == 5 && (it.getShow_page() == 6 || it.getShow_page() == 8) }
+                        if (it.broadcast_product_type == 1 && !it.app_product_type.let { it1 -> it1 == 5 && (it.show_page == 6 || it.show_page == 8) }
                         ) {
                             showLiveImRecommendDetailMainFragment(it.toJson(), true)
                         }
-                        else if (it.getBroadcast_product_type() == 2 || it.getApp_product_type().let { it1 -> it1 == 5 && (it.getShow_page() == 6 || it.getShow_page() == 8) }
+                        else if (it.broadcast_product_type == 2 || it.app_product_type.let { it1 -> it1 == 5 && (it.show_page == 6 || it.show_page == 8) }
                         ) {
                             // Type 2 products, and app type 5 on pages 6 or 8, are checked with
                             // the presenter for this live id rather than opened directly.
@@ -564,62 +562,62 @@ class LiveIMFragment :
                 sensorsClickEvent("购买", "互动区")
                 curProductMsgBean?.let { product ->
                     statisticRecommendProductClick(product)
-                    val bean = getLiveProductList().firstOrNull {
+                    val bean = liveProductList.firstOrNull {
                         it.getId() == product.getId()
                     }
                     bean?.let {
                         LogUtil.i(it.toJson().toString())
                         // Only broadcast types 1 and 2 react. Other types do nothing after the
                         // statistic call.
-                        if (it.getBroadcast_product_type() == 1
+                        if (it.broadcast_product_type == 1
                         ) {
                             // Only a bought item with a non-zero app product type goes to
                             // learning. Anything else shows payment.
-                            if (it.getIs_buy() == 1 && it.getApp_product_type() != 0) {
+                            if (it.is_buy == 1 && it.app_product_type != 0) {
                                 //已购买
                                 showToLearn(
-                                    it.getApp_product_id(),
-                                    it.getApp_product_type(),
-                                    it.getShow_page()
+                                    it.app_product_id,
+                                    it.app_product_type,
+                                    it.show_page
                                 )
                             } else {
                                 //未购买 展示支付
                                 //支付前调用优惠卷
-                                if (it.getTicket_is_show() == 1 && it.getTicket_button_show() == 1) {
+                                if (it.ticket_is_show == 1 && it.ticket_button_show == 1) {
                                     // The coupon is requested and the pay dialog is shown right
                                     // after, without waiting for the coupon callback.
-                                    receiveCoupon(it.getTicket_id().toString(),ticketCouponCallback())
+                                    receiveCoupon(it.ticket_id.toString(),CouponStatusUpdater(this@LiveIMFragment))
                                 }
                                 PayDialog.newInstance().apply {
-                                    getMPayBean().apply {
-                                        product_id = it.getApp_product_id().toString()
-                                        product_type = it.getApp_product_type().toString()
+                                    mPayBean.apply {
+                                        product_id = it.app_product_id.toString()
+                                        product_type = it.app_product_type.toString()
                                         // A missing price becomes 0.0, and so does a missing
                                         // ticket price.
-                                        price = it.getPrice()?.toDouble() ?: 0.0
-                                        payfor = false
-                                        ticket_id = it.getTicket_id()
+                                        price = it.price?.toDouble() ?: 0.0
+                                        isPayfor = false
+                                        ticket_id = it.ticket_id
                                         // ticket_price is only set when there is a ticket. A
                                         // ticket id of 0 leaves it at its default.
-                                        if (it.getTicket_id() != 0) {
-                                            ticket_price = it.getTicket_price()?.toDouble() ?: 0.0
+                                        if (it.ticket_id != 0) {
+                                            ticket_price = it.ticket_price?.toDouble() ?: 0.0
                                         }
-                                        cacheTicket = false
+                                        isCacheTicket = false
                                         broadcast_id = this@LiveIMFragment.liveId
-                                        this.buy_discount_price = it.getBuy_discount_price()
+                                        this.buy_discount_price = it.buy_discount_price
                                         this.buy_discount_product_name =
-                                            it.getBuy_discount_product()?.getName() ?: ""
-                                        this.module_name = it.getModule_name()
-                                        this.is_high_price = it.getIs_high() == 1
+                                            it.buy_discount_product?.getName() ?: ""
+                                        this.module_name = it.module_name
+                                        this.is_high_price = it.is_high == 1
                                     }
                                     // The callback gets the activity, the product and this dialog,
                                     // so it can act on all three after payment.
-                                    setCallBack(payCallBack(this@liveActivity,it,this))
+                                    callBack = PayCallback(this@liveActivity,it,this)
                                     show(this@LiveIMFragment.childFragmentManager)
                                 }
                             }
                         }
-                        else if (it.getBroadcast_product_type() == 2) {
+                        else if (it.broadcast_product_type == 2) {
                             // Type 2 products are checked by the presenter for this live id rather
                             // than going to payment.
                             this@LiveIMFragment.mPresenter.checkProduct(this@LiveIMFragment.liveId, it.id, true)
@@ -646,7 +644,7 @@ class LiveIMFragment :
             XXPermissions.with(this as Fragment)
                 .permission(Permission.RECORD_AUDIO)
                 .permission(Permission.CAMERA)
-                .request(permissionCallback())
+                .request(CallPermissionCallback(this@LiveIMFragment))
         }
         //抽奖入口
         requireView().findViewById<LottieAnimationView>(R.id.anim_view_live_im_raffle_entrance).onClick {
@@ -669,7 +667,7 @@ class LiveIMFragment :
                     // The request runs in the fragment's lifecycle scope, so it is cancelled with
                     // the view owner.
                     lifecycleScope.launch {
-                        atMeMessageRequest(bean, it)
+                        scrollToAtMeMsg(this@LiveIMFragment, bean, it)
                     }
                 }
             }
@@ -707,7 +705,7 @@ class LiveIMFragment :
                 setLiveId(this@LiveIMFragment.liveId)
                // The callback receives this dialog instance, not the field, so it refers to the
                // dialog being built.
-               setHandUpHintMsgCallback(handUpHintCallback(this))
+               handUpHintMsgCallback = HandUpListCallback(this@LiveIMFragment, this)
             }
             liveHandUpListDialog?.show(parentFragmentManager)
         }
@@ -718,7 +716,6 @@ class LiveIMFragment :
         }
     }
 
-    override fun getLayout(): Int = R.layout.fragment_live_im
 
     private val refreshListener = OnRefreshListener {
         // The refresh indicator is closed at once; history is requested with the current op_type
@@ -730,7 +727,7 @@ class LiveIMFragment :
     private val onTouchListener = View.OnTouchListener { v, event ->
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
-                (activity as? BaseLiveActivity)?.sensorsClickEvent("点赞", "互动区")
+                (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("点赞", "互动区")
                 // A new press cancels the pending report, so taps made before it are sent together
                 // with the taps of this press.
                 submitLikeDisposables?.dispose()
@@ -874,13 +871,13 @@ class LiveIMFragment :
                 R.id.iv_item_live_im_left_picture, R.id.iv_item_live_im_right_picture -> {
                     // Picture, product and coupon messages keep their payload as JSON in
                     // content.data, parsed again on each tap.
-                    val bean = toBean(list[index].msg.content.data, IMCustomMsgBean::class.java)
+                    val bean = list[index].msg.content.data.toBean(IMCustomMsgBean::class.java)
                     PicPreviewUtils.preview(requireActivity(), 0, listOf(bean.imgUrl))
                 }
 
                 //商品点击
                 R.id.cv_item_live_im_left_product_root, R.id.cv_item_live_im_right_product_root -> {
-                    val bean = toBean(list[index].msg.content.data, IMCustomMsgBean::class.java)
+                    val bean = list[index].msg.content.data.toBean(IMCustomMsgBean::class.java)
                     // The product detail is opened from the already loaded list only when
                     // broadcast_product_type is 1 and the product is not type 5 shown on page 6 or
                     // 8; otherwise, and also when no matching id is in the list, nothing or a
@@ -906,7 +903,7 @@ class LiveIMFragment :
                     (activity as? LiveActivity)?.statisticRecommendProductClick(bean.product)
                 }
                 R.id.iv_item_live_im_right_product_image -> {
-                    val bean = toBean(list[index].msg.content.data, IMCustomMsgBean::class.java)
+                    val bean = list[index].msg.content.data.toBean(IMCustomMsgBean::class.java)
                     mPresenter.checkProduct(
                         liveId,
                         bean.product.id,
@@ -916,7 +913,7 @@ class LiveIMFragment :
                 }
                 //优惠卷领取
                 R.id.cv_item_live_im_left_coupon_root, R.id.cv_item_live_im_right_coupon_root, R.id.tv_item_live_im_left_coupon_btn, R.id.tv_item_live_im_right_coupon_btn -> {
-                    val bean = toBean(list[index].msg.content.data, IMCustomMsgBean::class.java)
+                    val bean = list[index].msg.content.data.toBean(IMCustomMsgBean::class.java)
                     (activity as? LiveActivity)?.let { live ->
                         live.receiveCoupon(bean.ticket) {
                             // After a coupon is received, the ticket list is reloaded so its state
@@ -991,14 +988,11 @@ class LiveIMFragment :
                             }
                             return@let !contains
                         },
-                        showRecall = false
                     )
                 else
                     showImToolView(
                         view, list[position].msg,
                         showForbid = false,
-                        showReport = false,
-                        showRecall = false
                     )
             }
 
@@ -1009,7 +1003,6 @@ class LiveIMFragment :
                         view, list[position].msg,
                         showCopy = false,
                         showForbid = false,
-                        showRecall = false
                     )
             }
 
@@ -1033,7 +1026,6 @@ class LiveIMFragment :
                 else
                     showImToolView(
                         view, list[position].msg,
-                        showReport = false,
                         showForbid = false
                     )
             }
@@ -1052,7 +1044,6 @@ class LiveIMFragment :
                         view, list[position].msg,
                         showCopy = false,
                         showForbid = false,
-                        showReport = false
                     )
             }
         }
@@ -1096,9 +1087,9 @@ class LiveIMFragment :
         if (0 != bean.join_anchor) {
             requireView().findViewById<TextView>(R.id.tv_live_im_call)?.viewShow(!mIsManager && 1 == bean.is_open_trtc)
         } else {
-            (activity as? BaseLiveActivity)?.run {
+            (activity as? BaseLiveActivity<*>)?.run {
                 requireView().findViewById<TextView>(R.id.tv_live_im_call)?.viewShow(
-                    tRTCFragment?.curIsCall == true || (tipView != null && curTipViewStatus > 0)
+                    getTRTCFragment()?.curIsCall == true || (tipView != null && curTipViewStatus > 0)
                 )
             }
         }
@@ -1149,7 +1140,7 @@ class LiveIMFragment :
         requireView().findViewById<TextView>(R.id.tv_live_im_like_count)?.text =
             bean.like_num.formatNum()
 
-        (activity as? BaseLiveActivity)?.run {
+        (activity as? BaseLiveActivity<*>)?.run {
             liveProductList?.find {
                 1 == it.is_recommend
             }?.let {
@@ -1216,7 +1207,7 @@ class LiveIMFragment :
     private fun addVisibleMessage(message: IMNetMsgBean, msgType: Int) {
         val bean = LiveIMMsgBean()
         bean.msg = message
-        bean.itemType = msgType
+        bean.setItemType(msgType)
         when (msgType) {
             //文本或图片消息
             4, 5 -> addMsg(bean)
@@ -1282,7 +1273,7 @@ class LiveIMFragment :
     private fun addMySelfMessage(message: IMNetMsgBean, msgType: Int) {
         val bean = LiveIMMsgBean()
         bean.msg = message
-        bean.itemType = msgType
+        bean.setItemType(msgType)
         when (msgType) {
             // Own messages use types 0 to 3, while incoming ones use 4 to 7.
             0, 1 -> addMsg(bean, true)
@@ -1335,7 +1326,7 @@ class LiveIMFragment :
          */
         if (bean?.is_intelligent == 1) {
             if (msg.itemType == 4 || msg.itemType == 5) {
-                val activity = activity as? BaseLiveActivity
+                val activity = activity as? BaseLiveActivity<*>
                 val userId = msg.msg.from_user_id
                 // The sender id may carry a prefix ending in "_"; only the part after the last
                 // underscore is compared, e.g. "abc_123" becomes "123". An id with no underscore
@@ -1347,8 +1338,8 @@ class LiveIMFragment :
                     } else userId
                 // A message is dropped only when all three hold: it is not from this user, this
                 // viewer is a real user, and the sender is a real user.
-                if (myUserId != userId1 && activity?.isRealUser() == true && activity.isRealUserByUserId(
-                        userId1
+                if (myUserId != userId1 && activity?.isRealUser == true && activity.isRealUserByUserId(
+                        userId1 ?: ""
                     )
                 ) {
                     LogUtil.v("cjr", "不接收")
@@ -1464,7 +1455,7 @@ class LiveIMFragment :
                         // like_num 120, an old total of 100 and 5 clicks, it shows 125 and plays
                         // 20 hearts.
                         tv_live_im_like_count?.text =
-                            formatNum((message.like_num + mLikeClickCount))
+                            ((message.like_num + mLikeClickCount)).formatNum()
                         like_view_live_im?.addFavors(message.like_num - mTotalLikeCount)
                         mTotalLikeCount = message.like_num
                     }
@@ -1621,12 +1612,11 @@ class LiveIMFragment :
                                 tv_live_im_call?.viewVisible()
                                 (activity as? LiveActivity)?.let { act ->
                                     act.showTipView(tv_live_im_call, 1,
-                                        onAgree = {
+                                        onAgreeInvite = {
                                             (activity as? LiveActivity)?.showTipView(tv_live_im_call, 2,
-                                                onConnectSuccess = { onCallConnected(data) },
-                                                onConnectFail = { changeCallStatusToNormal(false) })
+                                                onWaitFinish = LiveCallStateUpdate(this@LiveIMFragment, data))
                                         },
-                                        onRefuse = {
+                                        onRefuseInvite = {
                                             tv_live_im_call?.post {
                                                 // This is posted to the view, so the button updates
                                                 // on its next UI pass after the tip closes.
@@ -1646,7 +1636,7 @@ class LiveIMFragment :
                                 (activity as? LiveActivity)?.liveToolCallListEventListener?.onCallListRefresh()
                             }
                             3 -> {
-                                (activity as? BaseLiveActivity<*>)?.showManagePoint = true
+                                (activity as? BaseLiveActivity<*>)?.setShowManagePoint(true)
                                 point_live_im_manage.viewVisible()
                                 (activity as? LiveActivity)?.liveToolCallListEventListener?.onCallInviteRefresh()
                             }
@@ -1670,7 +1660,7 @@ class LiveIMFragment :
                                             (activity as? LiveActivity)?.let { act ->
                                                 act.mTipViewCallStatusDesc = ""
                                                 act.showTipView(tv_live_im_call, 2,
-                                                    onConnectSuccess = {
+                                                    onWaitFinish = {
                                                         tv_live_im_call?.post {
                                                             // When the connection succeeds, join_anchor picks
                                                             // the local stream: 1 starts video, 2 starts audio,
@@ -1683,8 +1673,7 @@ class LiveIMFragment :
                                                             tv_live_im_call?.setTopDrawables(R.mipmap.icon_live_call_offline)
                                                             tv_live_im_call?.text = "挂断连麦"
                                                         }
-                                                    },
-                                                    onConnectFail = { act.statisticJoin(false) })
+                                                    })
                                             }
                                         }
                                         6 -> {
@@ -1783,7 +1772,7 @@ class LiveIMFragment :
                             if (!mIsManager) {
                                 (activity as? BaseLiveActivity<*>)?.let { act ->
                                     act.showLiveRaffleAnimDialog {
-                                        act.showLiveRaffleDialog(message)
+                                        RaffleCardRequest(act, message).invoke()
                                     }
                                 }
                             }
@@ -1796,7 +1785,7 @@ class LiveIMFragment :
                                     val lotteryId = message.data?.lottery_id ?: ""
                                     val lotteryTitle = message.data?.lottery_title ?: ""
                                     act.getUserRaffleResult(lotteryId) { result ->
-                                        act.showLiveRaffleResultDialog(lotteryId, lotteryTitle, result)
+                                        RaffleResultShow(act, lotteryId, lotteryTitle).invoke(result)
                                     }
                                 }
                             }
@@ -1952,7 +1941,7 @@ class LiveIMFragment :
             .apply {
                 contentView(R.layout.view_im_tool)
                 config(QuickPopupConfig()
-                    .offsetY(dpToPx(-5f))
+                    .offsetY((-5f).dpToPx())
                     .gravity(Gravity.TOP or Gravity.CENTER_HORIZONTAL)
                     .backgroundColor(ContextCompat.getColor(provideContext, R.color.transparent))
                     .withClick(R.id.tv_view_im_at, {
@@ -1977,7 +1966,7 @@ class LiveIMFragment :
                         }
                     }, true)
                     .withClick(R.id.tv_view_im_report, {
-                        (activity as? BaseLiveActivity)?.showToastTip("已举报", R.mipmap.icon_live_toast_success)
+                        (activity as? BaseLiveActivity<*>)?.showToastTip("已举报", R.mipmap.icon_live_toast_success)
                     }, true)
                 )
             }
@@ -2074,21 +2063,21 @@ class LiveIMFragment :
                 product_id = bean.product_id.toString()
                 product_type = bean.product_type.toString()
                 price = (bean.price?.toDouble() ?: 0.0)
-                payfor = false
+                isPayfor = false
                 ticket_id = bean.ticket_id
                 // ticket_price is only read when a ticket is attached; with ticket_id 0 the pay
                 // bean keeps its default ticket price.
                 if (ticket_id != 0) {
                     ticket_price = (bean.ticket_price?.toDouble() ?: 0.0)
                 }
-                cacheTicket = false
+                isCacheTicket = false
                 broadcast_id = liveId
                 buy_discount_price = bean.buy_discount_price
                 buy_discount_product_name = bean.buy_discount_product?.name ?: ""
                 module_name = bean.module_name
                 is_high_price = bean.is_high == 1
             }
-            instance.setCallBack(ProductPayCallback(instance, bean, isRecommend))
+            instance.callBack = ProductPayCallback(instance, bean, isRecommend)
             instance.show(childFragmentManager)
         }
     }
@@ -2099,14 +2088,14 @@ class LiveIMFragment :
      * and op_type switches to 2 so later requests page from that cursor instead of the initial
      * load.
      */
-    override fun getHistoryMsgSuccess(list: MutableList<IMNetMsgBean>) {
+    override fun getHistoryMsgSuccess(list: List<IMNetMsgBean>) {
         if (list.isNotEmpty()) {
             msg_seq = list.first().msg_seq
             op_type = 2
             list.reversed().forEach {
                 LiveIMMsgBean().apply {
                     msg = it
-                    itemType = this@LiveIMFragment.getLiveImMsgType(it)
+                    setItemType(this@LiveIMFragment.getLiveImMsgType(it))
                     // totalMsgList always receives every history message, while list only receives
                     // those passing the host filter, so toggling isOnlySeeHost can rebuild the
                     // view from totalMsgList without refetching.
@@ -2123,9 +2112,9 @@ class LiveIMFragment :
         }
     }
 
-    override fun getToppingMsgSuccess(list: MutableList<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>) {
+    override fun getToppingMsgSuccess(list: List<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>) {
         toppingMsgAdapter?.setList(list.map {
-            LiveToppingMsgListBean(it.msg_seq, it.content.text, it.random, it.create_time)
+            LiveToppingMsgListBean(it.msg_seq, it.content.data, it.random, it.create_time)
         })
         toppingMsgAdapter?.apply {
             // The topping list is shown only when it has at least one item, so an empty result
@@ -2233,12 +2222,12 @@ class LiveIMFragment :
     override fun onKickedOffline() {
         CommonTipsDialog.newInstance().setData(
             "您的账号已在其他设备登录，请重新登录确保能够接收老师发送的新消息！",
-            cancel = "离开直播间",
-            confirm = "重新登录",
-            listener = {
+            leftBtnText = "离开直播间",
+            rightBtnText = "重新登录",
+            rightBtnClickListener = {
                 activity?.finish()
             },
-            cancelListener = {}
+            leftBtnClickListener = {}
         ).show(childFragmentManager)
         // Passing true also asks the server to stop joining the anchor if a call is active.
         changeCallStatusToNormal(true)
@@ -2254,12 +2243,12 @@ class LiveIMFragment :
         }
         (activity as? LiveActivity)?.let {
             // An active call is stopped locally and the activity returns to normal live mode.
-            if (it.tRTCFragment?.curIsCall == true) {
+            if (it.getTRTCFragment()?.curIsCall == true) {
                 //正在连麦
                 if (isStopByMyself) {
                     mPresenter.stopJoinAnchor(liveId)
                 }
-                it.tRTCFragment?.prepareStopLocalVideo()
+                it.getTRTCFragment()?.prepareStopLocalVideo()
                 it.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
                 it.changeToNormalLive()
             }
@@ -2325,7 +2314,7 @@ class LiveIMFragment :
     }
 
     private fun couponListIconVisible() {
-        (activity as? BaseLiveActivity)?.let {
+        (activity as? BaseLiveActivity<*>)?.let {
             val couponId = couponEventList.firstOrNull()?.id?.toString() ?: ""
             val curCouponStatus = it.getLiveCouponStatus(couponId)
             // Only statuses 0 and 1 show the icon; any other status leaves its visibility
@@ -2341,7 +2330,7 @@ class LiveIMFragment :
     }
 
     private fun couponListIconStatus() {
-        (activity as? BaseLiveActivity)?.let {
+        (activity as? BaseLiveActivity<*>)?.let {
             it.findViewById<ImageView>(R.id.iv_live_im_coupon)?.apply {
                 // Icon shows the default image while any pushed ticket still has status "0", else
                 // the used image.

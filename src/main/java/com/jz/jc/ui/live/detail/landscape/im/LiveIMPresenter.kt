@@ -1,5 +1,6 @@
 package com.jz.jc.ui.live.detail.landscape.im
 
+import com.jz.jc.ui.live.base.BaseLiveActivity
 import com.jz.jc.common.base.basepresenter.BasePresenter
 import com.jz.jc.common.http.Http
 import com.jz.jc.common.http.exception.ApiException
@@ -123,7 +124,7 @@ class LiveIMPresenter(val mView: LiveIMView) : BasePresenter() {
         addCompositeDisposable(
             Http.httpLiveService
                 .getImHistoryMsg(params)
-                .compose(RxAsyncTransformer())
+                .compose(RxAsyncTransformer<List<IMNetMsgBean>>())
                 .subscribeWith(object : CommonSubscriber<List<IMNetMsgBean>>() {
 
                     override fun onSuccess(t: List<IMNetMsgBean>) {
@@ -235,7 +236,7 @@ class LiveIMPresenter(val mView: LiveIMView) : BasePresenter() {
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
                         try {
-                            val toJson = toBean(t.toString(), JoinAnchorApplyBean::class.java)
+                            val toJson = t.toString().toBean(JoinAnchorApplyBean::class.java)
                             success?.invoke(toJson.message)
                         } catch (e: Exception) {
                             e.printStackTrace()
@@ -268,5 +269,13 @@ class LiveIMPresenter(val mView: LiveIMView) : BasePresenter() {
                             }
                         })
         )
+    }
+
+    /**
+     * 刷新优惠券列表: the room's coupon list is kept by the live activity, so it is asked to fetch
+     * the list of [liveId] again.
+     */
+    fun getTicketList(liveId: String, baseActivity: BaseLiveActivity<*>?) {
+        if (baseActivity?.liveId == liveId) baseActivity.getPushList()
     }
 }

@@ -26,7 +26,7 @@ interface LiveIMView {
     fun getHistoryMsgSuccess(list: List<IMNetMsgBean>)
 
     //获取置顶消息
-    fun getToppingMsgSuccess(list: MutableList<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>)
+    fun getToppingMsgSuccess(list: List<LiveToppingMsgNetListBean.LiveToppingMsgNetBean>)
 
     //获取商品信息(是否可以购买)
     fun getProductInfoSuccess(bean: LiveProductInfoBean,isRecommend:Boolean)

@@ -9,6 +9,6 @@ internal object LoginAgainAction : () -> Unit {
     override fun invoke() {
         // Logs in again with the user id and signature already held by the same singleton.
         LiveIMManager.getInstance()
-            .loginIM(LiveIMManager.getInstance().userId, LiveIMManager.getInstance().userSig)
+            .loginIM(LiveIMManager.getInstance().getUserId(), LiveIMManager.getInstance().getUserSig())
     }
 }

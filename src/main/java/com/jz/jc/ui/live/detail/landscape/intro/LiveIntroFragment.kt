@@ -65,16 +65,16 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
         cv_live_add_group.onClick {
             // Taps before the first refreshInfo do nothing because bean is still null.
             val bean = bean ?: return@onClick
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("进群", "直播介绍")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("进群", "直播介绍")
             val dialog = CourseInfoQrcodeDialog.newInstance()
-            dialog.setQrcode(bean.group_entrance_qrcode)
-            dialog.setTitle(bean.group_entrance_title)
-            dialog.setDes(bean.group_entrance_content)
+            dialog.qrcode = bean.group_entrance_qrcode
+            dialog.title = bean.group_entrance_title
+            dialog.des = bean.group_entrance_content
             dialog.show(childFragmentManager)
         }
         tv_live_intro_book.onClick {
             val bean = bean ?: return@onClick
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("预约", "直播介绍")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("预约", "直播介绍")
             // The booking request is sent only from the callback of the notification check, so the
             // toast and bookLive run together.
             PushNotificationUtils.checkLivePushNotification(activity) {
@@ -83,7 +83,7 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
             }
         }
         tv_live_intro_book_invite.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享", "直播介绍")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享", "直播介绍")
             (activity as? LiveActivity)?.showInviteRank()
         }
 

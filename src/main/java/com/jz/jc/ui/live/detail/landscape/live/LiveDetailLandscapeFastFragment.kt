@@ -85,7 +85,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
 
     private var mPlayUrl = ""
 
-    private var notFullHeight = dpToPx(200f)
+    private var notFullHeight = 200f.dpToPx()
 
     private var connCountdown: Disposable? = null
 
@@ -104,7 +104,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
     }
 
     override fun loadPresenter(): BasePresenter {
-        return LoadPresenter()
+        return object : BasePresenter() {}
     }
 
     override fun getLayout(): Int {
@@ -190,7 +190,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
             }
         }
         requireView().findViewById<ImageView>(R.id.iv_live_surface_full_screen).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
 
             activity?.requestedOrientation =
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
@@ -224,7 +224,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         // msgType parity works the same way: odd hides ordinary comments and keeps only manager
         // ones.
         requireView().findViewById<ImageView>(R.id.iv_live_surface_im_type).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("只看助教")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("只看助教")
 
             msgType++
             when (msgType % 2) {
@@ -245,12 +245,16 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         requireView().findViewById<TextView>(R.id.edt_live_surface).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("输入框")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
 
             liveInputDialog = LiveInputDialog.newInstance().setIsAsk(
                 requireView().findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked
-            ).setIsManager(mIsManager).setOnSendCallback(SendCallback(this))
-                .setOnDismissCallback(DismissCallback(this))
+            ).setIsManager(mIsManager).setOnSendCallback(SendLiveInputMessage(mIsManager, bean?.id?.toString() ?: ""))
+                .setOnDismissCallback { isChecked ->
+                    // Carries the dialog's checkbox state back, then drops the dialog reference.
+                    requireView().findViewById<CheckBox>(R.id.cb_live_surface_ask).isChecked = isChecked
+                    liveInputDialog = null
+                }
 
             liveInputDialog!!.show(childFragmentManager)
         }
@@ -270,7 +274,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         requireView().findViewById<ImageView>(R.id.iv_live_surface_share).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             if (isFullScreen) {
                 (activity as? LiveActivity)?.showInviteRankDialog()
             } else {
@@ -279,7 +283,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         requireView().findViewById<ImageView>(R.id.iv_live_surface_recommend).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
             (activity as? LiveActivity)?.showLiveRecommendDialog()
         }
     }
@@ -763,7 +767,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         lifecycleScope.launch {
             delay(100L)
             SystemUtil.getTopActivity()?.let {
-                if (it !is BaseLiveActivity) {
+                if (it !is BaseLiveActivity<*>) {
                     requireView().findViewById<LEBWebRTCSurfaceView>(R.id.video_view_live_detail_banner)
                         ?.pausePlay()
                 }
@@ -891,7 +895,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
             } else {
                 presetsDanmu.priority = 50
             }
-            presetsDanmu.textSize = dpToPx(15f)
+            presetsDanmu.textSize = 15f.dpToPx().toFloat()
             presetsDanmu.textColor = ContextCompat.getColor(it, R.color.white)
             presetsDanmu.text = when (msg.type) {
                 "TIMTextElem" -> {
@@ -910,10 +914,10 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
             presetsDanmu.textBackground = ContextCompat.getDrawable(
                 it, R.drawable.shape_30a_404856_15r
             )
-            presetsDanmu.textBackgroundMarginLeft = dpToPx(10f)
-            presetsDanmu.textBackgroundPaddingTop = dpToPx(5f)
-            presetsDanmu.textBackgroundPaddingBottom = dpToPx(5f)
-            presetsDanmu.textBackgroundPaddingRight = dpToPx(10f)
+            presetsDanmu.textBackgroundMarginLeft = 10f.dpToPx()
+            presetsDanmu.textBackgroundPaddingTop = 5f.dpToPx()
+            presetsDanmu.textBackgroundPaddingBottom = 5f.dpToPx()
+            presetsDanmu.textBackgroundPaddingRight = 10f.dpToPx()
             presetsDanmu.speed = 10f
 
             requireView().findViewById<DanMuView>(R.id.dm_live_surface).add(presetsDanmu)
@@ -1001,7 +1005,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         // space of gap before the text.
         val textBuilder = SpannableStringBuilder("  $text")
         textBuilder.setSpan(
-            CenteredImageSpan(context, R.mipmap.icon_live_im_host), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            CenteredImageSpan(requireContext(), R.mipmap.icon_live_im_host), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
         return textBuilder
     }
@@ -1014,7 +1018,7 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
         // setHostSpan.
         val textBuilder = SpannableStringBuilder("  $text")
         textBuilder.setSpan(
-            CenteredImageSpan(context, R.mipmap.icon_live_im_ask_left), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE
+            CenteredImageSpan(requireContext(), R.mipmap.icon_live_im_ask_left), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE
         )
         return textBuilder
     }

@@ -86,7 +86,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
     private var touPingManager: TouPingManager? = null
     private var mCurPlayUrl = ""
     private val managerList: MutableList<LiveInfoBean.ManagerListBean> = arrayListOf()
-    private var notFullHeight = dpToPx(200f) // 半屏高度
+    private var notFullHeight = 200f.dpToPx() // 半屏高度
     /**
      * The type is taken from bean in initViewAndData. Any value other than 1 or 2 creates no
      * player.
@@ -97,7 +97,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
     }
     private lateinit var castScreenSearchLauncher: ActivityResultLauncher<Intent>
 
-    override fun onReceiveToppingMsg(memberCount: Int, toppingMsgBean: LiveToppingMsgListBean?) {
+    override fun onReceiveToppingMsg(memberCount: Int, toppingMsgBean: LiveToppingMsgListBean) {
         super<LiveIMManager.LiveIMEventListener>.onReceiveToppingMsg(memberCount, toppingMsgBean)
     }
 
@@ -270,7 +270,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
             touPingManager = TouPingManager()
         }
         getTouPingView()?.apply {
-            setTouPingManager(touPingManager!!)
+            touPingManager = touPingManager!!
             setPlayUrl(mCurPlayUrl, "", "", "", "")
             bottomViewGone()
             playViewGone()
@@ -319,7 +319,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         iv_live_surface_full_screen.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
             activity?.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
         }
 
@@ -342,7 +342,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         iv_live_surface_im_type.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("只看助教")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("只看助教")
             // Even parity shows all danmu. Odd parity hides the normal ones, so only managers'
             // danmu remain.
             msgType++
@@ -359,7 +359,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         edt_live_surface.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("输入框")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
             liveInputDialog = LiveInputDialog.newInstance()
                 .setIsAsk(cb_live_surface_ask.isChecked)
                 .setIsManager(mIsManager)
@@ -387,17 +387,17 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         }
 
         iv_live_surface_share.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             if (isFullScreen) {
-                (activity as? BaseLiveActivity)?.showInviteRankDialog()
+                (activity as? BaseLiveActivity<*>)?.showInviteRankDialog()
             } else {
-                (activity as? BaseLiveActivity)?.showInviteRank()
+                (activity as? BaseLiveActivity<*>)?.showInviteRank()
             }
         }
 
         iv_live_surface_recommend.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
-            (activity as? BaseLiveActivity)?.showLiveRecommendDialog()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
+            (activity as? BaseLiveActivity<*>)?.showLiveRecommendDialog()
         }
     }
 
@@ -553,7 +553,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         lifecycleScope.launch {
             delay(100)
             SystemUtil.getTopActivity()?.let {
-                if (it !is BaseLiveActivity) {
+                if (it !is BaseLiveActivity<*>) {
                     mLivePlayer?.pause()
                 }
             }
@@ -645,7 +645,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
                         val mStartTime = bean!!.current_time - bean!!.start_time
                         val totalTime = mVodPlayer?.duration ?: 0f
                         if (mStartTime < totalTime) {
-                            mVodPlayer?.seek(bean!!.current_time - bean!!.start_time)
+                            mVodPlayer?.seek((bean!!.current_time - bean!!.start_time).toInt())
                         }
                     }
                 }
@@ -770,7 +770,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
                 danMuModel.setPriority(50)
             }
 
-            danMuModel.textSize = dpToPx(15f).toFloat()
+            danMuModel.textSize = 15f.dpToPx().toFloat()
             danMuModel.textColor = ContextCompat.getColor(it, R.color.white)
             // Text from a manager gets the host icon. Custom messages get the question icon. Any
             // other type yields empty text.
@@ -848,7 +848,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         if (isFullScreen) {
             exitFullScreen()
         } else {
-            getTouPingView()?.getTouPingManager()?.unBindSdk()
+            getTouPingView()?.touPingManager?.unBindSdk()
             activity?.finish()
         }
     }

@@ -53,7 +53,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     private var moreLayoutHeight = 0
 
     /** 当前状态 -- 非全屏下的视频区域高度 */
-    private var notFullHeight = dpToPx(200.0f)
+    private var notFullHeight = 200.0f.dpToPx()
 
     /** 当前状态 -- 是否处于全屏状态 */
     private var isFullScreen = false
@@ -101,7 +101,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             rl_live_landscape_trtc_root.layoutParams = params
         }
 
-        getLiveInfoBean()?.let {
+        liveInfoBean?.let {
             mIsManager = it.is_manager == 1
             mIsForbid = it.is_silence == 1
 
@@ -146,10 +146,10 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
     private fun initMultiJoin() {
         multiJoinManager = LiveTRTCJoinManager().apply {
-            setTRTCCloud(getMTRTCCloud())
+            setTRTCCloud(mTRTCCloud)
             initRootView(list_live_landscape_video)
-            setActivity(activity as? BaseLiveActivity)
-            setOnMyJoinListener(MultiJoinListener(this, this@LiveLandscapeTRTCFragment))
+            setActivity(activity as? BaseLiveActivity<*>)
+            setOnMyJoinListener(MultiJoinViewUpdater(this, this@LiveLandscapeTRTCFragment))
             setOnChangeLayoutListener { multiJoinScreen, multiJoinUserNum ->
                 if (multiJoinUserNum > 1 && !mCurIsMultiJoinScreen) {
                     changeLayout(curLayoutInfoBean)
@@ -175,11 +175,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         }
 
         iv_live_surface_share.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
             if (isFullScreen) {
-                (activity as? BaseLiveActivity)?.showInviteRankDialog()
+                (activity as? BaseLiveActivity<*>)?.showInviteRankDialog()
             } else {
-                (activity as? BaseLiveActivity)?.showInviteRank()
+                (activity as? BaseLiveActivity<*>)?.showInviteRank()
             }
         }
 
@@ -197,7 +197,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         }
 
         iv_live_surface_full_screen.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
             // Only the orientation is requested here. The layout switch happens in
             // onConfigurationChanged when the landscape configuration arrives.
             activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
@@ -223,20 +223,20 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         }
 
         edt_live_surface.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("输入框")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
             liveInputDialog = LiveInputDialog.newInstance()
                 .setIsAsk(cb_live_surface_ask.isChecked)
                 .setIsManager(mIsManager)
-                .setOnSendCallback(SendCallback(this))
-                .setOnDismissCallback(DismissCallback(this))
+                .setOnSendCallback(SendLiveInputMessage(mIsManager, liveInfoBean?.id?.toString() ?: ""))
+                .setOnDismissCallback(ResetLiveInputDialog(this))
             // The dialog is stored in a field before it is shown, so other code can reach the open
             // input dialog.
             liveInputDialog!!.show(childFragmentManager)
         }
 
         iv_live_surface_recommend.onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
-            (activity as? BaseLiveActivity)?.showLiveRecommendDialog()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
+            (activity as? BaseLiveActivity<*>)?.showLiveRecommendDialog()
         }
     }
 
@@ -280,11 +280,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     it.avatarurl,
                     it.nickname,
                     LiveIMManager.getInstance().getUserId(),
-                    isVideoAvailable = true,
-                    isFullScreen = true,
-                    isMuteAudio = true,
-                    canIgnoreVideo = true,
-                    joinSoundOpen = 1
+                    videoAvailable = true,
+                    isMeAvailable = true,
+                    audioAvailable = true,
+                    isMe = true,
+                    joinType = 1
                 )
             )
         }
@@ -309,10 +309,10 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     it.avatarurl,
                     it.nickname,
                     LiveIMManager.getInstance().getUserId(),
-                    isFullScreen = true,
-                    isMuteAudio = true,
-                    canIgnoreVideo = true,
-                    joinSoundOpen = 2
+                    isMeAvailable = true,
+                    audioAvailable = true,
+                    isMe = true,
+                    joinType = 2
                 )
             )
         }
@@ -331,7 +331,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         LogUtil.e("onRemoteUserEnterRoom -- $userId")
         // The teacher, the whiteboard stream (ids starting with "tiw") and the local user are kept
         // out of the join list. Those streams are rendered in their own views.
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString() &&
+        if (userId != liveInfoBean?.teacher_user_id?.toString() &&
             !userId.startsWith("tiw") &&
             userId != LiveIMManager.getInstance().getUserId()
         ) {
@@ -341,7 +341,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
     override fun onRemoteUserLeaveRoom(userId: String) {
         LogUtil.e("onRemoteUserLeaveRoom -- $userId")
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString() &&
+        if (userId != liveInfoBean?.teacher_user_id?.toString() &&
             !userId.startsWith("tiw") &&
             userId != LiveIMManager.getInstance().getUserId()
         ) {
@@ -352,7 +352,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     override fun onUserAudioAvailable(userId: String, available: Boolean) {
         // The local user is not excluded here, unlike the enter and leave handlers. The local
         // user's own audio state therefore also reaches the join list.
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString() &&
+        if (userId != liveInfoBean?.teacher_user_id?.toString() &&
             !userId.startsWith("tiw")
         ) {
             LogUtil.e("onUserAudioAvailable -- $userId -- $available")
@@ -362,31 +362,31 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
     override fun onUserVideoAvailable(userId: String, available: Boolean, isSubVideo: Boolean) {
         if (isSubVideo) {
-            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
+            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
                 hasSubVideo = available
                 if (available) {
-                    getMTRTCCloud().startRemoteView(
+                    mTRTCCloud.startRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB,
                         getSubVideoView()
                     )
                 } else {
-                    getMTRTCCloud().stopRemoteView(
+                    mTRTCCloud.stopRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB
                     )
                 }
             }
         } else {
-            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
+            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
                 if (available) {
-                    getMTRTCCloud()?.startRemoteView(
+                    mTRTCCloud?.startRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG,
                         getBigVideoView()
                     )
                 } else {
-                    getMTRTCCloud().stopRemoteView(
+                    mTRTCCloud.stopRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG
                     )
@@ -394,13 +394,13 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
             } else if (userId.startsWith("tiw")) {
                 if (available) {
-                    setTiwUserId(userId)
-                    getLiveInfoBean()?.layout_info?.let {
+                    tiwUserId = userId
+                    liveInfoBean?.layout_info?.let {
                         // The whiteboard stream is started here only for templates 2 and 4. Other
                         // templates get it later through changeSubVideoView when a type 27 layout
                         // message arrives.
                         if (it.template == 2 || it.template == 4) {
-                            getMTRTCCloud()?.startRemoteView(
+                            mTRTCCloud?.startRemoteView(
                                 userId,
                                 TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL,
                                 getTiwVideoView()
@@ -410,8 +410,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                 } else {
                     // The whiteboard id is cleared so that changeSubVideoView does not start or
                     // stop a stream that no longer exists.
-                    setTiwUserId("")
-                    getMTRTCCloud().stopRemoteView(
+                    tiwUserId = ""
+                    mTRTCCloud.stopRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL
                     )
@@ -465,18 +465,18 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             // call is active.
             26 -> {
                 msgBean.data.let { teacherLiveState ->
-                    if (teacherLiveState.broadcast_id.toString() == (activity as? BaseLiveActivity)?.getLiveId()) {
+                    if (teacherLiveState.broadcast_id.toString() == (activity as? BaseLiveActivity<*>)?.liveId) {
                         if (msgBean.join_anchor_type == 4 &&
                             teacherLiveState.im_user_id == V2TIMManager.getInstance().loginUser
                         ) {
                             when (teacherLiveState.type) {
                                 12 -> {
-                                    if (getCurIsCall()) {
+                                    if (curIsCall) {
                                         muteLocalAudio(true)
                                     }
                                 }
                                 13 -> {
-                                    if (getCurIsCall()) {
+                                    if (curIsCall) {
                                         muteLocalAudio(false)
                                     }
                                 }
@@ -492,7 +492,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     edt_live_surface.isEnabled = false
                     ll_live_surface_edt.viewGone()
                     tv_live_surface_forbid_status.viewVisible()
-                    (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                    (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                     mIsForbid = true
                 }
             }
@@ -501,7 +501,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     edt_live_surface.isEnabled = true
                     ll_live_surface_edt.viewVisible()
                     tv_live_surface_forbid_status.viewGone()
-                    (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                    (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                     mIsForbid = false
                 }
             }
@@ -512,7 +512,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     edt_live_surface.isEnabled = false
                     ll_live_surface_edt.viewGone()
                     tv_live_surface_forbid_status.viewVisible()
-                    (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                    (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                 }
             }
             6 -> {
@@ -520,7 +520,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     edt_live_surface.isEnabled = true
                     ll_live_surface_edt.viewVisible()
                     tv_live_surface_forbid_status.viewGone()
-                    (activity as? BaseLiveActivity)?.closeLiveKeyboard()
+                    (activity as? BaseLiveActivity<*>)?.closeLiveKeyboard()
                     mIsForbid = false
                 }
             }
@@ -528,9 +528,9 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                 rl_live_surface_disconnect.viewGone()
             }
             9 -> {
-                if(getCurIsCall()){
+                if(curIsCall){
                     prepareStopLocalVideo()
-                    (activity as? BaseLiveActivity)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
+                    (activity as? BaseLiveActivity<*>)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
                 }
                 rl_live_surface_disconnect.viewVisible()
             }
@@ -552,19 +552,19 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
     private fun changeSubVideoView(template: Int) {
         when (template) {
             0 -> {
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
-                getMTRTCCloud()?.stopRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
+                mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
             }
             1 -> {
-                getMTRTCCloud()?.stopRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
             }
             2, 4 -> {
-                getMTRTCCloud()?.startRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, getTiwVideoView())
+                mTRTCCloud?.startRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, getTiwVideoView())
             }
             3, 5 -> {
-                getMTRTCCloud()?.startRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, getSubVideoView())
+                mTRTCCloud?.startRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, getSubVideoView())
             }
         }
     }
@@ -627,7 +627,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                 ll_live_surface_full_screen.viewGone()
                 rl_live_surface_not_full_screen.viewVisible()
-                getLiveInfoBean()?.let {
+                liveInfoBean?.let {
                     tv_live_surface_person.viewShow(it.is_show_play_count == 1)
                 }
                 dm_live_surface.viewGone()
@@ -663,9 +663,9 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             // 48dp is the shrunk strip height and 105dp is the spread one. In portrait the root
             // grows by this amount, for example notFullHeight + 105dp.
             moreLayoutHeight = if (list_live_landscape_video.getCurIsShrinkMode()) {
-                dpToPx(48.0f)
+                48.0f.dpToPx()
             } else {
-                dpToPx(105.0f)
+                105.0f.dpToPx()
             }
             if (!isFullScreen) {
                 //-- 高度下拉
@@ -810,8 +810,8 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                     // In the non-guest case the small view is a fixed 82dp square pinned to the
                     // top-right corner over the full-size big view.
-                    set.constrainWidth(R.id.video_view_live_landscape_small, dpToPx(82.0f))
-                    set.constrainHeight(R.id.video_view_live_landscape_small, dpToPx(82.0f))
+                    set.constrainWidth(R.id.video_view_live_landscape_small, 82.0f.dpToPx())
+                    set.constrainHeight(R.id.video_view_live_landscape_small, 82.0f.dpToPx())
                     set.connect(
                         R.id.video_view_live_landscape_small,
                         ConstraintSet.TOP,
@@ -912,11 +912,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     1 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -933,11 +933,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -955,11 +955,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     2 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -976,11 +976,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -998,11 +998,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     3 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -1019,11 +1019,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -1041,11 +1041,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     4 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -1062,11 +1062,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -1084,11 +1084,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     5 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -1117,11 +1117,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -1156,11 +1156,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     6 -> {
                         set.constrainWidth(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_big,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_big,
@@ -1187,11 +1187,11 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                         set.constrainWidth(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.constrainHeight(
                             R.id.video_view_live_landscape_small,
-                            dpToPx(82.0f)
+                            82.0f.dpToPx()
                         )
                         set.connect(
                             R.id.video_view_live_landscape_small,
@@ -1236,28 +1236,28 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
 
                 when (layoutInfoBean.small_position) {
                     1 -> {
-                        set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82.0f))
-                        set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82.0f))
+                        set.constrainWidth(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
+                        set.constrainHeight(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, 0, ConstraintSet.TOP)
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, 0, ConstraintSet.LEFT)
                     }
                     2 -> {
-                        set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82.0f))
-                        set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82.0f))
+                        set.constrainWidth(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
+                        set.constrainHeight(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.TOP, 0, ConstraintSet.TOP)
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT)
                     }
                     3, 5 -> {
-                        set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82.0f))
-                        set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82.0f))
+                        set.constrainWidth(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
+                        set.constrainHeight(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
                         // The tile is anchored to the bottom of the sub area, not of the
                         // container, so that it stays above the join list strip.
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.rl_live_landscape_trtc_sub, ConstraintSet.BOTTOM)
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.RIGHT, 0, ConstraintSet.RIGHT)
                     }
                     4, 6 -> {
-                        set.constrainWidth(R.id.video_view_live_landscape_big, dpToPx(82.0f))
-                        set.constrainHeight(R.id.video_view_live_landscape_big, dpToPx(82.0f))
+                        set.constrainWidth(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
+                        set.constrainHeight(R.id.video_view_live_landscape_big, 82.0f.dpToPx())
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.BOTTOM, R.id.rl_live_landscape_trtc_sub, ConstraintSet.BOTTOM)
                         set.connect(R.id.video_view_live_landscape_big, ConstraintSet.LEFT, 0, ConstraintSet.LEFT)
                     }
@@ -1267,7 +1267,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     set.setVisibility(R.id.iv_live_landscape_trtc_shrink, View.GONE)
                     set.setVisibility(R.id.iv_live_landscape_trtc_spread, View.VISIBLE)
 
-                    moreLayoutHeight = dpToPx(48.0f)
+                    moreLayoutHeight = 48.0f.dpToPx()
 
                     set.setVisibility(R.id.list_live_landscape_video, View.VISIBLE)
                     set.constrainWidth(R.id.list_live_landscape_video, 0)
@@ -1292,7 +1292,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     set.setVisibility(R.id.iv_live_landscape_trtc_shrink, View.VISIBLE)
                     set.setVisibility(R.id.iv_live_landscape_trtc_spread, View.GONE)
 
-                    moreLayoutHeight = dpToPx(105.0f)
+                    moreLayoutHeight = 105.0f.dpToPx()
                     set.setVisibility(R.id.list_live_landscape_video, View.VISIBLE)
                     set.constrainWidth(R.id.list_live_landscape_video, 0)
                     set.constrainHeight(R.id.list_live_landscape_video, moreLayoutHeight)
@@ -1329,9 +1329,9 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
         // Template 0 is used to stop every teacher stream when the live ends. An active call is
         // ended and its end is announced.
         changeSubVideoView(0)
-        if(getCurIsCall()){
+        if(curIsCall){
             prepareStopLocalVideo()
-            (activity as? BaseLiveActivity)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
+            (activity as? BaseLiveActivity<*>)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
         }
     }
 }

@@ -13,27 +13,27 @@ class MultiJoinViewUpdater(
 
     override fun invoke(videoView: LiveTRTCView, isChecked: Boolean, value: Int) {
         // Does nothing unless the current IM user is in the join list.
-        val myUser = joinManager.getLiveJoinUser(LiveIMManager.getInstance().userId)
+        val myUser = joinManager.getLiveJoinUser(LiveIMManager.getInstance().getUserId())
         myUser?.apply {
             // With this user as the only joiner and the multi-join screen not shown, the small
             // floating view is used and isChecked and value are ignored.
-            if (joinManager.liveJoinUsersSize == 1 && !host.mCurIsMultiJoinScreen) {
+            if (joinManager.getLiveJoinUsersSize() == 1 && !host.mCurIsMultiJoinScreen) {
                 when (joinType) {
                     1 -> {
-                        host.smallVideoView?.let {
+                        host.getSmallVideoView()?.let {
                             it.viewVisible()
                             it.setNickname(nickname)
                             // isShowMe guards against starting local capture a second time for
                             // this user.
                             if (!isShowMe) {
-                                host.startLocalVideo(it.videoView)
+                                host.startLocalVideo(it.getVideoView())
                             }
                             it.setIsMuteAudio(!audioAvailable)
                         }
                     }
 
                     2 -> {
-                        host.smallVideoView?.apply {
+                        host.getSmallVideoView()?.apply {
                             viewVisible()
                             setNickname(nickname)
                             setAvatar(avatar)
@@ -51,9 +51,9 @@ class MultiJoinViewUpdater(
                             // During a call the local video is moved into this view with
                             // switchView instead of being started again.
                             if (host.curIsCall) {
-                                host.switchView(videoView.videoView)
+                                host.switchView(videoView.getVideoView())
                             } else {
-                                host.startLocalVideo(videoView.videoView)
+                                host.startLocalVideo(videoView.getVideoView())
                             }
                             // Unchecking stops capture but leaves isShowMe true.
                             isShowMe = true

@@ -79,8 +79,8 @@ class LiveDetailNormalHeadFragment(private var bean: LiveInfoBean? = null) :
             activity?.finish()
         }
         requireView().findViewById<ImageView>(R.id.iv_live_detail_share).onClick {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
-            (activity as? BaseLiveActivity)?.showInviteRank()
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
+            (activity as? BaseLiveActivity<*>)?.showInviteRank()
         }
     }
 

@@ -32,7 +32,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.melrenia.des.extension.dpToPx
 import com.melrenia.des.extension.onClick
 
-class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
+class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer, BasePresenter>(),
     LiveIMManager.LiveIMEventListener, LiveEventListener {
 
     private var isAutoChangeToFull: Boolean = false
@@ -73,7 +73,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         // Portrait-shaped videos never set landscape mode. setScreenConfig then sizes the root
         // layout by hand for them.
         bean?.run {
-          setLandscapeVideo(screen_direction == 1)
+          isLandscapeVideo = screen_direction == 1
         }
         initVideoBuilderMode()
         initListener()
@@ -132,25 +132,25 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         LiveIMManager.getInstance().setLiveIMManagerListener(this)
         LiveIMManager.getInstance().getMemberCount()
 
-        player.coverImageView?.onClick {
+        player.getCoverImageView()?.onClick {
             bottomProgressBarGone()
         }
 
                 player?.findViewById<ImageView>(R.id.fullscreen)?.onClick {
                     player?.apply {
                         if (!isIfCurrentIsFullscreen){
-                            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+                            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
                         }
                         setScreenConfig(!isIfCurrentIsFullscreen)
                     }
                 }
 
-                player?.setOnClickUiToggleListener {
+                player?.onClickUiToggleListener = {
                     bottomProgressBarGone()
                 }
 
                 //点击返回按钮
-                player?.setBackCallback {
+                player?.backCallback = {
                     if (isFullScreen()) {
                         backFromFull()
                     } else {
@@ -163,9 +163,9 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
                     }
                 }
 
-                player?.setShareCallback {
-                    (activity as? BaseLiveActivity)?.sensorsClickEvent("分享")
-                    val activity = activity as? BaseLiveActivity
+                player?.shareCallback = {
+                    (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("分享")
+                    val activity = activity as? BaseLiveActivity<*>
                     if (isFullScreen()){
                         activity?.showInviteRankDialog()
                     }else{
@@ -174,11 +174,11 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
                 }
 
                 //视频弹幕
-                player?.setDanmuBtnClickListener {
+                player?.danmuBtnClickListener = {
                 }
 
                 //IM/视频聊天
-                player?.setImTypeBtnClickListener {
+                player?.imTypeBtnClickListener = {
                 }
 
                 //投屏
@@ -198,12 +198,12 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
                 //投屏全屏相关
                 player?.apply {
                     //全屏 投屏按钮
-                    setFullScreenToupingCallback {
+                    fullScreenToupingCallback = {
                         clickTouping()
                     }
 
                     //全屏 返回按钮
-                    setFullScreenToupingBackCallback {
+                    fullScreenToupingBackCallback = {
                         // Leaving full screen comes first, then the delayed re-cast in
                         // fullScreenBack, so casting resumes in the normal layout.
                         player.backFromFull()
@@ -211,15 +211,15 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
                     }
 
                     //全屏 切换渠道
-                    setFullScreenToupingChannelCallback {
+                    fullScreenToupingChannelCallback = {
                         startCastScreenSearchActivity()
                     }
 
                 }
 
 
-        player?.setInputClickListener {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("输入框")
+        player?.inputClickListener = {
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("输入框")
             liveInputDialog = LiveInputDialog.newInstance().setIsAsk(it)
                     .setIsManager(bean?.is_manager == 1 || bean?.manager_list?.any {
                         it.user_id ==  LocalBeanInfo.getUserMainInfo()?.user_info?.user_id
@@ -233,7 +233,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
                                 // An @-mention takes priority over the danmu flag. The at string
                                 // is a comma-separated list of user ids.
                                 !at.isNullOrEmpty() -> {
-                                    LiveIMManager.getInstance().sendAtMessage(msg, at.split(","))
+                                    LiveIMManager.getInstance().sendAtMessage(msg, at.split(",").toMutableList())
                                 }
                                 isDm -> {
                                     LiveIMManager.getInstance().sendCustomMessage(msg)
@@ -255,26 +255,26 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
 
 
               player?.apply {
-                  setRecommendProductClickListener {
-                      (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                  recommendProductClickListener = {
+                      (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
                       (activity as? LiveActivity)?.showLiveRecommendDialog()
                   }
 
               }
 
-        setOnStartClickListener {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("播放")
+        onStartClickListener = {
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("播放")
         }
 
-        setOnPauseClickListener {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("暂停")
+        onPauseClickListener = {
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("暂停")
         }
 
-        setOnEnterFullListener {
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("全屏")
+        onEnterFullListener = {
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("全屏")
         }
 
-        (activity as? BaseLiveActivity)?.apply {
+        (activity as? BaseLiveActivity<*>)?.apply {
             // After a third-party payment, onResume restores full screen only if the player was
             // full screen when the callback fired. The flag is never cleared, so every later
             // resume also forces full screen.
@@ -293,7 +293,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         val intent = Intent(requireActivity(), CastScreenSearchActivity::class.java)
         val bundle = Bundle()
         // The search screen receives the player's original source URL under the "intent_url" key.
-        bundle.putString("intent_url", player.originUrl)
+        bundle.putString("intent_url", (player.getOriginUrl() ?: ""))
         intent.putExtras(bundle)
         castScreenSearchLauncher.launch(intent)
     }
@@ -304,7 +304,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         castScreenSearchLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 try {
-                    enterTouPing(player.originUrl)
+                    enterTouPing((player.getOriginUrl() ?: ""))
                 } catch (e: Exception) {
                     e.printStackTrace()
                     showToast("投屏失败!")
@@ -318,7 +318,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         player.postDelayed({
         activity?.run {
         if (!isDestroyed){
-            enterTouPing(player.originUrl)
+            enterTouPing((player.getOriginUrl() ?: ""))
         }
         }
         }, 300)
@@ -431,7 +431,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
     private fun initHeadData() {
         // Head data is applied only once the player is initialised. refreshInfo can arrive
         // earlier, and in that case only the bean is updated.
-        if (isInitSuccess()){
+        if (isInitSuccess){
             bean?.run {
                 player?.setVideoTitle(name)
                 // The viewer count is shown only when is_show_play_count is 1.
@@ -477,7 +477,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
         super.onDetach()
         (activity as LiveActivity).detachFragment(this)
         LiveIMManager.getInstance().removeLiveIMManagerListener(this)
-        (activity as? BaseLiveActivity)?.setOnThirdPayCallback(null)
+        (activity as? BaseLiveActivity<*>)?.setOnThirdPayCallback(null)
     }
 
 
@@ -501,7 +501,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer>(),
 
     }
 
-    override fun onReceiveToppingMsg(code: Int, bean: LiveToppingMsgListBean?) {
+    override fun onReceiveToppingMsg(code: Int, bean: LiveToppingMsgListBean) {
         super.onReceiveToppingMsg(code, bean)
 
     }

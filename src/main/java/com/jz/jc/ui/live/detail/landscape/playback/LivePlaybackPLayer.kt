@@ -167,7 +167,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     override fun touchDoubleUp(e: MotionEvent?) {
         // A null result or a host that is not a BaseLiveActivity counts as warm-up, so double taps
         // are ignored there.
-        val isWarmUpStatus = (getActivity() as? BaseLiveActivity)?.isWarmUpStatus() != false
+        val isWarmUpStatus = (getActivity() as? BaseLiveActivity<*>)?.isWarmUpStatus() != false
         if (!isWarmUpStatus) {
             super.touchDoubleUp(e)
         }
@@ -176,7 +176,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     // 只显示进度条
     override fun hideAllWidget() {
         super.hideAllWidget()
-        val isWarmUpStatus = (getActivity() as? BaseLiveActivity)?.isWarmUpStatus() != false
+        val isWarmUpStatus = (getActivity() as? BaseLiveActivity<*>)?.isWarmUpStatus() != false
         // The thin bottom progress bar stays hidden during warm-up and shows otherwise.
         setViewShowState(mBottomProgressBar, if (isWarmUpStatus) INVISIBLE else VISIBLE)
         // The bottom container shows only when the head is hidden and the bottom is allowed; this
@@ -299,7 +299,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             // Landscape video keeps its ratio height and sits 65 dp below the top.
             if (currentVideoWidth > currentVideoHeight) {
                 //宽大于高，上下留空
-                params.topMargin = dpToPx(65f)
+                params.topMargin = 65f.dpToPx()
                 params.height = height
             } else {
                 params.topMargin = 0

@@ -26,7 +26,7 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(),LiveEventListener 
         rlv_recommend_course.setListener((activity as? LiveActivity)?.mProductClickListener)
         rlv_recommend_course.setSensorsClickCallback {
             //--------神策埋点事件开始-------//
-            ((activity as? BaseLiveActivity)?.sensorsClickEvent("购买","推荐购课"))
+            ((activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买","推荐购课"))
             //--------神策埋点事件结束-------//
         }
         refresh_recommend_course.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{

@@ -28,14 +28,14 @@ import kotlinx.android.synthetic.main.fragment_live_playback_portrait.*
 /**
  * 竖屏直播回放播放器
  */
-class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : BaseVideoFragment<LivePlaybackPLayer>() {
+class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : BaseVideoFragment<LivePlaybackPLayer, BasePresenter>() {
 
     private lateinit var castScreenSearchLauncher: ActivityResultLauncher<Intent>
 
 
     private var coverImg: ImageView? = null
 
-    override fun loadPresenter(): BasePresenter? = object : BasePresenter(){}
+    override fun loadPresenter(): BasePresenter = object : BasePresenter(){}
 
     private var isPreparePlay = false
 
@@ -64,7 +64,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
                     // is caught and shown as a toast so a failed cast does not crash the fragment.
                     try {
                         (activity as? LivePortraitActivity)?.livePortraitRootGone()
-                        val url = video_player_live_playback_portrait.originUrl
+                        val url = (video_player_live_playback_portrait.getOriginUrl() ?: "")
                         enterTouPing(url)
                     } catch (ex: Exception) {
                         ex.printStackTrace()
@@ -79,16 +79,16 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
         video_player_live_playback_portrait?.touPingVisible {
             clickTouping()
         }
-        touPingView?.findViewById<View>(R.id.iv_castscreen_back)?.viewGone()
-        touPingView?.findViewById<View>(R.id.tv_castscreen_select)?.let {
+        getTouPingView()?.findViewById<View>(R.id.iv_castscreen_back)?.viewGone()
+        getTouPingView()?.findViewById<View>(R.id.tv_castscreen_select)?.let {
             it.onClick {
                 clickTouping()
             }
         }
-        video_player_live_playback_portrait?.setFullScreenToupingCallback {
+        video_player_live_playback_portrait?.fullScreenToupingCallback = {
             clickTouping()
         }
-        video_player_live_playback_portrait?.setFullScreenToupingChannelCallback {
+        video_player_live_playback_portrait?.fullScreenToupingChannelCallback = {
             startCastScreenSearchActivity()
         }
     }
@@ -101,7 +101,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
         val bundle = Bundle()
         bundle.putString(
             "intent_url",
-            video_player_live_playback_portrait.originUrl
+            (video_player_live_playback_portrait.getOriginUrl() ?: "")
         )
         intent.putExtras(bundle)
         castScreenSearchLauncher.launch(intent)
@@ -111,7 +111,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
         video_player_live_playback_portrait.setThumbImageUrl(
             if (bean?.bg_img.isNullOrEmpty()) (bean?.cover ?: "") else (bean?.bg_img ?: "")
         )
-        video_player_live_playback_portrait.coverImageView?.onClick {
+        video_player_live_playback_portrait.getCoverImageView()?.onClick {
            clickLiveStatus()
         }
         video_player_live_playback_portrait.findViewById<ImageView>(R.id.fullscreen)?.viewGone()
@@ -121,20 +121,20 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
         video_player_live_playback_portrait.setBottomViewShow(false)
         //设置竖屏播放
         video_player_live_playback_portrait.setIsPortraitPlay(true)
-        video_player_live_playback_portrait.setOnClickUiToggleListener {
+        video_player_live_playback_portrait.onClickUiToggleListener = {
           clickLiveStatus()
         }
          video_player_live_playback_portrait.findViewById<ImageView>(R.id.iv_live_play_back_more)
              ?.onClick {
                  val dialog = LiveFunctionToolDialog.newInstance()
-                 dialog.setSpeed(video_player_live_playback_portrait.speed)
+                 dialog.speed = video_player_live_playback_portrait.speed
                  dialog.setSpeedCallback {
                      // The speed dialog is shown on the tool dialog's parent fragment manager, and
                      // the chosen speed is written straight to the player.
                      VideoPlaySpeedDialog.newInstance().setPlayerType(1).setCurSpeed(
                          video_player_live_playback_portrait.speed
-                     ).setOnSpeedSelectListener {
-                         video_player_live_playback_portrait.speed = it
+                     ).setOnSpeedSelectListener { speed, _ ->
+                         video_player_live_playback_portrait.speed = speed
                      }.show(dialog.parentFragmentManager)
                  }
                  dialog.setTouPingCallback {
@@ -278,6 +278,6 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
     }
 
     fun unbindTouPing() {
-        touPingView?.touPingManager?.unBindSdk()
+        getTouPingView()?.touPingManager?.unBindSdk()
     }
 }

@@ -181,7 +181,7 @@ class LivePortraitFragment(
         }
         // Leaving the cast view restarts whichever player exists on the current url. For normal
         // live, 3 is the play type passed to startPlay.
-        getTouPingView()?.setExitCallback {
+        getTouPingView()?.exitCallback = {
             mLivePlayer?.startPlay(curPlayUrl, 3)
             mVodPlayer?.startPlay(curPlayUrl)
         }
@@ -217,7 +217,7 @@ class LivePortraitFragment(
             touPingManager = TouPingManager()
         }
         getTouPingView()?.let { touPingView ->
-            touPingView.setTouPingManager(touPingManager)
+            touPingView.touPingManager = touPingManager
             touPingView.setPlayUrl(curPlayUrl, "", "", "", "")
             touPingView.bottomViewGone()
             touPingView.playViewGone()
@@ -243,7 +243,7 @@ class LivePortraitFragment(
     }
 
     fun unbindTouPing() {
-        getTouPingView()?.getTouPingManager()?.unBindSdk()
+        getTouPingView()?.touPingManager?.unBindSdk()
     }
 
     private fun initFastLiveConfig() {
@@ -474,7 +474,7 @@ class LivePortraitFragment(
             delay(100)
             val topActivity = SystemUtil.getTopActivity()
             if (topActivity != null) {
-                if (topActivity !is BaseLiveActivity) {
+                if (topActivity !is BaseLiveActivity<*>) {
                     mLivePlayer?.pause()
                     mVodPlayer?.pause()
                     mFastPlayer?.pausePlay()
@@ -504,7 +504,7 @@ class LivePortraitFragment(
             }
         }
         // 记录播放位置到浮层
-        LiveFloatManager.getInstance().setLivePosition(mVodPlayer?.currentPlaybackTime ?: 0f)
+        LiveFloatManager.instance.setLivePosition(mVodPlayer?.currentPlaybackTime ?: 0f)
         super.onDestroyView()
         LogUtil.e("LivePortraitFragment -- onDestroyView -------------")
     }
@@ -605,7 +605,7 @@ class LivePortraitFragment(
                         val total: Float = mVodPlayer?.duration ?: 0f
 
                         if (seekTime < total) {
-                            mVodPlayer?.seek(bean.current_time - bean.start_time)
+                            mVodPlayer?.seek((bean.current_time - bean.start_time).toInt())
                         }
                     }
                 }

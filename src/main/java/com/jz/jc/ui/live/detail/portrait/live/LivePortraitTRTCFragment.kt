@@ -65,7 +65,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         super.initViewAndData()
 
         // 设置顶部提示消息
-        val mLiveInfoBean: LiveInfoBean? = getLiveInfoBean()
+        val mLiveInfoBean: LiveInfoBean? = liveInfoBean
         if (mLiveInfoBean != null) {
             val tvBreakInternet = requireView().findViewById<TextView>(R.id.tv_live_surface_disconnect)
             if (mLiveInfoBean.live_status == 0) {
@@ -90,22 +90,22 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
     private fun initMultiJoin() {
         multiJoinManager = LiveTRTCJoinManager().apply {
-            setTRTCCloud(getMTRTCCloud())
+            setTRTCCloud(mTRTCCloud)
             initRootView(requireView().findViewById(R.id.list_live_portrait_video))
-            setActivity(activity as? BaseLiveActivity)
+            setActivity(activity as? BaseLiveActivity<*>)
             setOnMyJoinListener { view: LiveTRTCView, isOpen: Boolean, joinType: Int ->
-                val mJoinUserBean = getLiveJoinUser(LiveIMManager.getInstance().userId)
+                val mJoinUserBean = getLiveJoinUser(LiveIMManager.getInstance().getUserId())
                 if (mJoinUserBean == null) {
                     return@setOnMyJoinListener
                 }
                 // 只有自己连麦且当前不是连麦视图时，使用小窗口显示
                 if (getLiveJoinUsersSize() == 1 && !this@LivePortraitTRTCFragment.mCurIsMultiJoinScreen) {
-                    when (mJoinUserBean.getJoinType()) {
+                    when (mJoinUserBean.joinType) {
                         1 -> {
                             val mSmallVideoView = getSmallVideoView()
                             if (mSmallVideoView != null) {
                                 mSmallVideoView.viewVisible()
-                                mSmallVideoView.setNickname(mJoinUserBean.getNickname())
+                                mSmallVideoView.setNickname(mJoinUserBean.nickname)
                                 startLocalVideo(mSmallVideoView.getVideoView())
                             }
                         }
@@ -113,8 +113,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                             val mSmallVideoView = getSmallVideoView()
                             if (mSmallVideoView != null) {
                                 mSmallVideoView.viewVisible()
-                                mSmallVideoView.setNickname(mJoinUserBean.getNickname())
-                                mSmallVideoView.setAvatar(mJoinUserBean.getAvatar())
+                                mSmallVideoView.setNickname(mJoinUserBean.nickname)
+                                mSmallVideoView.setAvatar(mJoinUserBean.avatar)
                                 startLocalAudio()
                             }
                         }
@@ -123,18 +123,18 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     if (isOpen) {
                         // While already in a call, the local video is moved into this view with
                         // switchView instead of being started again.
-                        if (this@LivePortraitTRTCFragment.getCurIsCall()) {
+                        if (this@LivePortraitTRTCFragment.curIsCall) {
                             switchView(view.getVideoView())
                         } else {
                             startLocalVideo(view.getVideoView())
                         }
-                        mJoinUserBean.setShowMe(true)
+                        mJoinUserBean.isShowMe = true
                     } else {
                         stopLocalVideo()
                     }
                 } else if (joinType == 2) {
                     if (isOpen) {
-                        if (this@LivePortraitTRTCFragment.getCurIsCall()) {
+                        if (this@LivePortraitTRTCFragment.curIsCall) {
                             val mAvatar = LocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: ""
                             view.setAvatar(mAvatar)
                         } else {
@@ -142,7 +142,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                             val mAvatar = LocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: ""
                             view.setAvatar(mAvatar)
                         }
-                        mJoinUserBean.setShowMe(true)
+                        mJoinUserBean.isShowMe = true
                     } else {
                         stopLocalAudio()
                     }
@@ -177,7 +177,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
         // The audio state in the join list is updated regardless. The small window's mute icon
         // only matters while it is shown, which happens only off the multi-join screen.
-        multiJoinManager?.updateLiveJoinAudioUser(LiveIMManager.getInstance().userId, !isMute)
+        multiJoinManager?.updateLiveJoinAudioUser(LiveIMManager.getInstance().getUserId(), !isMute)
         if (!mCurIsMultiJoinScreen) {
             val smallVideoView = getSmallVideoView()
             smallVideoView?.setIsMuteAudio(isMute)
@@ -189,8 +189,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         val mUserInfo = LocalBeanInfo.userMainInfo?.user_info
         if (mUserInfo != null) {
             multiJoinManager?.addLiveJoinUser(
-                LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().userId,
-                    true, true, true, isSelf = true, joinType = 1)
+                LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().getUserId(),
+                    true, true, true, isMe = true, joinType = 1)
             )
         }
     }
@@ -205,8 +205,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         val mUserInfo = LocalBeanInfo.userMainInfo?.user_info
         if (mUserInfo != null) {
             multiJoinManager?.addLiveJoinUser(
-                LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().userId,
-                    false, true, true, isSelf = true, joinType = 2)
+                LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().getUserId(),
+                    false, true, true, isMe = true, joinType = 2)
             )
         }
     }
@@ -219,7 +219,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun onFirstVideoFrame(userId: String?, streamType: Int, width: Int, height: Int) {
         // The teacher's sub stream and tiw users share one container, which is sized from
         // whichever first frame arrives. The teacher's big stream does not resize anything here.
-        if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
+        if (userId == liveInfoBean?.teacher_user_id?.toString()) {
             if (streamType == TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB) {
                 val rlTwiContainer = requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) ?: return
                 // The size is set in a posted runnable so the layout params are changed on the UI
@@ -242,8 +242,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 lp.width = ScreenUtils.getScreenWidth(activity as Activity)
                 // The computed height is stored, so it can be restored when the teacher's sub
                 // stream stops while the tiw stream is still up.
-                setTiwVideoHeight((lp.width * height / width.toDouble()).toInt())
-                lp.height = getTiwVideoHeight()
+                tiwVideoHeight = (lp.width * height / width.toDouble()).toInt()
+                lp.height = tiwVideoHeight
                 requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub).layoutParams = lp
             }
         }
@@ -252,25 +252,25 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun onRemoteUserEnterRoom(userId: String) {
         // Only users who are neither the teacher, nor a "tiw" stream, nor the local user are
         // tracked as join users. The local user is added in prepareStartLocalVideo/Audio instead.
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString()
+        if (userId != liveInfoBean?.teacher_user_id?.toString()
             && userId.startsWith("tiw") != true
-            && userId != LiveIMManager.getInstance().userId) {
+            && userId != LiveIMManager.getInstance().getUserId()) {
             // 添加连麦ＩＤ信息
             multiJoinManager?.addLiveJoinUser(userId)
         }
     }
 
     override fun onRemoteUserLeaveRoom(userId: String) {
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString()
+        if (userId != liveInfoBean?.teacher_user_id?.toString()
             && userId.startsWith("tiw") != true
-            && userId != LiveIMManager.getInstance().userId) {
+            && userId != LiveIMManager.getInstance().getUserId()) {
             // 移除连麦ＩＤ信息
             multiJoinManager?.removeLiveJoinUser(userId)
         }
     }
 
     override fun onUserAudioAvailable(userId: String, available: Boolean) {
-        if (userId != getLiveInfoBean()?.teacher_user_id?.toString()
+        if (userId != liveInfoBean?.teacher_user_id?.toString()
             && userId.startsWith("tiw") != true) {
             // 更新连麦用户音频状态
             multiJoinManager?.updateLiveJoinAudioUser(userId, available)
@@ -280,15 +280,15 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     override fun onUserVideoAvailable(userId: String, available: Boolean, isSubVideo: Boolean) {
         // 适配：大讲台同时显示插屏和ppt课件
         if (isSubVideo) {
-            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
+            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
                 if (available) {
                     requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewVisible()
 
-                    getMTRTCCloud().startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, getSubVideoView())
+                    mTRTCCloud.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, getSubVideoView())
                 } else {
-                    getMTRTCCloud().stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                    mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
 
-                    if (getTiwUserId().isNullOrEmpty()) {
+                    if (tiwUserId.isNullOrEmpty()) {
                         // 无 插屏 和 ppt课件视频
                         requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
                     } else {
@@ -297,36 +297,36 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                         requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.post {
                             val lp = requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub).layoutParams as LinearLayout.LayoutParams
                             lp.width = ScreenUtils.getScreenWidth(activity as Activity)
-                            lp.height = getTiwVideoHeight()
+                            lp.height = tiwVideoHeight
                             requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub).layoutParams = lp
                         }
                     }
                 }
             }
         } else {
-            if (userId == getLiveInfoBean()?.teacher_user_id?.toString()) {
+            if (userId == liveInfoBean?.teacher_user_id?.toString()) {
                 if (available) {
-                    getMTRTCCloud()?.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, getBigVideoView())
+                    mTRTCCloud?.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, getBigVideoView())
                 } else {
-                    getMTRTCCloud().stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
+                    mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
                 }
             } else if (userId.startsWith("tiw")) {
                 // Tiw 插屏布局
                 if (available) {
-                    setTiwUserId(userId)
+                    tiwUserId = userId
 
-                    val mTemplate = getLiveInfoBean()?.layout_info?.template
+                    val mTemplate = liveInfoBean?.layout_info?.template
                     // A tiw stream is shown only under templates 2 and 4. Under other templates
                     // the id is still stored, so changeSubVideoView can start it later.
                     if (mTemplate == 2 || mTemplate == 4) {
                         requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewVisible()
 
-                        getMTRTCCloud().startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, getTiwVideoView())
+                        mTRTCCloud.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, getTiwVideoView())
                     }
                 } else {
-                    setTiwUserId("")
+                    tiwUserId = ""
 
-                    getMTRTCCloud().stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
+                    mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
 
                     requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
                 }
@@ -346,7 +346,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 // Off the split screen, only the local user's level drives the small window. When
                 // the user is not in the list, or the list is null, the level is 0.
                 val mUserInfo = userVolumes?.firstOrNull {
-                    it.userId == LiveIMManager.getInstance().userId
+                    it.userId == LiveIMManager.getInstance().getUserId()
                 }
                 val mVolume = mUserInfo?.volume ?: 0
                 mSmallVideoView.onUserVoiceVolume(mVolume)
@@ -367,17 +367,17 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         when (template) {
             0 -> {
                 // 0：大讲台无布局，背景图显示
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG)
                 // Template 0 stops all three teacher/tiw views. If no tiw user is present,
                 // getTiwUserId() may be empty here.
-                getMTRTCCloud()?.stopRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
                 requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
             }
             1 -> {
                 // 1：大讲台 + 连麦布局
-                getMTRTCCloud()?.stopRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
-                getMTRTCCloud()?.stopRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                mTRTCCloud?.stopRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
+                mTRTCCloud?.stopRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
                 requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
             }
             2, 4 -> {
@@ -385,7 +385,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
                 requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewVisible()
 
-                getMTRTCCloud()?.startRemoteView(getTiwUserId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, requireView().findViewById<TXCloudVideoView>(R.id.video_view_live_portrait_new_tiw))
+                mTRTCCloud?.startRemoteView(tiwUserId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, requireView().findViewById<TXCloudVideoView>(R.id.video_view_live_portrait_new_tiw))
             }
             3, 5 -> {
                 // 3：连麦 + 课件布局  5：课件 + 连麦 + 插屏
@@ -393,7 +393,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
                 ?.viewVisible()
 
-                getMTRTCCloud()?.startRemoteView(getLiveInfoBean()?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, requireView().findViewById<TXCloudVideoView>(R.id.video_view_live_portrait_new_sub))
+                mTRTCCloud?.startRemoteView(liveInfoBean?.teacher_user_id?.toString(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, requireView().findViewById<TXCloudVideoView>(R.id.video_view_live_portrait_new_sub))
             }
         }
     }
@@ -419,10 +419,10 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
         // The local user's video is ended only if they were in a call, and the toast tells them
         // the join has ended.
-        if (getCurIsCall()) {
+        if (curIsCall) {
             prepareStopLocalVideo()
 
-            (activity as? BaseLiveActivity)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
+            (activity as? BaseLiveActivity<*>)?.showToastTip("本次连麦已结束", R.mipmap.icon_live_toast_warn)
         }
     }
 

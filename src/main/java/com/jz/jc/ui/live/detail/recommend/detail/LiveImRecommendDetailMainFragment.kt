@@ -61,7 +61,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
     }
 
     override fun initViewAndData() {
-        btnListener = (activity as? BaseLiveActivity)?.mProductClickListener
+        btnListener = (activity as? BaseLiveActivity<*>)?.mProductClickListener
         bean?.let {
             initByBean(it)
         }
@@ -102,7 +102,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             }
         }
         requireView().findViewById<ImageView>(R.id.iv_topic_video_main)?.setOnClickListener {
-            (activity as? BaseLiveActivity)?.onDetailClose()
+            (activity as? BaseLiveActivity<*>)?.onDetailClose()
         }
         // Type 1 buys or opens learning depending on purchase state, type 2 goes to a third-party
         // product, and any other type opens the detail, also notifying the hosting activity.
@@ -110,7 +110,7 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
             if (null != bean) {
                 if (bean.broadcast_product_type == 1) {
                     if (bean.is_buy == 0 || bean.app_product_type == 0) {
-                        (activity as? BaseLiveActivity)?.sensorsClickEvent("购买")
+                        (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("购买")
                         btnListener?.onBuy(bean, mIsRecommend)
                     } else {
                         btnListener?.onGoToLearn(bean)
@@ -139,13 +139,13 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
         t.details?.tab_name?.let {
             titles.add(it)
             fragments.add(H5PageFragment.newInstance(t.details.content).apply {
-                setNotBottomPadding(true)
+                isNotBottomPadding = true
             })
         }
         t.syllabus?.tab_name?.let {
             titles.add(it)
             fragments.add(H5PageFragment.newInstance(t.syllabus.content).apply {
-                setNotBottomPadding(true)
+                isNotBottomPadding = true
             })
         }
         requireView().findViewById<CommonViewpager>(R.id.vp_topic_video_main)?.apply {

@@ -70,13 +70,13 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
             }
             setErrorView(errorView)
             setEmptyView(EmptyView(requireContext()).apply {
-                emptyType = EmptyView.EmptyType.NOTE
+                setEmptyType(EmptyView.EmptyType.NOTE)
             })
             // An isVoted value of 0 means the user has not voted yet. Any other value only shows a
             // toast and sends no request.
             voteSelect = { position, isVoted, vote_id, vote_key ->
                 if (isVoted == 0) {
-                    mPresenter.communityHandpickVote(position, vote_id, vote_key)
+                    mPresenter.communityHandpickVote(position, vote_id.orEmpty(), vote_key.orEmpty())
                 } else {
                     showToast("请勿重复投票！")
                 }
@@ -104,7 +104,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
                             when(it.is_pass){
                                 // 审核未通过，重新编辑
                                 2 ->{
-                                    PublishArticleActivity.startForArticle(requireActivity(), 22003, noteId = it.id)
+                                    PublishArticleActivity.startForArticle(requireActivity(), 22003, note_id = it.id)
                                 }
                                 else ->{
                                     // Audio status 1 means publishing is still in progress, and 3
@@ -121,7 +121,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
                                             CommunityTopicDetailActivity.start(
                                                 requireContext(),
                                                 it.id,
-                                                fromFlag = 5
+                                                entrance = 5
                                             )
                                         }
                                     }
@@ -155,8 +155,8 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
                             CommunityTopicDetailActivity.start(
                                 requireContext(),
                                 it.id,
-                                isComment = true,
-                                fromFlag = 5
+                                isSmoothToListView = true,
+                                entrance = 5
                             )
                         }
                     }
@@ -213,9 +213,8 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
                         } else {
                             (adapter.data[position] as? CommunityHandpickRecommendBean.DataList)?.item?.let {
                                 ShareDialog.newInstance().apply {
-                                    bean = it
-                                    showSaveImg = true
-                                    setShareType(25)
+                                    isShowSaveImg = true
+                                    setShareType(25, it)
                                     shareClickCallback = {
                                         // The share log is sent from the dialog's share callback,
                                         // only when a share option is clicked, not when the dialog
@@ -237,7 +236,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
             btnConfirmText?.let {
                 this.btnConfirmText = it
             }
-            onConfirmClick = {
+            this.onConfirmClick = {
                 onConfirmClick.invoke()
             }
         }.show(childFragmentManager)

@@ -76,7 +76,7 @@ class MyArticleListPresenter(private val mView: MyArticleListView) : BasePresent
                         // In release mode the list is emptied before the view sees it, so the view
                         // gets a bean with no items.
                         if (LocalRemark.isReleaseMode(TApplication.instance)) {
-                            t.list.clear()
+                            (t.list as? MutableList<*>)?.clear()
                         }
                         mView.initRecommendView(t)
                     }

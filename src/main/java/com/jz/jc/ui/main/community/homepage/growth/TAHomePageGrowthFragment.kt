@@ -35,7 +35,7 @@ class TAHomePageGrowthFragment : BaseFragment<TAHomePageGrowthPresenter>(), TAHo
 
     override fun initViewAndData() {
         rv_ta_home_page_growth.adapter = TAHomePageGrowthAdapter(ArrayList()).apply {
-            errorView = ErrorView(requireContext()).also {
+            setErrorView(ErrorView(requireContext()).also {
                 it.setOnBtnClickListener {
                     // Retrying reloads the stage first, and the stage success then requests track
                     // page 1.
@@ -44,7 +44,7 @@ class TAHomePageGrowthFragment : BaseFragment<TAHomePageGrowthPresenter>(), TAHo
                         arguments?.getString("intent_user_id") ?: ""
                     )
                 }
-            }
+            })
             setOnItemClickListener { adapter, view, position ->
                 val track = data[position]
                 // Only entries with foot_type "1" open a topic; the id must be non-null and

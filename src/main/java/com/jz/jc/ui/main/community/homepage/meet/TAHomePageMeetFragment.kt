@@ -38,7 +38,7 @@ class TAHomePageMeetFragment : BaseFragment<TAHomePageMeetPresenter>(), TAHomePa
         return R.layout.fragment_ta_home_page_meet
     }
 
-    override fun loadPresenter(): TAHomePageMeetPresenter? {
+    override fun loadPresenter(): TAHomePageMeetPresenter {
         return TAHomePageMeetPresenter(this)
     }
 
@@ -106,9 +106,9 @@ class TAHomePageMeetFragment : BaseFragment<TAHomePageMeetPresenter>(), TAHomePa
                             CommunityTopicDetailActivity.start(
                                 it,
                                 item.note_id,
-                                position = item.parent?.position,
-                                parentPosition = item.parent?.parent_position,
-                                type = item.parent?.type
+                                commentPosition = item.parent?.position,
+                                commentParentPosition = item.parent?.parent_position,
+                                commentType = item.parent?.type
                             )
                         }
                     }
@@ -121,9 +121,9 @@ class TAHomePageMeetFragment : BaseFragment<TAHomePageMeetPresenter>(), TAHomePa
                             CommunityTopicDetailActivity.start(
                                 it,
                                 item.note_id,
-                                position = item.position,
-                                parentPosition = item.parent_position,
-                                type = item.type
+                                commentPosition = item.position,
+                                commentParentPosition = item.parent_position,
+                                commentType = item.type
                             )
                         }
                     }

@@ -37,8 +37,8 @@ class TAHomePageStudyFragment: BaseFragment<TAHomePageStudyPresenter>(), TAHomeP
         // request.
         val string = arguments?.getString("intent_user_id")?:""
         communityHandpickListFragment = CommunityHandpickListFragment.newInstance(
-            mode = 2,
-            type = "0",
+            type = 2,
+            noteType = "0",
             user_id = string
         )
         communityHandpickListFragment?.clickMode = 2

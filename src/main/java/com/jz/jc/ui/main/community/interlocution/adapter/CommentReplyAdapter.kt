@@ -38,8 +38,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                 builder.append(
                     item.nickname.clickSpan(
                         0..item.nickname.length,
-                        color = defaultColor,
-                        isBold = false
+                        color = defaultColor
                     ) {
                         // Passes 0 as the third value even though a user is tapped, so a handler
                         // can tell the author's name from a replied-to name.
@@ -50,8 +49,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                     .append(
                         item.content.clickSpan(
                             0..item.content.length,
-                            color = textColor,
-                            isBold = false
+                            color = textColor
                         ) {
                             // Content taps carry no data; the owner decides what a tap on the body
                             // does.
@@ -65,8 +63,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                 builder.append(
                     item.nickname.clickSpan(
                         0..item.nickname.length,
-                        color = defaultColor,
-                        isBold = false
+                        color = defaultColor
                     ) {
                         onNikeClick?.invoke(item.nickname, item.id, 0)
                     }
@@ -75,8 +72,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                     .append(
                         item.reply_nickname.clickSpan(
                             0..item.reply_nickname.length,
-                            color = defaultColor,
-                            isBold = false
+                            color = defaultColor
                         ) {
                             // Here the third value is the replied-to user's id, never 0 in this
                             // branch.
@@ -87,8 +83,7 @@ class CommentReplyAdapter : BaseQuickAdapter<ReplyData, BaseViewHolder>(R.layout
                     .append(
                         item.content.clickSpan(
                             0..item.content.length,
-                            color = textColor,
-                            isBold = false
+                            color = textColor
                         ) {
                             onContentClick?.invoke()
                         }

@@ -15,7 +15,7 @@ import com.melrenia.des.extension.formatTwoNum
 class ReplyDetailAdapter (data: MutableList<ReplyData>) : BaseQuickAdapter<ReplyData,BaseViewHolder>(R.layout.item_reply_comment, data){
     override fun convert(holder: BaseViewHolder, item: ReplyData) {
         val ivAvatar = holder.getView<VipAvatarView>(R.id.iv_item_community_comment_note_avatar)
-        ivAvatar.setVipUserAvatar(item.avatar, isCircle = false)
+        ivAvatar.setVipUserAvatar(item.avatar, item.is_vip == 1)
         holder.setText(R.id.tv_item_community_comment_note_title, item.nickname)
         holder.setText(R.id.tv_item_community_comment_note_desc, item.create_time)
         // A reply_user_id of zero marks a direct comment, shown without the "回复" prefix.
@@ -43,6 +43,6 @@ class ReplyDetailAdapter (data: MutableList<ReplyData>) : BaseQuickAdapter<Reply
         }else{
             click.setUnChecked()
         }
-        click.setText(formatTwoNum(item.like_num.toString(),true))
+        click.setText(item.like_num.toString().formatTwoNum(true))
     }
 }

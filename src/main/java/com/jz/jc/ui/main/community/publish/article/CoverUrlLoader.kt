@@ -7,7 +7,7 @@ internal suspend fun PublishArticleActivity.loadCoverUrl(mDataList: List<WorkSub
     val imagePath =  mDataList?.firstOrNull { it.itemType == 2 }?.content?.takeIf { it.isNotEmpty() }
     return if (imagePath != null) {
         // A null list or no such item returns an empty string instead of uploading.
-        load(imagePath)
+        load(imagePath) ?: ""
     } else {
         ""
     }

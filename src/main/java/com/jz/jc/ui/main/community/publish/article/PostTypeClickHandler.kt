@@ -32,7 +32,7 @@ class PostTypeClickHandler(
                     //设置编辑标志
                     activity.markEdited()
                 }
-                workRecordDialog.dismissDialogListener = {
+                workRecordDialog.setDismissDialogListener {
                     // The callback is cleared on dismiss, so a closed dialog no longer holds the
                     // activity or writes to it.
                     workRecordDialog.submitCallback = null

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.community.publish.article
 
+import com.jz.jc.ui.main.trackParams
+
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -22,6 +24,7 @@ import com.jz.jc.extension.startActForResultByAuth
 import com.jz.jc.model.MessageEvent
 import com.jz.jc.model.MessageTAG
 import com.jz.jc.model.PublishResultBean
+import com.jz.jc.model.UpLoadResultBean
 import com.jz.jc.ui.adapter.WorkSubmitPublishAdapter
 import com.jz.jc.ui.adapter.WorkSubmitPublishAdapter.WorkSubmitPublishBean
 import com.jz.jc.ui.main.community.publish.PublishBean
@@ -54,7 +57,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     var pageData = PublishBean()
     override fun getLayout(): Int = R.layout.activity_publish_article
 
-    override fun loadPresenter(): PublishArticlePresenter? {
+    override fun loadPresenter(): PublishArticlePresenter {
         return PublishArticlePresenter(this)
     }
 
@@ -69,7 +72,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         super.onResume()
         SensorsAnalyticsEvent.trackPageView(
             "发布器",
-            showPageTime = showPageTime
+            view_duration = showPageTime
         )
     }
 
@@ -92,11 +95,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         mPresenter?.trackPostView()
 
         if (enableDraft) {
-            SensorsAnalyticsEvent.trackPageView(
-                "帖子发布器",
-                sceneName = getDraftSceneName(),
-                properties = mapOf("site" to getDraftSite())
-            )
+            SensorsAnalyticsEvent.trackPageView("帖子发布器", scene_name = getDraftSceneName(), params = (mapOf("site" to getDraftSite())).trackParams())
         }
 
     }
@@ -143,7 +142,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             showLoadingDialog(false)
             pageData.no_name = cb_publish_anonymous.isChecked
             lifecycleScope.launch {
-                submitArticle(this@PublishArticleActivity)
+                uploadArticleMedia { mPresenter }
             }
         }
     }
@@ -175,7 +174,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                         if (view.id == R.id.iv_item_work_submit_delete) {
                             // Deleting an image keeps the adapter's record flag in sync with
                             // whether a recording exists.
-                            setSelectedRecord(!recordPath.isNullOrEmpty())
+                            isSelectedRecord = !recordPath.isNullOrEmpty()
                             workSubmitPublishAdapter()?.removeAt(position)
                             var findAdd = workSubmitPublishAdapter()?.data?.find {
                                 it.itemType == 0
@@ -239,12 +238,12 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                     .setSelectCount(selectCount)
                     .setMode(model)
                     .apply {
-                        setOnPickVideoCoverListener(pickVideoCoverListener(this@PublishArticleActivity))
+                        setOnPickVideoCoverListener(PickVideoCoverListener(this@PublishArticleActivity))
                     }
                 photoPickDialogUtil?.apply {
                     show(this@PublishArticleActivity)
-                    clickBtnTypeCallback = clickBtnTypeCallback(this@PublishArticleActivity)
-                    cancelCallback = cancelCallback(this@PublishArticleActivity)
+                    clickBtnTypeCallback = PostTypeClickHandler(this@PublishArticleActivity) { mPresenter }
+                    cancelCallback = PostClickTenHandler { mPresenter }
                 }
             }
         }
@@ -364,35 +363,24 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     }
 
     private fun showExitConfirmDialog() {
-        SensorsAnalyticsEvent.trackPopExposure(
-            pop_name = "帖子退出确认弹窗",
-            page_name = "帖子发布器"
-        )
+        SensorsAnalyticsEvent.trackPopExposure(pop_name = "帖子退出确认弹窗", site = "帖子发布器")
         CommonStrongTipsDialog.newInstance()
             .setDataStyle2(
-                tipsText = "是否保留本次编辑的内容",
-                tipsTextSize = 18F,
-                cancelable = false,
-                isBold = true,
+                title = "是否保留本次编辑的内容",
+                titleTextSize = 18F,
                 leftBtnText = "不保留",
                 rightBtnText = "保留",
-                click = {
-                    SensorsAnalyticsEvent.trackClickEven(
-                        content = "不保留",
-                        pop_name = "帖子退出确认弹窗"
-                    )
+                leftBtnClickListener = {
+                    SensorsAnalyticsEvent.trackClickEven(element_content = "不保留", params = trackParams("pop_name" to "帖子退出确认弹窗"))
                     clearDraft()
                     finish()
                 },
-                submitClick = {
-                    SensorsAnalyticsEvent.trackClickEven(
-                        content = "保留",
-                        pop_name = "帖子退出确认弹窗"
-                    )
+                rightBtnClickListener = {
+                    SensorsAnalyticsEvent.trackClickEven(element_content = "保留", params = trackParams("pop_name" to "帖子退出确认弹窗"))
                     saveCurrentDraft()
                     finish()
                 },
-            )
+            ).apply { isCancelable = false }
             .show(supportFragmentManager)
     }
 
@@ -454,11 +442,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     }
 
     private fun trackClickEven(element_content: String, scene_name: String? = null) {
-        SensorsAnalyticsEvent.trackClickEven(
-            element_content,
-            pop_name = "发布器",
-            scene_name = scene_name
-        )
+        SensorsAnalyticsEvent.trackClickEven(element_content, scene_name = scene_name, params = trackParams("pop_name" to "发布器"))
     }
 
     private fun getDraftSite(): String {
@@ -582,12 +566,15 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         var uploading = true
         var result: String? = null
         mPresenter.upload(url ?: "", "chengzhangqiang", object : TencentUploadManager.OnUploadListener {
-            override fun onSuccess(url: String?) {
-                result = url
+            override fun uploadSuccess(key: String, bean: UpLoadResultBean) {
+                result = bean.file_path
                 uploading = false
             }
 
-            override fun onFailure(msg: String?) {
+            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
+            }
+
+            override fun uploadFailure(key: String, msg: String) {
                 uploading = false
             }
         })
@@ -606,13 +593,16 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     suspend fun loadPictures(urls: List<String>?): List<String>? {
         var uploading = true
         var result: List<String>? = null
-        mPresenter.uploads(urls, "chengzhangqiang", object : TencentUploadManager.OnUploadsListener {
-            override fun onSuccess(urls: List<String>?) {
-                result = urls
+        mPresenter.uploads(urls.orEmpty(), "chengzhangqiang", object : TencentUploadManager.OnUploadsListener {
+            override fun uploadSuccess(key: String, results: List<String>) {
+                result = results
                 uploading = false
             }
 
-            override fun onFailure(msg: String?) {
+            override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {
+            }
+
+            override fun uploadFailure(key: String, msg: String) {
                 uploading = false
             }
         })
@@ -638,7 +628,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         // 发布文章-成功
         StatisticEvent.articleIDTopicIDEvent(
             "jz_event_PostArticleSuccess",
-            topicID = intent.getStringExtra("intent_topic_id") ?: "0"
+            topicId = intent.getStringExtra("intent_topic_id") ?: "0"
         )
 
         // Without a recording, the new post's detail page opens. With one, only a toast is shown.
@@ -703,7 +693,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
         //判断数据是否含有录音数据
         if (!recordPath.isNullOrEmpty()) {
             workSubmitPublishAdapter()?.apply {
-                setSelectedRecord(true)
+                isSelectedRecord = true
                 notifyDataSetChanged()
             }
         }
@@ -716,7 +706,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 recordPath = null
                 cl_work_submit_publish_record?.viewGone()
                 workSubmitPublishAdapter()?.apply {
-                    setSelectedRecord(false)
+                    isSelectedRecord = false
                     setList(addTypeListData())
                 }
                 markEdited()
@@ -744,7 +734,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
     /**
      * 获取WorkSubmitPublishAdapter实例
      */
-    fun workSubmitPublishAdapter() = rlv_publish_image?.adapter as? WorkSubmitPublishAdapter
+    fun workSubmitPublishAdapter(): WorkSubmitPublishAdapter? = rlv_publish_image?.adapter as? WorkSubmitPublishAdapter
 
     /**
      * 启动软键盘

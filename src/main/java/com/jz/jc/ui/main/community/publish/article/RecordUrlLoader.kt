@@ -8,5 +8,5 @@ internal suspend fun PublishArticleActivity.loadRecordUrl(): String =
             ""
         } else {
             // An empty or null recordPath returns an empty string without any upload.
-            load(recordPath)
+            load(recordPath) ?: ""
         }

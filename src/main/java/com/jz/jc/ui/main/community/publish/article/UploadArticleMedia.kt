@@ -39,15 +39,15 @@ suspend fun PublishArticleActivity.uploadArticleMedia(presenter: () -> PublishAr
             findViewById<WorkSubmitPublishRecordView>(R.id.cl_work_submit_publish_record)?.getRecordDuration() ?: 0
         }
         presenter().submitPublishArticle(
-            title = findViewById<EditText>(R.id.edt_publish_article).text.toString(),
-            image = image,
-            video = video,
-            cover = cover,
-            image_url = image_url,
-            duration = playDuration,
-            voice_lord = voice_lord,
-            voice_duration = voice_duration,
-            noteId = intent.getStringExtra("intent_note_id")
+            articleDetail = findViewById<EditText>(R.id.edt_publish_article).text.toString(),
+            imageUrls = image,
+            bean = video,
+            video = cover,
+            video_cover = image_url,
+            video_duration = playDuration,
+            audio_url = voice_lord,
+            audio_duration = voice_duration,
+            note_id = intent.getStringExtra("intent_note_id")
         )
     }
 }

@@ -104,14 +104,14 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
 
     private fun initBody(is_radio: Boolean) {
         val commonTopTab: CommonTopTab = findViewById(R.id.tab_community_topic)
-        commonTopTab.setData(listOf("热门","最新"))
+        commonTopTab.setData(mutableListOf("热门","最新"))
         commonTopTab.setTextPadding(10f)
         commonTopTab.setTextSize(13f)
         var viewpager = findViewById<CommonViewpager>(R.id.vp_community_topic)
         hotCommunityFragment = CommunityHandpickListFragment.newInstance(
             this.intent.getStringExtra("intent_id"),
-            type = if (is_radio) "2" else "1",
-            from = 6
+            noteType = if (is_radio) "2" else "1",
+            entrance = 6
         )
         communityHandpickListFragmentBehavior(hotCommunityFragment!!, !is_radio)
         viewpager.addPage(hotCommunityFragment as Fragment)
@@ -120,8 +120,8 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
         newCommunityFragment = CommunityHandpickListFragment.newInstance(
             this.intent.getStringExtra("intent_id"),
             2,
-            type = if (is_radio) "2" else "1",
-            from = 6
+            noteType = if (is_radio) "2" else "1",
+            entrance = 6
         )
         communityHandpickListFragmentBehavior(newCommunityFragment!!, !is_radio)
         viewpager.addPage(newCommunityFragment as Fragment)
@@ -179,10 +179,10 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
             // from the presenter, which fills them in after communityTopicIndex.
             PublishArticleActivity.startForArticle(this,0
                 ,this.intent.getStringExtra("intent_id") ?: ""
-                ,mPresenter.topicTitle ?: ""
+                ,mPresenter.getTopicTitle() ?: ""
                 ,this.intent.getStringExtra("intent_act_id") ?: ""
                 ,this.intent.getStringExtra("intent_act_type") ?: ""
-                ,null
+                ,""
                 ,mPresenter.getTemplate()
                 ,true)
 
@@ -243,7 +243,7 @@ class CommunityTopicActivity : BaseActivity<CommunityTopicPresenter>(), Communit
 
     private fun initRadioView(bean:CommunityTopicIndexBean.TodayRadio?) {
         findViewById<FrameLayout>(R.id.fl_community_topic_radio).viewShow(bean != null)
-        replaceFrag(R.id.fl_community_topic_radio,CommunityTopicRadioFragment.newInstance(bean))
+        bean?.let { replaceFrag(R.id.fl_community_topic_radio,CommunityTopicRadioFragment.newInstance(it)) }
     }
 
     private fun initRadioAdapter() {

@@ -1,5 +1,6 @@
 package com.jz.jc.ui.main.mine.medal.detail
 
+import com.youth.banner.Banner
 import android.os.Bundle
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
@@ -233,7 +234,7 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
             val gradeListBean = t.grade_list[t.show_index]
             updateView(gradeListBean)
         } else {
-            viewGone(rlv_medal_detail_level)
+            rlv_medal_detail_level.viewGone()
         }
         medalLevelAdapter.notifyDataSetChanged()
 
@@ -243,12 +244,15 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
         // The start position must be set before setAdapter so the banner opens on show_index
         // instead of the first page.
         banner_medal_detail.setStartPosition(t.show_index)
-        banner_medal_detail.setAdapter(medalBannerAdapter)
+        // The layout accessor types the banner as Banner<*, *>; it holds this adapter's items.
+        @Suppress("UNCHECKED_CAST")
+        val medalBanner = banner_medal_detail as Banner<MedalDetailBean.GradeListBean, MedalBannerBigAdapter>
+        medalBanner.setAdapter(medalBannerAdapter)
 
         // Type 2 medals hide both the level description and the level list.
         if (t.type == 2) {
-            viewGone(tv_medal_detail_level_des)
-            viewGone(rlv_medal_detail_level)
+            tv_medal_detail_level_des.viewGone()
+            rlv_medal_detail_level.viewGone()
         }
     }
 
@@ -269,18 +273,15 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
         // condition text, with the ranking only once received.
         if (medalBean?.medal_id == 11 || medalBean?.medal_id == 12) {
             tv_medal_detail_des.text = bean.content ?: ""
-            viewGone(lly_medal_detail_join_count)
+            lly_medal_detail_join_count.viewGone()
         } else {
             tv_medal_detail_des.text = bean.condition_text ?: ""
 
-            viewShow(lly_medal_detail_join_count, (bean.is_receive == 1))
+            lly_medal_detail_join_count.viewShow((bean.is_receive == 1))
             tv_medal_detail_join_count.text = bean.ranking.toString()
             // The hint text is shown only for a grade not yet received and a medal whose type is
             // not 2.
-            viewShow(
-                tv_medal_detail_content,
-                (bean.is_receive == 0 && medalBean?.type != 2)
-            )
+            tv_medal_detail_content.viewShow((bean.is_receive == 0 && medalBean?.type != 2))
             tv_medal_detail_content.text = (bean.text ?: "")
         }
 
@@ -289,16 +290,13 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
             bean.ticket_total_value
         // 领取后可以去分享
 
-        viewShow(tv_medal_detail_share, bean.is_receive == 1)
+        tv_medal_detail_share.viewShow(bean.is_receive == 1)
 
         // is_receive == 1: 任务完成，已领取； is_receive==0: 未领取，
-        viewShow(
-            tv_medal_detail_coupon_deadline,
-            (bean.is_receive == 1) and (bean.ticket_num == 1)
-        )
-        viewShow(tv_medal_detail_coupon_tips, bean.is_receive == 0)
-        viewShow(tv_medal_detail_coupon_name, bean.is_receive == 0)
-        viewShow(tv_medal_detail_coupon_used, bean.is_receive == 1)
+        tv_medal_detail_coupon_deadline.viewShow((bean.is_receive == 1) and (bean.ticket_num == 1))
+        tv_medal_detail_coupon_tips.viewShow(bean.is_receive == 0)
+        tv_medal_detail_coupon_name.viewShow(bean.is_receive == 0)
+        tv_medal_detail_coupon_used.viewShow(bean.is_receive == 1)
 
         // Joins the medal name and the grade name with title on two lines, for example
         // "Reader\nGold Lv1".
@@ -329,13 +327,13 @@ class MedalDetailActivity : BaseActivity<MedalDetailPresenter>(), MedalDetailVie
                 ("满" + bean.ticket_price_limit + "元减" + bean.ticket_total_value + "元")
         }
 
-        viewShow(tv_medal_detail_coupon_package, bean.ticket_num > 1)
+        tv_medal_detail_coupon_package.viewShow(bean.ticket_num > 1)
         // Clears any running pulse first so a grade that is not received, or has no coupon, stops
         // animating when switched to.
         lly_medal_detail_coupon.clearAnimation()
 
         // ticket num 
-        viewShow(lly_medal_detail_coupon, bean.ticket_num > 0)
+        lly_medal_detail_coupon.viewShow(bean.ticket_num > 0)
         // ani
         if (bean.is_receive == 1 && bean.ticket_num > 0) {
             // beating animation

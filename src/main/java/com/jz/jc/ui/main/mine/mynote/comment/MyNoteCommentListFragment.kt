@@ -147,9 +147,9 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
         //显示对话框
         BottomTipsDialog.newInstance().run {
             btnConfirmText?.let {
-                btnConfirmText = it
+                this.btnConfirmText = it
             }
-            onConfirmClick = onConfirmClick
+            this.onConfirmClick = onConfirmClick
             // Uses childFragmentManager, so the dialog's lifetime is tied to this fragment.
             show(childFragmentManager)
         }

@@ -52,11 +52,11 @@ class MyQuestionFragment : BaseFragment<MyQuestionPresenter>(), MyQuestionView {
                     // The captured position is passed on to the delete request, so it must still
                     // match the row when the request succeeds.
                     CommonTipsDialog.newInstance().setData(
-                        tips = "确定删除该问答？",
-                        cancelContent = "取消",
-                        surContent = "删除",
-                        surContentBcg = R.color.color_FF5233,
-                        sureCallback = {
+                        msg = "确定删除该问答？",
+                        leftBtnText = "取消",
+                        rightBtnText = "删除",
+                        rightBtnTextColor = R.color.color_FF5233,
+                        rightBtnClickListener = {
                             mPresenter.delMyQuestion(bean, position)
                         }
                     ).show(childFragmentManager)

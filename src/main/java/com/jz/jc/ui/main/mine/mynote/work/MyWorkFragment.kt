@@ -61,7 +61,7 @@ class MyWorkFragment : BaseFragment<MyWorkPresenter>(), MyWorkView {
                             SongWorkSubmitActivity.start(
                                 requireContext(), StaticSubmitWorkBean(
                                     product_type = item.product_type,
-                                    camp_id = item.term_id,
+                                    term_id = item.term_id,
                                     chapter_id = item.chapter_id,
                                 ), 20020, item.id.toJZInt()
                             )
@@ -82,7 +82,7 @@ class MyWorkFragment : BaseFragment<MyWorkPresenter>(), MyWorkView {
                                 } else {
                                     CommunityTopicDetailActivity.start(
                                         requireContext(),
-                                        item.node_id.toString(), resource = 5
+                                        item.node_id.toString(), entrance = 5
                                     )
                                 }
                             }
@@ -120,7 +120,7 @@ class MyWorkFragment : BaseFragment<MyWorkPresenter>(), MyWorkView {
                 mPresenter.statisticSwitchCamp(dialog.list[this.coursesPosition].camp_id.toString())
                 (dialog.activity as? MyNotesActivity)?.trackMyWorksView(
                     1,
-                    resource = 5,
+                    product_type = 5,
                     dialog.list[this.coursesPosition].camp_id
                 )
             }

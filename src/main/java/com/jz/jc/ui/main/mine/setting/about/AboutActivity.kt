@@ -24,7 +24,7 @@ class AboutActivity : BaseActivity<AboutPresenter>(), AboutView {
         return R.layout.activity_about
     }
 
-    override fun loadPresenter(): AboutPresenter? {
+    override fun loadPresenter(): AboutPresenter {
         return AboutPresenter(this)
     }
 

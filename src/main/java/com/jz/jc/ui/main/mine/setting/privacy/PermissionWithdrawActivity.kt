@@ -15,7 +15,7 @@ import kotlinx.android.synthetic.main.activity_permissions_withdraw.*
 class PermissionWithdrawActivity : BaseActivity<BasePresenter>() {
     // This screen has no presenter logic of its own, and an empty anonymous BasePresenter
     // satisfies the base class.
-    override fun loadPresenter(): BasePresenter ? {
+    override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}
     }
 

@@ -29,9 +29,9 @@ class PrivacyActivity :BaseActivity<PrivacyPresenter>(),PrivacyView{
         findViewById<View>(R.id.v_switch).onClick {
             if(findViewById<SwitchCompat>(R.id.switch_privacy_push).isChecked){
                 CommonStrongTipsDialog.newInstance()
-                    .setData("提示","关闭后将无法推荐合适您的个性化内容", negativeText = "再想想",
-                        positiveText = "关闭",
-                        positiveClickListener = {
+                    .setData("提示","关闭后将无法推荐合适您的个性化内容", leftBtnText = "再想想",
+                        rightBtnText = "关闭",
+                        rightBtnClickListener = {
                             findViewById<SwitchCompat>(R.id.switch_privacy_push).isChecked=false
                             LocalRemark.remark("close","key_privacy_push")
                         })

@@ -33,20 +33,19 @@ class WalletExchangeActivity : BaseActivity<WalletExchangePresenter>(), WalletEx
         rlv_wallet_exchange.adapter = adapter
         rlv_wallet_exchange.addDrawableResDivider(R.drawable.line_v_ededed, true)
         (rlv_wallet_exchange.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
-        adapter.emptyView=EmptyView(this)
+        adapter.setEmptyView(EmptyView(this))
         val errorView= ErrorView(this)
         errorView.setOnBtnClickListener {
             mPresenter.getList()
         }
         // The error view's button retries the same load as pull-to-refresh.
-        adapter.errorView=errorView
+        adapter.setErrorView(errorView)
         adapter.setOnItemClickListener { _, _, position ->
             val bundle = Bundle()
             // position indexes the same list the adapter holds, so the list must only be replaced
             // together with notifyDataSetChanged.
             bundle.putString("intent_id", list[position].id)
-            startAct(
-                this@WalletExchangeActivity,
+            this@WalletExchangeActivity.startAct(
                 WalletExchangeDetailActivity::class.java,
                 bundle
             )

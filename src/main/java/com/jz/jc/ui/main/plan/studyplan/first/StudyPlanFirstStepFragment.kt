@@ -71,7 +71,7 @@ class StudyPlanFirstStepFragment : BaseFragment<StudyPlanFirstStepPresenter>(), 
             btn_study_plan_first_step_next.isEnabled = false
             SensorsAnalyticsEvent.loginStartEvent("学习计划", "生成学习计划")
             if (!LocalRemark.isLogin()) {
-                startLoginAct(this,false)
+                this.startLoginAct(false)
                 return@onClick
             }
             SensorsAnalyticsEvent.track(

@@ -255,7 +255,7 @@ class StudyPlanHomeFragment :
             }
         }
 
-        mPresenter.showPeasDialog(requireContext(), parentFragmentManager, bean.popup_zd)
+        mPresenter.showPeasDialog(requireContext(), parentFragmentManager, bean.popup_zd?.toMutableList())
 
         // The view is already required above. The context check here only guards the presenter
         // call.
@@ -305,7 +305,7 @@ class StudyPlanHomeFragment :
 
     private fun getStudyPlanIndex(date: String? = null) {
         (parentFragment as? StudyPlanFragment)?.selectedData = date
-        mPresenter.getStudyPlanIndex(date = date)
+        mPresenter.getStudyPlanIndex(date = date.orEmpty())
     }
 
     private fun scrollToPosition(position: Int) {

@@ -23,10 +23,10 @@ class StudyPlanHomePresenter(private val mView: StudyPlanHomeView) : BasePresent
     fun getStudyPlanIndex(planId: String = "", date: String = "") {
         val map = hashMapOf<String, Any>()
         // Blank planId or date are left out of the request rather than sent empty.
-        ifNotNullOrEmpty(planId) {
+        planId.ifNotNullOrEmpty {
             map["plan_id"] = it
         }
-        ifNotNullOrEmpty(date) {
+        date.ifNotNullOrEmpty {
             map["date"] = it
         }
         // type is always 1 for this screen.
@@ -75,7 +75,7 @@ class StudyPlanHomePresenter(private val mView: StudyPlanHomeView) : BasePresent
     fun showPeasDialog(context: Context, manager: FragmentManager?, list: MutableList<StudyPlanIndexBean.popupZd>?) {
         // One dialog per entry, shown in list order; a null list shows none.
         list?.forEach {
-            DialogUtil.peasDialog(context = context, fragmentManager = manager, num = it.award_num, content = it.text)
+            DialogUtil.peasDialog(context = context, manager = manager, count = it.award_num, detail = it.text)
         }
     }
 

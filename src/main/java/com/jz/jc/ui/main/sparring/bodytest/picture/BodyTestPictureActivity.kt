@@ -112,17 +112,17 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         // A null file here makes uploadImage do nothing, leaving confirm disabled.
         imageFile = getFileFromUri(resultUri.toUri())
 
-        iv_body_test_picture.setImageURI(resultUri.toUri())
+        iv_body_test_picture?.setImageURI(resultUri.toUri())
 
         initListener()
 
         when (mFrom) {
             IMAGE_FROM_CAMERA -> {
-                btn_body_test_picture_retry.text = "重新拍摄"
+                btn_body_test_picture_retry?.text = "重新拍摄"
             }
 
             IMAGE_FROM_GALLERY -> {
-                btn_body_test_picture_retry.text = "重新选择"
+                btn_body_test_picture_retry?.text = "重新选择"
             }
         }
 
@@ -134,7 +134,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
     }
 
     private fun initListener() {
-        btn_body_test_picture_retry.onClick {
+        btn_body_test_picture_retry?.onClick {
             trackClick(1)
             // Clear every earlier result so a stale upload or point set cannot be submitted after
             // a retry.
@@ -143,11 +143,11 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
             resultImageWidth = ""
             resultImageHeight = ""
             resultImagePointData = listOf()
-            btn_body_test_picture_confirm.isEnabled = false
+            btn_body_test_picture_confirm?.isEnabled = false
             gotoRetry()
         }
 
-        btn_body_test_picture_confirm.onClick {
+        btn_body_test_picture_confirm?.onClick {
             trackClick(2)
             // Submission needs both the uploaded URL and the detected points; otherwise the click
             // only records tracking.
@@ -173,12 +173,12 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
 
             IMAGE_FROM_GALLERY -> {
                 PhotoPickDialogUtil.newInstance().setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
-                    override fun onSelected(paths: MutableList<String>) {
+                    override fun onSelected(paths: List<String>) {
                         // Only the first picked path is used.
                         paths.firstOrNull()?.let { s ->
                             Uri.fromFile(File(s))?.let { uri ->
                                 imageFile = File(s)
-                                iv_body_test_picture.setImageURI(uri)
+                                iv_body_test_picture?.setImageURI(uri)
                                 runDetectionOnImage(uri)
                             }
                         }
@@ -417,7 +417,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                                 // For modes without the cap check, a finished upload is enough to
                                 // allow confirm.
                                 dismissLoadingDialog()
-                                btn_body_test_picture_confirm.isEnabled = true
+                                btn_body_test_picture_confirm?.isEnabled = true
                             }
                         }
 
@@ -462,7 +462,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         dismissLoadingDialog()
         // style_type 0 is the only value that enables confirm; any other value shows the no-hat
         // error.
-        btn_body_test_picture_confirm.isEnabled = data.style_type == 0
+        btn_body_test_picture_confirm?.isEnabled = data.style_type == 0
         if (data.style_type != 0) {
             showErrorTipsDialog("请不要佩戴帽子拍摄")
         }
@@ -470,7 +470,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
 
     override fun failure(msg: String) {
         dismissLoadingDialog()
-        btn_body_test_picture_confirm.isEnabled = false
+        btn_body_test_picture_confirm?.isEnabled = false
         // A null message shows the dialog with an empty title.
         showErrorTipsDialog(msg ?: "")
     }

@@ -146,19 +146,17 @@ class BodyTestSubmitActivity :
                     trackView(1)
                     CommonStrongTipsDialog.newInstance()
                         .setData(
-                            titleStr = "离开页面后\n照片内容不会被保存",
-                            isCanceledOnTouchOutSide = false,
-                            isIncludeScroll = false,
-                            cancelText = "取消",
-                            confirmText = "确认离开",
-                            onCancelClickListener = {
+                            title = "离开页面后\n照片内容不会被保存",
+                            leftBtnText = "取消",
+                            rightBtnText = "确认离开",
+                            leftBtnClickListener = {
                                 trackClick(6)
                             },
-                            onConfirmClickListener = {
+                            rightBtnClickListener = {
                                 trackClick(5)
                                 finish()
                             }
-                        )
+                        ).apply { isCancelable = false }
                         .show(supportFragmentManager)
                 } else {
                     finish()
@@ -349,15 +347,13 @@ class BodyTestSubmitActivity :
             mPresenter.getSubmitTimesRule {
                 CommonStrongTipsDialog.newInstance()
                     .setData(
-                        titleStr = "报告生成次数规则",
-                        contentStr = it,
-                        fontSize = 16f,
-                        fontColor = ContextCompat.getColor(this, R.color.color_333333),
-                        gravity = Gravity.START,
-                        isCanceledOnTouchOutSide = false,
-                        isIncludeScroll = true,
-                        confirmText = "我知道啦"
-                    )
+                        title = "报告生成次数规则",
+                        msg = it,
+                        msgTextSize = 16f,
+                        msgTextColor = ContextCompat.getColor(this, R.color.color_333333),
+                        msgGravity = Gravity.START,
+                        rightBtnText = "我知道啦"
+                    ).apply { isCancelable = false }
                     .show(supportFragmentManager)
             }
         }
@@ -371,7 +367,7 @@ class BodyTestSubmitActivity :
     private fun showChooseDialog(mode: Int = 1) {
         BodyTestPhotoPickDialog.newInstance()
             .setOnClickCallback(
-                cameraCallback = {
+                onClickCameraCallback = {
                     trackClick(11)
                     BodyTestCameraActivity.start(
                         this,
@@ -379,7 +375,7 @@ class BodyTestSubmitActivity :
                         mPresenter.bodyTestReportCreateNumBean?.buy_camp_ids
                     )
                 },
-                albumCallback = {
+                onClickPictureCallback = {
                     trackClick(12)
                     SensorsAnalyticsEvent.track("JC_AiTakePhotoView", JSONObject().apply {
                         put("partner_id", BodyTestConstants.sparringVipId)
@@ -446,21 +442,19 @@ class BodyTestSubmitActivity :
             trackView(2)
             CommonStrongTipsDialog.newInstance()
                 .setData(
-                    titleStr = "这次分析的对象与上次不同，\n确认进行继续分析吗？",
-                    isCanceledOnTouchOutSide = false,
-                    isIncludeScroll = false,
-                    confirmText = "继续分析",
-                    cancelText = "重新拍摄",
-                    onCancelClickListener = {
+                    title = "这次分析的对象与上次不同，\n确认进行继续分析吗？",
+                    rightBtnText = "继续分析",
+                    leftBtnText = "重新拍摄",
+                    leftBtnClickListener = {
                         trackClick(8)
                     },
-                    onConfirmClickListener = {
+                    rightBtnClickListener = {
                         trackClick(7)
                         mPresenter.submit(mSubmitBean.also {
                             it.is_confirm = 1
                         })
                     }
-                )
+                ).apply { isCancelable = false }
                 .show(supportFragmentManager)
         } else {
             trackView(3)
@@ -482,16 +476,14 @@ class BodyTestSubmitActivity :
             submitLoadingDialog = null
             CommonStrongTipsDialog.newInstance()
                 .setData(
-                    titleStr = "报告生成中，\n稍后可在报告列表页查看",
-                    isCanceledOnTouchOutSide = false,
-                    isIncludeScroll = false,
-                    confirmText = "返回报告列表",
-                    onConfirmClickListener = {
+                    title = "报告生成中，\n稍后可在报告列表页查看",
+                    rightBtnText = "返回报告列表",
+                    rightBtnClickListener = {
                         BodyTestMainActivity.start(this)
                         setResult(Activity.RESULT_OK)
                         finish()
                     }
-                )
+                ).apply { isCancelable = false }
                 .show(supportFragmentManager)
         }
     }

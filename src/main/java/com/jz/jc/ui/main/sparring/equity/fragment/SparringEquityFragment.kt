@@ -35,7 +35,7 @@ class SparringEquityFragment : BaseFragment<BasePresenter>() {
         childFragmentManager
             .beginTransaction()
             .add(R.id.fl_sparring_equity_content, H5PageFragment.newInstance(mDataBean?.detail?:"").apply {
-                setNotBottomPadding(true)
+                isNotBottomPadding = true
             })
             .commitAllowingStateLoss()
     }

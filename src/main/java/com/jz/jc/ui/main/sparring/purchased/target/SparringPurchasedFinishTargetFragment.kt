@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.purchased.target
 
+import com.jz.jc.ui.main.trackParams
+
 import android.widget.ImageView
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
@@ -32,7 +34,7 @@ class SparringPurchasedFinishTargetFragment : BaseFragment<BasePresenter>() {
             SparringChooseRewardDetailDialog.newInstance().show(parentFragmentManager)
             val map: MutableMap<String, String> = mutableMapOf()
             map["scene_name"] = "已达成"
-            SensorsAnalyticsEvent.trackClickEven("点击查看", map = map)
+            SensorsAnalyticsEvent.trackClickEven("点击查看", params = (map).trackParams())
         }
     }
 

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.purchased.target
 
+import com.jz.jc.ui.main.trackParams
+
 import android.util.TypedValue
 import android.widget.TextView
 import androidx.core.widget.TextViewCompat
@@ -41,8 +43,8 @@ class SparringPurchasedSetTargetFragment : BaseFragment<BasePresenter>() {
                 scene_name = "陪练-设定计划"
                 // scene_type and plan_days fall back to empty strings when this fragment is not
                 // hosted inside SparringPurchasedV2Fragment or its data is not loaded.
-                scene_type = (this@SparringPurchasedSetTargetFragment.parentFragment as? SparringPurchasedV2Fragment)?.sparringUserInfo?.vip_type ?: ""
-                plan_days = (this@SparringPurchasedSetTargetFragment.parentFragment as? SparringPurchasedV2Fragment)?.sparringCourseV2Bean?.plan_days ?: ""
+                scene_type = (this@SparringPurchasedSetTargetFragment.parentFragment as? SparringPurchasedV2Fragment)?.mPresenter?.sparringUserInfoBean?.vip_type ?: ""
+                plan_days = (this@SparringPurchasedSetTargetFragment.parentFragment as? SparringPurchasedV2Fragment)?.getSparringCourseV2Bean()?.plan_days ?: ""
                 // After a target is saved, the parent reloads its target so it can swap this card
                 // for another state; without the V2 parent nothing refreshes.
                 setTargetSuccessCallback = {
@@ -52,7 +54,7 @@ class SparringPurchasedSetTargetFragment : BaseFragment<BasePresenter>() {
             chooseRewardDialog.show(parentFragmentManager)
             val map: MutableMap<String, String> = mutableMapOf()
             map["scene_name"] = "未设定"
-            SensorsAnalyticsEvent.trackClickEven("去设定目标", map = map)
+            SensorsAnalyticsEvent.trackClickEven("去设定目标", params = (map).trackParams())
         }
     }
 

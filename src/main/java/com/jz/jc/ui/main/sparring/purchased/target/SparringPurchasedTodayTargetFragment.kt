@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.sparring.purchased.target
 
+import com.jz.jc.ui.main.trackParams
+
 import android.graphics.Color
 import android.widget.ImageView
 import android.widget.TextView
@@ -33,7 +35,7 @@ class SparringPurchasedTodayTargetFragment : BaseFragment<BasePresenter>() {
             SparringChooseRewardDetailDialog.newInstance().show(parentFragmentManager)
             val map: MutableMap<String, String> = mutableMapOf()
             map["scene_name"] = "进度中"
-            SensorsAnalyticsEvent.trackClickEven("目标卡", map = map)
+            SensorsAnalyticsEvent.trackClickEven("目标卡", params = (map).trackParams())
         }
     }
 

@@ -57,8 +57,8 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
             .init()
         mData?.let {
             // The landscape flag must be set before the builder, head data and layout code run,
-            // because they all branch on isLandscapeVideo().
-            setLandscapeVideo(it.screen_direction == "1")
+            // because they all branch on isLandscapeVideo.
+            isLandscapeVideo = it.screen_direction == "1"
         }
 
         // The builder is applied before the listeners and head data are set, and playback starts
@@ -232,7 +232,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
         super.setScreenConfig(isFullScreen)
         // Only portrait videos resize the root container here; landscape videos leave layout to
         // the base class.
-        if (!isLandscapeVideo()) {
+        if (!isLandscapeVideo) {
             val layoutParams =
                 requireView().findViewById<RelativeLayout>(R.id.rl_sparring_try_learn_root).layoutParams as? FrameLayout.LayoutParams
             if (isFullScreen) {
@@ -276,7 +276,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
      * 初始化头部数据
      */
     private fun initHeadData() {
-        if (isInitSuccess()) {
+        if (isInitSuccess) {
             requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
                 .setVideoTitle(
                     mData?.chapter_name ?: ""
@@ -284,7 +284,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
             requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
                 .setIsPurchased(mCurIsPurchased)
             requireView().findViewById<SparringTryLearnPLayer>(R.id.video_player_sparring_try_learn)
-                .setIsPortraitPlay(isLandscapeVideo().not())
+                .setIsPortraitPlay(isLandscapeVideo.not())
 
             //若没购买
             if (mCurIsPurchased.not()) {
@@ -306,7 +306,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
             }
             // Portrait videos fill the parent and hide the full-screen button, so they cannot
             // switch to full screen from that button.
-            if (isLandscapeVideo().not()) {
+            if (isLandscapeVideo.not()) {
                 val params =
                     requireView().findViewById<RelativeLayout>(R.id.rl_sparring_try_learn_root).layoutParams
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
@@ -349,7 +349,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
     /**
      * 全屏开始播放
      */
-    override fun onEnterFullscreen(url: String?, vararg objects: Any?) {
+    override fun onEnterFullscreen(url: String?, vararg objects: Any) {
         super.onEnterFullscreen(url, *objects)
 
     }
@@ -357,24 +357,24 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
     /**
      * 全屏退出播放
      */
-    override fun onQuitFullscreen(url: String?, vararg objects: Any?) {
+    override fun onQuitFullscreen(url: String?, vararg objects: Any) {
         super.onQuitFullscreen(url, *objects)
 
     }
 
-    override fun onClickStop(url: String?, vararg objects: Any?) {
+    override fun onClickStop(url: String?, vararg objects: Any) {
         super.onClickStop(url, *objects)
     }
 
-    override fun onPlayError(url: String?, vararg objects: Any?) {
+    override fun onPlayError(url: String?, vararg objects: Any) {
         super.onPlayError(url, *objects)
     }
 
-    override fun onClickResume(url: String?, vararg objects: Any?) {
+    override fun onClickResume(url: String?, vararg objects: Any) {
         super.onClickResume(url, *objects)
     }
 
-    override fun onStartPrepared(url: String?, vararg objects: Any?) {
+    override fun onStartPrepared(url: String?, vararg objects: Any) {
         super.onStartPrepared(url, *objects)
 
         SensorsAnalyticsEvent.trackPageView(
@@ -383,12 +383,12 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
 
     }
 
-    override fun onAutoComplete(url: String?, vararg objects: Any?) {
+    override fun onAutoComplete(url: String?, vararg objects: Any) {
         super.onAutoComplete(url, *objects)
     }
 
     //拖拽进度条
-    override fun onClickSeekbar(url: String?, vararg objects: Any?) {
+    override fun onClickSeekbar(url: String?, vararg objects: Any) {
         super.onClickSeekbar(url, *objects)
         //若没购买
         if (mCurIsPurchased.not()) {
@@ -399,7 +399,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
                         // of a 240,000 ms video is 60 s. Compared with trial bounds in seconds,
                         // same as onProgress but without the 900 ms rounding.
                         val current =
-                            (progressPosition.toFloat() / 100 * duration / 1000).toInt()
+                            (getProgressPosition().toFloat() / 100 * duration / 1000).toInt()
 
                         //保证数据准确，一旦准备到目标结束时间，则进行结束播放处理
                         if (current < it.trial_start_time.toJZInt()
@@ -416,7 +416,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
     }
 
     //拖拽进度条
-    override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any?) {
+    override fun onTouchScreenSeekPosition(url: String?, vararg objects: Any) {
         super.onTouchScreenSeekPosition(url, *objects)
         //若没购买
         if (mCurIsPurchased.not()) {
@@ -426,7 +426,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
                         // Same seconds calculation as for seek bar drags, so screen-swipe seeks
                         // outside the trial window also end the trial.
                         val current =
-                            (progressPosition.toFloat() / 100 * duration / 1000).toInt()
+                            (getProgressPosition().toFloat() / 100 * duration / 1000).toInt()
 
                         //保证数据准确，一旦准备到目标结束时间，则进行结束播放处理
                         if (current < it.trial_start_time.toJZInt()
@@ -442,7 +442,7 @@ class SparringTryLearnVideoFragment : EmptyPresenterVideoFragment<SparringTryLea
         }
     }
 
-    override fun onPrepared(url: String?, vararg objects: Any?) {
+    override fun onPrepared(url: String?, vararg objects: Any) {
         super.onPrepared(url, *objects)
 
         // Orientation handling is enabled only once the video is prepared; the full-screen

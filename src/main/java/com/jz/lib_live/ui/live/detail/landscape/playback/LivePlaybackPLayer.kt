@@ -69,12 +69,13 @@ class LivePlaybackPLayer : BaseVideoPlayer {
     var backCallback: (() -> Unit)? = null
 
     // site name reported with player control clicks and exposure
+    @get:JvmName("trackSiteValue") @set:JvmName("trackSiteValue")
     var trackSite: String = "横屏直播间"
 
+    @get:JvmName("originUrlValue")
     val originUrl: String? get() = mOriginUrl
 
-    val seekOnStart: Long get() = mSeekOnStart
-
+    @set:JvmName("videoTitleValue")
     var videoTitle: String?
         get() = mTitle
         set(value) {

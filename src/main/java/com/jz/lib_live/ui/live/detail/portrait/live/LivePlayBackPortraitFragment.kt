@@ -445,7 +445,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                 isSeeking = true
                 controlHandler.removeCallbacks(autoHideRunnable)
                 // 通知播放器正在拖动进度条
-                view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.setUserDragging(true)
+                view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)?.isUserDragging = true
             }
             onSeekChangeListener = { progress, fromUser ->
                 if (fromUser) {
@@ -475,7 +475,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                 controlHandler.postDelayed(
                     {
                         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
-                            ?.setUserDragging(false)
+                            ?.isUserDragging = false
                     },
                     500
                 )
@@ -831,7 +831,7 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
     fun mirrorClick(closeMirror: Boolean = false) {
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback_portrait)
             ?.let { player ->
-                player.isUserPortraitLayout = true
+                player.userPortraitLayout = true
                 // While mirroring, or when closing is forced, this leaves full screen and locks
                 // portrait; otherwise it enters landscape full screen and starts mirroring after
                 // 300 ms, once the orientation request has been made.

@@ -57,7 +57,7 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
         // Only these two buttons raise child clicks; other views in the row fire nothing.
         adapter.addChildClickViewIds(R.id.tv_item_live_tool_call_list_invite_agree, R.id.tv_item_live_tool_call_list_invite_refuse)
         adapter.setEmptyView(EmptyView(requireContext()).apply {
-            contentPaddingTop = 30f.dpToPx()
+            setContentPaddingTop(30f.dpToPx())
         })
         rlv_live_call_list.adapter = adapter
         rlv_live_call_list.addSpaceDivider(15f, false)

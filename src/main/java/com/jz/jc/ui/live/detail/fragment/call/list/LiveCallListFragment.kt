@@ -149,15 +149,15 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
 
             // Rows are recycled, so both buttons are hidden first and only the branches below show
             // them again; otherwise an old row's buttons would stay visible.
-            viewInvisible(tvControl)
-            viewInvisible(tvCancel)
+            tvControl?.viewInvisible()
+            tvCancel?.viewInvisible()
 
             // user_role 1 (teacher) and 2 (admin) get only a status label and no buttons; an
             // unknown role keeps the status text and colour left by the recycled row.
             when (item.user_role) {
                 // 用户
                 0 -> {
-                    viewVisible(tvCancel)
+                    tvCancel?.viewVisible()
                     // The grey status colour is set first, and the on-mic branch overrides it with
                     // red.
                     holder.setTextColor(R.id.tv_item_live_tool_call_list_status, ContextCompat.getColor(context, R.color.color_999999))
@@ -165,7 +165,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
                     when (item.join_anchor_apply_status) {
                         // 待连麦
                         4 -> {
-                            viewVisible(tvControl)
+                            tvControl?.viewVisible()
                             tvControl.setLeftDrawables(R.mipmap.icon_live_call_list_up)
                             tvControl.text = "上麦"
                             tvControl.setBackgroundResource(R.drawable.shape_bg_00c8c8_5r)
@@ -188,7 +188,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
 
                         // 已连麦
                         2 -> {
-                            viewVisible(tvControl)
+                            tvControl?.viewVisible()
                             tvControl.setLeftDrawables(R.mipmap.icon_live_call_list_down)
                             tvControl.text = "下麦"
                             tvControl.setBackgroundResource(R.drawable.shape_bg_ff5233_r5)
@@ -219,14 +219,14 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
 
                 // 嘉宾
                 3 -> {
-                    viewVisible(tvCancel)
+                    tvCancel?.viewVisible()
                     holder.setTextColor(R.id.tv_item_live_tool_call_list_status, ContextCompat.getColor(context, R.color.color_FFA733))
                     holder.setText(R.id.tv_item_live_tool_call_list_status, "嘉宾")
 
                     when (item.join_anchor_apply_status) {
                         // 待连麦
                         4 -> {
-                            viewVisible(tvControl)
+                            tvControl?.viewVisible()
                             tvControl.setLeftDrawables(R.mipmap.icon_live_call_list_up)
                             tvControl.text = "上麦"
                             tvControl.setBackgroundResource(R.drawable.shape_bg_00c8c8_5r)
@@ -239,7 +239,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
 
                         // 已连麦
                         2 -> {
-                            viewVisible(tvControl)
+                            tvControl?.viewVisible()
                             tvControl.setLeftDrawables(R.mipmap.icon_live_call_list_down)
                             tvControl.text = "下麦"
                             tvControl.setBackgroundResource(R.drawable.shape_bg_ff5233_r5)

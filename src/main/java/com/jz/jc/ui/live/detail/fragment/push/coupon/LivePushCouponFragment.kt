@@ -53,13 +53,13 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
                 // Resetting to page 1 makes getListSuccess replace the list instead of appending
                 // to it.
                 page = 1
-                getMPresenter().getLiveCoupon(liveId, page)
+                mPresenter.getLiveCoupon(liveId, page)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is incremented before the request, so the next page is requested and
                 // page then holds the latest page asked for.
-                getMPresenter().getLiveCoupon(liveId, ++page)
+                mPresenter.getLiveCoupon(liveId, ++page)
             }
 
         })
@@ -89,7 +89,7 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
         adapter?.setErrorView(ErrorView(requireContext()).apply {
             setOnBtnClickListener {
                 page = 1
-                getMPresenter().getLiveCoupon(liveId, page)
+                mPresenter.getLiveCoupon(liveId, page)
             }
         })
         adapter?.setOnItemChildClickListener { _, view, position ->
@@ -126,7 +126,7 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
         ll_dialog_live_push_coupon_filter.onClick {
             changeFilter(!isShowFilter)
         }
-        getMPresenter().getLiveCoupon(liveId, page)
+        mPresenter.getLiveCoupon(liveId, page)
     }
 
     // This is initialised at construction, so it exists before initViewAndData runs. "全部用户" (code

@@ -18,7 +18,7 @@ class LivePushCouponPresenter(private val mView: LivePushCouponView) : BasePrese
         map["limit"] = 10
         map["page"] = page
         addCompositeDisposable(Http.getHttpLiveService().getLiveCoupon(map)
-            .compose(RxAsyncTransformer())
+            .compose(RxAsyncTransformer<List<LiveCouponListBean>>())
             .subscribeWith(object : CommonSubscriber<List<LiveCouponListBean>>() {
                 override fun onSuccess(t: List<LiveCouponListBean>) {
                     mView.getListSuccess(t)

@@ -103,7 +103,7 @@ class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
         rlv_live_push_product.addSpaceDivider(15f, false)
         adapter!!.setEmptyView(EmptyView(context!!))
         adapter!!.setErrorView(ErrorView(context!!).apply {
-            onBtnClickListener = {
+            setOnBtnClickListener {
                 page = 1
                 mPresenter.getLiveProduct(liveId, page)
 

@@ -207,10 +207,10 @@ class LivePushSourceFragment : BaseFragment<LivePushSourcePresenter>(), LivePush
         this.isShowFilter = isShowFilter
         if (isShowFilter) {
             iv_dialog_live_push_source_filter.rotation = 180f
-            viewVisible(ll_dialog_live_push_source_filter_list)
+            ll_dialog_live_push_source_filter_list?.viewVisible()
         } else {
             iv_dialog_live_push_source_filter.rotation = 0f
-            viewGone(ll_dialog_live_push_source_filter_list)
+            ll_dialog_live_push_source_filter_list?.viewGone()
         }
     }
 }

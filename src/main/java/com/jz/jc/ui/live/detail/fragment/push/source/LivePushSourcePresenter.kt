@@ -15,7 +15,7 @@ class LivePushSourcePresenter(private val mView: LivePushSourceView) : BasePrese
         params["page"] = page
 
         addCompositeDisposable(Http.httpLiveService.getLiveSourceList(params)
-                .compose(RxAsyncTransformer())
+                .compose(RxAsyncTransformer<List<LiveSourceListBean>>())
                 .subscribeWith(object : CommonSubscriber<List<LiveSourceListBean>>() {
                     override fun onSuccess(t: List<LiveSourceListBean>) {
                         mView.getDataSuccess(t)

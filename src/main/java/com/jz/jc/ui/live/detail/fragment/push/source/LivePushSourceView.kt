@@ -4,7 +4,7 @@ import com.jz.jc.model.LiveSourceListBean
 
 interface LivePushSourceView {
 
-    fun failure(msg: String)
+    fun failure(msg: String?)
 
     fun getDataSuccess(list: List<LiveSourceListBean>)
 }

@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.community.topicgroup.topic.detail
 
+import com.jz.jc.ui.main.trackParams
+
 import android.app.Activity
 import android.graphics.Color
 import android.graphics.Typeface
@@ -96,8 +98,8 @@ class CommunityTopicDetailPictureFragment :
         tv_community_topic_detail_desc.text = bean.remark
         tv_community_topic_detail_desc.viewShow(bean.remark.isNullOrEmpty().not())
         tv_community_topic_detail_tag_title.text = bean.topic_name
-        tv_community_topic_detail_comment_amount.text = formatTwoNum(bean.comment_num.toString(), true)
-        tv_community_topic_detail_like_num.text = formatTwoNumV2(bean.like_num.toString())
+        tv_community_topic_detail_comment_amount.text = bean.comment_num.toString().formatTwoNum(true)
+        tv_community_topic_detail_like_num.text = bean.like_num.toString().formatTwoNumV2()
         iv_community_topic_detail_like.setImageResource(if (bean.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
         tv_community_topic_detail_like_num.setActivated(bean.is_like == "1")
         tv_community_topic_detail_read.text =
@@ -107,7 +109,7 @@ class CommunityTopicDetailPictureFragment :
         cl_community_handpick_book_vote?.viewShow(bean.vote != null)
         initVoteView(bean.vote)
         initBookData(bean)
-        initQuickExpressionsList(bean.quick_expression_templet_content)
+        initQuickExpressionsList(bean.quick_expression_templet_content?.toMutableList())
 
         val fragmentNote = CommunityTopicNoteListFragment.newInstance(bean.id, bean.topic_id)
         communityTopicNoteListFragment = fragmentNote
@@ -124,7 +126,7 @@ class CommunityTopicDetailPictureFragment :
         if (commentPosition != -1) {
             fragmentNote.commentPosition = commentPosition
         }
-        communityTopicNoteListFragment?.setCommunityNoteStatisticsData("成长墙-帖子详情页", data = bean)
+        communityTopicNoteListFragment?.setCommunityNoteStatisticsData("成长墙-帖子详情页", communityHandpickRecommendBean = bean)
         fragmentNote.itemClickCallback = {
             fragmentNote.showPictureDetail(bean)
         }
@@ -208,25 +210,17 @@ class CommunityTopicDetailPictureFragment :
             // A click here reports an exposure event again rather than opening anything; the
             // exposure below is also reported once each time this view is bound.
             cl_community_handpick_book?.onClick {
-                SensorsAnalyticsEvent.trackAdvertisementExposure(
-                    position = "帖子关联产品",
-                    site = "帖子详情-底部",
-                    extendProperties = mutableMapOf(
+                SensorsAnalyticsEvent.trackAdvertisementExposure(site = "帖子详情-底部", params = (mutableMapOf(
                         "article_type" to "图文类帖子",
                         "article_id" to (arguments?.getString("intent_id") ?: ""),
                         "popularize_distributor_id" to 3329
-                    )
-                )
+                    )).trackParams("position" to "帖子关联产品"))
             }
-            SensorsAnalyticsEvent.trackAdvertisementExposure(
-                position = "帖子关联产品",
-                site = "帖子详情-底部",
-                extendProperties = mutableMapOf(
+            SensorsAnalyticsEvent.trackAdvertisementExposure(site = "帖子详情-底部", params = (mutableMapOf(
                     "article_type" to "图文类帖子",
                     "article_id" to (arguments?.getString("intent_id") ?: ""),
                     "popularize_distributor_id" to 3329
-                )
-            )
+                )).trackParams("position" to "帖子关联产品"))
             return
         }
         bean.book?.let { book ->//渲染书籍数据
@@ -267,9 +261,9 @@ class CommunityTopicDetailPictureFragment :
             cl_community_handpick_book?.onClick {
                 (context as? Activity)?.let {
                     it.startCommonDetailAct(
-                        book.product_id,
-                        book.product_type,
-                        isFromCommunity = true
+                        book.product_id.toString(),
+                        book.product_type.toString(),
+                        from_community_recommend = true
                     )
                 }
             }
@@ -284,7 +278,7 @@ class CommunityTopicDetailPictureFragment :
             fl_community_handpick_book_vote.apply {
                 voteSelect = { state, id, ids ->
                     if (state == 0) {
-                        mPresenter.communityHandpickVote(id, ids)
+                        mPresenter.communityHandpickVote(id.orEmpty(), ids.orEmpty())
                     } else if (state == 1) {
                         showToast("请勿重复投票！")
                     }
@@ -641,7 +635,7 @@ class CommunityTopicDetailPictureFragment :
         commentInputDialog = dialog
         dialog.setHint(hint ?: "说点什么吧~")
         dialog.setShowPicsList(false)
-        dialog.setQuickExpressionsData(detailBean?.quick_expression_templet_content)
+        dialog.setQuickExpressionsData(detailBean?.quick_expression_templet_content?.toMutableList())
         dialog.setQuick_expression_templet_id(detailBean?.quick_expression_templet_id)
         dialog.setShowQuickExpressionsView(
             !((activity as? CommunityTopicDetailActivity)?.isRecordQuickExpressions() ?: false)
@@ -664,11 +658,11 @@ class CommunityTopicDetailPictureFragment :
                 mPresenter.communityHandpickNoteComment(
                     detailBean?.id.orEmpty(),
                     inputContent,
-                    anonVal = anonymous
+                    no_name = anonymous
                 )
             }
 
-        }).dismissDialogListener = {
+        }).setDismissDialogListener {
             // Clearing the reference on dismiss keeps a later success from dismissing a dialog
             // that is already gone.
             commentInputDialog = null
@@ -685,8 +679,7 @@ class CommunityTopicDetailPictureFragment :
         showLoadingDialog()
         mPresenter.communityHandpickNoteComment(
             detailBean?.id.orEmpty(),
-            content,
-            isAutoReply = true
+            content
         )
     }
 
@@ -712,7 +705,7 @@ class CommunityTopicDetailPictureFragment :
         // The success path formats with formatTwoNum, while the initial bind uses formatTwoNumV2,
         // so the same count may render differently after a like.
         tv_community_topic_detail_like_num.text =
-            formatTwoNum(bean.like_num.toString(), true)
+            bean.like_num.toString().formatTwoNum(true)
         iv_community_topic_detail_like.setImageResource(if (bean.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
         tv_community_topic_detail_like_num.setActivated(bean.is_like == "1")
         // 展示特权勋章分享弹窗
@@ -736,7 +729,7 @@ class CommunityTopicDetailPictureFragment :
         // so the view returns to its pre-click state.
         bean?.let {
             tv_community_topic_detail_like_num.text =
-                formatTwoNum(it.like_num.toString(), true)
+                it.like_num.toString().formatTwoNum(true)
             iv_community_topic_detail_like.setImageResource(if (it.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
             tv_community_topic_detail_like_num.setActivated(it.is_like == "1")
         }

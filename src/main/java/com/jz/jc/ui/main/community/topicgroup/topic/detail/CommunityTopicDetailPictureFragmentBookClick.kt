@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.community.topicgroup.topic.detail
 
+import com.jz.jc.ui.main.trackParams
+
 import android.app.Activity
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.jz.jc.common.sensors.SensorsAnalyticsEvent
@@ -21,14 +23,10 @@ internal class CommunityTopicDetailPictureFragmentBookClick(private val bean: Co
         }
         // Tracked on every click, even when there is no link or no Activity; the article id falls
         // back to "".
-        SensorsAnalyticsEvent.trackClickEven(
-            eventName = "卡片广告",
-            list_area = "帖子详情-底部",
-            properties = mapOf(
+        SensorsAnalyticsEvent.trackClickEven(element_content = "卡片广告", params = (mapOf(
                 "article_type" to "图文类帖子",
                 "article_id" to (fragment.arguments?.getString("intent_id") ?: ""),
                 "popularize_distributor_id" to 3329
-            )
-        )
+            )).trackParams("list_area" to "帖子详情-底部"))
     }
 }

@@ -69,7 +69,7 @@ class CommunityTopicSearchAdapter(data: MutableList<CommunityTopicBean> = mutabl
         iv?.apply {
             // A null image URL is passed as an empty string, so load always runs and can reset a
             // recycled view.
-            load(item.img ?: "", radius = 4)
+            load(item.img ?: "", r = 4)
         }
         holder.getViewOrNull<LinearLayout>(R.id.ll_item_community_topic_search_root)?.onClick {
             // adapterPosition is read at click time, not at bind time, so the index stays current

@@ -17,7 +17,7 @@ class CommunityTopicSearchPresenter(private val mView: CommunityTopicSearchView)
      */
     fun getTopicSearchInfo() {
         addCompositeDisposable(
-            Http.httpCommunityService.getTopicSearchInfo(map())
+            Http.httpCommunityService.getTopicSearchInfo(HashMap())
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<CommunityTopicBean>>() {
                     override fun onSuccess(t: List<CommunityTopicBean>) {
@@ -39,7 +39,7 @@ class CommunityTopicSearchPresenter(private val mView: CommunityTopicSearchView)
     fun searchTopic(keywords: String, page: Int) {
         addCompositeDisposable(
             Http.httpCommunityService
-                .searchTopic(map {
+                .searchTopic(HashMap<String, Any>().apply {
                     put("name", keywords)
                     put("page", page)
                     put("limit", Constants.PAGE_SIZE)

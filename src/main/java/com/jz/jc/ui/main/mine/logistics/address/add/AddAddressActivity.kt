@@ -161,14 +161,13 @@ class AddAddressActivity :BaseActivity<AddAddressPresenter>(),AddAddressView,Tex
         // everything unchanged.
         findViewById<TextView>(R.id.tv_dialog_address_delete).onClick {
             CommonTipsDialog.newInstance().setData(
-                "确定要删除该地址吗？",null,0,
+                "确定要删除该地址吗？","",0,
                 "取消",R.color.color_333333,
                 "确认删除",R.color.color_FF5233,
-                onPositive = {
+                rightBtnClickListener = {
                     RxBus.getDefault().post(AddAddressEvent(1,addressId))
                     finish()
-                },
-                isCancelable = true
+                }
             ).show(supportFragmentManager)
         }
 

@@ -48,7 +48,7 @@ class AccountCancellationActivity : BaseActivity<AccountCancellationPresenter>()
             dataList.add("致电客服注销")
             dataList.add("自行申请注销")
             dialog.addData(dataList).setCallBack(object : BottomListDialog2.CallBack {
-                override fun onItemClick(position: Int, title: String) {
+                override fun onItemClick(position: Int, title: String?) {
                     // Position matches the order items are added to the list above, so reordering
                     // the list changes which action runs.
                     if (position == 0) {// 致电客服注销
@@ -63,8 +63,8 @@ class AccountCancellationActivity : BaseActivity<AccountCancellationPresenter>()
                             getString(R.string.account_cancellation_msg),
                             Gravity.START,
                             "不同意",
-                            rightText = "同意",
-                            rightClick = { startAct(this@AccountCancellationActivity, UnRegisterSuccessActivity::class.java) }  // 同意注销 跳转到注销成功页
+                            rightBtnText = "同意",
+                            rightBtnClickListener = { this@AccountCancellationActivity.startAct(UnRegisterSuccessActivity::class.java) }  // 同意注销 跳转到注销成功页
                         ).show(supportFragmentManager)
                     }
                 }

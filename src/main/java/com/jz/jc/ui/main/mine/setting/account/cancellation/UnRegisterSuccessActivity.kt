@@ -48,7 +48,7 @@ class UnRegisterSuccessActivity : BaseActivity<UnRegisterPresenter>() {
         TApplication.getInstance().emptyUserBasePreference()
         StaticInfo.clearAll()
         tv_unregister_success_ok.onClick {
-            startAct(this, MainActivity::class.java)
+            this.startAct(MainActivity::class.java)
         }
 
     }
@@ -56,6 +56,6 @@ class UnRegisterSuccessActivity : BaseActivity<UnRegisterPresenter>() {
     // Returns to the main screen instead of the notice screen that is still in the back stack.
     override fun onBackPressed() {
         super.onBackPressed()
-        startAct(this, MainActivity::class.java)
+        this.startAct(MainActivity::class.java)
     }
 }

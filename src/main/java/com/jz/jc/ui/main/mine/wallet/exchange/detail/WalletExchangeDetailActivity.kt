@@ -1,5 +1,6 @@
 package com.jz.jc.ui.main.mine.wallet.exchange.detail
 
+import com.jz.jc.extension.toJZInt
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +42,7 @@ class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>
                     val bean = bean!!
                     // Status 0 asks for confirmation, 1 opens the address picker, 2 opens the main
                     // screen; any other status does nothing.
-                    when (bean.exchange_status) {
+                    when (bean.exchange_status.toJZInt()) {
                         0 -> {
                             val dialog = TipsDialog.newInstance()
                             dialog.btnCancelText = "我再想想"
@@ -70,8 +71,7 @@ class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>
                             // The address screen is opened with this mode value, and its result is
                             // read in onActivityResult.
                             bundle.putInt("intent_mode", 12000)
-                            startActForResult(
-                                this@WalletExchangeDetailActivity,
+                            this@WalletExchangeDetailActivity.startActForResult(
                                 ManageAddressActivity::class.java,
                                 REQUEST_SELECT_ADDRESS, bundle
                             )
@@ -102,7 +102,7 @@ class WalletExchangeDetailActivity : BaseActivity<WalletExchangeDetailPresenter>
 
             // The button text follows the same status codes as the click handler; with any other
             // status the previous text stays.
-            when (t.exchange_status) {
+            when (t.exchange_status.toJZInt()) {
                 0 -> {
                     bv_wallet_exchange_detail.setText("马上兑换")
                 }

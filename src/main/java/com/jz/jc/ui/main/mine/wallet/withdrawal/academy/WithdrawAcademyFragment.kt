@@ -47,8 +47,8 @@ class WithdrawAcademyFragment : BaseFragment<WithdrawAcademyPresenter>(), Withdr
             allBalance = data.pocket_money.toDouble()
         } catch (e: Exception) {
         }
-        viewVisible(tv_withdrawal_balance_all)
-        viewVisible(tv_withdrawal_balance)
+        tv_withdrawal_balance_all.viewVisible()
+        tv_withdrawal_balance.viewVisible()
         tv_withdrawal_balance.text = getString(R.string.academy_withdraw_tips, walletBean.pocket_money)
         withdrawal_cannot_operation_tv.text = getString(R.string.academy_withdraw_cannot_tips, walletBean.cash_packet)
     }
@@ -106,15 +106,15 @@ class WithdrawAcademyFragment : BaseFragment<WithdrawAcademyPresenter>(), Withdr
                         tv_withdrawal.isEnabled = false
                     }
                     if (errorText.isNotEmpty()) {
-                        viewGone(ll_withdrawal_balance)
-                        viewVisible(tv_withdrawal_tips)
+                        ll_withdrawal_balance.viewGone()
+                        tv_withdrawal_tips.viewVisible()
                         tv_withdrawal_tips.text = errorText
                         tv_withdrawal.isEnabled = false
                         // Returning keeps the balance row hidden while the error tip is shown.
                         return
                     }
-                    viewVisible(ll_withdrawal_balance)
-                    viewGone(tv_withdrawal_tips)
+                    ll_withdrawal_balance.viewVisible()
+                    tv_withdrawal_tips.viewGone()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

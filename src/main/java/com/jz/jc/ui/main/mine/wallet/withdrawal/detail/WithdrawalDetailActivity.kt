@@ -23,6 +23,6 @@ class WithdrawalDetailActivity : BaseActivity<WithdrawalDetailPresenter>(), With
         fragments.add(TypeWithdrawalDetailFragment.newInstance(0))
         fragments.add(TypeWithdrawalDetailFragment.newInstance(1))
         withdrawal_detail_ctvp.setData(titles, fragments)
-        withdrawal_detail_ctvp.tabIsAdjustMode = true
+        withdrawal_detail_ctvp.setTabIsAdjustMode(true)
     }
 }

@@ -75,7 +75,7 @@ class WithdrawRedPackageFragment : BaseFragment<WithdrawRedPackagePresenter>(), 
                 tips = "书院的零钱不可使用红包提现的方式转出，请使用书院零钱提现的方式进行转出。"
                 btnConfirmText = "我知道了"
                 title = "温馨提示"
-                viewShowCancelBtn = false
+                isViewShowCancelBtn = false
             }.show(childFragmentManager)
         }
     }
