@@ -23,5 +23,7 @@ data class AcademyNoteListBean(
         var id: Int = 0,
         var type: Int = 0,
         var is_hug: Boolean = false,
+        var from: String? = null,
+        var qrcode: String? = null,
     )
 }

@@ -81,6 +81,9 @@ data class AdDetailJsCallBackBean(
         var product_type: String? = null,
         var type: Int = 0,
         var distribute_expansion_price: Double = 0.0,
+        var income_text: String? = null,
+        var income_desc: String? = null,
+        var base64: String? = null,
     )
 
     data class PosterList(

@@ -40,6 +40,10 @@ data class AudioInfoBean(
     var had_research_form: Int = 0,
     var research_is_finish: String? = null,
     var research_is_popout: String? = null,
+    var audio: String = "",
+    var is_free: Int = 0,
+    var vipActivityId: String? = null,
+    var vipAccompanyDate: String = "",
 ) {
     class AudioListBean
 }

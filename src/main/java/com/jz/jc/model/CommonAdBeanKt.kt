@@ -33,7 +33,7 @@ fun CommonAdBean.onAdClick(context: Context) {
         }
 
         15 -> {
-            startAct(context, PredictionCourseActivity::class.java)
+            context.startAct(PredictionCourseActivity::class.java)
         }
 
         11 -> {

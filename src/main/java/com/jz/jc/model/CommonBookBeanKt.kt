@@ -28,8 +28,8 @@ fun CommonBookBean.onClick(activity: AppCompatActivity) {
         // Non-VIP users opening type "2" go to the book detail screen; all other types use the
         // common detail screen.
         BooksDetailActivity.startForVip(
-            activity, product_id, product_type, recommend_id = recommend_id,
-            recommend_type = recommend_type
+            activity, product_id, product_type, recommendId = recommend_id,
+            recommendType = recommend_type
         )
     } else
         activity.startCommonDetailAct(

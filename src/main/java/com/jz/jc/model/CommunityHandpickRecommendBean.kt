@@ -118,7 +118,9 @@ data class CommunityHandpickRecommendBean(
             var chapter_id:Int? = 0,
             var is_pass:Int? = 0,  //  章节是否解锁
             var audio : Audio? = null,
-            var quick_expression_templet_content : List<String>? = null
+            var quick_expression_templet_content : List<String>? = null,
+            val note_id: String = "",
+            val works_user_id: String = "",
         ) {
             data class Book(
                 val name: String,

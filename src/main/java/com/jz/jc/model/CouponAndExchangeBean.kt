@@ -9,7 +9,7 @@ data class CouponAndExchangeBean(
     var user_ticket: MutableList<CouponListBean.ListBean> = mutableListOf(),
     var ticket_exchange: Int = 0,
     var ticket_exchange_text: String = "",
-    var user_distribute: MutableList<String> = mutableListOf(),
+    var user_distribute: MutableList<CouponListBean.ListBean> = mutableListOf(),
     var order_info: String = "",
 ) {
     data class ConvertibleTicketBean(
@@ -21,6 +21,8 @@ data class CouponAndExchangeBean(
         var product_type_text: String? = null,
         var type_text: String? = null,
         var type: Int = 0,
+        var id: String = "",
+        var ticket_id: String = "",
     ) : MultiItemEntity {
         override val itemType: Int
             get() = type

@@ -34,7 +34,7 @@ data class HomeListenBean(
           if(bean.module.isNotEmpty()){
               list.add(
                   HomeListenAdapterBean(
-                      module_list = bean.module, module_page_type = bean.module_page_type, type = 2
+                      module = bean.module, module_page_type = bean.module_page_type, type = 2
                   )
               )
           }
@@ -46,10 +46,10 @@ data class HomeListenBean(
               )
           }
           if(bean.speaker.isNotEmpty()){
-              list.add(HomeListenAdapterBean(speakers = bean.speaker, type = 4))
+              list.add(HomeListenAdapterBean(speaker = bean.speaker, type = 4))
           }
           if(bean.new_list.isNotEmpty()){
-              list.add(HomeListenAdapterBean(news = bean.new_list, type = 5))
+              list.add(HomeListenAdapterBean(new_list = bean.new_list, type = 5))
           }
           if(bean.book_recommend.isNotEmpty()){
               list.add(HomeListenAdapterBean(book_recommend = bean.book_recommend, type = 6))

@@ -14,4 +14,6 @@ data class HomeOtherLearnListBean(
     var no_name: String = "",
     var create_time: Int = 0,
     var is_marrow: Int = 0,
+    var product_id: String = "",
+    var product_type: String = "",
 )

@@ -78,19 +78,19 @@ data class HomeTrainingBean(
             if(!LocalRemark.isReleaseMode(context)){
                 bean.banner_list.let {
                     it?.let {
-                        list.add(HomeTrainingAdapterBean(banner = it.banner))
+                        list.add(HomeTrainingAdapterBean(banner_list = it.banner, type = HomeTrainingAdapterBean.ITEM_HOME_TRAINING_BANNER))
                     }
                 }
             }
             if(bean.module.isNotEmpty()){
-                list.add(HomeTrainingAdapterBean(tag = bean.module,page_type = bean.module_page_type))
+                list.add(HomeTrainingAdapterBean(module = bean.module, module_page_type = bean.module_page_type, type = HomeTrainingAdapterBean.ITEM_HOME_TRAINING_KINGKONG))
             }
 
             // The radio row is added only in release mode with addFm set, and it may carry a null
             // radiostation_today.
             if(LocalRemark.isReleaseMode(context)){
                 if(addFm){
-                    list.add(HomeTrainingAdapterBean(radiostation = bean.radiostation_today))
+                    list.add(HomeTrainingAdapterBean(radiostation_today = bean.radiostation_today, type = HomeTrainingAdapterBean.ITEM_HOME_TRAINING_FM))
                 }
             }
             // Mutates the Camp objects held by the bean itself, so calling transform twice on the
@@ -106,13 +106,13 @@ data class HomeTrainingBean(
                     // the non-empty groups, in the order base, advance, master.
                     it.books=books
                 }
-                list.add(HomeTrainingAdapterBean(camp = bean.camp))
+                list.add(HomeTrainingAdapterBean(camp = bean.camp, type = HomeTrainingAdapterBean.ITEM_HOME_TRAINING))
             }
 
             // Reads the mode from TApplication.instance rather than context. In non-release mode
             // an empty adapter bean always ends the list.
             if(!LocalRemark.isReleaseMode(TApplication.instance)){
-                list.add(HomeTrainingAdapterBean())
+                list.add(HomeTrainingAdapterBean(type = HomeTrainingAdapterBean.ITEM_HOME_TRAINING_NOTES))
             }
             return list
         }

@@ -55,7 +55,7 @@ data class MineStampPeriodBean(
                 // Pad with empty days so the first date lines up with its weekday column
                 firstData?.week?.let { firstWeek ->
 
-                    val firstWeekNum = chineseWeekToNum(firstWeek)
+                    val firstWeekNum = firstWeek.chineseWeekToNum()
                     // Adds firstWeekNum - 1 blank days, so a month starting on weekday 3 gets two
                     // empty cells before its first date. A value of 1 or less adds none.
                     for (index in 1 until firstWeekNum) {

@@ -11,7 +11,7 @@ data class NoteListBean(
     var is_like: Int = 0,
     var comments: Int = 0,
     var timestamp: String = "",
-    var product: String? = null,
+    var product: ProductBean? = null,
     var isShowDel: Boolean = false,
     var image_list: MutableList<String> = mutableListOf(),
     var note_id: String = "",
@@ -21,6 +21,10 @@ data class NoteListBean(
     var product_id: String = "",
     var detail_type: Int = 0,
     var book: BookBean? = null,
+    var product_name: String? = null,
+    var qrCode: String? = null,
 ) {
-    class BookBean
+    class BookBean(var name: String? = null)
+
+    class ProductBean(var from: String? = null, var name: String = "")
 }

@@ -16,7 +16,7 @@ data class PeasExchangeDetailBean(
     var module_id: String? = null,
     var share: ShareBean? = null,
     var carousel_img_list: MutableList<String> = mutableListOf(),
-    var name: Bitmap? = null,
+    var name: String? = null,
     var detail: String = "",
 ) {
     data class ShareBean(

@@ -17,5 +17,7 @@ data class TopicDiscussCommentBean(
         var comment_num: String = "",
         var image_list: MutableList<String> = mutableListOf(),
         var id: Int = 0,
+        var share_img_bg: String = "",
+        var share_topic_title: String = "",
     )
 }

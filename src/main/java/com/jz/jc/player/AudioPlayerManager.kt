@@ -115,7 +115,7 @@ class AudioPlayerManager : BasePlayManager() {
                     it.productId
                     , it.productType
                     ,
-                    it.bookId, vipActivityId = vipActivityId, mVipAccompanyDate = mVipAccompanyDate
+                    it.bookId, vipActivityId = vipActivityId, vipAccompanyDate = mVipAccompanyDate
                 )
             }
         }
@@ -181,7 +181,7 @@ class AudioPlayerManager : BasePlayManager() {
         super.resume()
         mAudioPlayerFactory.resume()
         PlayNotificationManager.instance.showNotification(
-                binder?.isPlaying ?: false
+                binder?.isPlaying() ?: false
                 , null
                 , null
         )
@@ -233,7 +233,7 @@ class AudioPlayerManager : BasePlayManager() {
                             if (duration > 0) {
                                 if (isPlaying) {
                                     //刷新进度
-                                    FloatManager.instance.updateProgress((currentPosition.toDouble() / duration.toDouble() * 100).toFloat())
+                                    FloatManager.instance.updateProgress((getCurrentPosition().toDouble() / duration.toDouble() * 100).toFloat())
                                     mAudioPlayerFactory.playing()
                                 } else {
                                     // Playback stopped on its own (ended, paused elsewhere), so

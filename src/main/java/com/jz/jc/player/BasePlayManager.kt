@@ -98,6 +98,9 @@ abstract class BasePlayManager {
     val duration: Long
         @JvmName("durationValue") get() = getDuration()
 
+    val curPosition: Int
+        @JvmName("curPositionValue") get() = getCurPosition()
+
     var curPlayPosition: Long
         get() = getCurPosition().toLong()
         @JvmName("assignCurPlayPosition") set(value) = setCurPlayPosition(value)

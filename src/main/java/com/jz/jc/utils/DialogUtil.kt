@@ -399,10 +399,10 @@ object DialogUtil {
             return
         }
         CommonTipsDialog.newInstance().setData(
-            contents = "即将打开第三方连接，使用完整服务",
-            cancelText = "取消",
-            confirmText = "前往",
-            confirmCallback = {
+            title = "即将打开第三方连接，使用完整服务",
+            leftBtnText = "取消",
+            rightBtnText = "前往",
+            rightBtnClickListener = {
                 openCallback?.invoke()
             }
         ).show(context.supportFragmentManager)

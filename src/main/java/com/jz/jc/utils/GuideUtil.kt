@@ -22,7 +22,7 @@ import com.app.hubert.guide.listener.OnPageChangedListener
 import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
 import com.app.hubert.guide.model.RelativeGuide
-import com.gyf.immersionbar.ktx.getNavigationBarWidth
+import com.gyf.immersionbar.ktx.navigationBarWidth
 import com.jz.jc.R
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.common.sensors.SensorsAnalyticsEvent
@@ -472,7 +472,7 @@ object GuideUtil {
                     if (submitBtn == null) return@setOnLayoutInflatedListener
                     // The bar size from getNavigationBarWidth is used as the bottom offset. When
                     // it is positive, the button is lifted by that amount plus 34dp.
-                    val navHeight = context.getNavigationBarWidth()
+                    val navHeight = context.navigationBarWidth
                     if (navHeight > 0) {
                         submitBtn.setMargin(
                             24f.dpToPx(),

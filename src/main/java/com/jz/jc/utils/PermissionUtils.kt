@@ -124,7 +124,7 @@ class PermissionUtils {
 
                     //显示权限申请窗口
 
-                    showPermissionsDialog(getActivity(context),msg,allPermissions, {
+                    showPermissionsDialog(context.getActivity(),msg,allPermissions, {
                         // The system request starts only after the user confirms the explanation
                         // dialog; passing this interceptor and the original callback keeps the
                         // results flowing to the request() handlers below.
@@ -193,7 +193,7 @@ class PermissionUtils {
                         PermissionFragment.launch(activity, ArrayList(allPermissions), this, callback)
                     }else {
                         //显示权限申请窗口
-                        showPermissionsDialog(getActivity(context),msg,allPermissions, {
+                        showPermissionsDialog(context.getActivity(),msg,allPermissions, {
                             PermissionFragment.launch(activity, ArrayList(allPermissions), this, callback)
                         }) {
                             failure?.invoke(false)
@@ -369,12 +369,12 @@ class PermissionUtils {
         CommonTipsDialog.newInstance().setData(
             "是否允许“${activity.resources?.getString(R.string.app_name)}”访问您设备上的${dialogContent}权限？",
             msg,
-            cancelText = "取消",
-            confirmText = "去设置",
-            cancelListener = {
+            leftBtnText = "取消",
+            rightBtnText = "去设置",
+            leftBtnClickListener = {
                 failure()
             },
-            confirmListener = {
+            rightBtnClickListener = {
                 success()
             }
         ).show(activity.supportFragmentManager)

@@ -210,7 +210,7 @@ class PhotoPickDialogUtil {
             BottomListDialog2.newInstance()
                 .addData(mutableListOf("录音", "拍摄", "从相册选择"))
                 .setCallBack(object : BottomListDialog2.CallBack {
-                    override fun onItemClick(position: Int, title: String) {
+                    override fun onItemClick(position: Int, title: String?) {
                         setSelectPosition(position)
 
                         when (position) {
@@ -239,7 +239,7 @@ class PhotoPickDialogUtil {
             BottomListDialog2.newInstance()
                 .addData(mutableListOf("拍摄", "从相册选择"))
                 .setCallBack(object : BottomListDialog2.CallBack {
-                    override fun onItemClick(position: Int, title: String) {
+                    override fun onItemClick(position: Int, title: String?) {
                         setSelectPosition(position)
 
                         when (position) {

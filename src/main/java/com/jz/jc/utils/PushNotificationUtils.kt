@@ -8,7 +8,7 @@ import com.jz.jc.R
 import com.jz.jc.widget.dialog.CheckInCenterNotifyTipsDialog
 import com.jz.jc.widget.dialog.CheckInNotificationDialog
 import com.jz.jc.widget.dialog.common.CommonStrongTipsDialog
-import com.jz.lib_live.widget.dialog.live.LivePushNotificationTipsDialog
+import com.jz.jc.widget.dialog.live.LivePushNotificationTipsDialog
 import com.melrenia.des.utils.SystemUtil
 
 /**
@@ -125,13 +125,11 @@ object PushNotificationUtils {
             CommonStrongTipsDialog.newInstance()
                 .setData(
                     title = title,
-                    content = message,
-                    isShowCancel = false,
-                    isClickBgCancel = true,
+                    msg = message,
                     isAutoCloseDialog = isAutoCloseDialog,
-                    dialogBg = R.mipmap.bg_task_center_notification_head,
-                    confirmBtnText = confirmBtnText,
-                    confirmClickCallback = { btnClickCallback?.invoke() }
+                    headDrawableResId = R.mipmap.bg_task_center_notification_head,
+                    rightBtnText = confirmBtnText,
+                    rightBtnClickListener = { btnClickCallback?.invoke() }
                 ).show(activity.supportFragmentManager)
         }
     }
@@ -165,12 +163,12 @@ object PushNotificationUtils {
                 }
                 .setData(
                     title = title,
-                    content = message,
+                    msg = message,
                     isAutoCloseDialog = isAutoCloseDialog,
-                    dialogBg = R.mipmap.icon_dialog_permission_tip_head,
-                    cancelBtnText = leftBtnText.orEmpty(),
-                    confirmBtnText = confirmBtnText,
-                    confirmClickCallback = { gotoAppNotificationSettings(activity) }
+                    headDrawableResId = R.mipmap.icon_dialog_permission_tip_head,
+                    leftBtnText = leftBtnText.orEmpty(),
+                    rightBtnText = confirmBtnText,
+                    rightBtnClickListener = { gotoAppNotificationSettings(activity) }
                 ).show(activity.supportFragmentManager)
         }
     }

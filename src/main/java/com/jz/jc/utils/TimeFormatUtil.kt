@@ -56,7 +56,7 @@ object TimeFormatUtil {
      * @param formatLength 小时数位数
      * @return 小时数
      */
-    fun getCountdownHour(time: Int, formatLength: Int = 2) = keepInt(time / 3600 % 24, formatLength)
+    fun getCountdownHour(time: Int, formatLength: Int = 2) = (time / 3600 % 24).keepInt(formatLength)
 
     /**
      * 计算剩余分钟数
@@ -64,7 +64,7 @@ object TimeFormatUtil {
      * @param formatLength 分钟数位数
      * @return 分钟数
      */
-    fun getCountdownMinute(time: Int, formatLength: Int = 2) = keepInt(time % 3600 / 60, formatLength)
+    fun getCountdownMinute(time: Int, formatLength: Int = 2) = (time % 3600 / 60).keepInt(formatLength)
 
     /**
      * 计算剩余秒数
@@ -72,7 +72,7 @@ object TimeFormatUtil {
      * @param formatLength 秒数位数
      * @return 秒数
      */
-    fun getCountdownSecond(time: Int, formatLength: Int = 2) = keepInt(time % 60, formatLength)
+    fun getCountdownSecond(time: Int, formatLength: Int = 2) = (time % 60).keepInt(formatLength)
 
     /**
      * 获取当前时间

@@ -33,7 +33,7 @@ object UMMananger {
 
     fun login() {
         // Signs in only when logged in and user info is loaded; otherwise nothing is sent.
-        if (LocalRemark.isLogin)
+        if (LocalRemark.isLogin())
             LocalBeanInfo.userMainInfo?.user_info?.let {
                 MobclickAgent.onProfileSignIn(it.user_id.toString())
             }

@@ -144,12 +144,12 @@ object RouterManager {
                 val productId = bundle.getString("intent_product_id") ?: "0"
                 val productType = bundle.getString("intent_product_type") ?: "0"
                 val bookId = bundle.getString("intent_book_id") ?: "0"
-                act.startAudioAct(productId = productId, productType = productType, bookId = bookId)
+                act.startAudioAct(product_id = productId, product_type = productType, book_id = bookId)
             }
 
             //作品详情
             "/jzlantingdetail" -> {
-                WorkDetailActivity.start(act, bundle.getString("intent_work_id") ?: "0", from = "消息中心")
+                WorkDetailActivity.start(act, bundle.getString("intent_work_id") ?: "0", last_page = "消息中心")
             }
 
             //视频
@@ -158,10 +158,10 @@ object RouterManager {
                 val productType = bundle.getString("intent_product_type") ?: "0"
                 val bookId = bundle.getString("intent_book_id") ?: "0"
                 val stageId = bundle.getString("intent_stage_id")?:"0"
-                act.startVideoAct(productId = productId,
-                    productType = productType,
-                    bookId = bookId,
-                    stageIds = stageId)
+                act.startVideoAct(product_id = productId,
+                    product_type = productType,
+                    bookid = bookId,
+                    stage_id = stageId)
             }
 
             //主题视频
@@ -259,8 +259,8 @@ object RouterManager {
             //发表文章
             "/jzpublisharticle" -> {
                 PublishArticleActivity.startForArticle(act,
-                    actId = bundle.getString("intent_act_id") ?: "",
-                    actType = bundle.getString("intent_act_type") ?: ""
+                    act_id = bundle.getString("intent_act_id") ?: "",
+                    act_type = bundle.getString("intent_act_type") ?: ""
                 )
             }
 
@@ -294,10 +294,10 @@ object RouterManager {
              * 作业详情
              */
             "/homework/detail" -> {
-                CheckNewHomeworkActivity.start(act = act,
+                CheckNewHomeworkActivity.start(context = act,
                     chapterId = bundle.getString("intent_chapter_id").toJZInt(),//带chapter_id跳转逻辑
                     campId = bundle.getString("key_camp_id").toJZInt(),//带camp_id跳转逻辑
-                    source = "作业链接"
+                    referrerSource = "作业链接"
                 )
             }
         }

@@ -14,9 +14,9 @@ abstract class JcNetWorkConfig : IJzNetWorkConfig {
     /**
      * Timeouts are in milliseconds; 25 * 1000 gives 25 seconds for connect, read and write.
      */
-    override val connectTimeOut: Int = 25 * 1000 // 连接超时
-    override val readTimeOut: Int = 25 * 1000 // 读取超时
-    override val writeTimeOut: Int = 25 * 1000
+    override fun getConnectTimeOut(): Int = 25 * 1000 // 连接超时
+    override fun getReadTimeOut(): Int = 25 * 1000 // 读取超时
+    override fun getWriteTimeOut(): Int = 25 * 1000
     /**
      * Evaluated once when the config object is built, so TApplication must already be initialised
      * at that point.
@@ -39,14 +39,14 @@ abstract class JcNetWorkConfig : IJzNetWorkConfig {
         return TXHttpDns()
     }
 
-    override fun configCommonHeader(): Map<String?, String?> {
-        return emptyMap()
+    override fun configCommonHeader(): MutableMap<String, String> {
+        return mutableMapOf()
     }
 
     /**
      * Rebuilt on each call, so token changes apply to later requests without reinitialising.
      */
-    override fun configCommonParamUrl(): Map<String, String> {
+    override fun configCommonParamUrl(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         // security_key is left out entirely when no token is stored, rather than sent empty.
         if (LocalRemark.getRemark(LocalRemark.KEY_TOKEN).isNotEmpty()) {

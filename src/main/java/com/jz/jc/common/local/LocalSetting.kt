@@ -52,7 +52,7 @@ object LocalSetting {
     fun getMineAcademyProductId(): String {
         try {
             return TApplication.instance.getPreference()
-                .getString(KEY_MINE_ACADEMY_PRODUCT_ID)
+                .getString(KEY_MINE_ACADEMY_PRODUCT_ID, "") ?: ""
         }catch (e: Exception) {
         }
         return ""
@@ -71,7 +71,7 @@ object LocalSetting {
     fun getShowBonusType3(): Boolean {
         try {
             return TApplication.instance.getPreference()
-                .getBoolean("${KEY_IS_SHOW_BONUS_TYPE_3}_${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}")
+                .getBoolean("${KEY_IS_SHOW_BONUS_TYPE_3}_${LocalBeanInfo.getUserMainInfo()?.user_info?.user_id}", false)
         }catch (e: Exception) {
         }
         return false

@@ -1054,7 +1054,7 @@ object SensorsAnalyticsEvent {
         try {
             // When the current screen is a live activity, its live id and name take priority over
             // the arguments. Otherwise the arguments are used.
-            val liveActivity = (activity as? BaseLiveActivity)
+            val liveActivity = (activity as? BaseLiveActivity<*>)
             val liveId = liveActivity?.liveId ?: live_id
             val name = liveActivity?.liveInfoBean?.name ?: live_name
             // live_project always comes from the live activity; the live_project argument is never

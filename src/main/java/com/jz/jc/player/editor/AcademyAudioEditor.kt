@@ -230,7 +230,7 @@ class AcademyAudioEditor: BaseAudioEditor() {
                         AcademyDataManager.getInstance().productType ?: "",
                         audioBean.bookMsg?.book_id?.toString() ?: "",
                         audioBean.chapterMsg?.id?.toString() ?: "",
-                        isPlayNow = true
+                        isAcademy = true
                 )
             }
         }

@@ -282,7 +282,7 @@ class PlatformAudioEditor : BaseAudioEditor() {
 
                 GlobalScope.launch {
                     it.apply {
-                        LastPlayRecordManager.addPlayRecord("${product_id}", "${product_type}", "${id}", vipActivityId = vipActivityId ?: "", isVideo = false)
+                        LastPlayRecordManager.addPlayRecord("${product_id}", "${product_type}", "${id}", vipActivityId = vipActivityId ?: "", isAcademy = false)
                     }
                 }
             }
@@ -416,7 +416,7 @@ class PlatformAudioEditor : BaseAudioEditor() {
                 val duration = bean.duration!!
                 // Fraction of the track played, kept to two decimals: position 90 of duration 360
                 // gives 0.25.
-                return (position / duration).keepTwoDecimals()
+                return (position / duration).keepTwoDecimals().toDouble()
             }
 
             if (nowLen > 100) {

@@ -304,7 +304,7 @@ class RadioAudioEditor : BaseAudioEditor() {
         //保存播放记录
         lastBean?.let {
             GlobalScope.launch {
-                PlayRecordManager.addRecord(it.audio_url, it.position)
+                PlayRecordManager.addRecord(it.audio_url, it.position.toLong())
             }
         }
 
@@ -344,7 +344,7 @@ class RadioAudioEditor : BaseAudioEditor() {
             map["len"] = ((System.currentTimeMillis() - startLogTime) * 0.001).toInt()
             // Fraction played, rounded to two decimals: position 30000 of duration 120000 gives
             // 0.25. The duration check above keeps this from dividing by zero.
-            map["schedule"] = keepTwoDecimals(it.position.toDouble() / it.duration.toDouble())
+            map["schedule"] = (it.position.toDouble() / it.duration.toDouble()).keepTwoDecimals()
             map["position"] = it.position
             Http.getHttpMainService()
                     .logPlayProgress(map)
@@ -386,7 +386,7 @@ class RadioAudioEditor : BaseAudioEditor() {
         if (lastBean != null) {
             // radioPlayFrom is used as an ordinal index into RadioPlayFrom, so it must lie within
             // the enum's range.
-            NewRadioPlayActivity.start(context, lastBean!!.product_id, from = RadioPlayFrom.values()[lastBean!!.radioPlayFrom], type = lastBean!!.radioPlayListType)
+            NewRadioPlayActivity.start(context, lastBean!!.product_id, from = RadioPlayFrom.values()[lastBean!!.radioPlayFrom], programListType = lastBean!!.radioPlayListType)
             return true
         }
         return false

@@ -52,9 +52,9 @@ class FloatManager {
             }
             CommonStrongTipsDialog.newInstance()
                 .setData(
-                    "温馨提示", "开启浮窗权限,方便随时切换播放页面哦~", headImgRes = R.mipmap.icon_dialog_permission_tip_head,
-                    ok = "去开启", cancel = "不再提示",
-                    okBlock = {
+                    "温馨提示", "开启浮窗权限,方便随时切换播放页面哦~", headDrawableResId = R.mipmap.icon_dialog_permission_tip_head,
+                    rightBtnText = "去开启", leftBtnText = "不再提示",
+                    rightBtnClickListener = {
                         //弹出申请权限的界面
                         PermissionUtils.requestPermission(activity, object : OnPermissionResult {
                             override fun permissionResult(isOpen: Boolean) {
@@ -65,7 +65,7 @@ class FloatManager {
                                 }
                             }
                         })
-                    }, cancelBlock = {
+                    }, leftBtnClickListener = {
                 LocalSetting.settting(true, KEY_IS_NEVER_SHOW_FLOAT)
             }
                 ).show(activity.supportFragmentManager)

@@ -82,7 +82,7 @@ class MediaSessionManager private constructor() {
                 .setActions(MEDIA_SESSION_ACTIONS)
                 .setState(
                     state,
-                    AudioPlayerManager.getInstance().getCurPosition(),
+                    AudioPlayerManager.getInstance().getCurPosition().toLong(),
                     1f
                 )
                 .build()

@@ -136,8 +136,8 @@ class VipClockInLogManager {
                 // and listeners are told.
                 curRunningTime += 1
                 rxCountDownUtils.cancel()
-                (AudioPlayerManager.getInstance().getAudioPlayerFactory()
-                    .getBaseAudioEditor() as? PlatformAudioEditor)?.reportProgress()
+                (AudioPlayerManager.getInstance().audioPlayerFactory
+                    .getBaseAudioEditor() as? PlatformAudioEditor)?.reportProgress(false, null)
                 saveLog()
                 listeners.forEach {
                     it.onFinished()

@@ -105,7 +105,7 @@ class CommunityHandpickAdapter(
                 holder.getView<VipAvatarView>(R.id.iv_item_community_handpick2_child_head_avatar).run {
                     // When clickMode is 2 the VIP mark is suppressed by passing "0" regardless of
                     // the user's status.
-                    setVipUserAvatar(avatar, if (clickMode != 2) is_vip() else "0")
+                    setVipUserAvatar(avatar, if (clickMode != 2) is_vip else "0")
                     setVipSymbolizeWidthAndHeight(vipSize, vipSize)
                 }
                 holder.setText(R.id.tv_item_community_handpick2_child_head_title, nickname)
@@ -144,7 +144,7 @@ class CommunityHandpickAdapter(
                 holder.setText(R.id.tv_community_handpick_book_tag_title, topic_name)
 
                 holder.getView<CommunityHandpickBookView>(R.id.fl_item_community_handpick2_child_head_desc).also {
-                    it.setCommunityHandpickBookViewVoteSelect { optionNum, voteId, voteKey ->
+                    it.communityHandpickBookViewVoteSelect = { optionNum, voteId, voteKey ->
                         if (optionNum == 2) {
                             // Choosing option 2 also fires the row's own click, then the vote is
                             // still reported to the listener.
@@ -207,7 +207,7 @@ class CommunityHandpickAdapter(
                     setTextColor(
                         context.resources.getColor(R.color.selector_tc_checked_333333_to_primary)
                     )
-                    if (is_like() == "1") {
+                    if (is_like == "1") {
                         setLeftDrawables(R.mipmap.icon_community_handpick_head_like_yes_big)
                         isActivated = true
                     } else setLeftDrawables(R.mipmap.icon_community_handpick_head_like_no_big)
@@ -236,7 +236,7 @@ class CommunityHandpickAdapter(
                     it.addSpaceDivider(8f, false)
                     // A new child adapter is built on every bind so the click handler and footer
                     // target this topic's list and id, not a recycled row's.
-                    val communityHandpick1ChildAdapter = CommunityHandpick1ChildAdapter(list)
+                    val communityHandpick1ChildAdapter = CommunityHandpick1ChildAdapter(list.toMutableList())
                     communityHandpick1ChildAdapter.setOnItemClickListener { adapter, view, position ->
                         val item = adapter.data[position] as? CommunityHandpickRecommendBean.DataList.Topic.TopicList
                         item?.also {
@@ -273,19 +273,19 @@ class CommunityHandpickAdapter(
                     loadUrlImage(image, frame_image, 0)
                 }
                 holder.getView<VipAvatarView>(R.id.iv_item_community_lanting_avatar).run {
-                    setVipUserAvatar(avatarurl, if (clickMode != 2) is_vip() else "0")
+                    setVipUserAvatar(avatarurl, if (clickMode != 2) is_vip else "0")
                 }
                 holder.setText(R.id.tv_item_community_lanting_name, nickname)
                 // setVisible keeps the badge's space when hidden, so the name does not shift
                 // between walls.
-                holder.setVisible(R.id.tv_item_community_lanting_badge, is_up_wall() == "1")
+                holder.setVisible(R.id.tv_item_community_lanting_badge, is_up_wall == "1")
                 holder.getView<PraiseView>(R.id.view_item_community_lanting_islike).run {
                     setTextColor(
                             R.color.selector_tc_checked_333333_to_primary
                     )
                     // The lanting praise view is checked only when is_upvote is "1".
-                    if (is_upvote() == "1"){
-                        setIsChecked(is_check())
+                    if (is_upvote == "1"){
+                        setIsChecked(is_check)
                     }else{
                         setUnChecked()
                     }
@@ -295,7 +295,7 @@ class CommunityHandpickAdapter(
             }
             4 -> item.works?.apply {
                 holder.getView<VipAvatarView>(R.id.iv_item_community_handpick2_child_head_avatar).run {
-                    setVipUserAvatar(avatar, if (clickMode != 2) is_vip() else "0")
+                    setVipUserAvatar(avatar, if (clickMode != 2) is_vip else "0")
                     setVipSymbolizeWidthAndHeight(vipSize, vipSize)
                 }
                 holder.setText(R.id.tv_item_community_handpick2_child_head_title, nickname)
@@ -372,7 +372,7 @@ class CommunityHandpickAdapter(
                     setTextColor(
                         context.resources.getColor(R.color.selector_tc_checked_333333_to_primary)
                     )
-                    if (is_like().toString() == "1") {
+                    if (is_like.toString() == "1") {
                         setLeftDrawables(R.mipmap.icon_community_handpick_head_like_yes_big)
                         isActivated = true
                     } else setLeftDrawables(R.mipmap.icon_community_handpick_head_like_no_big)

@@ -116,7 +116,7 @@ class CommunityTopicDetailNoteAdapter(data: MutableList<CommunityTopicNoteCommen
             // again.
             rv.addSpaceDivider(9f, false)
             val adapter =
-                CommunityTopicDetailNoteChildAdapter(item.list)
+                CommunityTopicDetailNoteChildAdapter(item.list.toMutableList())
             // The position is checked against the child adapter's data before indexing, because
             // the list may change between layout and click.
             adapter.setOnItemClickListener { _, _, position ->

@@ -353,8 +353,8 @@ class CoursesCatalogChildListAdapter(data: MutableList<CourseTaskListBean>?) :
             holder.setText(
                 R.id.tv_item_courses_catalog_desc,
                 TextUtils.getSpan(
-                    spanStr = "本节课共获得${item.learn_time}课时",
-                    key = item.learn_time, R.color.color_FFA733, false, null
+                    text = "本节课共获得${item.learn_time}课时",
+                    targetStr = item.learn_time, R.color.color_FFA733, false, null
                 )
             )
         }

@@ -17,7 +17,7 @@ import com.melrenia.des.extension.loadNormalNoDef
 class EBookListAdapter(data: List<EbookListBean>) :
     JzQuickAdapter<EbookListBean, BaseViewHolder>(
         R.layout.item_ebook_list,
-        data
+        (data as? MutableList<EbookListBean>) ?: data.toMutableList()
     ) {
     @SuppressLint("SetTextI18n")
     override fun convert(helper: BaseViewHolder, item: EbookListBean) {

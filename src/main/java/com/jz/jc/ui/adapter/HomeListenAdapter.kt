@@ -183,8 +183,8 @@ class HomeListenAdapter(data: MutableList<HomeListenAdapterBean>) :
                                         context?.getActivity()?.startCommonDetailAct(
                                             bean.product_id,
                                             bean.product_type,
-                                            recommendId = bean.recommend_id,
-                                            recommendType = bean.recommend_type
+                                            recommend_id = bean.recommend_id,
+                                            recommend_type = bean.recommend_type
                                         )
                                     }
 

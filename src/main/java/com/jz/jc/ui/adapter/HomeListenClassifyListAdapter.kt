@@ -55,8 +55,8 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
                             act.startCommonDetailAct(
                                 itemData.product_id,
                                 itemData.product_type,
-                                recommendType = item.recommend_type,
-                                recommendId = item.recommend_id
+                                recommend_type = item.recommend_type,
+                                recommend_id = item.recommend_id
                             )
                         }
                     }

@@ -96,8 +96,8 @@ class HomeListenMasterAdapter(data: MutableList<HomeListenBean.Speaker>) :
                                     act.startCommonDetailAct(
                                         itemData.product_id,
                                         itemData.product_type,
-                                        recommendType = itemData.recommend_type,
-                                        recommendId = itemData.recommend_id
+                                        recommend_type = itemData.recommend_type,
+                                        recommend_id = itemData.recommend_id
                                     )
                                 }
                             }

@@ -71,7 +71,7 @@ class HomeRecommendHotListAdapter(
             (context.getActivity() as? BaseActivity<*>)?.apply {
                 // While the visitor dialog is showing, the tap is swallowed: no tracking and no
                 // navigation happen.
-                if (isShowVisitorDialog) return@onClick
+                if (isShowVisitorDialog()) return@onClick
             }
             // The "more" tap reports only the module and product type; the product fields are sent
             // empty because no single product was chosen.

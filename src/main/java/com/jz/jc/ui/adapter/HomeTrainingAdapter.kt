@@ -44,7 +44,7 @@ class HomeTrainingAdapter(data: MutableList<HomeTrainingBean.Camp>) :
         val rvBook = holder.getView<RecyclerView>(R.id.rv_item_home_training)
         // The divider is added on every bind, so a recycled holder can stack spacing decorations.
         rvBook.addSpaceDivider(20f, false)
-        rvBook.adapter = HomeTrainingChildAdapter(item.books)
+        rvBook.adapter = HomeTrainingChildAdapter(item.books.toMutableList())
 
         // The teacher label and list are hidden together when there are no teachers, so no empty
         // heading is left behind.

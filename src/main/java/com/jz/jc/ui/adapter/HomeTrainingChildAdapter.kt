@@ -77,8 +77,8 @@ class HomeTrainingChildAdapter(data: MutableList<HomeTrainingBean.Camp.Books>) :
                         startCommonDetailAct(
                             it.product_id,
                             it.product_type,
-                            recommendType = it.recommend_type,
-                            recommendId = it.recommend_id
+                            recommend_type = it.recommend_type,
+                            recommend_id = it.recommend_id
                         )
                     }
                 }

@@ -8,7 +8,7 @@ import com.jz.jc.ui.adapter.base.JzQuickAdapter
 import com.melrenia.des.extension.load
 
 class HomeV2CourseMoreListAdapter(data: List<HomeV2GoodCourseRecommendListBean>)
-    : JzQuickAdapter<HomeV2GoodCourseRecommendListBean, BaseViewHolder>(R.layout.item_home_v2_list_head_good_course2, data) {
+    : JzQuickAdapter<HomeV2GoodCourseRecommendListBean, BaseViewHolder>(R.layout.item_home_v2_list_head_good_course2, (data as? MutableList<HomeV2GoodCourseRecommendListBean>) ?: data.toMutableList()) {
 
     companion object {
         const val BTN_TYPE_PRICE = 1

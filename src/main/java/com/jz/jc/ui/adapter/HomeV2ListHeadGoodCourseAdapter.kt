@@ -8,7 +8,7 @@ import com.jz.jc.model.HomeV2GoodCourseRecommendBean.HomeV2GoodCourseRecommendLi
 import com.melrenia.des.extension.load
 
 class HomeV2ListHeadGoodCourseAdapter(data: List<HomeV2GoodCourseRecommendListBean>)
-    : BaseQuickAdapter<HomeV2GoodCourseRecommendListBean, BaseViewHolder>(R.layout.item_home_v2_list_head_good_course, data) {
+    : BaseQuickAdapter<HomeV2GoodCourseRecommendListBean, BaseViewHolder>(R.layout.item_home_v2_list_head_good_course, (data as? MutableList<HomeV2GoodCourseRecommendListBean>) ?: data.toMutableList()) {
 
     companion object {
         const val BTN_TYPE_PRICE = 1

@@ -11,7 +11,7 @@ import com.melrenia.des.extension.formatNum
 import com.melrenia.des.extension.toPrice
 
 class HotSingleAdapter(data: List<HotSingleListBean>)
-    : JzQuickAdapter<HotSingleListBean, BaseViewHolder>(R.layout.item_hot_single_list, data) {
+    : JzQuickAdapter<HotSingleListBean, BaseViewHolder>(R.layout.item_hot_single_list, (data as? MutableList<HotSingleListBean>) ?: data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: HotSingleListBean) {
         // Rank is derived from the adapter position, so item 0 shows "1"; a header in the adapter

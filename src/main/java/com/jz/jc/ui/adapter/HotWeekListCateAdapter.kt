@@ -15,7 +15,7 @@ import com.melrenia.des.extension.viewGone
 import com.melrenia.des.extension.viewVisible
 
 class HotWeekListCateAdapter(data: List<HotWeekListCateBean.Category>) :
-        BaseQuickAdapter<HotWeekListCateBean.Category, BaseViewHolder>(R.layout.item_hot_week_list_cate, data) {
+        BaseQuickAdapter<HotWeekListCateBean.Category, BaseViewHolder>(R.layout.item_hot_week_list_cate, (data as? MutableList<HotWeekListCateBean.Category>) ?: data.toMutableList()) {
     /**
      * 当前选中的位置
      */

@@ -8,7 +8,7 @@ import com.jz.jc.utils.TimeFormatUtil
 import com.jz.jc.widget.view.VipAvatarView
 import java.util.Date
 
-class LikesListAdapter(data: List<LikesListBean>) : JzQuickAdapter<LikesListBean, BaseViewHolder>(R.layout.item_likes, data) {
+class LikesListAdapter(data: List<LikesListBean>) : JzQuickAdapter<LikesListBean, BaseViewHolder>(R.layout.item_likes, (data as? MutableList<LikesListBean>) ?: data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: LikesListBean) {
         holder.getView<VipAvatarView>(R.id.iv_item_logo).apply {

@@ -201,9 +201,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>) :
                         when (status) {
                             1 -> {
                                 tvBtn.setGradientBackground(
-                                    color_top = Color.parseColor("#FF813E"),
-                                    color_bottom = Color.parseColor("#FF5233"),
-                                    orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                                    startColor = Color.parseColor("#FF813E"),
+                                    endColor = Color.parseColor("#FF5233"),
+                                    angle = GradientDrawable.Orientation.TOP_BOTTOM
                                 )
                                 tvBtn.text = "立即使用"
                                 tvBtn.setTextColor(Color.WHITE)
@@ -218,9 +218,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>) :
 
                             else -> {
                                 tvBtn.setGradientBackground(
-                                    color_top = Color.parseColor("#FF813E"),
-                                    color_bottom = Color.parseColor("#FF5233"),
-                                    orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                                    startColor = Color.parseColor("#FF813E"),
+                                    endColor = Color.parseColor("#FF5233"),
+                                    angle = GradientDrawable.Orientation.TOP_BOTTOM
                                 )
                                 tvBtn.text = "领取使用"
                                 tvBtn.setTextColor(Color.WHITE)
@@ -348,9 +348,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>) :
                         when (status) {
                             1 -> {
                                 tvBtn.setGradientBackground(
-                                    color_top = Color.parseColor("#FF813E"),
-                                    color_bottom = Color.parseColor("#FF5233"),
-                                    orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                                    startColor = Color.parseColor("#FF813E"),
+                                    endColor = Color.parseColor("#FF5233"),
+                                    angle = GradientDrawable.Orientation.TOP_BOTTOM
                                 )
                                 tvBtn.text = "立即使用"
                                 tvBtn.setTextColor(Color.WHITE)
@@ -365,9 +365,9 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>) :
 
                             else -> {
                                 tvBtn.setGradientBackground(
-                                    color_top = Color.parseColor("#FF813E"),
-                                    color_bottom = Color.parseColor("#FF5233"),
-                                    orientation = GradientDrawable.Orientation.TOP_BOTTOM
+                                    startColor = Color.parseColor("#FF813E"),
+                                    endColor = Color.parseColor("#FF5233"),
+                                    angle = GradientDrawable.Orientation.TOP_BOTTOM
                                 )
                                 tvBtn.text = "领取使用"
                                 tvBtn.setTextColor(Color.WHITE)

@@ -179,7 +179,7 @@ class MyArticleListAdapter(data: MutableList<CommunityHandpickRecommendBean.Data
                         ?.run {
                             addSpaceDivider(22f, false)
                             val adapter =
-                                CommunityHandpick1ChildAdapter(this@topic.list).apply {
+                                CommunityHandpick1ChildAdapter(this@topic.list.toMutableList()).apply {
                                     setOnItemClickListener { _, _, _ ->
                                         CommunityTopicActivity.start(this.context, this@topic.id)
                                     }

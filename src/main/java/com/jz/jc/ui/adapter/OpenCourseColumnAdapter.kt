@@ -239,7 +239,7 @@ class OpenCourseColumnAdapter : BaseBannerAdapter<StudyPlanMainTodayCourseBean.O
             retryCounts[retryKey] ?: 0
         )
         // 记录重试次数
-        newPlayer.setOnRetryCountChanged { count ->
+        newPlayer.onRetryCountChanged = { count ->
             if (count > 0) retryCounts[retryKey] = count else retryCounts.remove(retryKey)
         }
         newPlayer.setOnPlayFailed {

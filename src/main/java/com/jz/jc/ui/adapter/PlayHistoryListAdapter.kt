@@ -13,7 +13,7 @@ import com.melrenia.des.extension.dpToPx
 
 class PlayHistoryListAdapter(data: List<PlayHistoryListBean>) :
     JzQuickAdapter<PlayHistoryListBean, BaseViewHolder>(
-        R.layout.item_play_history, data
+        R.layout.item_play_history, (data as? MutableList<PlayHistoryListBean>) ?: data.toMutableList()
     ) {
     override fun convert(holder: BaseViewHolder, item: PlayHistoryListBean) {
         holder.setText(R.id.tv_item_play_history_date, item.date)

@@ -35,7 +35,7 @@ class SearchResultListMainAdapter(
         // the previous group's items or key.
         rcv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            val sensors = item.keylist[position] as SearchResultListBean.ListBean
+            val sensors = item.keylist!![position] as SearchResultListBean.ListBean
             SensorsAnalyticsEvent.track(
                 "JC_SearchClick",
                 JSONObject().apply {
@@ -56,7 +56,7 @@ class SearchResultListMainAdapter(
                 })
             (context as Activity).startCommonDetailAct(
                 product_id = sensors.product_id,
-                product_Type = sensors.product_type,
+                product_type = sensors.product_type,
             )
         }
     }

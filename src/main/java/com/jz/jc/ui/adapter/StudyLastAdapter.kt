@@ -99,10 +99,10 @@ class StudyLastAdapter(data: MutableList<StudyLastListBean>) :
                                     it.task_id,
                                     it.chapter_id,
                                     it.book_id,
-                                    playMode = it.view_mode,
-                                    liveId = it.live_id.toJZInt(),
-                                    liveLink = it.live_link,
-                                    isAcc = it.course_type
+                                    view_mode = it.view_mode,
+                                    live_id = it.live_id.toJZInt(),
+                                    live_link = it.live_link,
+                                    course_type = it.course_type
                                 )
                             }
                             else -> return@setOnItemChildClickListener

@@ -51,26 +51,26 @@ class TaskCanterGrowthNewAdapter(data: MutableList<TaskCenterGrowthNewBean.TaskC
                     val task = adapter.data[position]
                     taskCenterManager.start(
                         activity = adapter.context.getActivity(),
-                        params = TaskCenterManager.TaskCenterParamsBean(
-                            taskType = task.task_type,
-                            taskCoinNum = task.reward_coin_num,
-                            isComplete = task.is_complete,
-                            taskId = task.task_id,
-                            miniPersonPath = task.ext_params?.activity_url,
-                            miniAppId = task.mini_program?.origin_id,
-                            miniAppPath = task.mini_program?.path,
+                        bean = TaskCenterManager.TaskCenterParamsBean(
+                            task_type = task.task_type,
+                            reward_coin_num = task.reward_coin_num,
+                            task_status = task.is_complete,
+                            task_id = task.task_id,
+                            activity_url = task.ext_params?.activity_url,
+                            origin_id = task.mini_program?.origin_id,
+                            path = task.mini_program?.path,
                         ),
-                        listAdapter = rv.adapter,
-                        adapterPosition = position,
-                        checkinCloseClick = { checkInClickCallback?.invoke() },
-                        showPosterDialog = { showPosterDialogCallback?.invoke() }
+                        adapter = rv.adapter,
+                        position = position,
+                        checkInCallback = { checkInClickCallback?.invoke() },
+                        showPosterDialogCallback = { showPosterDialogCallback?.invoke() }
                     )
                     val properties = JSONObject()
                     // A non-TextView click target gives the string "null" as the button name.
                     properties.put("button_name", (view as? TextView)?.text.toString())
                     SensorsAnalyticsEvent.track("JC_TaskPageClick", properties)
                     (context.getActivity() as? TaskCenterActivity)?.apply {
-                        trackClickEven("去完成", propertyKey = "任务ID", propertyValue = task.task_id.toString())
+                        trackClickEven("去完成", business_type = "任务ID", business_value = task.task_id.toString())
                     }
                 }
             }

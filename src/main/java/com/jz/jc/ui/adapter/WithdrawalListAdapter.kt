@@ -6,7 +6,7 @@ import com.jz.jc.model.WithdrawalListBean
 import com.jz.jc.ui.adapter.base.JzQuickAdapter
 
 class WithdrawalListAdapter(data: List<WithdrawalListBean>) :
-    JzQuickAdapter<WithdrawalListBean, BaseViewHolder>(R.layout.item_withdrawal_detail, data) {
+    JzQuickAdapter<WithdrawalListBean, BaseViewHolder>(R.layout.item_withdrawal_detail, (data as? MutableList<WithdrawalListBean>) ?: data.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: WithdrawalListBean) {
         holder.setText(R.id.tv_item_withdrawal_detail_title, "提现金额：¥${item.price}")
         holder.setText(R.id.tv_item_withdrawal_detail_date, item.commit_time)

@@ -25,9 +25,9 @@ import java.util.ArrayList
  * only ADD, VIDEO and PICTURE have layouts registered.
  */
 class WorkSubmitPublishAdapter(
-    data: MutableList<WorkSubmitPublishBean> = ArrayList()
+    data: MutableList<WorkSubmitPublishAdapter.WorkSubmitPublishBean> = ArrayList()
 ) :
-    JzMultiItemQuickAdapter<WorkSubmitPublishBean, BaseViewHolder>(data) {
+    JzMultiItemQuickAdapter<WorkSubmitPublishAdapter.WorkSubmitPublishBean, BaseViewHolder>(data) {
 
     // 视频的删除按钮是否显示
     var videoDeleteVisible = false

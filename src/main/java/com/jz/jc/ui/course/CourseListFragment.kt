@@ -97,13 +97,13 @@ class CourseListFragment :
                 )
             }
         })
-        rlv_course_list_tags.setCallback(object : TagListView.Callback {
-            override fun onChecked(position: Int) {
+        rlv_course_list_tags.callback = object : TagListView.Callback {
+            override fun onChecked(p: Int) {
                 // Choosing a tag reloads from page 1 with that tag's id, so paging starts over for
                 // the new filter.
-                mPresenter.loadList(1, id.toInt(), rlv_course_list_tags.list[position].id, product_type = product_type)
+                mPresenter.loadList(1, id.toInt(), rlv_course_list_tags.list[p].id, product_type = product_type)
             }
-        })
+        }
         mPresenter.loadList(
             1,
             id.toInt(),

@@ -39,6 +39,7 @@ class EmptyActivity : BaseActivity<BasePresenter>() {
                         MessageTAG.SPARRING_PAY_SUCCESS -> {
                             this@EmptyActivity.finish()
                         }
+                        else -> {}
                     }
                 }
             }

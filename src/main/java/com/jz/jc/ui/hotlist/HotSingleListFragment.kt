@@ -26,7 +26,7 @@ class HotSingleListFragment : BaseFragment<HotSingleListPresenter>(), HotSingleL
         lv_hot_single_list.addSpaceDivider(15f, true)
     }
 
-    override fun initList(t: List<HotSingleListBean>) {
+    override fun initList(t: MutableList<HotSingleListBean>) {
         // Appends rather than replaces, so calling this twice would duplicate rows; update() then
         // redraws the list.
         lv_hot_single_list.addAll(t)

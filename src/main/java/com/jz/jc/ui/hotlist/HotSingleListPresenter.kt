@@ -21,10 +21,10 @@ class HotSingleListPresenter(private val mView: HotSingleListView) : BasePresent
         // Registered with the presenter's disposables so the request can be dropped together with
         // the others it tracks.
         addCompositeDisposable(Http.httpNewContentService.rankList(params)
-            .compose(RxAsyncTransformer<List<HotSingleListBean>>())
-            .subscribeWith(object : CommonSubscriber<List<HotSingleListBean>>() {
+            .compose(RxAsyncTransformer<MutableList<HotSingleListBean>>())
+            .subscribeWith(object : CommonSubscriber<MutableList<HotSingleListBean>>() {
 
-                override fun onSuccess(t: List<HotSingleListBean>) {
+                override fun onSuccess(t: MutableList<HotSingleListBean>) {
                     mView.initList(t)
                 }
 

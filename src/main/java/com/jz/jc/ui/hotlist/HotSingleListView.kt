@@ -7,6 +7,6 @@ import com.jz.jc.model.HotSingleListBean
  * failure.
  */
 interface HotSingleListView {
-    fun initList(t: List<HotSingleListBean>)
+    fun initList(t: MutableList<HotSingleListBean>)
     fun toast(msg: String)
 }

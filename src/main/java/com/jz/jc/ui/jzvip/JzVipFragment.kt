@@ -121,9 +121,9 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
         jz_bg2.shapeBg(R.color.color_F7F7F7)
         jz_bg3.gradientBg(
             intArrayOf(R.color.color_F7F7F7, R.color.white),
-            gradientOrientation = GradientDrawable.Orientation.TOP_BOTTOM
+            orientation = GradientDrawable.Orientation.TOP_BOTTOM
         )
-        vip_refresh_layout.setRefreshHeader(CommonRefreshHeader(context).apply { setLoadingColor(R.color.white) })
+        vip_refresh_layout.setRefreshHeader(CommonRefreshHeader(requireContext()).apply { setLoadingColor(R.color.white) })
 
         fragmentList.clear()
         // Pages are created with indexes 1 to 4, one per tab title; titleList and this range must
@@ -322,9 +322,11 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
         result.free_course?.let { freeCourse ->
             if (!freeCourse.list.isNullOrEmpty()) {
                 good_course_view.viewVisible()
-                good_course_view.setOnClickRemindListener { position, bean ->
-                    mPresenter.setOnlineRemind(position,bean.product_id,bean.product_type)
-                }
+                good_course_view.setOnClickRemindListener(object : com.jz.jc.widget.view.vip.GoodCourseView.OnClickRemindListener {
+                    override fun onClickRemind(position: Int, bean: com.jz.jc.model.CommonBookBean) {
+                        mPresenter.setOnlineRemind(position,bean.product_id,bean.product_type)
+                    }
+                })
                 good_course_view.setData(freeCourse)
             } else {
                 good_course_view.viewGone()

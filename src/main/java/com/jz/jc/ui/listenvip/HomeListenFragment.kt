@@ -27,10 +27,11 @@ class HomeListenFragment : BaseFragment<HomeListenPresenter>(), HomeListenView {
 
     private var communityHandpickListFragment: CommunityHandpickListFragment? = null
     private var listenHeadView: HomeListenHeadView? = null
-    override fun isInit(): Boolean = _isInit
-    override fun setInit(init: Boolean) {
-        _isInit = init
-    }
+    override var isInit: Boolean
+        get() = _isInit
+        set(init) {
+            _isInit = init
+        }
     private var _isInit: Boolean = false
     val data = mutableListOf<HomeListenAdapterBean?>()
     override fun getLayout(): Int {

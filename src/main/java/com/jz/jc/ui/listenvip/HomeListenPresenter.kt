@@ -49,7 +49,7 @@ class HomeListenPresenter(private val mView: HomeListenView) : BasePresenter() {
                     override fun onSuccess(t: HomeListenBean) {
                         // Merges the banner only if it arrived; after a banner failure the index
                         // shows without one.
-                        bannerInfoBean?.let { t.setBanner_list(it) }
+                        bannerInfoBean?.let { t.banner_list = it }
                         // Set before the view callback so statisticsView sees it as loaded.
                         homeListenBean = t
                         mView.initIndexView(t)

@@ -102,7 +102,7 @@ class MsgNewMainActivity : BaseActivity<MsgNewMainPresenter>(), MsgNewMainView {
         super.onResume()
         rlv_msg_read_all.isEnabled = false
         mPresenter.getMsgIndex()
-        SensorsAnalyticsEvent.trackPageView("消息中心", showPageTime = showPageTime)
+        SensorsAnalyticsEvent.trackPageView("消息中心", view_duration = showPageTime)
     }
 
     override fun getIndexSuccess(t: MsgIndexBean) {

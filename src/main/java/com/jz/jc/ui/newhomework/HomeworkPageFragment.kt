@@ -54,17 +54,17 @@ class HomeworkPageFragment : BaseFragment<BasePresenter>() {
                 // 跳转作业详情
                 (activity as? NewHomeworkListActivity)?.let { homeworkActivity ->
                     homeworkActivity.navigateToHomeworkDetail(
-                        id = workItem.camp_id ?: 0,
+                        campId = workItem.camp_id ?: 0,
                         chapterId = workItem.chapter_id,
-                        status = workItem.submit_status,
-                        type = 0,
-                        templateId = workItem.template_id?.toString(),
+                        submit_status = workItem.submit_status,
+                        position = 0,
+                        works_template_id = workItem.template_id?.toString(),
                     )
                     // 神策点击事件
                     SensorsAnalyticsEvent.trackClickEven(
                         btnText,
                         "所有作业卡片",
-                        extraProperties = mapOf(
+                        params = mapOf(
                             "product_id" to (workItem.camp_id ?: 0),
                             "project_id" to (workItem.project_id ?: 0),
                             "work_module_id" to (workItem.template_id ?: 0),
@@ -136,13 +136,13 @@ class HomeworkPageFragment : BaseFragment<BasePresenter>() {
                 exposedCardPositions.add(key)
 
                 SensorsAnalyticsEvent.trackCardExposure(
-                    pageName = "所有作业卡片",
-                    tabName = "我的作业",
-                    source = "有作业",
-                    extraProperties = mapOf(
+                    cardName = "所有作业卡片",
+                    site = "我的作业",
+                    sceneName = "有作业",
+                    params = mapOf(
                         "card_number" to (workPos + 1),
                         "work_state" to HomeworkStatusHelper.getWorkStateStringByStatus(workItem.status),
-                        "product_id" to workItem.camp_id,
+                        "product_id" to (workItem.camp_id ?: 0),
                         "project_id" to (workItem.project_id ?: 0),
                         "work_module_id" to (workItem.template_id ?: 0),
                     )

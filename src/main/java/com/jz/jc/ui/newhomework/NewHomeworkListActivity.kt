@@ -145,7 +145,7 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
             SensorsAnalyticsEvent.trackClickEven(
                 view.findViewById<TextView>(R.id.btnAction)?.text?.toString(),
                 "今日作业卡片",
-                properties = mapOf(
+                params = mapOf(
                     "product_id" to (todayWorks.camp_id?:0),
                     "project_id" to (todayWorks.project_id?:0),
                     "work_module_id" to (todayWorks.template_id?:0)
@@ -424,7 +424,7 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
                         "今日作业卡片",
                         "我的作业",
                         "有作业",
-                        properties = mapOf(
+                        params = mapOf(
                             "card_number" to position+1,
                             "work_state" to statusText,
                             "product_id" to (todayWorks.camp_id?:0),

@@ -279,7 +279,7 @@ class TaskCenterActivity : BaseActivity<TaskCenterPresenter>(), TaskCenterView {
             "JC_TaskPageCView", theDescription
         )
         SensorsAnalyticsEvent.trackPageView(
-            "任务中心", last_page = intent.getStringExtra("intent_last_page")
+            "任务中心", params = intent.getStringExtra("intent_last_page")?.let { mapOf("last_page" to it) }
         )
     }
 

@@ -154,11 +154,11 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             val checkInBean = mPresenter.checkInCenterBean
             // A sign status of "1" means today's check-in is still open; only then is the
             // cumulative day count tracked. Sharing mode is not tracked under this event.
-            if (checkInBean?.getSign_status() == "1") {
+            if (checkInBean?.sign_status == "1") {
                 getTaskActivity()?.trackClickEven(
-                    eventName = "签到领福卡",
-                    contentName = "当前用户签到累计天数",
-                    contentKey = mPresenter.taskCenterDailyWeekBean?.getDiff_days()
+                    element_content = "签到领福卡",
+                    business_type = "当前用户签到累计天数",
+                    business_value = mPresenter.taskCenterDailyWeekBean?.diff_days
                 )
             }
             checkIn()
@@ -178,14 +178,14 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
 
             mPresenter.statisticsTaskPageClick("签到日历")
             getTaskActivity()?.trackClickEven(
-                eventName = "签到日历"
+                element_content = "签到日历"
             )
         }
         requireView().findViewById<FrameLayout>(R.id.fl_task_center_daily_reissue).onClick {
             startAct(CheckInCenterReissueActivity::class.java)
             mPresenter.statisticsTaskPageClick("补签卡")
             getTaskActivity()?.trackClickEven(
-                eventName = "补签卡"
+                element_content = "补签卡"
             )
         }
     }
@@ -206,7 +206,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             }
             return
         }
-        DialogUtil.reissueDialog(requireActivity(), childFragmentManager, reissueUms, day, bigDay, time_type,
+        DialogUtil.reissueDialog(requireActivity(), childFragmentManager, reissueUms, day ?: "", bigDay ?: "", time_type ?: "",
             {
 
             }, {
@@ -366,7 +366,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             taskCenterDailyWeekManager.giftClickCallback = {
                 showRewardDialog(it)
                 getTaskActivity()?.trackClickEven(
-                    eventName = "赢大奖"
+                    element_content = "赢大奖"
                 )
             }
         }
@@ -383,12 +383,12 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         val dialog = H5pageDialog.newInstance()
         dialog.currentUrl = jump_link ?: ""
         dialog.urlParams["from"] = "inAppWebview"
-        dialog.dismissDialogListener = {
+        dialog.setDismissDialogListener {
                 if (z) {
                     checkIn(true)
                 }
             }
-            .show(parentFragmentManager)
+            dialog.show(parentFragmentManager)
     }
 
     override fun signConfigSuccess(t: TaskCenterDailyConfigBean) {
@@ -488,7 +488,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             // True unless the first item with show type 2 has prize type "2". If there is no such
             // item it is also true, because null differs from "2".
             val isFinishByShare =
-                mPresenter.taskCenterDailyWeekBean?.getList()?.firstOrNull { it.show_type == 2 }?.prize_type != "2"
+                mPresenter.taskCenterDailyWeekBean?.list?.firstOrNull { it.show_type == 2 }?.prize_type != "2"
             // Set only by the check-in callback, and read when the dialog closes to decide on the
             // reminder prompt.
             var isCheckInSuccess = false
@@ -506,7 +506,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
                     .setOnFinishCallback {
                         // After the flow finishes, the jump link of the first week item with show
                         // type 2 or 3 is opened in an H5 dialog, with the reminder flag set.
-                        showRewardDialog(mPresenter.taskCenterDailyWeekBean?.getList()?.firstOrNull { it.show_type in 2..3 }?.jump_link,true)
+                        showRewardDialog(mPresenter.taskCenterDailyWeekBean?.list?.firstOrNull { it.show_type in 2..3 }?.jump_link,true)
                     }
                     .also { dialog ->
                         dialog.selectPosterCallback = { id ->
@@ -527,7 +527,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
                             }
                         }
                     }
-                    .dismissDialogListener = {
+                    .setDismissDialogListener {
                         LogUtil.v("TaskCenterDaily","${isCheckIn.toString()}  ${isCheckInSuccess}  ${isFinishByShare}  ")
                         // The reminder is offered after a check-in that succeeded in this dialog,
                         // or always when the caller asks for it, as the H5 dismissal does.

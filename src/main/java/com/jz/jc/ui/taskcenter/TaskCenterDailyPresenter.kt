@@ -38,7 +38,7 @@ class TaskCenterDailyPresenter(
 
     fun checkInData() {
         addCompositeDisposable(
-            Http.httpCheckInService.checkInData(map = HashMap()).compose(RxAsyncTransformer())
+            Http.httpCheckInService.checkInData(parammap = HashMap()).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CheckInCenterBean>() {
                     override fun onSuccess(t: CheckInCenterBean) {
                         checkInCenterBean = t
@@ -80,7 +80,7 @@ class TaskCenterDailyPresenter(
                 // A missing common_activity_id is sent to the marquee request as an empty act_id.
                 signMarquee(it.common_activity_id ?: "")
             },
-            onError = { mView.failure(it.msg) }
+            failure = { mView.failure(it.msg) }
         )
     }
 
@@ -90,7 +90,7 @@ class TaskCenterDailyPresenter(
                 taskCenterDailyMarqueeBean = it
                 mView.signMarqueeSuccess(it)
             },
-            onError = { }
+            failure = { }
         )
     }
 

@@ -30,7 +30,7 @@ class TaskCenterDailyWeekManager {
     private val weekId = 1000
 
     //点击礼物的回调
-    var giftClickCallback: ((jumpLink: String) -> Unit)? = null
+    var giftClickCallback: ((jumpLink: String?) -> Unit)? = null
 
     /**
      * 往layout中添加7天签到布局

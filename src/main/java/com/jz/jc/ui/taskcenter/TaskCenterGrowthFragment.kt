@@ -46,7 +46,7 @@ class TaskCenterGrowthFragment : BaseFragment<TaskCenterGrowthPresenter>(), Task
     private val monthList: MutableList<TaskCenterListBean.TaskList> = mutableListOf()
     private val taskCenterManager: TaskCenterManager by lazy { TaskCenterManager() }
 
-    override fun loadPresenter(): TaskCenterGrowthPresenter? {
+    override fun loadPresenter(): TaskCenterGrowthPresenter {
         return TaskCenterGrowthPresenter(this)
     }
 
@@ -85,8 +85,8 @@ class TaskCenterGrowthFragment : BaseFragment<TaskCenterGrowthPresenter>(), Task
 
                     (activity as? TaskCenterActivity)?.trackClickEven(
                         "去完成",
-                        key = "任务ID",
-                        value = "${data?.task_id}"
+                        business_type = "任务ID",
+                        business_value = "${data?.task_id}"
                     )
 
                     // The adapter and position are passed along so the manager can act on the
@@ -98,15 +98,15 @@ class TaskCenterGrowthFragment : BaseFragment<TaskCenterGrowthPresenter>(), Task
                             data?.task_type,
                             data?.reward_coin_num,
                             data?.task_status,
-                            taskId = data?.task_id,
-                            activityUrl = data?.ext_params?.activity_url,
-                            originId = data?.mini_program?.origin_id,
+                            task_id = data?.task_id,
+                            activity_url = data?.ext_params?.activity_url,
+                            origin_id = data?.mini_program?.origin_id,
                             path = data?.mini_program?.path,
                         ),
                         adapter,
                         position,
-                        checkInClick = { checkInClickCallback?.invoke() },
-                        showPosterCallback = { showPosterDialogCallback?.invoke() }
+                        checkInCallback = { checkInClickCallback?.invoke() },
+                        showPosterDialogCallback = { showPosterDialogCallback?.invoke() }
                     )
 
                 }

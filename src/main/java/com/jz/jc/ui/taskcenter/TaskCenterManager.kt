@@ -293,7 +293,7 @@ class TaskCenterManager {
                             // prompt on dismiss.
                             isCheckInSuccess = true
                         }
-                        .dismissDialogListener = {
+                        .setDismissDialogListener {
                             // The calendar prompt is shown only when the dialog was opened as
                             // already checked in and the check-in callback then fired; a dialog
                             // opened for an unchecked user never leads to the prompt, even after a

@@ -117,7 +117,7 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
 
     private fun pickPicture(work_id: String?) {
 //            打开图片选择器
-        PhotoMulitPickDialogUtil.newInstance().show(this, 1, object : PhotoMulitPickDialogUtil.OnPickListener {
+        PhotoMulitPickDialogUtil.newInstance().show(this, 1, onPickListener = object : PhotoMulitPickDialogUtil.OnPickListener {
             // Only the first selected path is forwarded, and nothing is submitted unless a word is
             // checked and the chapter info has loaded; otherwise the selection is dropped
             // silently.

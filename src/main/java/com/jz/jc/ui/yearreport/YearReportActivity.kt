@@ -38,7 +38,7 @@ class YearReportActivity :
             getShareView()?.let {
                 // Only when the fragment's viewPosition is 1 is the first child's size passed as
                 // the capture size; otherwise null width and height go through.
-                val layout = if (yearReportMoreFragment?.viewPosition == 1) {
+                val layout = if (yearReportMoreFragment?.getViewPosition() == 1) {
                     (it as? ViewGroup)?.getChildAt(0)
                 } else {
                     null
@@ -48,7 +48,7 @@ class YearReportActivity :
         }
         findViewById<TextView>(R.id.tv_year_report_trend).setOnClickListener {
             getShareView()?.let {
-                val layout = if (yearReportMoreFragment?.viewPosition == 1) {
+                val layout = if (yearReportMoreFragment?.getViewPosition() == 1) {
                     (it as? ViewGroup)?.getChildAt(0)
                 } else {
                     null
@@ -58,7 +58,7 @@ class YearReportActivity :
         }
         findViewById<TextView>(R.id.tv_year_report_download).setOnClickListener {
             getShareView()?.let {
-                val layout = if (yearReportMoreFragment?.viewPosition == 1) {
+                val layout = if (yearReportMoreFragment?.getViewPosition() == 1) {
                     (it as? ViewGroup)?.getChildAt(0)
                 } else {
                     null
@@ -94,7 +94,7 @@ class YearReportActivity :
 
     private var yearReportMoreFragment: YearReportMoreFragment? = null
 
-    private fun getShareView() = yearReportMoreFragment?.shareView
+    private fun getShareView() = yearReportMoreFragment?.getShareView()
 
     /**
      * Any load failure shows the message and closes the screen.

@@ -305,7 +305,7 @@ object AnimatorUtil {
     fun translate(
         view: View?,
         isShow: Boolean = false,
-        distance: Float = 200f.dpToPx(),
+        distance: Float = 200f.dpToPx().toFloat(),
         duration: Long = 500,
         listener: (() -> Unit)? = null
     ) {
@@ -470,7 +470,7 @@ object AnimatorUtil {
      * @param view 需要动画的btn
      * @param translationX 移动目标值
      */
-    fun communityPublishBtnAnimOut(view: View?, translationX: Float = 80f.dpToPx()) {
+    fun communityPublishBtnAnimOut(view: View?, translationX: Float = 80f.dpToPx().toFloat()) {
         if (view == null) return
         // The button stays visible at 0.3 alpha, shifted right by translationX.
         // communityPublishBtnAnimIn restores both values.

@@ -94,7 +94,7 @@ class PhotoMulitPickDialogUtil {
         BottomListDialog2.newInstance().addData(
             mutableListOf<String>("拍摄", "从相册选择")
         ).setCallBack(object : BottomListDialog2.CallBack {
-            override fun onItemClick(position: Int, title: String) {
+            override fun onItemClick(position: Int, title: String?) {
                 // selectCallback runs before the camera or gallery opens, with the tapped row: 0
                 // for shooting, 1 for the album.
                 selectCallback?.invoke(position)

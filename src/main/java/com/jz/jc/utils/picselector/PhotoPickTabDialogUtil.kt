@@ -172,14 +172,14 @@ class PhotoPickTabDialogUtil() {
         // 检查并请求存储权限
         permissionUtils.checkPermission(
             context = context,
-            permissions = permissions,
-            tipMessage = "访问相册需要存储权限，用于选择图片或视频",
-            onGranted = {
+            permission = permissions,
+            msg = "访问相册需要存储权限，用于选择图片或视频",
+            grantedCallback = {
                 this.clickBtnTypeCallback?.invoke(BTN_TYPE_ALBUM)
                 // 权限已授予，显示底部弹窗
                 launchTabFragment(context)
             },
-            onGotoSetting = { deniedPermissions ->
+            neverCallback = { deniedPermissions ->
                 // 用户选择去设置，跳转系统权限设置页面
                 gotoPermissionSetting(context, deniedPermissions)
             }

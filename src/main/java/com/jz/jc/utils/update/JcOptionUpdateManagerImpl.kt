@@ -28,7 +28,7 @@ class JcOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseOp
     /**
      * Program key passed to the base manager for this app.
      */
-    override val mProgramTypeKey: String = "jc"
+    override fun getMProgramTypeKey(): String = "jc"
 
     override fun showWeakUpdate(bean: UpdateOptionBean.InfoBean) {
         // Each call replaces the stored dialog, so later dismissals in showDownload act only on
@@ -48,7 +48,7 @@ class JcOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseOp
                 override fun onCancelClick() {
                     // Reports the cancel tap with button_name 2 on top of the base class's common
                     // tracking parameters.
-                    val params = trackCommonParams
+                    val params = getTrackCommonParams()
                     params.put("button_name", 2)
                     trackUpdateClick(params)
                     // Only the weak update tells the host the dialog is gone; the dialog itself is
@@ -79,7 +79,7 @@ class JcOptionUpdateManagerImpl(private val activity: FragmentActivity) : BaseOp
                 }
 
                 override fun onCancelClick() {
-                    val params = trackCommonParams
+                    val params = getTrackCommonParams()
                     params.put("button_name", 2)
                     trackUpdateClick(params)
                 }

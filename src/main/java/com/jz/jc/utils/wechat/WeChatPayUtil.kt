@@ -73,18 +73,17 @@ class WeChatPayUtil {
         }
         // Everything below runs only after the tips dialog invokes its callback; the context must
         // belong to a FragmentActivity or the cast throws.
-        DialogUtil.showOpenWechatTipsDialog(getActivity(context) as FragmentActivity) {
+        DialogUtil.showOpenWechatTipsDialog(context.getActivity() as FragmentActivity) {
             RunEnvironmentConfig.wechatAppId = respVoBean.appid
             payResultListener = listener
             //广播接收者接收回调消息
             val intentFilter = IntentFilter()
             intentFilter.addAction(Constants.INTENT_ACTION_WECHAT)
             // Not exported, so only this app's own broadcasts can deliver the result.
-            ContextCompat.registerReceiver(
-                context,
+            context.registerReceiver(
                 mBroadcastReceiver,
                 intentFilter,
-                ContextCompat.RECEIVER_NOT_EXPORTED
+                android.content.Context.RECEIVER_NOT_EXPORTED
             )
             //微信支付
             val api = WXAPIFactory.createWXAPI(context, respVoBean.appid)

@@ -88,10 +88,10 @@ class AcademyPlayContentDialog : BaseDialog() {
         override fun convert(holder: BaseViewHolder, item: AcademyPlayInfoBean.PartMsgBean) {
             holder.setText(R.id.tv_item_academy_play_content_title, item.title)
             holder.getView<FixWebView>(R.id.web_item_academy_play_content).apply {
-                initCommonSetting(this)
+                initCommonSetting()
                 // Casting to Activity requires the dialog to be attached to an Activity host when
                 // rows are bound.
-                loadH5Text(this, this@AcademyPlayContentDialog.context as Activity, item.part_content)
+                loadH5Text(this@AcademyPlayContentDialog.context as Activity, item.part_content)
             }
         }
     }

@@ -154,16 +154,15 @@ class AddAddressDialog : BaseDialog(), TextWatcher {
         tv_dialog_address_delete.onClick {
             val dialog = CommonTipsDialog.newInstance()
                 .setData(
-                    tips = "确定要删除该地址吗？",
-                    cancelRes = "取消",
-                    cancelResColor = R.color.color_333333,
-                    sureRes = "确认删除",
-                    sureResColor = R.color.color_FF5233,
-                    sure = {
+                    title = "确定要删除该地址吗？",
+                    leftBtnText = "取消",
+                    leftBtnTextColor = R.color.color_333333,
+                    rightBtnText = "确认删除",
+                    rightBtnTextColor = R.color.color_FF5233,
+                    rightBtnClickListener = {
                         RxBus.getDefault().post(AddAddressEvent(1, addressId))
                         dismissAllowingStateLoss()
-                    },
-                    showGravity = true
+                    }
                 )
             dialog.show(activity?.supportFragmentManager)
         }

@@ -54,13 +54,13 @@ class BottomListDialog : BaseDialog(){
         rlv_dialog_bottom_list.update()
         rlv_dialog_bottom_list.addDividerDef0_5(R.color.color_EDEDED, false)
         //监听列表点击事件，并向外部传递结果
-        rlv_dialog_bottom_list.getBottomListAdapter().setOnItemClickListener { adapter, view, position ->
+        rlv_dialog_bottom_list.bottomListAdapter.setOnItemClickListener { adapter, view, position ->
             val bean = list[position]
             bean?.let {
                 // The index comes from the view's own list, not the clicked position, so it is -1
                 // if the view holds no equal item; this relies on initView having copied list into
                 // the view.
-                callBack.onItemClick(rlv_dialog_bottom_list.getList().indexOf(it), it.title)
+                callBack.onItemClick(rlv_dialog_bottom_list.list.indexOf(it), it.title)
             }
 
             dismiss()
@@ -85,7 +85,7 @@ class BottomListDialog : BaseDialog(){
     fun addData(t:String,isCheck:Boolean):BottomListDialog{
         list.add(CommonListBean().apply {
             title = t
-            check = isCheck
+            this.isCheck = isCheck
         })
         return this
     }

@@ -325,7 +325,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
         }
 
         view?.findViewById<LinearLayout>(R.id.lly_share_dialog_save_image)?.setOnClickListener {
-            shareBitmap?.let { btm ->
+            getShareBitmap()?.let { btm ->
                 SensorsAnalyticsEvent.trackClickEven("保存图片", if (mIsFirstCheckIn) "签到领福卡" else "分享签到图")
                 val activity = activity
                 PermissionUtils().checkStorage(requireContext(), {
@@ -372,7 +372,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
             LottieCompositionFactory.fromAsset(requireActivity(), "anim_check_in_choose_cards_hand.json").addListener {
                 it?.let { composition ->
                     view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.viewVisible()
-                    view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.composition = composition
+                    view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.setComposition(composition)
                     view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) = Unit
 

@@ -75,20 +75,20 @@ class CommunityCommentNoteDialog : BaseDialog() {
         communityCommentNoteAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (activity is CommunityTopicDetailActivity) {
                 val detailActivity = activity as CommunityTopicDetailActivity
-                if (detailActivity.isShowPayVipDialog) return@setOnItemChildClickListener
+                if (detailActivity.isShowPayVipDialog()) return@setOnItemChildClickListener
             }
             when (view.id) {
                 R.id.tv_item_community_topic_detail_note_islike, R.id.iv_item_community_comment_note_avatar_islike -> {
                     (adapter.data[position] as? CommunityTopicCommentDetailBean.SonList)?.let {
                         communityCommentNoteManager.communityHandpickNoteLike(
-                            commentId = it.id,
-                            likeSuccess = { likeBean ->
-                                it.set_like(likeBean.is_like())
+                            comment_id = it.id,
+                            resultCallback = { likeBean ->
+                                it.is_like = likeBean.is_like
                                 it.like_num = likeBean.like_num
-                                if (it.is_like() == "1") {
+                                if (it.is_like == "1") {
                                     // The check flag is only ever set, never cleared, when the
                                     // comment is unliked.
-                                    it.set_check(true)
+                                    it.is_check = true
                                 }
                                 adapter.notifyItemChanged(position + adapter.headerLayoutCount)
 
@@ -101,7 +101,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                                     likeBean.task_name
                                 )
                             },
-                            likeFail = { msg ->
+                            errorMsg = { msg ->
                                 adapter.notifyItemChanged(position + adapter.headerLayoutCount)
                                 showToast(msg)
                             }
@@ -121,7 +121,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
         communityCommentNoteAdapter.setOnItemClickListener { adapter, view, position ->
             if (activity is CommunityTopicDetailActivity) {
                 val detailActivity = activity as CommunityTopicDetailActivity
-                if (detailActivity.isShowPayVipDialog) return@setOnItemClickListener
+                if (detailActivity.isShowPayVipDialog()) return@setOnItemClickListener
             }
 
             (adapter.data[position] as? CommunityTopicCommentDetailBean.SonList)?.let {
@@ -142,7 +142,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
         et_comment_note.onClick {
             if (activity is CommunityTopicDetailActivity) {
                 val detailActivity = activity as CommunityTopicDetailActivity
-                if (detailActivity.isShowPayVipDialog) return@onClick
+                if (detailActivity.isShowPayVipDialog()) return@onClick
             }
 
             // The id is null until the first detail load has set the comment info.
@@ -164,19 +164,19 @@ class CommunityCommentNoteDialog : BaseDialog() {
                 // Replies here are text only; the picture list is hidden.
                 it.setShowPicsList(false)
             }
-            .setCallBack(object : CommentInputDialog.CallBack {
-                override fun onSend(inputContent: String, pics: List<String>, anonymous: String) {
+            .setCallBack_2(object : CommentInputDialog.CallBack {
+                override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Blank input never reaches the server; the user gets a toast instead.
                     if (inputContent.isNotEmpty()) {
                         // Counted only when there is text to send, before the request result is
                         // known.
                         StatisticEvent.event("__cust_event_2")
                         communityCommentNoteManager.communityHandpickNoteComment(
-                            comment = inputContent,
-                            noteId = noteId,
-                            commentId = commentId,
-                            anonymous = anonymous,
-                            commentSuccess = { commentBean ->
+                            detail = inputContent,
+                            note_id = noteId,
+                            comment_id = commentId,
+                            no_name = anonymous,
+                            commentSuccessCallback = { commentBean ->
                                 (activity as? BaseActivity<*>)?.showTaskToastTip(
                                     commentBean.num,
                                     commentBean.task_name
@@ -185,11 +185,11 @@ class CommunityCommentNoteDialog : BaseDialog() {
                                 communityTopicDetail()
                                 StatisticEvent.articleIDTopicIDEvent(
                                     "jz_event_PostCommentSuccess",
-                                    topicID = topic_id
+                                    topicId = topic_id
                                 )
                                 commentCallback?.invoke(commentBean.medal_popup)
                             },
-                            commentFail = {
+                            errorMsg = {
                                 showToast(it)
                             }
                         )
@@ -204,9 +204,9 @@ class CommunityCommentNoteDialog : BaseDialog() {
     fun communityTopicDetail() {
         communityCommentNoteManager.communityTopicDetail(
             page = page,
-            commentId = commentId,
-            position = commentDetailPosition?.plus(2),
-            detailSuccess = { it ->
+            comment_id = commentId,
+            limit = commentDetailPosition?.plus(2),
+            resultCallback = { it ->
                 rl_dialog_community_comment_note.finishLoadMore()
                 it.comment_info?.let {
                     // The header is rebuilt only on page 1, so pages loaded later do not replace
@@ -239,7 +239,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                     rl_dialog_community_comment_note.setEnableLoadMore(false)
                 }
             },
-            detailFail = {
+            errorMsg = {
                 rl_dialog_community_comment_note.finishLoadMore()
                 showToast(it)
             }
@@ -273,7 +273,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
             // RecyclerView position for both the scroll and the refresh below.
             rv_dialog_community_comment_note?.scrollToPosition(position + communityCommentNoteAdapter.headerLayoutCount)
             (communityCommentNoteAdapter.data[position] as? CommunityTopicCommentDetailBean.SonList)
-                ?.setAnim(true)
+                ?.isAnim = true
             communityCommentNoteAdapter.notifyItemChanged(position + communityCommentNoteAdapter.headerLayoutCount)
         }
     }
@@ -281,7 +281,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
     private fun initHeadView(it: CommunityTopicCommentDetailBean.CommentInfo) {
         headViewGroup?.apply {
             findViewById<VipAvatarView>(R.id.iv_dialog_community_comment_note_avatar).apply {
-                setVipUserAvatar(it.avatar, it.is_vip())
+                setVipUserAvatar(it.avatar, it.is_vip)
                 startTAHomePageBgUserId(it.user_id, it.no_name)
             }
 
@@ -300,13 +300,13 @@ class CommunityCommentNoteDialog : BaseDialog() {
 
             val mIsLikeTextView =
                 findViewById<TextView>(R.id.tv_item_community_topic_detail_note_islike)
-            mIsLikeTextView.text = formatTwoNum(it.like_num.toString(), true)
+            mIsLikeTextView.text = it.like_num.toString().formatTwoNum(true)
             // The views are kept so clickLike can update them without another lookup.
             isLikeTextView = mIsLikeTextView
 
             val mIsLikeImgView =
                 findViewById<ImageView>(R.id.iv_dialog_community_comment_note_avatar_islike)
-            mIsLikeImgView.setImageResource(if (it.is_like() == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
+            mIsLikeImgView.setImageResource(if (it.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
             isLikeImageView = mIsLikeImgView
             // Listeners are set again on the new views each time the header is rebuilt.
             likeCheckBoxSetChangeListener()
@@ -314,7 +314,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
             findViewById<View>(R.id.view_dialog_community_comment_note).onClick {
                 if (activity is CommunityTopicDetailActivity) {
                     val detailActivity = activity as CommunityTopicDetailActivity
-                    if (detailActivity.isShowPayVipDialog) return@onClick
+                    if (detailActivity.isShowPayVipDialog()) return@onClick
                 }
 
                 showCommentInputDialog(null, commentInfoBean?.id, null)
@@ -335,20 +335,20 @@ class CommunityCommentNoteDialog : BaseDialog() {
     private fun clickLike() {
         if (activity is CommunityTopicDetailActivity) {
             val detailActivity = activity as CommunityTopicDetailActivity
-            if (detailActivity.isShowPayVipDialog) return
+            if (detailActivity.isShowPayVipDialog()) return
         }
 
         communityCommentNoteManager.communityHandpickNoteLike(
-            commentId = commentInfoBean?.id,
-            likeSuccess = { likeBean ->
-                likeCallback?.invoke(likeBean.is_like(), likeBean.like_num)
+            comment_id = commentInfoBean?.id,
+            resultCallback = { likeBean ->
+                likeCallback?.invoke(likeBean.is_like, likeBean.like_num)
 
-                if (likeBean.is_like() == "1") {
-                    likeBean.set_check(true)
+                if (likeBean.is_like == "1") {
+                    likeBean.is_check = true
                 }
                 commentInfoBean?.like_num = likeBean.like_num
-                isLikeImageView?.setImageResource(if (likeBean.is_like() == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
-                isLikeTextView?.text = formatTwoNum(likeBean.like_num.toString(), true)
+                isLikeImageView?.setImageResource(if (likeBean.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
+                isLikeTextView?.text = likeBean.like_num.toString().formatTwoNum(true)
 
                 if (likeBean.medal_popup != null) {
                     // A medal popup is shown only when the response carries one.
@@ -359,7 +359,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
                     likeBean.task_name
                 )
             },
-            likeFail = { msg ->
+            errorMsg = { msg ->
                 showToast(msg)
             }
         )

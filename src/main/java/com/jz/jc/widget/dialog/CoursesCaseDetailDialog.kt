@@ -39,7 +39,7 @@ class CoursesCaseDetailDialog :
             bean?.let {
                 CoursesCaseShareDialog.newInstance().setShareType(32, bean)
                     .apply {
-                        showSaveImg = true
+                        isShowSaveImg = true
                         // Passes this dialog's listener on, so share events from the poster dialog
                         // reach the same caller.
                         shareTypeListener = caseShareTypeListener

@@ -47,7 +47,7 @@ class EbookCatalogDialog : BaseDialog() {
             childFragmentManager.beginTransaction().add(
                 R.id.fl_dialog_ebook_catalog,
                 EbookCatalogFragment.newInstance(ebookDetailBean).apply {
-                    setListener(object : EbookCatalogFragment.EbookCatalogEventListener {
+                    listener = (object : EbookCatalogFragment.EbookCatalogEventListener {
                         override fun onItemClick(chapter_id: String, path: String) {
                             callback?.onCatalogItemClick(chapter_id, path)
                         }

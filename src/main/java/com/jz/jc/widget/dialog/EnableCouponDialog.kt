@@ -153,7 +153,7 @@ class EnableCouponDialog :BaseDialog(){
         tv_dialog_coupon_exchange_tips.text = "（可用橙果:${user_beans}个）"
         tv_dialog_coupon_exchange_tips.viewShow(user_beans.isNotEmpty())
 
-        rlv_dialog_coupon_exchange.adapter = NewCouponExchangeAdapter(exchangeList).apply {
+        rlv_dialog_coupon_exchange.adapter = NewCouponExchangeAdapter(exchangeList.toMutableList()).apply {
             setOnItemClickListener { _, _, position ->//兑换礼品券
                 cLoadingDialog.show()
                 exchangeCoupon(position)

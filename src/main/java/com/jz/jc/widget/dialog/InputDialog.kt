@@ -66,7 +66,7 @@ class InputDialog: BaseDialog() {
 
         // 请求焦点
         edt_input_dialog_content.requestFocus()
-        rlv_input_dialog_pics.setMContext(requireActivity())
+        rlv_input_dialog_pics.mContext = requireActivity()
         // The keyboard is shown after a 100 ms delay so the dialog window can attach first. The
         // try/catch covers a dialog that was detached by then, where requireContext() throws.
         Handler().postDelayed({
@@ -106,7 +106,7 @@ class InputDialog: BaseDialog() {
                 return@setOnClickListener
             }
 
-            callBack?.onSend(content, rlv_input_dialog_pics.getList())
+            callBack?.onSend(content, rlv_input_dialog_pics.list)
 
             // When isOutControlDismiss is true the caller must dismiss the dialog itself, for
             // example after a send succeeds.
@@ -148,12 +148,12 @@ class InputDialog: BaseDialog() {
         })
 
         // rlvPics Item Click
-        rlv_input_dialog_pics.getPickPicListAdapter().setOnItemClickListener { _, _, position ->
+        rlv_input_dialog_pics.pickPicListAdapter.setOnItemClickListener { _, _, position ->
             val context = context
             // Preview needs an Activity, so a click is ignored when the dialog has no Activity
             // context.
             if (context is Activity) {
-                PicPreviewUtils.preview(context, position, rlv_input_dialog_pics.getList())
+                PicPreviewUtils.preview(context, position, rlv_input_dialog_pics.list)
             }
         }
     }

@@ -28,7 +28,7 @@ class LoginAgreementTipsDialog : BaseDialog() {
         //用户协议
         btn_dialog_login_agreement_tips_user_agreement.onClick {
             startH5Act(
-                this@LoginAgreementTipsDialog, "《用户服务协议》",
+                "《用户服务协议》",
                 RunEnvironmentConfig.h5UserAgreement
             )
             // Opening either agreement page fires the same privacy callback and leaves the dialog
@@ -38,7 +38,7 @@ class LoginAgreementTipsDialog : BaseDialog() {
         //隐私政策
         btn_dialog_login_agreement_tips_privacy_agreement.onClick {
             startH5Act(
-                this@LoginAgreementTipsDialog, "《隐私政策》",
+                "《隐私政策》",
                 RunEnvironmentConfig.h5PrivacyAgreement
             )
             onPrivacyEventCallback?.invoke()

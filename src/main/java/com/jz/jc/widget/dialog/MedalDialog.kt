@@ -39,7 +39,8 @@ class MedalDialog: BaseDialog() { // 勋章弹框
             dismiss()
         }
         medalBannerSmallAdapter = MedalBannerSmallAdapter(banners)
-        banner_medal_detail.setAdapter(medalBannerSmallAdapter)
+        @Suppress("UNCHECKED_CAST")
+        (banner_medal_detail as com.youth.banner.Banner<MedalNotifyBean.ListBean, MedalBannerSmallAdapter>).setAdapter(medalBannerSmallAdapter)
         banner_medal_detail.addPageTransformer(AlphaPageTransformer(0.5f))
         banner_medal_detail.setBannerGalleryEffect(63, 10)
 
@@ -90,7 +91,7 @@ class MedalDialog: BaseDialog() { // 勋章弹框
                     val curBean = it.list[position]
                     updateView(curBean)
                     // Keep the small adapter's highlighted item in step with the selected page.
-                    medalBannerSmallAdapter.setCurP(position)
+                    medalBannerSmallAdapter.curP = position
                     medalBannerSmallAdapter.notifyDataSetChanged()
                 }
 

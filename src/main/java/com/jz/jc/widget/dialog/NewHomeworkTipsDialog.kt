@@ -61,8 +61,8 @@ class NewHomeworkTipsDialog : BaseDialog() {
         
         // 弹窗曝光事件
         SensorsAnalyticsEvent.trackPopExposure(
-            popName = "作业提醒弹窗",
-            originPageName = "首页"
+            pop_name = "作业提醒弹窗",
+            site = "首页"
         )
         
         // 添加滚动监听，当滚动停止时检查可见的卡片
@@ -87,9 +87,9 @@ class NewHomeworkTipsDialog : BaseDialog() {
                 val buttonView = adapter.getViewByPosition(position, R.id.btnAction)
                 val buttonText = (buttonView as? android.widget.TextView)?.text?.toString() ?: ""
                 SensorsAnalyticsEvent.trackClickEven(
-                    elementContent = buttonText,
-                    originPageName = "作业提醒弹窗",
-                    extra = mapOf(
+                    element_content = buttonText,
+                    site = "作业提醒弹窗",
+                    params = mapOf(
                         "card_number" to (position+1),
                         "work_state" to workState,
                         "project_id" to (it.project_id ?: 0),
@@ -114,8 +114,8 @@ class NewHomeworkTipsDialog : BaseDialog() {
 
         btnViewAll.onClick {
             SensorsAnalyticsEvent.trackClickEven(
-                elementContent = "查看全部作业",
-                originPageName = "作业提醒弹窗"
+                element_content = "查看全部作业",
+                site = "作业提醒弹窗"
             )
             onViewAllClickListener?.invoke()
             dismissAllowingStateLoss()
@@ -156,8 +156,8 @@ class NewHomeworkTipsDialog : BaseDialog() {
             )
             SensorsAnalyticsEvent.trackCardExposure(
                 cardName = "作业卡片",
-                originPageName = "作业提醒弹窗",
-                extra = extra
+                site = "作业提醒弹窗",
+                params = extra
             )
         }
     }

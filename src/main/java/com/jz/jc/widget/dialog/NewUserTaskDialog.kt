@@ -62,7 +62,7 @@ class NewUserTaskDialog : BaseDialog() {
         // A null bean or missing task info leaves the list empty instead of failing.
         rv_new_user_task.addAll(bean?.growth_task_info?.sub_task ?: arrayListOf())
         rv_new_user_task.update()
-        rv_new_user_task.setClickCallBack {
+        rv_new_user_task.clickCallBack = {
             SensorsAnalyticsEvent.trackTaskWindowClick(
                 bean?.growth_task_info?.name,
                 it.btn_text ?: (if (it.is_complete == 0) "立即前往" else "已完成"),

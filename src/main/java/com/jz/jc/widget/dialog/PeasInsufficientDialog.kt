@@ -84,13 +84,13 @@ class PeasInsufficientDialog : BaseDialog() {
         // Exposure is reported on every onStart, so a dialog that returns to the foreground
         // reports again.
         SensorsAnalyticsEvent.trackPopExposure(
-            popName = POP_NAME, site = site, extraMap = mapOf("banner_id" to bannerId))
+            pop_name = POP_NAME, site = site, params = mapOf("banner_id" to bannerId))
     }
 
     // The popup name is used as the screen, and the caller's site is used as the scene.
     private fun trackClick(elementContent: String, sceneName: String) {
         SensorsAnalyticsEvent.trackClickEven(
-            elementContent = elementContent, screen = POP_NAME, sceneName = sceneName)
+            element_content = elementContent, site = POP_NAME, scene_name = sceneName)
     }
 
     fun setOnEarnOrangeListener(listener: (() -> Unit)?) = this.apply {

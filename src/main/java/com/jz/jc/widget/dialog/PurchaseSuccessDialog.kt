@@ -44,9 +44,9 @@ class PurchaseSuccessDialog : BaseDialog() {
         super.onStart()
         // 事件埋点：弹窗曝光
         SensorsAnalyticsEvent.trackPopExposure(
-            popName = POP_NAME,
+            pop_name = POP_NAME,
             site = site,
-            content = mapOf("banner_id" to bannerId)
+            params = mapOf("banner_id" to bannerId)
         )
     }
 
@@ -56,7 +56,7 @@ class PurchaseSuccessDialog : BaseDialog() {
 
     private fun trackClick(elementContent: String) {
         // 事件埋点：按钮点击
-        SensorsAnalyticsEvent.trackClickEven(elementContent = elementContent, site = SITE_POP)
+        SensorsAnalyticsEvent.trackClickEven(element_content = elementContent, site = SITE_POP)
     }
 
     fun setOnViewPurchasedListener(listener: (() -> Unit)?): PurchaseSuccessDialog {

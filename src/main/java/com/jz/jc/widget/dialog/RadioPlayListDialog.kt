@@ -19,6 +19,7 @@ import com.jz.jc.model.RadioProgramListBean
 import com.jz.jc.player.AudioPlayerManager
 import com.jz.jc.player.imp.RadioPlayerCallbackImp
 import com.kanyun.kace.AndroidExtensions
+import kotlinx.android.synthetic.main.dialog_radio_play_list.*
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.viewShow
 import io.reactivex.disposables.Disposable
@@ -128,7 +129,7 @@ class RadioPlayListDialog : BaseDialog(), RadioPlayerCallbackImp, AndroidExtensi
 
                     // The current item is matched on both product_id and id, and is flagged before
                     // the list reaches the adapter, so it is already highlighted on first bind.
-                    AudioPlayerManager.instance.audioPlayerFactory.curPLayAudioBean?.let {
+                    AudioPlayerManager.instance.audioPlayerFactory.getCurPLayAudioBean()?.let {
                         if(it is RadioPlayInfoBean){
                             val curRadioProgramBean = t.list.firstOrNull { program ->
                                 program.product_id.toString() == it.product_id && program.id == it.id

@@ -62,7 +62,7 @@ class SparringChooseRewardDetailDialog : BaseDialog() {
         requireView().findViewById<ShapeTextView>(R.id.tv_sparring_choose_reward_history)
             .onClick {
                 SparringChooseRewardHistoryDialog.newInstance().show(parentFragmentManager)
-                SensorsAnalyticsEvent.trackClickEven("历史记录", map = mutableMapOf("scene_name" to "当前目标及奖励"))
+                SensorsAnalyticsEvent.trackClickEven("历史记录", params = mutableMapOf("scene_name" to "当前目标及奖励"))
             }
         // The click only acts on statuses 1 to 4; any other status just records the click.
         requireView().findViewById<ShapeTextView>(R.id.tv_sparring_choose_reward_use)
@@ -86,7 +86,7 @@ class SparringChooseRewardDetailDialog : BaseDialog() {
                     }
                 }
                 // Records the button's visible label, which loadData sets from the status.
-                SensorsAnalyticsEvent.trackClickEven(this.text.toString(), map = mutableMapOf("scene_name" to "当前目标及奖励"))
+                SensorsAnalyticsEvent.trackClickEven(this.text.toString(), params = mutableMapOf("scene_name" to "当前目标及奖励"))
             }
     }
 

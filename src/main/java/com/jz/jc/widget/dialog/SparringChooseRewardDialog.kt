@@ -54,7 +54,7 @@ class SparringChooseRewardDialog : BaseDialog() {
     tv_sparring_choose_reward_training_minus.setSpanColor("分钟", R.color.color_666666)
     loadData()
 
-    SensorsAnalyticsEvent.trackPopExposure(popup_name = "选择目标及奖励", popup_content = mutableMapOf("scene_name" to scene_name))
+    SensorsAnalyticsEvent.trackPopExposure(pop_name = "选择目标及奖励", params = mutableMapOf("scene_name" to scene_name))
     val params = mutableMapOf("scene_name" to "选择目标及奖励")
     // The scene_type entry is added only when both values are set; for example scene_type "2" with
     // plan_days "30" records "月卡-30天", and any unknown type code maps to "无卡".
@@ -69,7 +69,7 @@ class SparringChooseRewardDialog : BaseDialog() {
       }
       params.put("scene_type", "$scene_type_name-$plan_days" + "天")
     }
-    SensorsAnalyticsEvent.trackSpecialExposure(popup_name = "目标奖励卡", special_content = params)
+    SensorsAnalyticsEvent.trackSpecialExposure(exposure_content = "目标奖励卡", params = params)
   }
 
   private fun initList() {
@@ -95,8 +95,8 @@ class SparringChooseRewardDialog : BaseDialog() {
             }
             // 神策埋点
             SensorsAnalyticsEvent.trackClickEven(
-                elementTitle = view.findViewById<TextView>(R.id.tv_sparring_choose_reward_go).text?.toString(),
-                targetDurationTime = "${it.target_days?.toString()}天")
+                element_content = view.findViewById<TextView>(R.id.tv_sparring_choose_reward_go).text?.toString(),
+                params = mapOf("target_duration_time" to "${it.target_days?.toString()}天"))
           }
         }
       }

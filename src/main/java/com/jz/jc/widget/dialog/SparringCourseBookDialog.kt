@@ -40,8 +40,8 @@ open class SparringCourseBookDialog : BaseDialog(), AndroidExtensions {
             FileUtils.saveToLocal(
                 context = context,
                 bitmap = BitmapUtil.viewConversionBitmap(iv_dialog_sparring_course_book_qrcord),
-                fileName = "示例图片${DateUtil.getCurDateStr("yyyyMMddHHmmss")}",
-                message = "保存成功，请去微信扫一扫该二维码关注公众号"
+                bitName = "示例图片${DateUtil.getCurDateStr("yyyyMMddHHmmss")}",
+                saveToast = "保存成功，请去微信扫一扫该二维码关注公众号"
             )
             SensorsAnalyticsEvent.trackClickEven("保存二维码",null,null,null,null,mutableMapOf("scene_name" to "陪练课程预约"))
             // Dismissing right after saving still works because the bitmap is captured from the

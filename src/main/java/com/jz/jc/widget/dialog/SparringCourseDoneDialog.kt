@@ -48,7 +48,7 @@ open class SparringCourseDoneDialog : BaseDialog() {
 
         SensorsAnalyticsEvent.trackPopExposure(
             "陪练点赞",
-            map = mutableMapOf<String, String>().apply {
+            params = mutableMapOf<String, String>().apply {
                 // scene_name is the bean's date, or an empty string when bean or date is null; the
                 // close and praise clicks send the same value.
                 put("scene_name", bean?.date ?: "")
@@ -62,7 +62,7 @@ open class SparringCourseDoneDialog : BaseDialog() {
 
             SensorsAnalyticsEvent.trackClickEven(
                 "关闭",
-                map = mutableMapOf<String, String>().apply {
+                params = mutableMapOf<String, String>().apply {
                     put("scene_name", bean?.date ?: "")
                 }
             )
@@ -74,7 +74,7 @@ open class SparringCourseDoneDialog : BaseDialog() {
 
             SensorsAnalyticsEvent.trackClickEven(
                 "为自己点赞",
-                map = mutableMapOf<String, String>().apply {
+                params = mutableMapOf<String, String>().apply {
                     put("scene_name", bean?.date ?: "")
                 }
             )

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.CalendarView
 import com.jz.jc.R
@@ -45,7 +45,7 @@ class StudyPlanCalendarDialog(private val selBean: StudyPlanSelectCalendarBean, 
     private var disposable: Disposable? = null
     override fun initView(view: View) {
         val barConfig = ImmersionBar.with(this, false)
-        cl_dialog_study_plan_calendar_root?.setPadding(0, getStatusBarHeight(), 0, 0)
+        cl_dialog_study_plan_calendar_root?.setPadding(0, statusBarHeight, 0, 0)
         barConfig.init()
 
         // Without data there is no month to show, so the dialog closes at once.

@@ -42,7 +42,7 @@ class TAHomePageGrowthDescribeDialog : BaseDialog(), AndroidExtensions by Androi
         findViewByIdCached(this, R.id.view_dialog_ta_home_page_growth_describe_top, View::class.java).gradientBg(intArrayOf(R.color.color_E7FFF5, R.color.color_E2F4FF), GradientDrawable.Orientation.TOP_BOTTOM)
         findViewByIdCached(this, R.id.view_dialog_ta_home_page_growth_describe, View::class.java).gradientBg(intArrayOf(R.color.color_FFFFFF_15a, R.color.white), GradientDrawable.Orientation.TOP_BOTTOM)
         // The radius of 4 on every corner gives the progress bar rounded ends.
-        findViewByIdCached(this, R.id.view_dialog_ta_home_page_growth_describe_progress, View::class.java).gradientBgRadius(intArrayOf(R.color.color_55CCEF,R.color.color_28F1AB),topLeft = 4f, topRight = 4f, bottomLeft = 4f, bottomRight = 4f)
+        findViewByIdCached(this, R.id.view_dialog_ta_home_page_growth_describe_progress, View::class.java).gradientBgRadius(intArrayOf(R.color.color_55CCEF,R.color.color_28F1AB),topLeftRadius = 4f, topRightRadius = 4f, bottomLeftRadius = 4f, bottomRightRadius = 4f)
         // A transparent web view background lets the gradient views behind it show through.
         findViewByIdCached(this, R.id.webview, FixWebView::class.java)
             .setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.transparent))

@@ -70,10 +70,10 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
             val b = bean ?: return@onClick
             // Toggle the like state locally before reporting it to the server
             if (b.is_like == 1) {
-                b.like_num -= 1
+                b.like_num = ((b.like_num.toIntOrNull() ?: 0) - 1).toString()
                 b.is_like = 0
             } else {
-                b.like_num += 1
+                b.like_num = ((b.like_num.toIntOrNull() ?: 0) + 1).toString()
                 b.is_like = 1
             }
             // The checkbox flips itself on click, so isChecked is reset here from the model to
@@ -108,7 +108,7 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
                         }
                         // image_list is sent as a JSON array of path strings. For example, two
                         // uploads give ["a.jpg","b.jpg"], and no pictures give [].
-                        submitComment(inputContent, toJson(imgs))
+                        submitComment(inputContent, imgs.toJson())
                     }
                 }
             }).show(childFragmentManager)

@@ -37,25 +37,25 @@ class UpdateV2Dialog private constructor() : BaseDialog(), AndroidExtensions by 
     var onClickListener: OnClickListener? = null
     var dismissCallback: (() -> Unit)? = null
     override fun initView(view: View?) {
-        val rv = findViewByIdCached<MaxHeightRecyclerView>(R.id.update_msg_rv).apply {
+        val rv = requireView().findViewById<MaxHeightRecyclerView>(R.id.update_msg_rv).apply {
             val itemAdapter = UpdateContentAdapter(updateContent)
             adapter = itemAdapter
             addSpaceDivider(7f, false)
         }
         // A null title or button text leaves the layout's own text in place.
         title?.run {
-            findViewByIdCached<TextView>(R.id.update_title_tv).text = this
+            requireView().findViewById<TextView>(R.id.update_title_tv).text = this
         }
         btnConfirmText?.run {
-            findViewByIdCached<TextView>(R.id.update_confirm_tv).text = this
+            requireView().findViewById<TextView>(R.id.update_confirm_tv).text = this
         }
         // Both buttons notify the listener first and then dismiss, so the listener runs while the
         // dialog is still attached.
-        findViewByIdCached<ImageView>(R.id.update_close_iv).onClick {
+        requireView().findViewById<ImageView>(R.id.update_close_iv).onClick {
             onClickListener?.onCancelClick()
             dismiss()
         }
-        findViewByIdCached<TextView>(R.id.update_confirm_tv).onClick {
+        requireView().findViewById<TextView>(R.id.update_confirm_tv).onClick {
             onClickListener?.onConfirmClick()
             dismiss()
         }

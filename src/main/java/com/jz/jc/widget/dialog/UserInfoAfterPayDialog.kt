@@ -35,16 +35,16 @@ class UserInfoAfterPayDialog : BaseDialog(), AndroidExtensions by AndroidExtensi
         // Back press and outside taps cannot close it; the close icon or a successful submit are
         // the only exits, and both invoke the callback.
         isCancelable = false
-        findViewByIdCached<ImageView>(R.id.iv_dialog_user_info_after_pay_close).onClick {
+        requireView().findViewById<ImageView>(R.id.iv_dialog_user_info_after_pay_close).onClick {
             callback?.invoke()
             dismissAllowingStateLoss()
         }
-        findViewByIdCached<ShapeTextView>(R.id.btn_dialog_user_info_after_pay).onClick {
+        requireView().findViewById<ShapeTextView>(R.id.btn_dialog_user_info_after_pay).onClick {
             // Name is checked before phone, so only one toast shows at a time; only empty text is
             // rejected, not blank or badly formed input.
-            if (findViewByIdCached<EditText>(R.id.edt_dialog_user_info_after_pay_name).text.toString().isEmpty()) {
+            if (requireView().findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_name).text.toString().isEmpty()) {
                 showToast("请输入姓名")
-            } else if (findViewByIdCached<EditText>(R.id.edt_dialog_user_info_after_pay_phone).text.toString().isEmpty()) {
+            } else if (requireView().findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_phone).text.toString().isEmpty()) {
                 showToast("请输入手机号")
             } else {
                 submitInfo()
@@ -59,8 +59,8 @@ class UserInfoAfterPayDialog : BaseDialog(), AndroidExtensions by AndroidExtensi
         paramMap["product_id"] = productId
         // Submission is fixed to the phone type with is_check set to 0.
         paramMap["type"] = "phone"
-        paramMap["phone"] = findViewByIdCached<EditText>(R.id.edt_dialog_user_info_after_pay_phone).text.toString()
-        paramMap["name"] = findViewByIdCached<EditText>(R.id.edt_dialog_user_info_after_pay_name).text.toString()
+        paramMap["phone"] = requireView().findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_phone).text.toString()
+        paramMap["name"] = requireView().findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_name).text.toString()
         paramMap["is_check"] = 0
         // Kept so onDismiss can dispose it; a request still running when the dialog closes then
         // never reaches onSuccess or onError.

@@ -3,7 +3,7 @@ package com.jz.jc.widget.dialog
 import android.view.View
 import android.view.ViewGroup
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseDialog
 import com.jz.jc.ui.play.video.FullVideoFragment
@@ -28,7 +28,7 @@ class VideoPreviewDialog : BaseDialog() {
             ImmersionBar.with(this, false).apply {
                 // Bottom margin equal to the navigation bar height keeps the player above the
                 // navigation bar.
-                fl_video_preview_root?.setMargin(0, 0, 0, getNavigationBarHeight(this@VideoPreviewDialog))
+                fl_video_preview_root?.setMargin(0, 0, 0, this@VideoPreviewDialog.navigationBarHeight)
             }.init()
         }
 

@@ -42,7 +42,7 @@ class WorkRecordDialog : BaseDialog(), AndroidExtensions {
         statisticsRecordView(1)
         iv_dialog_work_record_close.onClick {
             // With no recording there is nothing to lose, so the dialog closes without asking.
-            if (view_work_record.audioUrl.isNullOrEmpty()) {//无数据直接退出
+            if (view_work_record.getAudioUrl().isNullOrEmpty()) {//无数据直接退出
                 dismissAllowingStateLoss()
                 return@onClick
             }
@@ -51,17 +51,15 @@ class WorkRecordDialog : BaseDialog(), AndroidExtensions {
             CommonStrongTipsDialog.newInstance()
                 .setData(
                     title = "退出会清空录音哦",
-                    titleSize = 20f,
-                    titleColor = resources.getColor(R.color.color_191919),
-                    titleGravity = Gravity.CENTER,
-                    isShowContent = false,
-                    leftText = "确认退出",
-                    rightText = "不退出",
-                    leftClick = {
+                    titleTextSize = 20f,
+                    titleTextColor = resources.getColor(R.color.color_191919),
+                    leftBtnText = "确认退出",
+                    rightBtnText = "不退出",
+                    leftBtnClickListener = {
                         view_work_record?.statisticsRecordClick(9)
                         dismissAllowingStateLoss()
                     },
-                    rightClick = {
+                    rightBtnClickListener = {
                         view_work_record?.statisticsRecordClick(8)
                         //留下
                     }
@@ -73,14 +71,14 @@ class WorkRecordDialog : BaseDialog(), AndroidExtensions {
         view_work_record.setRecordTimeBackgroundColorRes(R.color.white)
         // The caller gets the recorded path before the dialog closes; submitCallback may be null,
         // in which case the path is dropped.
-        view_work_record.setSubmitCallback { path ->
+        view_work_record.submitCallback = { path ->
             submitCallback?.invoke(path)
             dismissAllowingStateLoss()
         }
         // These callbacks are passed on once here, so setRecordTrackCallbacks must be called
         // before the view is created.
-        view_work_record.setRecordPopExposureCallback(recordPopExposureCallback)
-        view_work_record.setRecordClickCallback(recordClickCallback)
+        view_work_record.recordPopExposureCallback = recordPopExposureCallback
+        view_work_record.recordClickCallback = recordClickCallback
     }
 
     /**

@@ -77,7 +77,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
                 if (!it.ext.label_name.isNullOrEmpty()) {
                     params["tab_content"] = it.ext.label_name ?: ""
                 }
-                SensorsAnalyticsEvent.trackClickEven("悬浮广告", site, map = params)
+                SensorsAnalyticsEvent.trackClickEven("悬浮广告", site, params = params)
 
                 DataMarkManager.recommendMark(it.recommend_type,
                         it.recommend_id.toJZInt(),

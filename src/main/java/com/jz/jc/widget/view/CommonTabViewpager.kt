@@ -65,7 +65,7 @@ class CommonTabViewpager : LinearLayout {
         mViewpager.update()
         // Titles and fragments are passed separately and should have the same length so each tab
         // lines up with a page.
-        mTab.setData(titles)
+        mTab.setData(titles.toMutableList())
     }
 
     fun setTabTextSize(size: Float){

@@ -163,7 +163,7 @@ class CommunityHandpickBookView : ConstraintLayout {
                 return
             }
             if (details.localVideoBitmap!=null){
-                videoImageView?.setData(details.localVideoBitmap,details.localVideoTime)
+                videoImageView?.setData(details.localVideoBitmap,details.localVideoTime ?: "")
                 return
             }
             // Show a placeholder, then read thumbnail and duration from the video itself
@@ -181,9 +181,9 @@ class CommunityHandpickBookView : ConstraintLayout {
                 // video_cover is checked again after the IO work because the bean may have gained
                 // a cover in the meantime. A cover wins over the decoded bitmap.
                 if (!details.video_cover.isNullOrEmpty()){
-                    videoImageView?.setData(details.video_cover,details.localVideoTime)
+                    videoImageView?.setData(details.video_cover,details.localVideoTime ?: "")
                 }else if (details.localVideoBitmap!=null){
-                    videoImageView?.setData(details.localVideoBitmap,details.localVideoTime)
+                    videoImageView?.setData(details.localVideoBitmap,details.localVideoTime ?: "")
                 }
             }
 
@@ -240,7 +240,7 @@ class CommunityHandpickBookView : ConstraintLayout {
                 } else if (!cover.isNullOrEmpty() && !localTime.isNullOrEmpty()){
                     videoImageView?.setData(cover,localTime)
                 } else if (details.localVideoBitmap!=null){
-                    videoImageView?.setData(details.localVideoBitmap,details.localVideoTime)
+                    videoImageView?.setData(details.localVideoBitmap,details.localVideoTime ?: "")
                 }else{
                     // Show a placeholder, then read thumbnail and duration from the video itself
                     videoImageView?.setData(BitmapFactory.decodeResource(resources, R.drawable.empty_drawable), "")
@@ -250,9 +250,9 @@ class CommunityHandpickBookView : ConstraintLayout {
                             details.localVideoTime = BitmapUtils.getVideoDuration(videoUrl).toInt().formatSeconds()
                         }
                         if (!details.video_cover.isNullOrEmpty()){
-                            videoImageView?.setData(details.video_cover,details.localVideoTime)
+                            videoImageView?.setData(details.video_cover,details.localVideoTime ?: "")
                         }else if (details.localVideoBitmap!=null){
-                            videoImageView?.setData(details.localVideoBitmap,details.localVideoTime)
+                            videoImageView?.setData(details.localVideoBitmap,details.localVideoTime ?: "")
                         }
                     }
                 }
@@ -332,7 +332,7 @@ class CommunityHandpickBookView : ConstraintLayout {
             bookTitleTextView?.text = book.name
             bookDetailTitleTextView?.text = book.desc
             bookLayout?.onClick {
-                (context as? Activity)?.startCommonDetailAct(book.product_id, book.product_type, false, null, null, null, null, true)
+                (context as? Activity)?.startCommonDetailAct(book.product_id, book.product_type, false, null, null, null, "", true)
                 communityHandpickBookViewBookClickCallback?.invoke()
                 // The analytics event uses button_name 1 and records the product's type and id.
                 SensorsAnalyticsEvent.track("JC_TopicLinkClick", JSONObject().apply {
@@ -368,8 +368,8 @@ class CommunityHandpickBookView : ConstraintLayout {
             bookSubtitleTextView?.text = it.title
             findViewById<CommunityHandpickHeadVoteView>(R.id.fl_community_handpick_book_vote).apply {
                 // Vote selections are passed to communityHandpickBookViewVoteSelect unchanged.
-                setVoteSelect { operator_num, vote_id, vote_key ->
-                    communityHandpickBookViewVoteSelect?.invoke(operator_num, vote_id, vote_key)
+                voteSelect = { operator_num, vote_id, vote_key ->
+                    communityHandpickBookViewVoteSelect?.invoke(operator_num ?: 0, vote_id ?: "", vote_key ?: "")
                 }
             }.initView(voteBean)
         }

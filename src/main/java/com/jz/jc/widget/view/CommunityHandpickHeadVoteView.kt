@@ -81,7 +81,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                             voteSelect?.invoke(
                                 ITEM_TYPE_FINISH,
                                 this@vote.id,
-                                this@vote.data[position].index
+                                this@vote.data[position]?.index
                             )
                         }
                         adapter = communityHandpickHeadHotFinishAdapter
@@ -91,7 +91,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                         // Clearing before addData stops options piling up when the same bean type
                         // is bound again.
                         data.clear()
-                        addData(this@vote.data)
+                        addData(this@vote.data.filterNotNull())
                     }
                 }
                 else -> {
@@ -102,7 +102,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                                     voteSelect?.invoke(
                                         ITEM_TYPE_VOTE,
                                         this@vote.id,
-                                        this@vote.data[position].index
+                                        this@vote.data[position]?.index
                                     )
                                 }
                                 adapter = communityHandpickHeadHotVoteAdapter
@@ -110,7 +110,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                             voteFinishStateView?.text = "已投票"
                             communityHandpickHeadHotVoteAdapter.apply {
                                 data.clear()
-                                addData(this@vote.data)
+                                addData(this@vote.data.filterNotNull())
                             }
                         }
                         else -> {
@@ -119,7 +119,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                                     voteSelect?.invoke(
                                         ITEM_TYPE_DEFAULT,
                                         this@vote.id,
-                                        this@vote.data[position].index
+                                        this@vote.data[position]?.index
                                     )
                                 }
                                 adapter = communityHandpickHeadHotDefaultAdapter
@@ -127,7 +127,7 @@ class CommunityHandpickHeadVoteView : ConstraintLayout {
                             voteFinishStateView?.text = "投票后可查看投票结果"
                             communityHandpickHeadHotDefaultAdapter.apply {
                                 data.clear()
-                                addData(this@vote.data)
+                                addData(this@vote.data.filterNotNull())
                             }
                         }
                     }

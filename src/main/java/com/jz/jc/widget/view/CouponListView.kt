@@ -86,7 +86,7 @@ class CouponListView : RecyclerView, BaseRecylerViewImp<CouponListBean.ListBean>
                     // Only rows of view type 0 can be chosen with the button, so the button on
                     // other row types does nothing in select mode.
                     if (adapter.getItemViewType(position) == 0) {
-                        listAdapter.setSelectPosition(position)
+                        listAdapter.selectPosition = position
                         useCouponCallback?.invoke()
                     }
                 } else {
@@ -104,10 +104,10 @@ class CouponListView : RecyclerView, BaseRecylerViewImp<CouponListBean.ListBean>
                 MODE_SELECT_LIMIT -> {
                     // Tapping the row that is already selected clears the selection to -1; tapping
                     // any other row moves the selection there.
-                    if (position == listAdapter.getSelectPosition()) {
-                        listAdapter.setSelectPosition(-1)
+                    if (position == listAdapter.selectPosition) {
+                        listAdapter.selectPosition = -1
                     } else {
-                        listAdapter.setSelectPosition(position)
+                        listAdapter.selectPosition = position
                     }
                     runSafeNotifyData()
                 }
@@ -184,14 +184,14 @@ class CouponListView : RecyclerView, BaseRecylerViewImp<CouponListBean.ListBean>
             // because the property can be read while the superclass constructor runs, before
             // initView.
             return if (::listAdapter.isInitialized) {
-                listAdapter.getSelectPosition()
+                listAdapter.selectPosition
             } else {
                 0
             }
         }
 
     fun setPosition(position: Int) {
-        listAdapter.setSelectPosition(position)
+        listAdapter.selectPosition = position
     }
 
     /**
@@ -200,10 +200,10 @@ class CouponListView : RecyclerView, BaseRecylerViewImp<CouponListBean.ListBean>
      */
     var mode: Int
         set(value) {
-            listAdapter.setMode(value)
+            listAdapter.mode = value
         }
         get() {
-            return listAdapter.getMode()
+            return listAdapter.mode
         }
 
     /**

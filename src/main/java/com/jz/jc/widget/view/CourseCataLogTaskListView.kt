@@ -107,7 +107,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
                     product_type = product_type.toString(),
                     book_id = item.book_id.toString(),
                     is_free = item.is_free.toString(),
-                    isFromVip = isFromVip,
+                    from_vip = isFromVip,
                 )
             } else {
                 // Video takes is_free as an Int, while the audio call gets it as a String.
@@ -116,7 +116,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
                     product_type = product_type.toString(),
                     book_id = item.book_id.toString(),
                     is_free = item.is_free,
-                    isFromVip = isFromVip,
+                    from_vip = isFromVip,
                 )
             }
         }

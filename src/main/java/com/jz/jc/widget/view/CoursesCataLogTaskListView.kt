@@ -106,7 +106,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
     }
 
     fun setIsbuy(i: Int) {
-        listAdapter?.setIsbuy(i)
+        listAdapter?.isbuy = i
     }
 
     /**
@@ -125,7 +125,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
      */
     fun setIsJcWorksSpace(value:Int){
         isJcWorksSpace = value
-        listAdapter?.setJcWorksSpace(value)
+        listAdapter?.isJcWorksSpace = value
     }
 
 
@@ -201,7 +201,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                             product_type.toString(),
                             listBean.book_id.toString(),
                             "${listBean.is_free}",
-                            isFromVip = isFromVip
+                            from_vip = isFromVip
                         )
                     }
                     12 -> {
@@ -235,7 +235,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                             product_type.toString(),
                             listBean.book_id.toString(),
                             listBean.is_free,
-                            isFromVip = isFromVip
+                            from_vip = isFromVip
                         )
                     }
                 }
@@ -378,7 +378,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                             }
                             if (listBean.is_sync_square?.toInt() == 1) {
                                 this.context.let {
-                                    CommunityTopicDetailActivity.start(it,listBean.node_id.toString(), from = 4)
+                                    CommunityTopicDetailActivity.start(it,listBean.node_id.toString(), entrance = 4)
                                 }
                                 return@setOnItemChildClickListener
                             }
@@ -411,7 +411,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                 }
                 R.id.btn_item_courses_catalog_homework -> {
                     // The click is tracked before the checks, so refused clicks are tracked too.
-                    SensorsAnalyticsEvent.trackClickEven((view as? TextView)?.text?.toString(), "章节卡片",other = mapOf(
+                    SensorsAnalyticsEvent.trackClickEven((view as? TextView)?.text?.toString(), "章节卡片",params = mapOf(
                         "product_id" to product_id,
                         "project_id" to listBean.works_project_id,
                         "chapter_id" to listBean.chapter_id,
@@ -438,7 +438,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                     CheckNewHomeworkActivity.start(
                         context,
                         chapterId = listBean.chapter_id,
-                        productId = product_id
+                        campId = product_id
                     )
                 }
                 R.id.btn_item_courses_catalog_replay -> {
@@ -473,7 +473,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
         /**
          * 点击多视频
          */
-        listAdapter?.setOnMultiVideoClick { listBean, videoId ->
+        listAdapter?.onMultiVideoClick = { listBean, videoId ->
             val context = context as BaseActivity<*>
             // Checks purchase, then unlock, like the row click. It passes the chosen videoId on
             // top of the usual video arguments.
@@ -488,7 +488,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                     "${listBean.task_id}",
                     listBean.is_free,
                     "${listBean.stage_id}",
-                    videoId = videoId
+                    multiVideoId = videoId
                 )
             }
         }
@@ -503,9 +503,9 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
             product_type,
             termId,
             bean.chapter_id,
-            course_id = campCourseId,
+            campCourseId = campCourseId,
             term_name = termName
-        ), work_id = work_id)
+        ), wordId = work_id)
     }
     /**
      * The `context` parameter is not used. The activity is resolved from the view's context, and

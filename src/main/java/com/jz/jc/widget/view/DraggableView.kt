@@ -87,7 +87,7 @@ class DraggableView : FrameLayout {
             context?.getActivity()?.openMimi(
                 bean.mini_fans_config?.origin_id ?: "",
                 bean.mini_fans_config?.path,
-                extras = mutableMapOf<String, String>().apply { put("referrer_site", entrance) }
+                params = mutableMapOf<String, String>().apply { put("referrer_site", entrance) }
             )
         }
     }

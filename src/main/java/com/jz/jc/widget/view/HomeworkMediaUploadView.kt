@@ -135,7 +135,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
 
         // RecyclerView 配置
         mediaAdapter = PublishMediaAdapter().apply {
-            setOnDeleteClick { adapterPosition ->
+            onDeleteClick = { adapterPosition ->
                 val dataList = data
                 val mediaItem = dataList.getOrNull(adapterPosition)
                 // 之前的图片/视频条目数即为去掉添加按钮后的位置
@@ -149,20 +149,20 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
                     val videoPath = mediaItem.path
                     val dialog = CommonTipsDialog.newInstance().setData(
                         msg = "是否确认删除",
-                        cancelText = "否",
-                        confirmText = "是",
-                        confirmListener = {
+                        leftBtnText = "否",
+                        rightBtnText = "是",
+                        rightBtnClickListener = {
                             removeVideo(rawPos)
                             onVideoDeleteClick?.invoke(rawPos, videoPath)
                         }
                     )
-                    dialog.show(getActivity(this@HomeworkMediaUploadView.context)?.supportFragmentManager)
+                    dialog.show(this@HomeworkMediaUploadView.context.getActivity()?.supportFragmentManager)
                 } else {
                     onMediaDeleteClick?.invoke(rawPos)
                 }
             }
-            setOnAddClickCallback { onSingleAddClicked() }
-            setOnAddAudioClickCallback { onAddAudioButtonClick() }
+            onAddClickCallback = { onSingleAddClicked() }
+            onAddAudioClickCallback = { onAddAudioButtonClick() }
             // 空状态初始只显示「+」
             addAddButton()
         }
@@ -225,8 +225,8 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
 
     private fun showModeSingleMedia() {
         llSingleAddButton.visibility = View.VISIBLE
-        mediaAdapter?.setShowAddAudioButton(false)
-        mediaAdapter?.setAddButtonText(
+        mediaAdapter?.showAddAudioButton = false
+        mediaAdapter?.addButtonText = (
             when {
                 allowTypes.size == 1 && allowTypes[0] == TYPE_IMAGE -> "上传图片"
                 allowTypes.size == 1 && allowTypes[0] == TYPE_VIDEO -> "上传视频"
@@ -237,14 +237,14 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
 
     private fun showModeSingleAudio() {
         llSingleAddButton.visibility = View.VISIBLE
-        mediaAdapter?.setShowAddAudioButton(false)
-        mediaAdapter?.setAddButtonText("上传音频")
+        mediaAdapter?.showAddAudioButton = false
+        mediaAdapter?.addButtonText = ("上传音频")
     }
 
     private fun showModeDualMixed() {
         llSingleAddButton.visibility = View.VISIBLE
-        mediaAdapter?.setShowAddAudioButton(true)
-        mediaAdapter?.setAddButtonText(
+        mediaAdapter?.showAddAudioButton = true
+        mediaAdapter?.addButtonText = (
             when {
                 allowTypes.contains(TYPE_IMAGE) && allowTypes.contains(TYPE_VIDEO) -> "上传图片/视频"
                 allowTypes.contains(TYPE_IMAGE) -> "上传图片"
@@ -285,7 +285,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         mediaAdapter?.addMedia(mediaItem)
         hideOppositeTypeAddButton(TYPE_IMAGE)
         
-        val totalMedia = mediaAdapter?.rawDataSize ?: 0
+        val totalMedia = mediaAdapter?.getRawDataSize() ?: 0
         // Videos and images share one cap. At 9 items the tail add buttons are removed, so no
         // further "+" is shown.
         if (totalMedia >= MAX_IMAGES) {
@@ -302,7 +302,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         mediaAdapter?.addMedia(mediaItem)
         hideOppositeTypeAddButton(TYPE_VIDEO)
         
-        val totalMedia = mediaAdapter?.rawDataSize ?: 0
+        val totalMedia = mediaAdapter?.getRawDataSize() ?: 0
         // Videos share the same 9-item cap as images, counted over all raw items.
         if (totalMedia >= MAX_IMAGES) {
             mediaAdapter?.removeTailAddButtons()
@@ -322,12 +322,12 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
     }
 
     fun removeImage(position: Int) {
-        if (position < 0 || position >= (mediaAdapter?.rawDataSize ?: 0)) return
+        if (position < 0 || position >= (mediaAdapter?.getRawDataSize() ?: 0)) return
         mediaAdapter?.removeMedia(position)
         
         // Unlocking happens only after the last item is removed, so the type lock holds for as
         // long as any item of that type remains.
-        if (mediaAdapter?.rawDataSize == 0) {
+        if (mediaAdapter?.getRawDataSize() == 0) {
             lockedType = null
             restoreDualAddButtonsIfNeeded()
         }
@@ -335,10 +335,10 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
     }
 
     fun removeVideo(position: Int) {
-        if (position < 0 || position >= (mediaAdapter?.rawDataSize ?: 0)) return
+        if (position < 0 || position >= (mediaAdapter?.getRawDataSize() ?: 0)) return
         mediaAdapter?.removeMedia(position)
         
-        if (mediaAdapter?.rawDataSize == 0) {
+        if (mediaAdapter?.getRawDataSize() == 0) {
             lockedType = null
             restoreDualAddButtonsIfNeeded()
         }
@@ -386,7 +386,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
                 if (videoIndex == position) {
                     val updated = adapterData[i].copy(
                         isUploaded = url != null,
-                        progress = if (url != null) 100 else 0,
+                        uploadProgress = if (url != null) 100 else 0,
                         remoteUrl = url
                     )
                     mediaAdapter?.setData(i, updated)
@@ -426,7 +426,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
     fun hasContent(): Boolean {
         // Content means any raw media item or a local audio path. audioRemoteUrl alone does not
         // count.
-        return (mediaAdapter?.rawDataSize ?: 0) > 0 || audioPath != null
+        return (mediaAdapter?.getRawDataSize() ?: 0) > 0 || audioPath != null
     }
 
     /**
@@ -459,7 +459,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         if (rawPosition < 0 || rawPosition >= rawList.size) return
         
         val oldItem = rawList[rawPosition]
-        val updated = oldItem.copy(isUploaded = progress >= 100, progress = progress)
+        val updated = oldItem.copy(isUploaded = progress >= 100, uploadProgress = progress)
         
         // Translates the media index into the adapter index, because the adapter data also
         // contains add-button items.
@@ -474,7 +474,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         if (rawPosition < 0 || rawPosition >= rawList.size) return
         
         val oldItem = rawList[rawPosition]
-        val updated = oldItem.copy(isUploaded = true, progress = 100, remoteUrl = remoteUrl)
+        val updated = oldItem.copy(isUploaded = true, uploadProgress = 100, remoteUrl = remoteUrl)
         mediaAdapter?.updateRawItem(rawPosition, updated)
     }
 
@@ -486,7 +486,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
                 if (currentVideoIndex == videoIndex) {
                     // Writes into the adapter list in place, then notifies only that row. A
                     // progress of 100 or more marks the item as uploaded.
-                    adapterData[i] = adapterData[i].copy(isUploaded = progress >= 100, progress = progress)
+                    adapterData[i] = adapterData[i].copy(isUploaded = progress >= 100, uploadProgress = progress)
                     mediaAdapter?.notifyItemChanged(i, "progress")
                     break
                 }
@@ -526,7 +526,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         val adapter = mediaAdapter ?: return
         when (selectedType) {
             TYPE_IMAGE, TYPE_VIDEO -> {
-                adapter.setShowAddAudioButton(false)
+                adapter.showAddAudioButton = false
             }
             TYPE_AUDIO -> {
                 // 清理所有尾部添加按钮，再追加 itemType 为 4 的条目
@@ -544,7 +544,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
         // Buttons are rebuilt only when both the media list and the audio are empty. Removing one
         // of several items leaves the locked layout unchanged.
         if (!hasContent()) {
-            adapter.setShowAddAudioButton(true)
+            adapter.showAddAudioButton = true
             // Existing tail buttons are cleared first so that addAddButton does not leave a
             // duplicate "+".
             adapter.removeTailAddButtons()
@@ -557,7 +557,7 @@ class HomeworkMediaUploadView @JvmOverloads constructor(
     private fun refreshAddButtonText() {
         // After any add or remove, the button text is reset to the generic label, replacing the
         // type-specific text set by the mode.
-        mediaAdapter?.setAddButtonText("点击上传")
+        mediaAdapter?.addButtonText = ("点击上传")
     }
     //endregion
     private inner class GridSpaceItemDecoration(

@@ -92,7 +92,7 @@ class HomeworkPostListView @JvmOverloads constructor(context: Context, attrs: At
                         BottomListDialog2.newInstance()
                             .addData(listOf("上传图片", "上传音频", "上传视频").toMutableList())
                             .setCallBack(object : BottomListDialog2.CallBack {
-                                override fun onItemClick(p: Int, title: String) {
+                                override fun onItemClick(p: Int, title: String?) {
                                     // p is the dialog row index: 0 picture, 1 audio, 2 video,
                                     // matching the branches in addMul.
                                     addMul(p, activity)
@@ -242,7 +242,7 @@ class HomeworkPostListView @JvmOverloads constructor(context: Context, attrs: At
         PhotoPickDialogUtil.newInstance().setSelectCount(selectCount)
             .openAlbumByMode(activity, mode)
             .setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
-                override fun onSelected(paths: MutableList<String>) {
+                override fun onSelected(paths: List<String>) {
                     // 可能会同时上传图片和视频，所以循环判断
                     paths.forEach { path ->
                         when {
@@ -349,7 +349,7 @@ class HomeworkPostListView @JvmOverloads constructor(context: Context, attrs: At
         }
     }
 
-    override fun addAll(beans: MutableList<HomeworkPostMulBean>) {
+    override fun addAll(beans: List<HomeworkPostMulBean>) {
         if (beans.isNotEmpty())
             list.addAll(beans)
     }

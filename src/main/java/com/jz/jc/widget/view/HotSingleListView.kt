@@ -18,7 +18,7 @@ import com.jz.jc.ui.adapter.HotSingleAdapter
  * Bound to R.id.tv_navbar_right2 in the inflated layout, like the other lookups below; the same
  * 190: Other callers may set scrollRootColor and reuse this bar state.
  */
-class HotSingleListView  : RecyclerView, BaseRecylerViewImp {
+class HotSingleListView  : RecyclerView, BaseRecylerViewImp<Any> {
     val list = mutableListOf<HotSingleListBean>()
     var recommendType = ""
     var recommendId = ""
@@ -77,14 +77,14 @@ class HotSingleListView  : RecyclerView, BaseRecylerViewImp {
         add(obj as HotSingleListBean)
     }
 
-    override fun addAll(beans: MutableList<*>) {
+    override fun addAll(beans: List<Any>) {
         // Empty input returns early and leaves the list untouched.
         if (beans.isEmpty()) {
             return
         }
         // This cast is unchecked. An element that is not a HotSingleListBean is not caught here
         // and only fails when the row reads it.
-        list.addAll(beans as MutableList<HotSingleListBean>)
+        list.addAll(beans as List<HotSingleListBean>)
     }
 
     override fun clean() {

@@ -15,7 +15,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.app.ActivityCompat
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.jz.jc.R
 import com.melrenia.des.extension.bold
 import com.melrenia.des.extension.onClick
@@ -59,7 +59,7 @@ class ImmersionTitleAppLayoutView : LinearLayout {
             // below the bar.
             this@ImmersionTitleAppLayoutView.findViewById<View>(R.id.v_space)?.post {
                 val layoutParams = this@ImmersionTitleAppLayoutView.findViewById<View>(R.id.v_space)?.layoutParams
-                layoutParams?.height = activity.getStatusBarHeight()
+                layoutParams?.height = activity.statusBarHeight
                 this@ImmersionTitleAppLayoutView.findViewById<View>(R.id.v_space)?.layoutParams = layoutParams
             }
             statusBarDarkFont(true)
@@ -191,7 +191,7 @@ class ImmersionTitleAppLayoutView : LinearLayout {
         // it.
         findViewById<TextView>(R.id.tv_navbar_right2).apply {
             setTextColor(context.resources.getColor(colorRes))
-            tintDrawable(colorRes = colorRes)
+            tintDrawable(color = colorRes)
         }
     }
 

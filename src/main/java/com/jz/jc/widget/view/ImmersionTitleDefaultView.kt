@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.jz.jc.R
 import com.melrenia.des.extension.onClick
 
@@ -33,7 +33,7 @@ class ImmersionTitleDefaultView : LinearLayout {
             // with fitsSystemWindows false would otherwise overlap the title.
             this@ImmersionTitleDefaultView.findViewById<View>(R.id.v_space)?.post {
                 val layoutParams = this@ImmersionTitleDefaultView.findViewById<View>(R.id.v_space)?.layoutParams
-                layoutParams?.height = activity.getStatusBarHeight()
+                layoutParams?.height = activity.statusBarHeight
                 this@ImmersionTitleDefaultView.findViewById<View>(R.id.v_space)?.layoutParams = layoutParams
             }
             //设置状态栏字体颜色

@@ -13,7 +13,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.gyf.immersionbar.ImmersionBar
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.jz.jc.R
 import com.melrenia.des.extension.dpToPx
 import com.melrenia.des.extension.onClick
@@ -70,7 +70,7 @@ class ImmersionTitleView : LinearLayout {
         // out; the spacer pushes the content below the transparent status bar.
         findViewById<View>(R.id.v_space)?.post {
             val params = findViewById<View>(R.id.v_space)?.layoutParams
-            params?.height = activity.getStatusBarHeight()
+            params?.height = activity.statusBarHeight
             findViewById<View>(R.id.v_space)?.layoutParams = params
         }
 
@@ -142,7 +142,7 @@ class ImmersionTitleView : LinearLayout {
             // block, so they take effect only after setScrollBgColor has been called.
             navbarBackScrollColor?.run {
                 findViewById<TextView>(R.id.tv_navbar_back).setTextColor(resources.getColor(this))
-                tintDrawable(findViewById<TextView>(R.id.tv_navbar_back), this, 0)
+                findViewById<TextView>(R.id.tv_navbar_back).tintDrawable(this, 0)
             }
             navbarTitleScrollColor?.run {
                 findViewById<TextView>(R.id.tv_navbar_title).setTextColor(resources.getColor(this))
@@ -200,7 +200,7 @@ class ImmersionTitleView : LinearLayout {
         //返回按钮颜色渐变
         navbarBackDefaultColor?.run {
             findViewById<TextView>(R.id.tv_navbar_back).setTextColor(resources.getColor(this))
-            tintDrawable(findViewById<TextView>(R.id.tv_navbar_back), this, 0)
+            findViewById<TextView>(R.id.tv_navbar_back).tintDrawable(this, 0)
         }
         //标题颜色渐变
         navbarTitleDefaultColor?.run {

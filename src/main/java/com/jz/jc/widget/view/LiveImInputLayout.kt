@@ -75,10 +75,10 @@ class LiveImInputLayout @JvmOverloads constructor(
                     sendCallBack?.invoke(
                         edt_dialog_live_input.getText().toString(),
                         cb_dialog_live_input_ask.isChecked,
-                        edt_dialog_live_input.getUserIdString()
+                        edt_dialog_live_input.getUserIdString() ?: ""
                     )
                 } else {
-                    (context as? BaseLiveActivity)?.showToast("请输入想说的话~")
+                    (context as? BaseLiveActivity<*>)?.showToast("请输入想说的话~")
                 }
                 // Returning true for IME_ACTION_SEND stops the default editor action; other
                 // actions fall through with false.
@@ -90,7 +90,7 @@ class LiveImInputLayout @JvmOverloads constructor(
             sendCallBack?.invoke(
                 edt_dialog_live_input.getText().toString(),
                 cb_dialog_live_input_ask.isChecked,
-                edt_dialog_live_input.getUserIdString()
+                edt_dialog_live_input.getUserIdString() ?: ""
             )
             // Clearing the field and the @ list after the callback means sendCallBack still sees
             // the full text and ids; the IME Send action keeps both, so the text stays after
@@ -101,7 +101,7 @@ class LiveImInputLayout @JvmOverloads constructor(
         tv_dialog_live_input_cancel.onClick {
             cancelCallBack?.invoke(cb_dialog_live_input_ask.isChecked)
         }
-        edt_dialog_live_input.setOnAtSpanDelCallback {
+        edt_dialog_live_input.onAtSpanDelCallback = {
             // Keeps atUserList in step with the spans: when a mention span is deleted, the user
             // with that id is dropped so it is not sent again.
             atUserList.find { atUser ->
@@ -110,7 +110,7 @@ class LiveImInputLayout @JvmOverloads constructor(
                 atUserList.remove(atUser)
             }
         }
-        edt_dialog_live_input.setOnAtCallback {
+        edt_dialog_live_input.onAtCallback = {
             //点击@，去选择人
             onInputAtCallback?.invoke()
         }

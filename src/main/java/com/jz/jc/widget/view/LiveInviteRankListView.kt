@@ -16,7 +16,7 @@ import com.jz.jc.ui.adapter.LiveInviteRankAdapter
 class LiveInviteRankListView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : RecyclerView(context, attrs), BaseRecylerViewImp {
+) : RecyclerView(context, attrs), BaseRecylerViewImp<Any?> {
     lateinit var liveInviteRankAdapter: LiveInviteRankAdapter
     var list: MutableList<LiveInviteRankBean.RankList> = mutableListOf()
     private var refreshListener: (() -> Unit) = {}
@@ -63,8 +63,8 @@ class LiveInviteRankListView @JvmOverloads constructor(
         }
     }
 
-    override fun addAll(beans: MutableList<out Any>) {
-        (beans as MutableList<LiveInviteRankBean.RankList>).let {
+    override fun addAll(beans: List<Any?>) {
+        (beans as List<LiveInviteRankBean.RankList>).let {
             if (it.isNotEmpty()) {
                 list.addAll(it)
             }

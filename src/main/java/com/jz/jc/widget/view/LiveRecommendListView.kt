@@ -56,7 +56,7 @@ class LiveRecommendListView : RecyclerView {
             setMsg("暂无相关课程/书籍")
         })
 
-        addSpaceDivider(dp = 15F, withLast = true)
+        addSpaceDivider(sizeDp = 15F, isShowLastDivider = true)
         (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 
         recommendCourseAdapter.setOnItemChildClickListener { _, view, position ->
@@ -69,7 +69,7 @@ class LiveRecommendListView : RecyclerView {
                     // Product-click statistics are sent only when the view is hosted by a
                     // BaseLiveActivity, and are sent for every card tap whatever branch follows.
                     val activity = this@LiveRecommendListView.activity
-                    if (activity is BaseLiveActivity) {
+                    if (activity is BaseLiveActivity<*>) {
                         activity.statisticProductClick(bean)
                     }
 

@@ -19,10 +19,18 @@ class MsgEditText @JvmOverloads constructor(
 
     private class AtSpan(val userId: String) : ForegroundColorSpan(Color.parseColor("#5587BD"))
 
+    /** Called with the user's id when a mention is deleted. */
+    var onAtSpanDelCallback: ((String) -> Unit)? = null
+
+    /** Called when the user types "@". */
+    var onAtCallback: (() -> Unit)? = null
+
     init {
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+                if (count == 1 && s?.getOrNull(start) == '@') onAtCallback?.invoke()
+            }
             override fun afterTextChanged(s: Editable?) {
                 s ?: return
                 // A mention that lost part of its text is removed entirely.
@@ -33,6 +41,7 @@ class MsgEditText @JvmOverloads constructor(
                     if (!text.endsWith(" ") || text.isBlank()) {
                         s.removeSpan(span)
                         s.delete(start, end)
+                        onAtSpanDelCallback?.invoke(span.userId)
                         return
                     }
                 }

@@ -65,7 +65,7 @@ class NewNotePicListView: RecyclerView, BaseRecylerViewImp<String> {
     }
 
     // 过滤掉空路径
-    override fun addAll(beans: MutableList<String>) {
+    override fun addAll(beans: List<String>) {
         // Null or empty paths are dropped; ["a", "", "b"] adds only "a" and "b".
         list.addAll(beans.filter { !it.isNullOrEmpty() })
     }

@@ -39,7 +39,7 @@ class NewUserTaskListView : RecyclerView{
         overScrollMode = OVER_SCROLL_NEVER
         listAdapter = NewUserTaskAdapter(list)
         adapter = listAdapter
-        addSpaceDivider(this, 32f)
+        addSpaceDivider(32f)
         // Only the "go" button is registered for child clicks, so taps elsewhere on a row do
         // nothing here.
         listAdapter.addChildClickViewIds(R.id.tv_item_new_user_task_go)
@@ -51,15 +51,15 @@ class NewUserTaskListView : RecyclerView{
                 // The adapter and position are passed so the manager can refresh this row after
                 // the task.
                 taskCenterManager.start(
-                    getActivity(context) as FragmentActivity,
+                    context.getActivity() as FragmentActivity,
                     TaskCenterManager.TaskCenterParamsBean(
-                        taskType = bean.task_type,
-                        rewardCoinNum = bean.reward_coin_num,
-                        isComplete = bean.is_complete,
-                        taskId = bean.task_id,
-                        to_page_id = bean.ext_params?.activity_url,
-                        mini_id = bean.mini_program?.origin_id,
-                        mini_url = bean.mini_program?.path,
+                        task_type = bean.task_type,
+                        reward_coin_num = bean.reward_coin_num,
+                        task_status = bean.is_complete,
+                        task_id = bean.task_id,
+                        activity_url = bean.ext_params?.activity_url,
+                        origin_id = bean.mini_program?.origin_id,
+                        path = bean.mini_program?.path,
                     ), this.adapter, position)
                 // The callback runs right after start() is called, not after the task finishes.
                 clickCallBack?.invoke(bean)

@@ -51,8 +51,8 @@ class PickPicSmallListView: RecyclerView, BaseRecylerViewImp<String> {
     /**
      * Cast is unchecked; non-String elements pass here and fail only when read.
      */
-    override fun addAll(beans: MutableList<*>) {
-        list.addAll(beans as MutableList<String>)
+    override fun addAll(beans: List<String>) {
+        list.addAll(beans)
         if (list.size>=maxSeletced){
             pickPicListAdapter.removeAllFooterView()
         }else{

@@ -72,7 +72,7 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
             clickCallback?.invoke(position, item)
             SensorsAnalyticsEvent.trackClickEven(
                 site = site,
-                map = mutableMapOf<String, Any>().apply {
+                params = mutableMapOf<String, Any>().apply {
                     quick_expression_templet_id?.let { put("template_id", it) }
                     // Positions are reported one-based, so the first chip is sent as 1.
                     put("business_value", position + 1)
@@ -127,7 +127,7 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
                     SensorsAnalyticsEvent.trackPopExposure(
                         "快捷用语",
                         site,
-                        map = mutableMapOf<String, Any>().apply {
+                        params = mutableMapOf<String, Any>().apply {
                             // scene_name is read twice here and could change between reads, hence
                             // only non-empty values are sent and the non-null assertion follows
                             // the check.
@@ -159,8 +159,8 @@ class QuickExpressionsView : FrameLayout, BaseRecylerViewImp<String> {
         // Guarded because this may be called at any time; the adapter is in fact set during
         // construction.
         if (::quickExpressionsAdapter.isInitialized) {
-            quickExpressionsAdapter.setBgColor(bgColorRes)
-            quickExpressionsAdapter.setTextColor(textColorRes)
+            quickExpressionsAdapter.bgColor = bgColorRes
+            quickExpressionsAdapter.textColor = textColorRes
         }
     }
 

@@ -67,7 +67,7 @@ class StudyAdFooterView : ConstraintLayout {
                 SensorsAnalyticsEvent.statisticJcStudyClick(moduel_name, 11, item.ext.product_id.toJZInt(), item.id.toJZInt(), item.ext.product_type)
                 // Positions are reported 1-based, so the first card is sent as 1.
                 SensorsAnalyticsEvent.trackADView(2, 8, "", item, position + 1)
-                SensorsAnalyticsEvent.trackClickEven("卡片广告", "学习-$tab_name-卡片", map = mutableMapOf<String, Any>().apply {
+                SensorsAnalyticsEvent.trackClickEven("卡片广告", "学习-$tab_name-卡片", params = mutableMapOf<String, Any>().apply {
                     put("banner_id", item.id.toJZInt())
                     put("banner_number", position + 1)
                     put("popularize_distributor_id", 3202)

@@ -176,10 +176,10 @@ class TeacherCommentView @JvmOverloads constructor(
                 1 -> {
                     mediaItems.add(
                         WorksMediaListView.MediaData(
-                            id = media.url,
-                            type = 1,
-                            urlContent = media.cover,
-                            exExtral = media.is_expire_comment
+                            mediaLink = media.url,
+                            mediaType = 1,
+                            coverUrl = media.cover,
+                            isExpireComment = media.is_expire_comment
                         )
                     )
                 }
@@ -187,10 +187,10 @@ class TeacherCommentView @JvmOverloads constructor(
                 2 -> {
                     mediaItems.add(
                         WorksMediaListView.MediaData(
-                            id = media.url,
-                            type = 3,
-                            urlContent = media.cover,
-                            exExtral = media.is_expire_comment
+                            mediaLink = media.url,
+                            mediaType = 3,
+                            coverUrl = media.cover,
+                            isExpireComment = media.is_expire_comment
                         )
                     )
                 }
@@ -201,13 +201,13 @@ class TeacherCommentView @JvmOverloads constructor(
                     out.add(
                         TeacherCommentItem.Voice(
                             audio = TeacherCommentItem.AudioInfo(
-                                audioTime = media.autio_time,
-                                audioUrl = media.url,
+                                duration = media.autio_time,
+                                url = media.url,
                                 attachmentId = media.attachment_id,
                             ),
                             groupId = groupId,
-                            voiceId = "${System.identityHashCode(this)}-$groupId-$mediaIndex-${media.url}",
-                            isUnread = media.is_read == 0,
+                            playKey = "${System.identityHashCode(this)}-$groupId-$mediaIndex-${media.url}",
+                            showRedDot = media.is_read == 0,
                         )
                     )
                 }
@@ -220,7 +220,7 @@ class TeacherCommentView @JvmOverloads constructor(
             out.add(
                 TeacherCommentItem.Content(
                     content = this.comment_content,
-                    mediaItems = mediaItems,
+                    mediaList = mediaItems,
                     groupId = groupId
                 )
             )

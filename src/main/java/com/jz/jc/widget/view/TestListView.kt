@@ -34,7 +34,7 @@ class TestListView : RecyclerView, BaseRecylerViewImp<TestListBean.ListBean> {
         initView()
     }
 
-    override fun addAll(beans: MutableList<out TestListBean.ListBean>) {
+    override fun addAll(beans: List<TestListBean.ListBean>) {
         list.addAll(beans)
     }
 

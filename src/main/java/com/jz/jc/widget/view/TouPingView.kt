@@ -318,14 +318,14 @@ class TouPingView : RelativeLayout {
             override fun onPositionUpdate(castBean: CastBean?, p1: Long, p2: Long) {
                 LogUtil.d("onPositionUpdate(p0: CastBean?) p0  " + p1 + "   p1  " + p2)
                 getActivity()?.runOnUiThread {
-                    tv_castscreen_current.text = formatSeconds(p2) //如：12:47:30
+                    tv_castscreen_current.text = p2.formatSeconds() //如：12:47:30
                     // The receiver can report a total of zero or less; the locally read duration
                     // then stands in for both the label and the seek bar range.
                     if (p1 > 0) {
-                        tv_castscreen_total.text = formatSeconds(p1)
+                        tv_castscreen_total.text = p1.formatSeconds()
                         seek_castscreen_progress.max = p1.toInt()
                     } else { //本地解析的时长
-                        tv_castscreen_total.text = formatSeconds(localVideoTime)
+                        tv_castscreen_total.text = localVideoTime.formatSeconds()
                         seek_castscreen_progress.max = localVideoTime
                     }
                     if (!seek_castscreen_progress.isPressed) seek_castscreen_progress.progress = p2.toInt()
@@ -435,7 +435,7 @@ class TouPingView : RelativeLayout {
             Http.getHttpMainService().logPlayProgress(params)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>() {
-                    override fun onSuccess(t: Any?) {
+                    override fun onSuccess(t: Any) {
                         // Exact equality, so this only fires when the bar sits on its very last
                         // unit; progress and mMax are captured before the request, so later seek
                         // bar changes do not affect the check.

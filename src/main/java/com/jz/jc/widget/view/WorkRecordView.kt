@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
@@ -99,11 +100,11 @@ class WorkRecordView : FrameLayout {
     }
 
     private fun addListener() {
-        recorderManager.setPlayerPrepareFinishCallback {
+        recorderManager.playerPrepareFinishCallback = {
             act?.dismissLoadingDialog()
         }
 
-        recorderManager.setPlayCompletionCallback {
+        recorderManager.playCompletionCallback = {
             // Forcing isPlay to true makes playPauseRecord flip it to false and take the pause
             // branch, so the button and timer reset as if the user had paused.
             isPlay = true
@@ -141,7 +142,7 @@ class WorkRecordView : FrameLayout {
             recorderManager.pausePlayingRecord()
             playBtnStatus(true)
             stopCountdown()
-            submitCallback?.invoke(recorderManager.audioUrl)
+            submitCallback?.invoke(recorderManager.audioUrl ?: "")
         }
     }
 
@@ -149,7 +150,7 @@ class WorkRecordView : FrameLayout {
 
     //开始录音了显示浪动画,每500毫秒按音量刷新一次
     private fun voiceAniJob() {
-        viewVisible(findViewById(R.id.view_fragment_homework_post_recording_finish_anim))
+        findViewById<View>(R.id.view_fragment_homework_post_recording_finish_anim).viewVisible()
         findViewById<VoiceStatusPanel>(R.id.view_fragment_homework_post_recording_finish_anim).recordInSongStyle()
         voiceAniJob = lifecycleOwnerScope()?.lifecycleScope?.launch {
             (1..Int.MAX_VALUE).asFlow().onEach {
@@ -158,7 +159,7 @@ class WorkRecordView : FrameLayout {
                 ensureActive()
                 // Level 3 is the threshold: below it the panel draws idle lines, at or above it
                 // lines sized for active recording.
-                if (recorderManager.mediaRecorderDB >= 3) {
+                if (recorderManager.getMediaRecorderDB() >= 3) {
                     findViewById<VoiceStatusPanel>(R.id.view_fragment_homework_post_recording_finish_anim).buildRecordingVoiceLines(
                         45
                     )
@@ -190,7 +191,7 @@ class WorkRecordView : FrameLayout {
 
         findViewById<ImageView>(R.id.iv_work_record_start).setImageResource(R.mipmap.icon_work_record_start)
 
-        viewGone(findViewById(R.id.view_fragment_homework_post_recording_finish_anim))
+        findViewById<View>(R.id.view_fragment_homework_post_recording_finish_anim).viewGone()
         voiceAniJob?.cancel()
     }
 
@@ -226,7 +227,7 @@ class WorkRecordView : FrameLayout {
         } else {
             trackRecordPopExposure("录音结束")
             trackRecordClick("结束录音")
-            viewGone(findViewById(R.id.view_fragment_homework_post_recording_finish_anim))
+            findViewById<View>(R.id.view_fragment_homework_post_recording_finish_anim).viewGone()
             voiceAniJob?.cancel()
             recorderManager.stopRecording()
             stopCountdown()
@@ -352,7 +353,7 @@ class WorkRecordView : FrameLayout {
 
     private fun updatePlayTime() {
         findViewById<TextView?>(R.id.tv_work_record_time)?.text =
-            formatSeconds((recorderManager.currentRecordTime))
+            formatSeconds((recorderManager.getCurrentRecordTime()))
     }
 
     /**

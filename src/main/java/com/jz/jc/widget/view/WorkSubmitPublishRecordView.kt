@@ -73,13 +73,13 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
         recorderManager?.initPlayer(url) {
 
         }
-        recorderManager?.setPlayerPrepareFinishCallback {
+        recorderManager?.playerPrepareFinishCallback = {
             findViewById<TextView>(R.id.tv_work_submit_publish_record_duration)?.text =
-                recorderManager?.recordDuration?.let { formatSeconds(it) }.toString()
+                recorderManager?.getRecordDuration()?.let { formatSeconds(it) }.toString()
         }
-        recorderManager?.setPlayCompletionCallback {
+        recorderManager?.playCompletionCallback = {
             findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text =
-                formatSeconds(recorderManager?.recordDuration ?: 0)
+                formatSeconds(recorderManager?.getRecordDuration() ?: 0)
             // On completion the bar is forced to 100, because the last timer tick may land before
             // the true end.
             findViewById<SeekBar>(R.id.iv_work_submit_publish_record_seekbar).progress = 100
@@ -112,7 +112,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
                     // Progress runs 0..100 as a percentage of the duration, so progress 25 on an
                     // 80 s recording shows 20 s; a missing manager makes the time 0.
                     val seekTime =
-                        (progress / 100f * (recorderManager?.recordDuration ?: 0)).toInt() // 秒
+                        (progress / 100f * (recorderManager?.getRecordDuration() ?: 0)).toInt() // 秒
                     // 同步更新播放时间显示
                     findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text =
                         formatSeconds(seekTime)
@@ -134,7 +134,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 val progress = seekBar?.progress ?: 0
-                val seekTime = progress / 100f * (recorderManager?.recordDuration ?: 0)
+                val seekTime = progress / 100f * (recorderManager?.getRecordDuration() ?: 0)
                 // The seek position is passed in milliseconds while recordDuration is in seconds,
                 // so a 60 s recording dragged to 50% seeks to 30000 ms.
                 recorderManager?.seekToWithPrepare((seekTime * 1000).toInt())
@@ -243,12 +243,12 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
      */
     internal fun updatePlayTime() {
         try {
-            val playTime = recorderManager?.currentRecordTime ?: 0
+            val playTime = recorderManager?.getCurrentRecordTime() ?: 0
             findViewById<TextView?>(R.id.tv_work_submit_publish_record_play_time)?.text = formatSeconds(playTime)
             val seekBar = findViewById<SeekBar>(R.id.iv_work_submit_publish_record_seekbar)
             // 根据播放时间计算进度条百分比
             seekBar.progress =
-                ((playTime.toFloat() / (recorderManager?.recordDuration
+                ((playTime.toFloat() / (recorderManager?.getRecordDuration()
                     ?: 1)) * 100).toInt()
         } catch (e: Exception) {
         }
@@ -284,7 +284,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
      * @return 录音时长
      */
     fun getRecordDuration(): Int? {
-        return recorderManager?.recordDuration
+        return recorderManager?.getRecordDuration()
     }
 
     /**

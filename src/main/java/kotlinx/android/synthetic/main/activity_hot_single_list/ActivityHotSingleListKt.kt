@@ -17,21 +17,21 @@ import com.kanyun.kace.AndroidExtensionsBase
  * receiver, so both entry points reuse one cached view per id. The result is nullable, so a layout
  * without this id yields null rather than an exception.
  */
-private inline val AndroidExtensionsBase.iv_hot_single_head_bg: ImageView?
+private inline val AndroidExtensionsBase.iv_hot_single_head_bg: ImageView
     get() = findViewByIdCached(this, R.id.iv_hot_single_head_bg, ImageView::class.java)
 
 /**
  * The cast assumes the Activity implements AndroidExtensionsBase. If it does not, the cast throws
  * ClassCastException before any lookup happens.
  */
-val Activity.iv_hot_single_head_bg: ImageView?
+val Activity.iv_hot_single_head_bg: ImageView
     get() = (this as AndroidExtensionsBase).iv_hot_single_head_bg
 
 /**
  * The Fragment is cast the same way. The lookup goes through the Fragment's own receiver, so a
  * Fragment whose layout does not have this id gets null.
  */
-val Fragment.iv_hot_single_head_bg: ImageView?
+val Fragment.iv_hot_single_head_bg: ImageView
     get() = (this as AndroidExtensionsBase).iv_hot_single_head_bg
 
 /**
@@ -39,13 +39,13 @@ val Fragment.iv_hot_single_head_bg: ImageView?
  * type. Which one a call site uses depends only on its import, and both look up the same
  * R.id.ll_navbar.
  */
-private inline val AndroidExtensionsBase.ll_navbar: View?
+private inline val AndroidExtensionsBase.ll_navbar: View
     get() = findViewByIdCached(this, R.id.ll_navbar, View::class.java)
 
-val Activity.ll_navbar: View?
+val Activity.ll_navbar: View
     get() = (this as AndroidExtensionsBase).ll_navbar
 
-val Fragment.ll_navbar: View?
+val Fragment.ll_navbar: View
     get() = (this as AndroidExtensionsBase).ll_navbar
 
 /**
@@ -53,47 +53,47 @@ val Fragment.ll_navbar: View?
  * showing a different layout returns null, or whatever view in that layout happens to share the
  * id.
  */
-private inline val AndroidExtensionsBase.al_hot_single_app_bar: AppBarLayout?
+private inline val AndroidExtensionsBase.al_hot_single_app_bar: AppBarLayout
     get() = findViewByIdCached(this, R.id.al_hot_single_app_bar, AppBarLayout::class.java)
 
-val Activity.al_hot_single_app_bar: AppBarLayout?
+val Activity.al_hot_single_app_bar: AppBarLayout
     get() = (this as AndroidExtensionsBase).al_hot_single_app_bar
 
-val Fragment.al_hot_single_app_bar: AppBarLayout?
+val Fragment.al_hot_single_app_bar: AppBarLayout
     get() = (this as AndroidExtensionsBase).al_hot_single_app_bar
 
-private inline val AndroidExtensionsBase.tv_hot_single_big_title: SongBoldTextView?
+private inline val AndroidExtensionsBase.tv_hot_single_big_title: SongBoldTextView
     get() = findViewByIdCached(this, R.id.tv_hot_single_big_title, SongBoldTextView::class.java)
 
-val Activity.tv_hot_single_big_title: SongBoldTextView?
+val Activity.tv_hot_single_big_title: SongBoldTextView
     get() = (this as AndroidExtensionsBase).tv_hot_single_big_title
 
-val Fragment.tv_hot_single_big_title: SongBoldTextView?
+val Fragment.tv_hot_single_big_title: SongBoldTextView
     get() = (this as AndroidExtensionsBase).tv_hot_single_big_title
 
-private inline val AndroidExtensionsBase.tab_hot_single_list: CommonTopTab?
+private inline val AndroidExtensionsBase.tab_hot_single_list: CommonTopTab
     get() = findViewByIdCached(this, R.id.tab_hot_single_list, CommonTopTab::class.java)
 
-val Activity.tab_hot_single_list: CommonTopTab?
+val Activity.tab_hot_single_list: CommonTopTab
     get() = (this as AndroidExtensionsBase).tab_hot_single_list
 
-val Fragment.tab_hot_single_list: CommonTopTab?
+val Fragment.tab_hot_single_list: CommonTopTab
     get() = (this as AndroidExtensionsBase).tab_hot_single_list
 
-private inline val AndroidExtensionsBase.vp_hot_single_list: CommonViewpager?
+private inline val AndroidExtensionsBase.vp_hot_single_list: CommonViewpager
     get() = findViewByIdCached(this, R.id.vp_hot_single_list, CommonViewpager::class.java)
 
-val Activity.vp_hot_single_list: CommonViewpager?
+val Activity.vp_hot_single_list: CommonViewpager
     get() = (this as AndroidExtensionsBase).vp_hot_single_list
 
-val Fragment.vp_hot_single_list: CommonViewpager?
+val Fragment.vp_hot_single_list: CommonViewpager
     get() = (this as AndroidExtensionsBase).vp_hot_single_list
 
-private inline val AndroidExtensionsBase.empty_hot_single_list: EmptyView?
+private inline val AndroidExtensionsBase.empty_hot_single_list: EmptyView
     get() = findViewByIdCached(this, R.id.empty_hot_single_list, EmptyView::class.java)
 
-val Activity.empty_hot_single_list: EmptyView?
+val Activity.empty_hot_single_list: EmptyView
     get() = (this as AndroidExtensionsBase).empty_hot_single_list
 
-val Fragment.empty_hot_single_list: EmptyView?
+val Fragment.empty_hot_single_list: EmptyView
     get() = (this as AndroidExtensionsBase).empty_hot_single_list

@@ -85,7 +85,7 @@ class ConfigDialogManager {
                     2,
                     position,
                     list,
-                    closeType = 2
+                    button_name = 2
                 )
             }
             // The position doubles as the fragment tag. The exposure events below fire right after
@@ -98,12 +98,12 @@ class ConfigDialogManager {
                 list
             )
             SensorsAnalyticsEvent.trackAdvertisementExposure(
-                advertisementName = list.title,
-                advertisementSite = getSite(position),
-                advertisementId = list.id.toJZInt(),
-                advertisementPosition = 1,
-                popularizeDistributorId = 3090,
-                bannerName = list.ext.label_name,
+                advertisement_name = list.title,
+                site = getSite(position),
+                banner_id = list.id.toJZInt(),
+                banner_number = 1,
+                popularize_distributor_id = 3090,
+                tab_content = list.ext.label_name,
             )
         } catch (e: Exception) {
 
@@ -117,7 +117,7 @@ class ConfigDialogManager {
         (activity as? MainActivity)?.let {
             // On MainActivity the click is dropped while the visitor dialog is showing; other
             // activities always handle it.
-            if (!it.isShowVisitorDialog) {
+            if (!it.isShowVisitorDialog()) {
                 activity.adClick(bean)
             }
         } ?: kotlin.run {
@@ -133,7 +133,7 @@ class ConfigDialogManager {
             // Only MainActivity triggers the check. The first callback handles the result at once;
             // the second one posts its result after a 2000 ms delay on the main looper.
             mPresenter.checkDialogSuspendInfo(position, { beans ->
-                handleConfigResult(activity, position, beans)
+                handleConfigResult(activity, position, beans.toMutableList())
             }, { bean ->
                 Handler(Looper.getMainLooper()).postDelayed({
                     StaticInfo.newUserAdFloat?.let { t ->
@@ -145,12 +145,12 @@ class ConfigDialogManager {
                             if ((activity as? MainActivity)?.homeV2AdViewVisible() == true){
                                 it.checkAdInfoSuccess(mutableListOf<AdInfoBean.PopList>())
                             } else
-                it.checkAdInfoSuccess(bean)
+                it.checkAdInfoSuccess(bean.toMutableList())
                     }?: run {
                         if ((activity as? MainActivity)?.homeV2AdViewVisible() == true){
                             it.checkAdInfoSuccess(mutableListOf<AdInfoBean.PopList>())
                         } else
-                        it.checkAdInfoSuccess(bean)
+                        it.checkAdInfoSuccess(bean.toMutableList())
                     }
                 }, 2000)
             })

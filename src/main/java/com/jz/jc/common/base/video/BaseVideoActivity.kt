@@ -93,7 +93,7 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
         getGSYVideoPlayer()?.fullscreenButton?.onClick {
             showFull()
         }
-        getGSYVideoPlayer()?.setBackCallback {
+        getGSYVideoPlayer()?.backCallback = {
             // Back from fullscreen only leaves fullscreen. Otherwise it notifies the close
             // listener and closes the page.
             if (getGSYVideoPlayer()?.isIfCurrentIsFullscreen == true) {
@@ -205,7 +205,7 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
         super.onResume()
         // Both call flags must be clear, so returning to the page during a phone call does not
         // restart playback.
-        if (!mPhoneIsOnCall && getGSYVideoPlayer()?.curIsOnPhoneCall == false) {
+        if (!mPhoneIsOnCall && getGSYVideoPlayer()?.getCurIsOnPhoneCall() == false) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false

@@ -129,7 +129,7 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
             SystemUtil.getTopActivity()?.let {
                 // Playback keeps running only when the live, logistics or picture selector screen
                 // is on top; any other top activity pauses the player and marks it paused.
-                if (it is BaseLiveActivity || it is LogisticsActivity || it is PictureSelectorTransparentActivity) {
+                if (it is BaseLiveActivity<*> || it is LogisticsActivity || it is PictureSelectorTransparentActivity) {
                     //这些页面不暂停播放
                 } else {
                     getGSYVideoPlayer().currentPlayer.onVideoPause()
@@ -144,7 +144,7 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
         super.onResume()
         // Resume only when neither this fragment's own call flag nor the player's flag reports an
         // active phone call, so returning from the background during a call keeps playback paused.
-        if (!mPhoneIsOnCall && !getGSYVideoPlayer().curIsOnPhoneCall) {
+        if (!mPhoneIsOnCall && !getGSYVideoPlayer().getCurIsOnPhoneCall()) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false
@@ -340,7 +340,7 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
         }
         val touPingView = getTouPingView()
         if (touPingView != null) {
-            touPingView?.setTouPingManager(touPingManager)
+            touPingView?.touPingManager = touPingManager
             touPingView?.setPlayUrl(url, "", "", "", "")
             // After 500 ms the first progress report is sent, skipped if the activity has already
             // been destroyed.

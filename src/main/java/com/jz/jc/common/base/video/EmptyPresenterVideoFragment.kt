@@ -126,7 +126,7 @@ abstract class EmptyPresenterVideoFragment <T : BaseVideoPlayer> : BaseFragment<
             delay(100)
             val topActivity = SystemUtil.getTopActivity()
             topActivity?.let {
-                if (it is BaseLiveActivity || it is LogisticsActivity || it is PictureSelectorTransparentActivity) return@launch
+                if (it is BaseLiveActivity<*> || it is LogisticsActivity || it is PictureSelectorTransparentActivity) return@launch
                 getGSYVideoPlayer().currentPlayer.onVideoPause()
                 orientationUtils?.isPause = true
                 isPause = true
@@ -338,7 +338,7 @@ abstract class EmptyPresenterVideoFragment <T : BaseVideoPlayer> : BaseFragment<
         }
         val touPingView = getTouPingView()
         touPingView?.let {
-            it.setTouPingManager(touPingManager)
+            it.touPingManager = touPingManager
             it.setPlayUrl(url, "", "", "", "")
             // The first progress report waits 500 ms and is skipped if the activity is gone or
             // destroyed.

@@ -58,7 +58,7 @@ object DNSUtil {
             XLogUtils.d("开始请求预埋域名接口")
             // Asynchronous: this returns before the list arrives, so hosts resolved before
             // onSuccess still use the fallback production addresses.
-            Http.httpHostService.dnsDomainList
+            Http.httpHostService.getDnsDomainList()
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<DnsDomainListBean>() {
                     override fun onSuccess(t: DnsDomainListBean) {

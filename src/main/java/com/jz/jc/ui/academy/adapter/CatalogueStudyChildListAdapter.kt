@@ -70,7 +70,7 @@ class CatalogueStudyChildListAdapter(data: MutableList<CatalogueBean.BookList>) 
         } else {
             // The animated drawable is cleared when hidden so a recycled row does not keep playing
             // it.
-            (helper.getView(R.id.iv_item_play)).clearDrawable()
+            helper.getView<ImageView>(R.id.iv_item_play).clearDrawable()
             helper.setGone(R.id.iv_item_play, true)
         }
         // Applied last, so the current unlock item is always drawn in the primary color, even when

@@ -1,5 +1,6 @@
 package com.jz.jc.ui.academy.adapter
 
+import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -9,7 +10,7 @@ import com.melrenia.des.extension.loadCircle
 
 class MyShareListAdapter(data: MutableList<MineShareDetailBean.ListBean>) : BaseQuickAdapter<MineShareDetailBean.ListBean, BaseViewHolder>(R.layout.item_my_share_list, data) {
     override fun convert(holder: BaseViewHolder, item: MineShareDetailBean.ListBean) {
-        loadCircle(holder.getView(R.id.iv_item_my_share_list), item.headimgurl)
+        holder.getView<ImageView>(R.id.iv_item_my_share_list).loadCircle(item.headimgurl)
         holder.setText(R.id.tv_item_my_share_list_name, item.nickname)
         holder.setText(R.id.tv_item_my_share_list_date, item.create_time)
         val tv_tag = holder.getView<TextView>(R.id.tv_item_my_share_list_tag)

@@ -171,7 +171,7 @@ class PeasItemImageManager() {
     ) {
         // The same corner value rounds both the loaded image and the background, so they line up.
         imageView.loadNormalNoDef(cover, coverCorner)
-        imageView.shapeStrokeBg(R.color.transparent, coverCorner, coverCorner, bgColor)
+        imageView.shapeStrokeBg(R.color.transparent, coverCorner, coverCorner.toFloat(), bgColor)
         // Padding is always reset, clearing any inset left from a previously bound type 3 or 4.
         imageView.setPadding(padding, padding, padding, padding)
 

@@ -68,7 +68,7 @@ class PeasRecordListAdapter(data: MutableList<PeasRecordBean>) :
             "60:32",
             19F.dpToPx(),
             "42:56",
-            type = 0,
+            defaultPadding = 0,
             "1:1"
         )
     }

@@ -16,7 +16,7 @@ class PeasShopAdapter(data: MutableList<PeasShopListBean.ListBean>) :
 
     override fun convert(holder: BaseViewHolder, item: PeasShopListBean.ListBean) {
         val image = holder.getView<ImageView>(R.id.iv_item_peas_shop_image)
-        image.load(item.cover ?: "", radius = 5)
+        image.load(item.cover ?: "", r = 5)
         holder.setText(R.id.tv_item_peas_shop_title, item.name ?: "")
         // formatNum shapes the exchange count before the "人兑换" suffix.
         holder.setText(R.id.tv_item_peas_shop_exchange_person, "${item.change_num.formatNum()}人兑换")

@@ -36,8 +36,8 @@ class PeasShopListAdapter(data: MutableList<PeasShopListBean.ListBean>) :
                     title.context.resources,
                     R.mipmap.icon_item_peas_shop_rank_title_replenishment
                 ),
-                replaceWidth = 108,
-                replaceHeight = 48,
+                width = 108,
+                height = 48,
                 false
             )
         } else {
@@ -47,8 +47,8 @@ class PeasShopListAdapter(data: MutableList<PeasShopListBean.ListBean>) :
                     title.resources,
                     R.drawable.empty_drawable
                 ),
-                replaceWidth = 0,
-                replaceHeight = 0,
+                width = 0,
+                height = 0,
                 false
             )
         }
@@ -72,7 +72,7 @@ class PeasShopListAdapter(data: MutableList<PeasShopListBean.ListBean>) :
             imgCover,
             item.cover?:"",
             item.goods_type?.toJZInt(),
-            item.product_type?.toJZInt(),
+            item.product_type,
             holder.getView(R.id.iv_item_peas_shop_cover_shadow),
             R.id.iv_item_peas_shop_cover_bg,
             layout,
@@ -83,7 +83,7 @@ class PeasShopListAdapter(data: MutableList<PeasShopListBean.ListBean>) :
             "127:68",
             coverBgWidth  * 81 / 337,
             "87:118",
-            type = 0,
+            defaultPadding = 0,
             "1:1"
         )
 

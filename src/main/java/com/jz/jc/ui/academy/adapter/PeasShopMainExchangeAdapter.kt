@@ -52,7 +52,7 @@ class PeasShopMainExchangeAdapter(data: MutableList<PeasMealBean.Goods>) :
             "75:40",
             coverBgWidth  * 51 / 206,
             "52:70",
-            type = 0,
+            defaultPadding = 0,
             "1:1"
         )
         // Covers that are not goods_type 2, or have product_type 0, are loaded again with radius 4

@@ -22,7 +22,7 @@ import com.melrenia.des.extension.loadNormal
  */
 class PeasShopRankAdapter(
     data: List<PeasShopListBean.ListBean>
-) : JzQuickAdapter<PeasShopListBean.ListBean, BaseViewHolder>(R.layout.item_peas_shop_rank, data) {
+) : JzQuickAdapter<PeasShopListBean.ListBean, BaseViewHolder>(R.layout.item_peas_shop_rank, data.toMutableList()) {
 
     /**
      * Created on first use and shared by every row this adapter binds.
@@ -86,7 +86,7 @@ class PeasShopRankAdapter(
                 ivCover,
                 item.cover ?: "",
                 item.goods_type?.toJZInt(),
-                item.product_type?.toJZInt(),
+                item.product_type,
                 getView<View>(R.id.iv_item_peas_shop_cover_shadow),
                 R.id.iv_item_peas_shop_rank_cover_bg, cl, R.id.iv_item_peas_shop_rank_cover,
                 19f.dpToPx(), "42:60",
@@ -96,7 +96,7 @@ class PeasShopRankAdapter(
             )
             // The cover is loaded here unless goods_type is 2 and product_type is not 0. A null
             // product_type also counts as not 0, so that case is skipped too.
-            if (!((item.goods_type?.toJZInt() == 2 && item.product_type?.toJZInt() != 0))) {
+            if (!((item.goods_type?.toJZInt() == 2 && item.product_type != 0))) {
                 ivCover.loadNormal(item.cover ?: "", 4)
             }
         }

@@ -11,7 +11,7 @@ import com.melrenia.des.extension.load
 
 class StudyPlanBookListAdapter(
     data: List<AcademyStudyPlanBookBean>
-) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book, data) {
+) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book, data.toMutableList()) {
 
     /**
      * Binds one book card. Its chapters are shown in a nested list that opens and closes with

@@ -11,7 +11,7 @@ import com.melrenia.des.extension.load
 
 class StudyPlanBookListBonusAdapter(
     data: List<AcademyStudyPlanBookBean>
-) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book_bonus, data) {
+) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book_bonus, data.toMutableList()) {
 
     /**
      * This is the bonus version of the book card. Its progress text comes from string resources

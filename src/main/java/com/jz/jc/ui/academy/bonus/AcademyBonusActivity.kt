@@ -49,13 +49,13 @@ class AcademyBonusActivity : BaseActivity<AcademyBonusActivityPresenter>(), Acad
         // combination goes straight to the opens page.
         if (bean.study_status == 0 && bean.report_status != 0){
             fm.replace(R.id.fl_academy_bonus, AcademyBonusNewGuideFragment.newInstance(bean).apply {
-                homeFragmentEventListener = object: HomeFragmentEventListener {
+                setHomeFragmentEventListener(object: HomeFragmentEventListener {
                     // Finishing the guide reloads the index, so the next success replaces the
                     // guide with the opens page.
                     override fun finishGuide() {
-                        mPresenter.index
+                        this@AcademyBonusActivity.mPresenter.getIndex()
                     }
-                }
+                })
             })
         } else {
             fm.replace(R.id.fl_academy_bonus, AcademyBonusOpensFragment.newInstance(bean))
@@ -71,7 +71,7 @@ class AcademyBonusActivity : BaseActivity<AcademyBonusActivityPresenter>(), Acad
         }
     }
 
-    override fun failure(msg: String) {
+    override fun failure(msg: String?) {
         showToast(msg)
     }
 
@@ -80,9 +80,9 @@ class AcademyBonusActivity : BaseActivity<AcademyBonusActivityPresenter>(), Acad
         if (t.status == 1){
             TipsDialog.newInstance().apply {
                 tips = t.response
-                viewShowIcon = false
+                isViewShowIcon = false
                 title = "感谢您宝贵的意见与建议\n以下是知果对您的回复"
-                viewShowCancelBtn = false
+                isViewShowCancelBtn = false
                 btnConfirmText = "我知道了"
             }.show(supportFragmentManager)
         }

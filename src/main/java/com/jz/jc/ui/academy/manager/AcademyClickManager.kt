@@ -52,7 +52,7 @@ class AcademyClickManager {
                             // The live screen opens only when context is an Activity; from any
                             // other Context the tap is silently ignored, though the analytics
                             // event above has already fired.
-                            it.startLiveAct(liveId = bean.live_id, chapterId = bean.id)
+                            it.startLiveAct(live_id = bean.live_id, chapterId = bean.id)
                         }
                     }
                     3 -> {

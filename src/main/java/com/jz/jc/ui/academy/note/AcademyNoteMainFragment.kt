@@ -14,7 +14,7 @@ class AcademyNoteMainFragment : BaseFragment<BasePresenter>() {
 
     // No calls are made from this screen, so an empty presenter is enough to satisfy the base
     // class.
-    override fun loadPresenter(): BasePresenter? {
+    override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {
 
         }

@@ -277,7 +277,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
         seek_bar_audio_play.setOnSeekBarChangeListener(object : IndicatorSeekBar.OnIndicatorSeekBarChangeListener {
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
                 seekBar?.run {
-                    playerManager.setCurPlayPosition(progress)
+                    playerManager.setCurPlayPosition(progress.toLong())
                 }
             }
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int) {}
@@ -539,7 +539,7 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
             }
             R.id.tv_audio_play_ebook -> {
                 bean?.bookMsg?.ebook?.run {
-                    startCommonDetailAct(product_id, product_type, recommendId = recommend_id.toString(), recommendType = recommend_type.toString())
+                    startCommonDetailAct(product_id, product_type, recommend_id = recommend_id.toString(), recommend_type = recommend_type.toString())
                 }
             }
             else -> {

@@ -254,7 +254,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
         // Only clock_layouts 1 to 3 show the notification, and only layout 2 opens the replenish
         // screen when clicked.
         if (t.clock_layout in 1..3) {
-            showMultiAcademyNotification(1, clock_layout = t.clock_layout, text = t.clock_layout_text,click={
+            showMultiAcademyNotification(1, clockLayout = t.clock_layout, clockLayoutText = t.clock_layout_text, btnClick = {
                if(t.clock_layout==2){
                    val bundle = Bundle()
                    bundle.putString("intent_book_id", bookId)
@@ -263,7 +263,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
                    bundle.putInt("intent_type",0)
                    startAct(ReplenishActivity::class.java, bundle)
                }
-            }, chapter_id = chapterId)
+            }, targetId = chapterId)
         }
     }
 
@@ -318,7 +318,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
     }
 
     private fun reportProgress() {
-        if (!LocalRemark.isLogin) return
+        if (!LocalRemark.isLogin()) return
         // Position is rounded up by one second (ms * 0.001 + 1), so 12,400 ms reports 13; the next
         // line clamps it so it never exceeds the whole-second duration.
         var currentPosition = (academy_video_player.gsyVideoManager.currentPosition * 0.001 + 1).toInt()
@@ -396,14 +396,14 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
         endReport()
         videoDetailBean?.let { bean ->
             if (bean.clock_status == 3) {
-                mPresenter.checkAcademyNotificationInfo(1, callBack = {
+                mPresenter.checkAcademyNotificationInfo(1, success = {
                     if (it.clock_layout == 1) {
                         stopMultiAcademyTask()
                         showMultiAcademyNotification(
                             1,
-                            clock_layout = it.clock_layout,
-                            text = it.clock_layout_text,
-                            chapter_id = it.chapter_id.toString()
+                            clockLayout = it.clock_layout,
+                            clockLayoutText = it.clock_layout_text,
+                            targetId = it.chapter_id.toString()
                         )
                         bean.clock_status = 1
                     }

@@ -91,7 +91,7 @@ class AcademyTestHomeActivity: BaseActivity<AcademyTestHomePresenter>(), Academy
             putString("intent_book_id", bookId)
             putString("intent_chapter_id", chapterId)
         }
-        startAct<TestDetailActivity>(bundle)
+        startAct(TestDetailActivity::class.java, bundle)
     }
 
     companion object{
@@ -103,7 +103,7 @@ class AcademyTestHomeActivity: BaseActivity<AcademyTestHomePresenter>(), Academy
                     putString("intent_book_id", bookId)
                     putString("intent_chapter_id", chapterId)
                 }
-                startAct<AcademyTestHomeActivity>(bundle)
+                startAct(AcademyTestHomeActivity::class.java, bundle)
             }
         }
     }

@@ -288,7 +288,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                 // below runs for any rank.
                 adapter.communityHandpickAdapterVoteSelect = { position, rank, id, key ->
                     when(rank){
-                        0 -> mPresenter.communityHandpickVote(position, id, key)
+                        0 -> mPresenter.communityHandpickVote(position, id ?: "", key ?: "")
                         1 -> showToast("请勿重复投票！")
                     }
 
@@ -322,7 +322,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                             SensorsAnalyticsEvent.trackClickEven(
                                 "卡片广告",
                                 "帖子列表页-底部", null,
-                                null, null, props
+                                null, null, props.filterValues { it != null } as Map<String, Any>
                             )
                         }
                     }
@@ -436,8 +436,8 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                             result.id,
                             getCommunityDetailNoteType(),
                             true,
-                            commentStatistics = isStatisticsComment,
-                            intent_entrance = arguments?.getInt("intent_entrance")?:0
+                            isStatisticsComment = isStatisticsComment,
+                            entrance = arguments?.getInt("intent_entrance")?:0
                         )
                     }
                 }
@@ -449,7 +449,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                         obj.put("post_id", result.id)
                         SensorsAnalyticsEvent.track("JC_ViewedTopic",obj)
                         CommunityTopicDetailActivity.start(requireContext(), result.id, getCommunityDetailNoteType(),
-                            intent_entrance = arguments?.getInt("intent_entrance")?:0)
+                            entrance = arguments?.getInt("intent_entrance")?:0)
                     }
                     communityHandpickAdapter.data.elementAtOrNull(position)?.works?.let { result ->
                         val obj = JSONObject()
@@ -457,7 +457,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                         SensorsAnalyticsEvent.track("JC_ViewedTopic",obj)
                         CommunityTopicDetailActivity.start(
                             requireContext(), result.note_id.toString(), getCommunityDetailNoteType(),
-                            intent_entrance = arguments?.getInt("intent_entrance")?:0)
+                            entrance = arguments?.getInt("intent_entrance")?:0)
                     }
 
                 }
@@ -605,8 +605,8 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
             it.id,
             getCommunityDetailNoteType(),
             true,
-            commentStatistics = isStatisticsComment,
-            intent_entrance = arguments?.getInt("intent_entrance")?:0
+            isStatisticsComment = isStatisticsComment,
+            entrance = arguments?.getInt("intent_entrance")?:0
         )
 
         if (isStatisticsComment){
@@ -626,8 +626,8 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
         if (it.no_name == "1") {
             CommunityTopicDetailActivity.start(
                 requireContext(), it.id, getCommunityDetailNoteType(),
-                intent_entrance = arguments?.getInt("intent_entrance") ?:0,
-                commentStatistics = isStatisticsComment
+                entrance = arguments?.getInt("intent_entrance") ?:0,
+                isStatisticsComment = isStatisticsComment
             )
         }else {
             TAHomePageActivity.start(requireContext(),it.user_id)
@@ -713,7 +713,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
             obj.put("is_note", bean.type.equals(NOTE_TYPE_NOTE))
             obj.put("product_type", bean.product_type)
             obj.put("product_id", bean.product_id)
-            obj.put("product_name", bean.book?.getName())
+            obj.put("product_name", bean.book?.name)
             obj.put("topic_type",bean.video.isNullOrEmpty().run {
                 if (this) "常规贴" else "视频贴"
             })
@@ -931,7 +931,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     private fun communityHandpickPriority() {
         mPresenter.getWorksNote(
             page = page,
-            type = type,
+            works_sort_type = type,
             tab_id = tabBean?.tab_id?:""
         )
     }
@@ -1069,7 +1069,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
         finishLoadMore()
 
 
-        totalCallback?.invoke(bean.total)
+        totalCallback?.invoke(bean.total ?: "")
 
         // Page 1 resets the layout for the current tab and replaces the data. Later pages append.
         if (page == 1) {

@@ -168,7 +168,7 @@ class CommunityHandpickListPresenter(private val mView: CommunityHandpickListVie
                         }
                         mView.initRecommendView(
                             CommunityHandpickRecommendBean(
-                                pv_num = "0", data_list = dataList
+                                total = null, list = dataList
                             )
                         )
                     }
@@ -208,7 +208,7 @@ class CommunityHandpickListPresenter(private val mView: CommunityHandpickListVie
                         }
                         mView.initRecommendView(
                             CommunityHandpickRecommendBean(
-                                pv_num = "0", data_list = dataList
+                                total = null, list = dataList
                             )
                         )
                     }

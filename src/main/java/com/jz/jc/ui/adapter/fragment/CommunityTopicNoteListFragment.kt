@@ -175,7 +175,7 @@ class CommunityTopicNoteListFragment :
         // the update lands on whatever row now sits at that index.
         dialog.likeCallback = { isLike, likeNum ->
             (adapter.data[position] as? CommunityTopicNoteCommentBean)?.apply {
-                is_like = isLike
+                is_like = isLike ?: is_like
                 like_num = likeNum
                 // The bounds check covers only the notify call; the lookup above it indexes the
                 // list first.
@@ -216,7 +216,7 @@ class CommunityTopicNoteListFragment :
                         inputContent,
                         comment_id = comment_id,
                         at_user_id = at_user_id,
-                        anonymous = anonymous
+                        no_name = anonymous
                     )
                 }
             })
@@ -230,6 +230,15 @@ class CommunityTopicNoteListFragment :
             // stays null when no row is targeted.
             page++
             mPresenter.communityTopicNoteComment(page, type, note_id, commentPosition?.plus(2))
+        }
+    }
+
+    /** Opens the post's pictures in the previewer, from the first one. */
+    fun showPictureDetail(bean: CommunityHandpickRecommendBean.DataList.Item) {
+        val images = bean.image_list.orEmpty()
+        val act = activity ?: return
+        if (images.isNotEmpty()) {
+            com.jz.jc.utils.PicPreviewUtils.preview(act, 0, images)
         }
     }
 

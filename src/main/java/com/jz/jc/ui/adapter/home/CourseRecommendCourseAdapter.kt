@@ -58,8 +58,8 @@ class CourseRecommendCourseAdapter(data: MutableList<CourseTopicIndexBean.Weekly
                         product_id,
                         product_type,
                         false,
-                        recommendId = recommend_id,
-                        recommendType = recommend_type
+                        recommend_id = recommend_id,
+                        recommend_type = recommend_type
                     )
                 }
             }
@@ -92,8 +92,8 @@ class CourseRecommendCourseAdapter(data: MutableList<CourseTopicIndexBean.Weekly
                         item.product_id,
                         item.product_type,
                         false,
-                        recommendId = item.recommend_id,
-                        recommendType = item.recommend_type
+                        recommend_id = item.recommend_id,
+                        recommend_type = item.recommend_type
                     )
                 }
             }

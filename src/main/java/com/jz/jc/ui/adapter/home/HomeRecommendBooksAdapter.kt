@@ -35,11 +35,11 @@ class HomeRecommendBooksAdapter(data: MutableList<HomeRecommendInfoBean.Recommen
                     SensorsAnalyticsEvent.homeModuleClickEvent(
                         page_name = "首页-推荐",
                         module_name = "书单推荐",
-                        event_item = "学习",
-                        item_type = it.product_type.toString(),
-                        item_module_name = it.module_name,
-                        item_id = it.product_id.toString(),
-                        item_name = it.name
+                        button_name = "学习",
+                        product_type = it.product_type.toString(),
+                        product_category = it.module_name,
+                        product_id = it.product_id.toString(),
+                        product_name = it.name
                     )
                     // The recommend mark is recorded before navigation, so it is sent even when
                     // the context is not an Activity and no screen opens.
@@ -48,7 +48,7 @@ class HomeRecommendBooksAdapter(data: MutableList<HomeRecommendInfoBean.Recommen
                     // skips navigation silently.
                     childAdapter.context.let { c ->
                         if (c is Activity) {
-                            c.startCommonDetailAct(it.product_id, it.product_type, false, recommendId = it.recommend_id, recommendType = it.recommend_type)
+                            c.startCommonDetailAct(it.product_id, it.product_type, false, recommend_id = it.recommend_id, recommend_type = it.recommend_type)
                         }
                     }
                 }
@@ -63,11 +63,11 @@ class HomeRecommendBooksAdapter(data: MutableList<HomeRecommendInfoBean.Recommen
             SensorsAnalyticsEvent.homeModuleClickEvent(
                 page_name = "首页-推荐",
                 module_name = "书单推荐",
-                event_item = "查看更多",
-                item_type = "",
-                item_module_name = "",
-                item_id = "",
-                item_name = ""
+                button_name = "查看更多",
+                product_type = "",
+                product_category = "",
+                product_id = "",
+                product_name = ""
             )
             // Forwards the click as an item-child click of this outer adapter, so the host decides
             // where "more" leads for this row.

@@ -37,11 +37,11 @@ class HomeRecommendCourseAdapter(data: MutableList<HomeRecommendInfoBean.Recomme
                     SensorsAnalyticsEvent.homeModuleClickEvent(
                         page_name = "首页-推荐",
                         module_name = "精品课推荐",
-                        event_item = "学习",
-                        item_type = it.product_type.toString(),
-                        item_module_name = it.module_name,
-                        item_id = it.product_id.toString(),
-                        item_name = it.name
+                        button_name = "学习",
+                        product_type = it.product_type.toString(),
+                        product_category = it.module_name,
+                        product_id = it.product_id.toString(),
+                        product_name = it.name
                     )
                     DataMarkManager.recommendMark(it.recommend_type, it.recommend_id, it.product_id.toString(), it.product_type.toString())
                     // Marks the detail entry source before navigation, so the detail screen opened
@@ -51,7 +51,7 @@ class HomeRecommendCourseAdapter(data: MutableList<HomeRecommendInfoBean.Recomme
                     // above still fire otherwise.
                     childAdapter.context.let { c ->
                         if (c is Activity) {
-                            c.startCommonDetailAct(it.product_id, it.product_type, false, recommendId = it.recommend_id, recommendType = it.recommend_type)
+                            c.startCommonDetailAct(it.product_id, it.product_type, false, recommend_id = it.recommend_id, recommend_type = it.recommend_type)
                         }
                     }
                 }
@@ -65,11 +65,11 @@ class HomeRecommendCourseAdapter(data: MutableList<HomeRecommendInfoBean.Recomme
             SensorsAnalyticsEvent.homeModuleClickEvent(
                 page_name = "首页-推荐",
                 module_name = "精品课推荐",
-                event_item = "查看更多",
-                item_type = "",
-                item_module_name = "",
-                item_id = "",
-                item_name = ""
+                button_name = "查看更多",
+                product_type = "",
+                product_category = "",
+                product_id = "",
+                product_name = ""
             )
             // Delegates "more" to the outer adapter's child-click listener with this row's
             // position.

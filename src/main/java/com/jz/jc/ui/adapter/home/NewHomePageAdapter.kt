@@ -262,7 +262,7 @@ class NewHomePageAdapter(
                                 tag.name,
                                 tag.module_name,
                                 tag.link_id,
-                                tag.linkUrl,
+                                tag.v3_link,
                                 holder
                             )
                         }
@@ -413,9 +413,9 @@ class NewHomePageAdapter(
                                         SensorsAnalyticsEvent.homeModuleClickEvent(
                                             "首页-推荐",
                                             "今日学习",
-                                            productId = it.product_id.toString(),
-                                            productType = it.product_type.toString(),
-                                            contentTitle = it.title
+                                            product_id = it.product_id.toString(),
+                                            product_type = it.product_type.toString(),
+                                            product_name = it.title
                                         )
                                         // study_status picks the destination. "1" opens homework
                                         // or live details for product_type 5 or 4, and does
@@ -443,8 +443,7 @@ class NewHomePageAdapter(
                                                             WriteActivity.start(
                                                                 activity,
                                                                 it.chapter_id,
-                                                                fromEntry = "学习中心",
-                                                                isUnFinishFinish = true
+                                                                last_page = "学习中心"
                                                             )
                                                         }
                                                     } else {
@@ -463,17 +462,17 @@ class NewHomePageAdapter(
 
                                             "0", "2" -> {
                                                 (activity as? Activity)?.startPlayActByTaskType(
-                                                    taskType = it.task_type,
-                                                    productId = it.product_id.toString(),
-                                                    productType = it.product_type.toString(),
-                                                    taskId = it.task_id,
-                                                    chapterId = it.chapter_id.toJZInt(),
-                                                    bookId = it.book_id,
-                                                    stageId = it.stage_id,
-                                                    liveId = it.live_id,
-                                                    liveUrl = it.live_url,
-                                                    viewMode = it.view_mode,
-                                                    courseType = it.course_type,
+                                                    task_type = it.task_type,
+                                                    product_id = it.product_id.toString(),
+                                                    product_type = it.product_type.toString(),
+                                                    task_id = it.task_id,
+                                                    chapter_id = it.chapter_id.toJZInt(),
+                                                    book_id = it.book_id,
+                                                    stage_id = it.stage_id,
+                                                    live_id = it.live_id,
+                                                    live_link = it.live_url,
+                                                    view_mode = it.view_mode,
+                                                    course_type = it.course_type,
                                                 )
                                             }
 
@@ -495,9 +494,9 @@ class NewHomePageAdapter(
                                         SensorsAnalyticsEvent.homeModuleClickEvent(
                                             "首页-推荐",
                                             "VIP精品好课",
-                                            productId = it.product_id.toString(),
-                                            productType = it.product_type.toString(),
-                                            contentTitle = it.title
+                                            product_id = it.product_id.toString(),
+                                            product_type = it.product_type.toString(),
+                                            product_name = it.title
                                         )
                                         (activity as? Activity)?.startActivity(
                                             Intent(
@@ -546,10 +545,10 @@ class NewHomePageAdapter(
                             onClick {
                                 tabClick(
                                     bean.teacher_garden?.link_type,
-                                    bean.teacher_garden?.name,
+                                    bean.teacher_garden?.module_name,
                                     "首页-推荐",
                                     bean.teacher_garden?.link_id,
-                                    bean.teacher_garden?.linkUrl,
+                                    bean.teacher_garden?.link_url,
                                     holder
                                 )
                             }
@@ -759,25 +758,25 @@ class NewHomePageAdapter(
                                             it.product_type,
                                             it.recommend_id,
                                             it.recommend_type,
-                                            activityId = data.activity_id,
-                                            fromEntry = "1",
+                                            actId = data.activity_id,
+                                            jz_from = "1",
                                         )
                                     } else {
                                         (activity as? MainActivity)?.startCommonDetailAct(
                                             it.product_id,
                                             it.product_type,
-                                            recommendId = it.recommend_id,
-                                            recommendType = it.recommend_type,
-                                            activityId = data.activity_id,
-                                            fromEntry = "1",
+                                            recommend_id = it.recommend_id,
+                                            recommend_type = it.recommend_type,
+                                            act_id = data.activity_id,
+                                            jz_from = "1",
                                         )
                                     }
                                     SensorsAnalyticsEvent.homeModuleClickEvent(
                                         "首页-推荐",
                                         "天天好课秒杀",
-                                        productType = it.product_type,
-                                        productId = it.product_id,
-                                        contentTitle = it.product_name,
+                                        product_type = it.product_type,
+                                        product_id = it.product_id,
+                                        product_name = it.product_name,
                                     )
                                 }
                             }
@@ -804,24 +803,7 @@ class NewHomePageAdapter(
                         // The listener is keyed by layoutPosition. Each tick and the finish are
                         // applied only while this holder is still at that position, so a recycled
                         // holder bound elsewhere does not show another row's time.
-                        startCountDown(object : JzQuickAdapter.AdapterCountDownListener {
-                            override fun countDownFinish(position: Int) {
-                                if (holder.layoutPosition == position) {
-                                    holder.setGone(R.id.tv_home_second_kill_time, true)
-                                }
-                            }
-
-                            override fun countDown(second: Int, position: Int) {
-                                if (holder.layoutPosition == position) {
-                                    setSecKillCountDownView(holder, second)
-                                }
-                            }
-
-                            override fun getPosition(): Int {
-                                return holder.layoutPosition
-                            }
-
-                        })
+                        startCountDown(SecKillCountDownListener(data, holder, this@NewHomePageAdapter))
                     } else {
                         // With no countdown, the listener at this position is removed so an
                         // earlier timer stops updating it.

@@ -10,7 +10,7 @@ import com.melrenia.des.extension.loadNormal
 class NewRecommendHotChildAdapter(data: List<HotIndexBean.ChildBean>) :
     BaseQuickAdapter<HotIndexBean.ChildBean, BaseViewHolder>(
         R.layout.item_home_recommend_hot_child,
-        data
+        (data as? MutableList<HotIndexBean.ChildBean>) ?: data.toMutableList()
     ) {
     override fun convert(holder: BaseViewHolder, item: HotIndexBean.ChildBean) {
         holder.getView<ImageView>(R.id.iv_child_home_hot_list_cover)

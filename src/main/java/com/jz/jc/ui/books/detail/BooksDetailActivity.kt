@@ -116,7 +116,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
 
         // The floating ad is filled only when the presenter hands suspend info to this callback.
         mPresenter.checkSuspendInfo {
-            rly_books_detail_float_ad.setData(it,"product_detail", 1605)
+            rly_books_detail_float_ad.setData(it.toMutableList(),"product_detail", 1605)
         }
         mPresenter.getDetail(product_id, product_type, mIsFromVip,from, act_id = act_id, act_type = act_type)
 
@@ -209,7 +209,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
             payDialog.mPayBean.product_id = product_id
             payDialog.mPayBean.product_type = product_type
             payDialog.mPayBean.price = it.price
-            payDialog.mPayBean.payfor = false
+            payDialog.mPayBean.isPayfor = false
             payDialog.mPayBean.ticket_id = it.ticket_id
             payDialog.mPayBean.ticket_price = it.ticket_price
             payDialog.mPayBean.recommend_id = recommend_id

@@ -189,7 +189,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
         //浮动广告
         mPresenter.checkSuspendInfo { list ->
             rly_partner_plan_detail_float_ad.setData(
-                list,
+                list.toMutableList(),
                 "product_detail",
                 1606
             )
@@ -215,7 +215,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
             mPayBean.product_id = product_id
             mPayBean.product_type = product_type
             mPayBean.price = dataBean.price
-            mPayBean.payfor = false
+            mPayBean.isPayfor = false
             mPayBean.ticket_id = dataBean.ticket_id
             mPayBean.ticket_price = dataBean.ticket_price
             mPayBean.recommend_id = recommend_id

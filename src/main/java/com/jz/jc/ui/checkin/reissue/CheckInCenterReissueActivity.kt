@@ -139,7 +139,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
             if (it.toInt() > 0){
                 // The dialog's callback checks in with the same time_type the dialog was opened
                 // for.
-                DialogUtil.reissueDialog(this,supportFragmentManager,it,day,bigDay,time_type){
+                DialogUtil.reissueDialog(this,supportFragmentManager,it,day ?: "",bigDay ?: "",time_type){
                     //补签的回调
                     mPresenter.checkIn(time_type)
                 }
@@ -216,13 +216,13 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
     override fun showCheckInDetailDialog(msg: String) {
         // Html.fromHtml is reduced to plain text, so markup in msg sets line breaks and entities
         // but no styling reaches the dialog.
-        CommonTipsDialog.newInstance().setData("补签卡使用说明",Html.fromHtml(msg).toString(),Gravity.START,null,0,"我知道了").show(supportFragmentManager)
+        CommonTipsDialog.newInstance().setData("补签卡使用说明",Html.fromHtml(msg).toString(),Gravity.START,"",0,"我知道了").show(supportFragmentManager)
     }
 
     override fun showInviteShareDialog(t: CheckInReissueBean.InviteShare) {
         // Share type 13 is passed to the dialog as given; each share channel only records a click
         // event under the reissue card label.
-        ShareDialog.newInstance().setShareLink(t.title,t.desc,t.link,t.logo).setShareType(13).setShareTypeListener(object :
+        ShareDialog.newInstance().setShareLink(t.title,t.desc,t.link,t.logo).setShareType(13).apply { setShareTypeListener(object :
             ShareDialog.ShareDialogTypeEventListener {
             override fun onShareWeiXing() {
                 SensorsAnalyticsEvent.trackClickEven("微信", "补签卡")
@@ -240,7 +240,7 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
                 SensorsAnalyticsEvent.trackClickEven("取消", "补签卡")
 
             }
-        }).show(supportFragmentManager)
+        }) }.show(supportFragmentManager)
     }
 
     /**

@@ -38,7 +38,7 @@ class CertActivity : BaseActivity<CertPresenter>(),
         properties["item_name"] = intent
                 .getStringExtra("intent_project_name") ?: ""
 
-        SensorsAnalyticsEvent.trackPageView("毕业会考页", properties = properties)
+        SensorsAnalyticsEvent.trackPageView("毕业会考页", params = properties)
 
         // Requested before the click listeners are set; a reply can only arrive on a later
         // main-thread turn, so the views are ready.
@@ -54,7 +54,7 @@ class CertActivity : BaseActivity<CertPresenter>(),
                 // Share type 7 is passed as given, with the save-image option turned on.
                 ShareDialog.newInstance().setShareType(7).apply {
                     this.bean = it
-                    showSaveImg = true
+                    isShowSaveImg = true
                     shareTypeListener = object :  ShareDialog.ShareDialogTypeEventListener {
                         override fun onShareTrend() {
                             SensorsAnalyticsEvent.trackClickEven("朋友圈", "毕业证分享")

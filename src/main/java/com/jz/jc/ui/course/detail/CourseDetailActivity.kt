@@ -324,6 +324,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     MessageTAG.LOGIN -> {
                         loadData()
                     }
+                    else -> {}
                 }
             }
         })
@@ -458,7 +459,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                             // can_buy 0 means a similar product is already owned; the tip dialog
                             // offers to go study instead of opening payment.
                             if (courseDetailBean.can_buy == 0) {
-                                CommonStrongTipsDialog.newInstance().setData(msg = "你已购买同类商品，不用\n重复购买啦~", msg_size = 16f, msg_color = ContextCompat.getColor(this@CourseDetailActivity, R.color.color_404856), sure_title = "前往学习", sure_action = { gotoPlayerAct() }).show(supportFragmentManager)
+                                CommonStrongTipsDialog.newInstance().setData(msg = "你已购买同类商品，不用\n重复购买啦~", msgTextSize = 16f, msgTextColor = ContextCompat.getColor(this@CourseDetailActivity, R.color.color_404856), rightBtnText = "前往学习", rightBtnClickListener = { gotoPlayerAct() }).show(supportFragmentManager)
                                 return
                             }
                             sensorsClickEvent("购买")
@@ -514,9 +515,9 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 SensorsAnalyticsEvent.trackNonLiveOrderClick(
                     product_id = id.toJZInt(),
                     product_name = courseDetailBean.name,
-                    is_real_product = if (courseDetailBean.is_virtual_goods.isNullOrEmpty()) -1
+                    is_virtual_goods = if (courseDetailBean.is_virtual_goods.isNullOrEmpty()) -1
                     else courseDetailBean.is_virtual_goods.toJZInt(),
-                    place = 1
+                    click = 1
                 )
 
                 dialog.mPayBean.run {
@@ -526,17 +527,17 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     // absent the dialog receives 0.0.
                     price = courseActivityBean?.single_price?.toDouble()
                         ?: courseDetailBean.price?.toDouble() ?: 0.0
-                    this.payfor = payfor
+                    this.isPayfor = payfor
                     this.recommend_id = this@CourseDetailActivity.recommend_id
                     this.recommend_type = this@CourseDetailActivity.recommend_type
 
 
                     // The protocol is shown only for type "5", id other than "40" and show_page 2.
-                    showProtocol = this@CourseDetailActivity.type == "5" && this@CourseDetailActivity.id != "40" && courseDetailBean.show_page == 2
+                    isShowProtocol = this@CourseDetailActivity.type == "5" && this@CourseDetailActivity.id != "40" && courseDetailBean.show_page == 2
 
                     // Single mode comes only from the activity info and defaults to 0 when there
                     // is none.
-                    single = if (courseActivityBean != null) courseActivityBean?.is_single ?: 0 else 0
+                    isSingle = if (courseActivityBean != null) courseActivityBean?.is_single ?: 0 else 0
                     pageCode = intent.getStringExtra("intent_page_code")
                     from_community_recommend =
                             intent.getBooleanExtra("from_community_recommend", false)
@@ -869,7 +870,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     coursePurchasedFragment = CoursePurchasedFragment.newInstance(courseDetailBean, type, id)
                     setCurHeader(coursePurchasedFragment!!)
                 } else {
-                    this?.refreshData(courseDetailBean)
+                    this?.refreshData(this@CourseDetailActivity.courseDetailBean)
                 }
             }
         } else {
@@ -946,7 +947,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                         CoursesCatalogFragment.newInstance(
                             id,
                             type,
-                            isFamily = courseDetailBean.is_family_education == 1
+                            isFamilyEducation = courseDetailBean.is_family_education == 1
                         )
                     }
                     courseInfoFragment = CourseInfoFragment.newInstance(courseDetailBean.manuscript)
@@ -1474,7 +1475,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     findViewById<LinearLayout>(R.id.ll_activity_course_detail_distribute)?.apply {
                         viewVisible()
                         //动画
-                        AnimatorUtil.translationUpDown(this, duration = 1000, loopCount = -1, translationSpace = 4f)
+                        AnimatorUtil.translationUpDown(this, duration = 1000, repeatCount = -1, toY = 4f)
                     }
                     findViewById<ShapeTextView>(R.id.tv_activity_course_detail_distribute)?.apply {
                         text = t.share_icon_text
@@ -1524,7 +1525,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             // Type "4" is reported as 精品课 and every other type as 训练营.
             put("product_type", if (type == "4") "精品课" else "训练营")
             put("item_name", t.project_name)
-            SensorsAnalyticsEvent.trackPageView("训练营详情页", htmlParamMap = this)
+            SensorsAnalyticsEvent.trackPageView("训练营详情页", params = this.filterValues { it != null }.mapValues { it.value!! })
         }
     }
 
@@ -1985,7 +1986,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 product_type = this@CourseDetailActivity.type
                 // A null price string becomes 0.0.
                 this.price = price?.toDouble() ?: 0.0
-                payfor = isPayfor
+                this.isPayfor = isPayfor
                 ticket_id = courseDetailBean.ticket_id
                 ticket_price = courseDetailBean.ticket_price
                 self_order_price = courseDetailBean.self_order_price
@@ -1994,7 +1995,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 isShowProtocol =
                     this@CourseDetailActivity.type == "5" && this@CourseDetailActivity.id != "40" && courseDetailBean.show_page == 2
                 // -1 when no activity info is loaded.
-                spike= this@CourseDetailActivity.courseActivityBean?.is_spike?:-1
+                isSpike = this@CourseDetailActivity.courseActivityBean?.is_spike?:-1
                 pageCode=intent.getStringExtra("intent_page_code")
                 isHBZeroFee=courseDetailBean.show_if_tag==1
                 ticket_exchange=courseDetailBean.ticket_exchange
@@ -2011,7 +2012,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 jz_from = intent.getStringExtra("intent_from")
                 is_logistics=courseDetailBean.is_logistics
                 address=courseDetailBean.address
-                project_id = this@CourseDetailActivity.projectId
+                project_id = this@CourseDetailActivity.getProjectId()
                 project_name = courseDetailBean.project_name
                 // Physical goods override the order type to 4 and mark has_virtual_goods 0; this
                 // runs after the fields above, so it wins.
@@ -2028,7 +2029,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             payunit.act_id = if (act_type.toString() == "1" && courseActivityBean?.join_activity == 0) "" else if (courseActivityBean?.act_id.isNullOrEmpty()) act_id else (courseActivityBean?.act_id
                     ?: "")
             payunit.act_type = act_type
-            payunit.statisticProductType = statisticType
+            payunit.statisticProductType = getStatisticType()
             payunit.callBack = object : PayDialog.CallBack {
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
@@ -2064,8 +2065,8 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
     fun showActivityPayDialog() {
         // Logged-out users go to login instead of paying; nothing else happens.
-        if(!LocalRemark.isLogin){
-            this.startLoginAct(isRegister = false)
+        if(!LocalRemark.isLogin()){
+            this.startLoginAct(isFinishAndGotoMain = false)
             return
         }
         // Does nothing when no activity info is loaded.
@@ -2081,12 +2082,12 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     product_id = this@CourseDetailActivity.id
                     product_type = this@CourseDetailActivity.type
                     this.price = price?.toDouble() ?: 0.0
-                    payfor = isPayfor
+                    this.isPayfor = isPayfor
                     ticket_id = courseDetailBean.ticket_id
                     ticket_price = courseDetailBean.ticket_price
                     recommend_id = this@CourseDetailActivity.recommend_id
                     recommend_type = this@CourseDetailActivity.recommend_type
-                    spike= bean.is_spike
+                    isSpike = bean.is_spike
                     courseActivityType=mType
                     pageCode=intent.getStringExtra("intent_page_code")
                     is_vip_ticket=courseDetailBean.is_vip_ticket
@@ -2098,10 +2099,10 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     is_logistics=courseDetailBean.is_logistics
                     address=courseDetailBean.address
                 }
-                // When the timer callback reports true, the shared activity bean is marked
+                // When the countdown reaches 0, the shared activity bean is marked
                 // is_spike 4, so later dialogs and showPayDialog see the changed state.
-                timeExecuteCallBack = { show: Boolean -> //强制关闭
-                    if (show) {
+                timeExecuteCallBack = { cd: Int -> //强制关闭
+                    if (cd <= 0) {
                         bean.is_spike = 4//下架
                     }
                 }
@@ -2112,7 +2113,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                         handlePaySuccessFillAddress {
                             // Logistics orders take the address flow instead of the after-pay info
                             // form.
-                            if (courseDetailBean.is_logistics == 1) {
+                            if (courseDetailBean.is_logistics == "1") {
                                 // The extra defaults to true, so the address dialog shows unless
                                 // the caller passes false.
                                 val isShowForm = intent.getBooleanExtra("filterFields",true)
@@ -2123,7 +2124,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                         isBuy=true)
                                         .setOnDataChangedListener(object : ConfirmAddressDialog.OnDataChangedListener{
                                             override fun onAddressChanged() {
-                                                mPresenter.getCourseDetail(id, type)
+                                                mPresenter.loadCourseData(id, type)
                                             }
 
                                             override fun onConfirmBuyNow() {
@@ -2133,7 +2134,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                             }
 
                                             override fun onUpdateBuyNum() {
-                                                mPresenter.getCourseDetail(id, type)
+                                                mPresenter.loadCourseData(id, type)
                                             }
 
                                             override fun onBottomOperation(isBuy: Boolean) {
@@ -2209,23 +2210,23 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     }
 
     private fun trackDeliveryAddressPopExposure() {
-        val additional = mutableMapOf<String, Any?>()
+        val additional = mutableMapOf<String, Any>()
         additional["project_id"] = getProjectIdForTrack()
         SensorsAnalyticsEvent.trackPopExposure(
             POP_NAME_DELIVERY_ADDRESS,
             SITE_TRAINING_CAMP_DETAIL,
-            additionalParams = additional
+            params = additional
         )
     }
 
     private fun trackDeliveryAddressPopClick(elementContent: String) {
-        val additional = mutableMapOf<String, Any?>()
+        val additional = mutableMapOf<String, Any>()
         additional["project_id"] = getProjectIdForTrack()
+        additional["pop_name"] = POP_NAME_DELIVERY_ADDRESS
         SensorsAnalyticsEvent.trackClickEven(
-            elementContent = elementContent,
-            popName = POP_NAME_DELIVERY_ADDRESS,
-            siteId = SITE_TRAINING_CAMP_DETAIL,
-            additionalParams = additional
+            element_content = elementContent,
+            site = SITE_TRAINING_CAMP_DETAIL,
+            params = additional
         )
     }
 
@@ -2265,19 +2266,19 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             .setData(
                 "购买成功",
                 "请尽快填写物流地址，方便\n我们为您发货",
-                isShowClose = false,
-                isShowCancel = true,
-                confirmClkTitle = "我知道了",
-                cancelClkTitle = "去填写物流地址",
-                onConfirm = {
+                isHasClose = false,
+                // The cancel (left) button shows because it has a text.
+                rightBtnText = "我知道了",
+                leftBtnText = "去填写物流地址",
+                rightBtnClickListener = {
                     trackDeliveryAddressPopClick("我知道了")
                 },
-                onCancel = {
+                leftBtnClickListener = {
                     trackDeliveryAddressPopClick("去填写物流地址")
                     gotoFillDeliveryAddress()
                 },
-                iconResId = R.mipmap.icon_courser_detail_fill_address,
-                layoutId = R.layout.dialog_tips_common_strong3
+                topIconResId = R.mipmap.icon_courser_detail_fill_address,
+                styleRes = R.layout.dialog_tips_common_strong3
             )
             .show(supportFragmentManager)
         // Exposure is tracked after show() so it counts only dialogs actually handed to the

@@ -25,15 +25,15 @@ internal class CourseDetailActivityPaySuccessWithOrderNoAction(
 
             // 神策上报
             SensorsAnalyticsEvent.trackNonLiveOrderClick(
-                dlcharId = activity.id.toJZInt(),
-                dlcharName = activity.courseDetailBean?.name,
-                isVirtualGoods = when {
+                product_id = activity.id.toJZInt(),
+                product_name = activity.courseDetailBean?.name,
+                is_virtual_goods = when {
                     // A missing or empty flag is reported as -1 so it stays distinct from real
                     // values such as 0.
                     activity.courseDetailBean?.is_virtual_goods.isNullOrEmpty() -> -1
                     else -> activity.courseDetailBean?.is_virtual_goods.toJZInt()
                 },
-                dlcharTel = 11
+                click = 11
             )
 
             activity.loadData()

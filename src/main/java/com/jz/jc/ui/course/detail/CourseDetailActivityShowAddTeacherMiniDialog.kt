@@ -20,9 +20,9 @@ internal class CourseDetailActivityShowAddTeacherMiniDialog(
         activity.isOpenMiniAfterStartLiveActivity = true
         // The analytics event is sent on every click, whatever the open result.
         SensorsAnalyticsEvent.trackClickEven(
-            currentStateName = "弹窗广告",
-            preStateName = "课程详情页",
-            eventName = "公众号加粉弹窗"
+            scene_name = "弹窗广告",
+            site = "课程详情页",
+            element_content = "公众号加粉弹窗"
         )
     }
 

@@ -12,7 +12,7 @@ internal class CourseDetailActivityShowPayDialogPaySuccessWithOrderNoAfterPay(
             // The loading dialog is shown before the two requests for type 5; the presenter
             // callbacks are expected to hide it.
             activity.showLoadingDialog()
-            activity.mPresenter.getBuyQrcodeInfo(activity.id, activity.type, scene = 1)
+            activity.mPresenter.getBuyQrcodeInfo(activity.id, activity.type, buy_after = 1)
             activity.mPresenter.getTeacherMiniConfig(activity.id, activity.type)
         }
         // 刷新数据

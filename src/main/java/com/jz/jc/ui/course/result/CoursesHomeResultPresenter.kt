@@ -19,9 +19,9 @@ class CoursesHomeResultPresenter(private val mView: CoursesHomeResultView) : Bas
         hashMap.put("camp_id", pId)
         val disposable = Http.getHttpMainService().getHomeResultGuide(HashMap(hashMap))
             .compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<MutableList<FamilyEducationResultGuideBean>>() {
-                override fun onSuccess(t: MutableList<FamilyEducationResultGuideBean>) {
-                    mView.getGuideSuccess(t)
+            .subscribeWith(object : CommonSubscriber<List<FamilyEducationResultGuideBean>>() {
+                override fun onSuccess(t: List<FamilyEducationResultGuideBean>) {
+                    mView.getGuideSuccess(t.toMutableList())
                 }
 
                 override fun onError(e: ApiException) {

@@ -51,7 +51,7 @@ class CourseTopicFragment: BaseFragment<CourseTopicPresenter>(), CourseTopicView
                 "5",
                 null,
                 null,
-                null,
+                CommunityHandpickListFragment.MODE_COMMENT_DEFAULT,
                 null
             ).apply {
                 this.enableRefresh = true

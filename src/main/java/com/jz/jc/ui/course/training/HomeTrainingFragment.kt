@@ -35,7 +35,7 @@ class HomeTrainingFragment : BaseFragment<HomeTrainingPresenter>(),HomeTrainingV
 
         // The list fragment is created once here; later calls assume it is non-null.
         communityHandpickListFragment = CommunityHandpickListFragment.newInstance(null, 0, "2", null, null, null,
-            null, "6", null, null, null,null)
+            null, "6", null, null, CommunityHandpickListFragment.MODE_COMMENT_DEFAULT,null)
         communityHandpickListFragment?.headerWithEmptyEnable = true
         communityHandpickListFragment?.setEnableRefresh(true)
         // Pull-to-refresh restarts the whole chain: banner, then camp index, then the head
@@ -75,7 +75,7 @@ class HomeTrainingFragment : BaseFragment<HomeTrainingPresenter>(),HomeTrainingV
         if (LocalRemark.isReleaseMode(requireContext())){
             mPresenter.getHomeIndex()
         } else {
-            homeTrainingHeadView?.initView(HomeTrainingBean.transform(requireContext(),bean,true))
+            homeTrainingHeadView?.initView(HomeTrainingBean.transform(requireContext(),bean,true).toMutableList())
             scrollToHead()
         }
     }
@@ -96,7 +96,7 @@ class HomeTrainingFragment : BaseFragment<HomeTrainingPresenter>(),HomeTrainingV
             // A null response (request failed) clears the radio station field instead of keeping
             // an old value.
             bean.radiostation_today = t?.radiostation_today
-            homeTrainingHeadView?.initView(HomeTrainingBean.transform(requireContext(),bean,true))
+            homeTrainingHeadView?.initView(HomeTrainingBean.transform(requireContext(),bean,true).toMutableList())
             scrollToHead()
         }
     }

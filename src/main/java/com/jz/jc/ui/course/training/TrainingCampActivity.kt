@@ -65,7 +65,7 @@ class TrainingCampActivity : BaseActivity<TrainingCampPresenter>(), TrainingCamp
 
             override fun onClickDetail(bean: CourseTrainingBean.Module.Product) {
                 DataMarkManager.recommendMark(bean.recommend_type, bean.recommend_id, bean.product_id.toString(), bean.product_type.toString())
-                this@TrainingCampActivity.startCommonDetailAct(bean.product_id, bean.product_type, ref_bi_id = bean.recommend_id.toString(), ref_bi_type = bean.recommend_type.toString())
+                this@TrainingCampActivity.startCommonDetailAct(bean.product_id, bean.product_type, recommend_id = bean.recommend_id.toString(), recommend_type = bean.recommend_type.toString())
             }
 
         })

@@ -44,7 +44,7 @@ class TrainingCampPresenter(private val view: TrainingCampView) : BasePresenter(
         val map = hashMapOf<String, Any>("page" to page, "is_marrow" to 1, "product_type" to 5)
         addCompositeDisposable(
             Http.httpHomeService.getHomeOtherLearn(map)
-                .compose(RxAsyncTransformer<List<HomeOtherLearnListBean>>())
+                .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<List<HomeOtherLearnListBean>>() {
                     override fun onSuccess(t: List<HomeOtherLearnListBean>) {
                         view.getOtherLearnSuccess(t)

@@ -61,13 +61,13 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         origin_type = getIntent().getStringExtra("intent_entrance") ?: "0"
         initAdapter()
         addListener()
-        ll_work_submit.viewShow(getIntent().getBooleanExtra("showSubmitBtn", true))
+        ll_work_submit?.viewShow(getIntent().getBooleanExtra("showSubmitBtn", true))
         mPresenter.getInfo(mChapterId)
     }
 
     private fun initAdapter() {
         demandAdapter = WorkSubmitContentAdapter()
-        rlv_work_submit_demand.adapter = demandAdapter
+        rlv_work_submit_demand?.adapter = demandAdapter
 
         contentAdapter = WorkSubmitContentAdapter()
         contentAdapter.setOnAddClickCallback {
@@ -83,13 +83,13 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
                 })
                 .show(this)
         }
-        rlv_work_submit_content.adapter = contentAdapter
+        rlv_work_submit_content?.adapter = contentAdapter
         // Animations are turned off so inserts before the add item redraw without item flicker.
-        rlv_work_submit_content.itemAnimator = null
+        rlv_work_submit_content?.itemAnimator = null
     }
 
     private fun addListener() {
-        btn_work_submit.onClick {
+        btn_work_submit?.onClick {
             // The list always ends with the type-0 add item when the submit button shows, so one
             // or fewer entries means no picked or existing images.
             if (contentAdapter.data.size <= 1) {
@@ -120,11 +120,11 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
         }
     }
 
-    fun uploadPhoto(data: MutableList<String>, info: WriteInfoBean) {
+    fun uploadPhoto(data: List<String>, info: WriteInfoBean) {
         // Counts the uploaded result list, so the tracked number matches what is actually
         // submitted.
         trackSubmit(data.size)
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any>(
             "product_id" to info.chapter_info.camp_id,
             "camp_course_id" to info.chapter_info.camp_course_id,
             "chapter_id" to info.chapter_info.chapter_id,
@@ -159,14 +159,14 @@ class WorkSubmitActivity : BaseActivity<WorkSubmitPresenter>(), WorkSubmitView {
 
         //作业要求
         bean.mission_list.firstOrNull()?.let { mission ->
-            tv_work_submit_demand.text = mission.works_request ?: ""
+            tv_work_submit_demand?.text = mission.works_request ?: ""
             demandAdapter.setList(mission.example_imgs.map { url -> WorkSubmitContentBean(1, url) })
         }
 
         //我的作业
         bean.my_works_list.firstOrNull()?.let { work ->
             //已经提过作业，再次进来按钮从‘提交’改为‘重新提交’
-            if (work.id > 0) btn_work_submit.text = "重新提交"
+            if (work.id > 0) btn_work_submit?.text = "重新提交"
             // When submitting is allowed, earlier images become type 2 like fresh picks, so they
             // stay in the editable list and are resent; otherwise they show as type 1.
             contentAdapter.setList(work.images.map { url ->

@@ -284,7 +284,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
             dialog.mPayBean.recommend_type = recommend_type
             // A null price is passed as 0.0, so the dialog never receives null.
             dialog.mPayBean.price = it.book.price?.toDouble() ?: 0.0
-            dialog.mPayBean.payfor = enablePayCredit == true
+            dialog.mPayBean.isPayfor = enablePayCredit == true
             dialog.mPayBean.ticket_id = it.book.ticket_id
             // The ticket price is set only when a ticket exists. A ticket_id of 0 leaves the
             // dialog's own default in place.
@@ -401,7 +401,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
             // The same list instance is given to the adapter. It is cleared and refilled in place
             // so the adapter keeps pointing at current data.
             catalogList.clear()
-            catalogList.addAll(bean.catalog.list)
+            bean.catalog?.list?.let { catalogList.addAll(it) }
             catalogAdapter.notifyDataSetChanged()
         }
         dismissLoadingPage()

@@ -153,7 +153,7 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
                 bean.recommend_id = recommend_id
                 bean.recommend_type = recommend_type
                 bean.price = it.book.price?.toDouble() ?: 0.0
-                bean.payfor = is_vip
+                bean.isPayfor = is_vip
                 bean.ticket_id = it.book.ticket_id
                 // ticket_price is only copied when a ticket is present, so the pay bean keeps its
                 // own default otherwise.
@@ -248,7 +248,7 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
             dialog.hint = "优质的书评内容将会优先展示喔~"
             dialog.title = "写书评"
             dialog.isShowPicsList = true
-            dialog.setCallBack_2(object : InputDialog.CallBack {
+            dialog.setCallBack(object : InputDialog.CallBack {
                 override fun onSend(inputContent: String, pics: List<String>) {
                     // Empty reviews are rejected before any upload starts. Images are uploaded
                     // first, and the note is added with the returned file paths.
@@ -541,7 +541,7 @@ class EbookTextPageActivity : BaseActivity<EbookTextPagePresenter>(), EbookTextP
     }
 
     override fun addNoteSuccess(bean: NoteListBean) {
-        CommunityTopicDetailActivity.start(this, bean.note_id.toString(), msg = bean.msg)
+        CommunityTopicDetailActivity.start(this, bean.note_id.toString(), showGuideCommunityDialogMsg = bean.msg)
     }
 
     override fun addNoteFailure(s: String) {

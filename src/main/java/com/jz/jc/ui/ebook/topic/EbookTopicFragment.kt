@@ -85,9 +85,9 @@ class EbookTopicFragment :
 
     private fun initBanner() {
         bannerAdapter = ImageBannerAdapter(banners)
-        banner_ebook_topic.apply {
-            adapter = bannerAdapter
-        }
+        // The layout accessor types the banner as Banner<*, *>; it holds this adapter's items.
+        @Suppress("UNCHECKED_CAST")
+        (banner_ebook_topic as com.youth.banner.Banner<BannerBean.BannerListBean, ImageBannerAdapter>).setAdapter(bannerAdapter)
         banner_ebook_topic.addBannerLifecycleObserver(this)
         banner_ebook_topic.indicator = RectangleIndicator(requireContext())
         bannerAdapter.setOnBannerListener { _, position ->

@@ -136,7 +136,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
                         mBean?.let { bean ->
                             NoteInputDialog
                                 .newInstance()
-                                .setCallBack_2 { dialog, content, pics ->
+                                .setCallBack { dialog, content, pics ->
                                     SensorsAnalyticsEvent.track(
                                         "JC_Post", JSONObject().apply {
                                             this.put("post_type", "写笔记")
@@ -216,7 +216,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
      */
     private fun initBody() {
         // The tab order must match the page order added below: today first, then stage.
-        tab_vip_accompany.setData(listOf("今日伴读", "成长等级"))
+        tab_vip_accompany.setData(mutableListOf("今日伴读", "成长等级"))
         tab_vip_accompany.setTabIsAdjustMode(true)
         tab_vip_accompany.setTextSize(18f)
         mTodayFragment = VipAccompanyTodayFragment.newInstance()
@@ -323,7 +323,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
                     )
                     NoteInputDialog
                         .newInstance()
-                        .setCallBack_2 { dialog, content, pics ->
+                        .setCallBack { dialog, content, pics ->
 
                             mPresenter.submitNote(content, pics, bean) { result ->
                                 showToast("提交成功")
@@ -331,7 +331,7 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
                                 CommunityTopicDetailActivity.start(
                                     context = this,
                                     result.note_id,
-                                    popupString = result.medal_popup?.toJson() ?: ""
+                                    vipAccompanyMedalPopupJson = result.medal_popup?.toJson() ?: ""
                                 )
                             }
 

@@ -220,11 +220,11 @@ class VipWriteAddressActivity : BaseActivity<VipWriteAddressPresenter>(), VipWri
      * user is never left on this screen.
      */
     override fun onQrcodeSuccess(result: AfterBuyAddClassBean?) {
-        result.qrcode?.let {
+        result?.qrcode?.let {
             CommonQrcodeDialog.newInstance().setData(
                 "保存图片，打开微信扫一扫", "加入社群，与书会友吧", it,
-                null, "保存图片",
-                objectClosedListener = {
+                "", "保存图片",
+                dismissListener = {
                     finish()
                     JzVipActivity.start(this)
                 }

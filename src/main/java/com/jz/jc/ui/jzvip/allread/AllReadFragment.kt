@@ -87,6 +87,7 @@ class AllReadFragment : BaseFragment<AllReadPresenter>(), AllReadView {
                             }
                             adapter.notifyDataSetChanged()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -80,9 +80,8 @@ class BigBrotherActivity : BaseActivity<BigBrotherPresenter>(),
         adapter = BigBrotherAdapter(datas)
         adapter.setOnItemClickListener { _, _, position ->
             startCommonDetailAct(
-                activity = this,
-                bigId = datas[position].product_id,
-                bigType = datas[position].product_type,
+                product_id = datas[position].product_id,
+                product_type = datas[position].product_type,
                 recommend_id = datas[position].recommend_id,
                 recommend_type = datas[position].recommend_type,
             )

@@ -188,7 +188,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
 
         cateAdapter.setOnItemClickListener { adapter, view, position ->
 
-            cateList.forEach { it.setCheck(false) }
+            cateList.forEach { it.isCheck = false }
             cateList[position].isCheck = true
 
             adapter.notifyDataSetChanged()

@@ -21,9 +21,9 @@ class MonthCouponPresenter(private val mView: MonthCouponView) : BasePresenter()
         addCompositeDisposable(Http.getHttpMainService()
             .getCourseDiscount(params)
             .compose(RxAsyncTransformer())
-            .subscribeWith(object : CommonSubscriber<MutableList<CourseDiscountBean>>() {
-                override fun onSuccess(t: MutableList<CourseDiscountBean>) {
-                    mView.onCourseDiscountSuccess(t)
+            .subscribeWith(object : CommonSubscriber<List<CourseDiscountBean>>() {
+                override fun onSuccess(t: List<CourseDiscountBean>) {
+                    mView.onCourseDiscountSuccess(t.toMutableList())
                 }
 
                 override fun onError(e: ApiException) {

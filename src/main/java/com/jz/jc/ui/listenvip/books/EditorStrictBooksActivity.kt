@@ -122,10 +122,10 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
             if (data.this_week!!.list != null) {
                 val booksGroup = headView.findViewById<BooksGroup>(R.id.bg_editor_strict_books_head_book)
                 booksGroup.setAppearance(
-                    bookWidth = 87.getDp(),
-                    bookHeight = 125.getDp(),
-                    bookOffset = 23.getDp(),
-                    bookRadius = 2.getDp()
+                    imgWidth = 87.getDp(),
+                    imgHeight = 125.getDp(),
+                    leftMargin = 23.getDp(),
+                    corners = 2.getDp()
                 )
                 // Presumably passes two as a display count to BooksGroup.setData.
                 booksGroup.setData(data.this_week!!.list!!.book_list, 2)
@@ -184,8 +184,8 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
                 item.product_id.toString(),
                 item.product_type.toString(),
                 item.recent_book_id,
-                recommendId = item.recommend_id,
-                recommendType = item.recommend_type
+                recommend_id = item.recommend_id,
+                recommend_type = item.recommend_type
             )
         } else {
             BooksDetailActivity.startForVip(
@@ -208,8 +208,8 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
                 item.product_id.toString(),
                 item.product_type.toString(),
                 item.recent_book_id,
-                recommendId = item.recommend_id,
-                recommendType = item.recommend_type
+                recommend_id = item.recommend_id,
+                recommend_type = item.recommend_type
             )
         } else {
             BooksDetailActivity.startForVip(

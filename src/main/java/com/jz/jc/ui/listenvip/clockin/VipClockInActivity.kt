@@ -68,6 +68,7 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                 msg?.let {
                     when (it.tag) {
                         MessageTAG.REFRESH_DIVIDE_BONUS -> mPresenter.getClockInCalendar(id, page)
+                        else -> {}
                     }
                 }
             }
@@ -149,9 +150,9 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                         .setData(
                             "打开通知提醒",
                             "开启系统通知权限，我们将会每天提醒你学习打卡，伴你一路成长喔~",
-                            headImgRes = R.mipmap.icon_dialog_permission_tip_head,
-                            confirmText = "立即开启",
-                            onConfirm = {
+                            headDrawableResId = R.mipmap.icon_dialog_permission_tip_head,
+                            rightBtnText = "立即开启",
+                            rightBtnClickListener = {
                                 //跳转app内通知设置
                                 PushNotificationUtils.gotoAppNotificationSettings(this)
                             }
@@ -266,7 +267,7 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                 dialog.buttonStr = bean?.bonus_popup?.button_text?:""
                 dialog.bonusImg = bean?.bonus_popup?.bonus_img
                 dialog.currentType = DivideBonusDialog.SatisfyType.OPEN_MONEY
-                dialog.onConfirmListener = object : DivideBonusDialog.OnConfirmListener() {
+                dialog.onConfirmListener = object : DivideBonusDialog.OnConfirmListener {
                     override fun onConfirm() {
                         // The dialog stays open with no navigation when h5_url is empty.
                         if (bean?.bonus_popup?.h5_url.isNullOrEmpty())return

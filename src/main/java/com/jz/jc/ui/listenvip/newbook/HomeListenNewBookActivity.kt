@@ -40,7 +40,7 @@ class HomeListenNewBookActivity : BaseActivity<HomeListenNewBookPresenter>(), Ho
         val adapter = HomeListenNewBookAdapter(mutableListOf())
         with(recommend) {
             val emptyView = EmptyView(this@HomeListenNewBookActivity)
-            emptyView.rootView_2.setBackgroundColor(resources.getColor(R.color.transparent))
+            emptyView.rootView.setBackgroundColor(resources.getColor(R.color.transparent))
             // Height is read inside post so the header image has been laid out; before that it is
             // 0.
             this@HomeListenNewBookActivity.findViewById<ImageView>(R.id.iv_home_listen_new_book_head_bg).post {
@@ -50,7 +50,7 @@ class HomeListenNewBookActivity : BaseActivity<HomeListenNewBookPresenter>(), Ho
             }
             adapter.setEmptyView(emptyView)
             val errorView = ErrorView(this@HomeListenNewBookActivity)
-            errorView.rootView_2.setBackgroundColor(resources.getColor(R.color.transparent))
+            errorView.rootView.setBackgroundColor(resources.getColor(R.color.transparent))
             this@HomeListenNewBookActivity.findViewById<ImageView>(R.id.iv_home_listen_new_book_head_bg)?.post {
                 val headViewHeight = this@HomeListenNewBookActivity.findViewById<ImageView>(R.id.iv_home_listen_new_book_head_bg)?.height?:0
                 //头部高度

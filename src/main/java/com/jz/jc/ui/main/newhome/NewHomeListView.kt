@@ -154,13 +154,13 @@ open class NewHomeListView : RecyclerView {
      * nothing happens.
      */
     fun showTaskGuide() {
-        if (mHomePageAdapter?.commonHomeTabView == null) {
+        if (mHomePageAdapter?.getCommonHomeTabView() == null) {
             // tab view not available yet, retry after a short delay
             postDelayed({
-                mHomePageAdapter?.commonHomeTabView?.showTaskGuide()
+                mHomePageAdapter?.getCommonHomeTabView()?.showTaskGuide()
             }, 300)
         } else {
-            mHomePageAdapter?.commonHomeTabView?.showTaskGuide()
+            mHomePageAdapter?.getCommonHomeTabView()?.showTaskGuide()
         }
     }
 

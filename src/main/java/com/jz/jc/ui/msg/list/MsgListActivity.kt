@@ -99,7 +99,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
         adapter = MsgListAdapter()
         adapter.setEmptyView(EmptyView(this).apply {
             setEmptyType(EmptyView.EmptyType.MESSAGE)
-            rootView_2.background = ContextCompat.getDrawable(context, R.color.transparent)
+            rootView.background = ContextCompat.getDrawable(context, R.color.transparent)
         })
         rlv_msg_list.adapter = adapter
         if (mCategoryId <= 3)rlv_msg_list.addDividerDef0_5(R.color.color_f0f0f0,false)
@@ -119,9 +119,9 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
                             CommunityTopicDetailActivity.start(
                                 this,
                                 bean.parent.note_id.toString(),//笔记id
-                                position = bean.parent.position,
-                                parentPosition = bean.parent.parent_position,
-                                type = bean.parent.type.toString()
+                                commentPosition = bean.parent.position,
+                                commentParentPosition = bean.parent.parent_position,
+                                commentType = bean.parent.type.toString()
                             )
                         }
                     }
@@ -136,13 +136,13 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
         super.onResume()
         when (mCategoryId) {
             1 -> {
-                SensorsAnalyticsEvent.trackPageView("点赞", showPageTime = showPageTime)
+                SensorsAnalyticsEvent.trackPageView("点赞", view_duration = showPageTime)
             }
             2 -> {
-                SensorsAnalyticsEvent.trackPageView("评论与回复", showPageTime = showPageTime)
+                SensorsAnalyticsEvent.trackPageView("评论与回复", view_duration = showPageTime)
             }
             3 -> {
-                SensorsAnalyticsEvent.trackPageView("投票", showPageTime = showPageTime)
+                SensorsAnalyticsEvent.trackPageView("投票", view_duration = showPageTime)
             }
         }
     }
@@ -213,6 +213,13 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
                         override fun submitFailure(msg: String) {
                             showToast(msg)
                         }
+
+
+                        override fun showToast(msg: String) {
+
+                            this@MsgListActivity.showToast(msg)
+
+                        }
                     }
                     )
                 }
@@ -229,6 +236,13 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
                         override fun submitFailure(msg: String) {
                             showToast(msg)
                         }
+
+
+                        override fun showToast(msg: String) {
+
+                            this@MsgListActivity.showToast(msg)
+
+                        }
                     }
                     )
                 }
@@ -244,6 +258,13 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
 
                         override fun submitFailure(msg: String) {
                             showToast(msg)
+                        }
+
+
+                        override fun showToast(msg: String) {
+
+                            this@MsgListActivity.showToast(msg)
+
                         }
                     }
                     )
@@ -323,9 +344,9 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
                     CommunityTopicDetailActivity.start(
                         this,
                         ext.note_id.toString(),
-                        position = bean.position,
-                        parentPosition = bean.parent_position,
-                        type = ext.type
+                        commentPosition = bean.position,
+                        commentParentPosition = bean.parent_position,
+                        commentType = ext.type
                     )
                 }
             }
@@ -380,16 +401,16 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
         val appVersionInfo = SystemUtil.getAppVersionInfo(this)
         val apkVersionCode = appVersionInfo?.versionCode ?: 0
         val mDialog = CommonStrongTipsDialog.newInstance()
+        mDialog.isCancelable = false
         mDialog.setData(title = "通知",
-            content = if (bean.jzapp.versioncode > apkVersionCode) "由于版本较低，无法查看该内容，建议您立即更新APP" else "新功能尚未上线，请耐心等待新版本~",
-            cancelable = false,
-            imageId = R.mipmap.icon_dialog_update_tip_head,
-            btnLeft = if (bean.jzapp.versioncode > apkVersionCode) "暂不更新" else "",
-            btnRight = if (bean.jzapp.versioncode > apkVersionCode) "立即更新" else "好的",
-            btnLeftClick = {
+            msg = if (bean.jzapp.versioncode > apkVersionCode) "由于版本较低，无法查看该内容，建议您立即更新APP" else "新功能尚未上线，请耐心等待新版本~",
+            headDrawableResId = R.mipmap.icon_dialog_update_tip_head,
+            leftBtnText = if (bean.jzapp.versioncode > apkVersionCode) "暂不更新" else "",
+            rightBtnText = if (bean.jzapp.versioncode > apkVersionCode) "立即更新" else "好的",
+            leftBtnClickListener = {
                 mDialog.dismissAllowingStateLoss()
             },
-            btnRightClick = {
+            rightBtnClickListener = {
                 if (bean.jzapp.versioncode > apkVersionCode) {
                     bean.jzapp.apklink?.let { apkLink ->
                         val dt = DownloadTask.Builder(apkLink, File(Constants.downloadDefDir))

@@ -56,7 +56,7 @@ class TeacherCommentAdapter(data: MutableList<TeacherCommentItem> = mutableListO
         val voiceView = holder.getView<TeacherCommentVoiceView>(R.id.teacherCommentVoice)
         voiceView.bind(
             playKey = item.playKey,
-            contentUrl = item.audio.url,
+            url = item.audio.url,
             duration = item.audio.duration,
             showRedDot = item.showRedDot,
             attachmentId = item.audio.attachmentId
@@ -76,7 +76,7 @@ class TeacherCommentAdapter(data: MutableList<TeacherCommentItem> = mutableListO
         }
 
         // 设置自动播放下一条回调
-        voiceView.onAutoPlayNextListener = { currentPlayKey, _ ->
+        voiceView.onAutoPlayNextListener = setOnAutoPlayNextListener@{ currentPlayKey, _ ->
             // 当前语音播放完成，自动播放下一条
             val currentIndex = data.indexOfFirst { it is TeacherCommentItem.Voice && it.playKey == currentPlayKey }
             // The last item, or a playKey that matches no voice item (index -1), ends continuous

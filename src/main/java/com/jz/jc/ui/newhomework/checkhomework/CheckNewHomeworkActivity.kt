@@ -666,7 +666,7 @@ class CheckNewHomeworkActivity :
 
             val tvContent = header.findViewById<ExpandTextView>(R.id.tvCurrentHomeworkContent)
             tvContent.setTextBold(false)
-            tvContent.text = tips.content
+            tvContent.setText(tips.content ?: "")
 
             val rvAttachments = header.findViewById<WorksMediaListView>(R.id.rvAttachments)
             if (tips.attachments.isNotEmpty()) {
@@ -918,7 +918,7 @@ class CheckNewHomeworkActivity :
             if (worksInfo.is_excellent == 1) View.VISIBLE else View.GONE
 
         // 描述
-        cardView.findViewById<ExpandTextView>(R.id.tvWorksDesc).text = worksInfo.works_desc
+        cardView.findViewById<ExpandTextView>(R.id.tvWorksDesc).setText(worksInfo.works_desc ?: "")
 
         // 媒体
         val rvWorksMedia = cardView.findViewById<WorksMediaListView>(R.id.rvWorksMedia)
@@ -958,7 +958,7 @@ class CheckNewHomeworkActivity :
             2 -> isFirstWorkCommentExpanded
             else -> false
         }
-        teacherCommentView.setData(fw2, isExpanded = isCardExpanded)
+        teacherCommentView.setData(fw2, defaultExpanded = isCardExpanded)
         myWorkCommentViews[cardIndex] = teacherCommentView
         teacherCommentView.onAttachmentReadListener = { commentId, _ ->
             localPlayedAudioIds.add(commentId)
@@ -1343,3 +1343,17 @@ class CheckNewHomeworkActivity :
     }
 
 }
+
+// This screen's tracking calls name their arguments page/work/extra. These map them onto
+// SensorsAnalyticsEvent's own parameters; null map values are dropped.
+private fun Map<String, Any?>.nonNullValues(): Map<String, Any> =
+    filterValues { it != null }.mapValues { it.value!! }
+
+private fun SensorsAnalyticsEvent.trackPageView(pageName: String?, workInfo: String? = null, extra: Map<String, Any?>) =
+    trackPageView(page_name = pageName, params = (extra + ("work_info" to workInfo)).nonNullValues())
+
+private fun SensorsAnalyticsEvent.trackCardExposure(cardName: String?, pageName: String?, workInfo: String?, extra: Map<String, Any?>) =
+    trackCardExposure(cardName = cardName, site = pageName, params = (extra + ("work_info" to workInfo)).nonNullValues())
+
+private fun SensorsAnalyticsEvent.trackClickEven(elementContent: String?, pageName: String?, workInfo: String? = null, extra: Map<String, Any?>) =
+    trackClickEven(element_content = elementContent, site = pageName, params = (extra + ("work_info" to workInfo)).nonNullValues())

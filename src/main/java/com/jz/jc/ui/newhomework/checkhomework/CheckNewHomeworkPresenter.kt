@@ -48,7 +48,7 @@ class CheckNewHomeworkPresenter(private val mView: CheckNewHomeworkView) : BaseP
             hashMapOf("works_id" to worksId, "is_like" to isLike, "comment_id" to commentId)
         ).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<WorksLikeResponse>() {
-                override fun onSuccess(t: WorksLikeResponse?) {
+                override fun onSuccess(t: WorksLikeResponse) {
                     // A null response falls back to the requested state, treating the request as
                     // applied.
                     mView.onWorksLikeSuccess(t?.like_status ?: isLike)

@@ -306,7 +306,7 @@ class NewHomeworkDetailActivity :
         findViewById<View>(R.id.tvUpWallTag).visibility =
             if (workInfo.is_excellent == 1) View.VISIBLE else View.GONE
 
-        findViewById<ExpandTextView>(R.id.tvWorkDesc).text = workInfo.works_desc
+        findViewById<ExpandTextView>(R.id.tvWorkDesc).setText(workInfo.works_desc ?: "")
 
         if (workInfo.works_media_list.isNotEmpty()) {
             val rvMedia = findViewById<WorksMediaListView>(R.id.rvWorkMedia)
@@ -314,10 +314,10 @@ class NewHomeworkDetailActivity :
             val workIsExpired = workInfo.is_expire_works
             val mediaItems = workInfo.works_media_list.map { item ->
                 WorksMediaListView.MediaData(
-                    url = item.media_link,
+                    mediaLink = item.media_link,
                     mediaType = item.media_type.toIntOrNull() ?: 1,
                     coverUrl = item.media_cover ?: "",
-                    isExpiredWork = workIsExpired ?: 0
+                    isExpireWorks = workIsExpired ?: 0
                 )
             }
             rvMedia.setData(mediaItems)
@@ -363,7 +363,7 @@ class NewHomeworkDetailActivity :
         val readSet = mutableSetOf<String>()
         val teacherCommentView = findViewById<TeacherCommentView>(R.id.llTeacherComment)
         teacherCommentView.setData(teacherComment, false)
-        teacherCommentView.onAttachmentReadListener = { attachmentId, url ->
+        teacherCommentView.onAttachmentReadListener = setOnAttachmentReadListener@{ attachmentId, url ->
             if (readSet.contains(url)) return@setOnAttachmentReadListener
             readSet.add(url)
             // is_read is set on the local models before the request returns, so the view treats
@@ -483,3 +483,14 @@ class NewHomeworkDetailActivity :
     }
 
 }
+
+// This screen's tracking calls name their arguments pageTitle/buttonName/extraParams. These map
+// them onto SensorsAnalyticsEvent's own parameters; null map values are dropped.
+private fun Map<String, Any?>.nonNullValues(): Map<String, Any> =
+    filterValues { it != null }.mapValues { it.value!! }
+
+private fun SensorsAnalyticsEvent.trackPageView(pageTitle: String?, buttonName: String? = null, extraParams: Map<String, Any?>) =
+    trackPageView(page_name = pageTitle, params = (extraParams + ("button_name" to buttonName)).nonNullValues())
+
+private fun SensorsAnalyticsEvent.trackClickEven(elementContent: String?, pageTitle: String?, extraParams: Map<String, Any?>) =
+    trackClickEven(element_content = elementContent, site = pageTitle, params = extraParams.nonNullValues())

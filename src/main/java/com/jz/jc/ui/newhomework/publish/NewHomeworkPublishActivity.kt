@@ -809,7 +809,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun startRecord() {
         trackPopRecordDialog("未录音")
         val dialog = WorkRecordDialog.newInstance()
-        dialog.submitCallback = { mp3Path ->
+        dialog.submitCallback = setSubmitCallback@{ mp3Path ->
             trackClickRecordAction("提交")
             // A null or empty recording path is ignored and no upload starts.
             if (mp3Path.isNullOrEmpty()) return@setSubmitCallback
@@ -997,14 +997,14 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
 
         XLogUtils.d("${LOG_TAG} --> 提交参数 -- 图片数:${imageUrls.size}, 视频数:${videoUrls.size}, 音频:${homeworkMediaUpload.audioRemoteUrl}")
         mPresenter.submitWork(
-            workId = chapterId,
+            chapterId = chapterId,
             campId = campId,
             content = content,
             worksId = worksId,
             mode = mode,
             imageUrls = imageUrls,
-            audioUrl = homeworkMediaUpload.audioRemoteUrl,
-            videoUrls = videoUrls
+            audioRemoteUrl = homeworkMediaUpload.audioRemoteUrl,
+            videoRemoteUrls = videoUrls
         )
     }
 
@@ -1033,13 +1033,13 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun showGuideOverlay() {
         mPresenter.trackGuideExposure()
         GuideUtil.showNewHomeworkPublishGuide(
-            activity = this,
-            edtContent = edtContent,
+            context = this,
+            contentView = edtContent,
             mediaUploadView = homeworkMediaUpload,
-            onGuideFinished = {
+            onGuideClosed = {
                 mPresenter.setUserGuideTipsAction()
             },
-            onButtonClicked = { buttonIndex ->
+            onPageChanged = { buttonIndex ->
                 val action = if (buttonIndex == 0 || buttonIndex == 1) "下一步" else "知道啦"
                 mPresenter.trackClickGuide(action)
             }

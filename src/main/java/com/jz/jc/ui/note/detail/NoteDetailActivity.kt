@@ -156,7 +156,7 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
         navigator = CommonNavigator(this)
         navigator.adapter = object : CommonNavigatorAdapter() {
             override fun getTitleView(context: Context?, index: Int): IPagerTitleView {
-                val title = ScaleTransitionPagerTitleView(context)
+                val title = ScaleTransitionPagerTitleView(context!!)
                 title.normalColor = context!!.resources.getColor(R.color.color_8A8E8E)
                 title.selectedColor = context.resources.getColor(R.color.colorPrimary)
                 title.textSize = 17f
@@ -180,7 +180,7 @@ class NoteDetailActivity : BaseActivity<NoteDetailPresenter>(), NoteDetailView {
                 // title width.
                 indicator.lineWidth = 34f.dpToPx().toFloat()
                 indicator.lineHeight = 2f.dpToPx().toFloat()
-                indicator.colors = arrayOf(context!!.resources.getColor(R.color.colorPrimary))
+                indicator.setColors(context!!.resources.getColor(R.color.colorPrimary))
                 return indicator
             }
         }

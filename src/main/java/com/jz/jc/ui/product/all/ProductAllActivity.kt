@@ -192,8 +192,8 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
         }
         listAdapter.setOnItemClickListener { _, _, position ->
             val item = listAdapter.data[position] as ProductAllListBean.ListBean
-            startCommonDetailAct(product_id = item.product_id, product_type = item.product_type, sourceType = 1)
-            mPresenter.statisticClick("产品列表",productId = item.product_id, productType = item.product_type, productName = item.name)
+            startCommonDetailAct(product_id = item.product_id, product_type = item.product_type)
+            mPresenter.statisticClick("产品列表",product_id = item.product_id, product_type = item.product_type, product_name = item.name)
         }
 
         mPresenter.getModuleList()
@@ -234,7 +234,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
             // top over 500 ms.
             scroll_view_product_all.post { scroll_view_product_all.smoothScrollTo(0,0,500) }
         }
-        navigationBar.navBarRoot.onClick {
+        navigationBar.onClick {
             scroll_view_product_all.post { scroll_view_product_all.smoothScrollTo(0,0,500) }
         }
     }

@@ -68,7 +68,7 @@ class TestAnalyzeActivity : BaseActivity<TestAnalyzePresenter>(), TestAnalyzeVie
         barView.setTitle(str)
         // The title stays fixed; only the background fades to white over the first 30 scroll
         // offset units.
-        barView.titleIsChangeWithScroll = false
+        barView.setTitleIsChangeWithScroll(false)
 
         barView.setScrollBgColor(R.color.white)
         barView.offsetStart = 0

@@ -908,7 +908,7 @@ class JavaScriptInterface {
             activity.runOnUiThread {
                 try {
                     val it = data.toBean(AdDetailJsCallBackBean::class.java)
-                    activity.navbar?.viewShow(it.isHideNavBar == 0)
+                    activity.getNavbar().viewShow(it.isHideNavBar == 0)
                     if (it.isHideStatusBar == 1) {
                         ImmersionBar.with(activity).statusBarColor(R.color.transparent)
                     } else {

@@ -364,7 +364,7 @@ class WorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailView {
         banners.addAll(info.mission_list)
         if (info.mission_list.isNotEmpty()) {
             findViewById<SongTextView>(R.id.im_mission_config_word).apply {
-                viewShow(info.mission_list[0].image.isNotEmpty())
+                viewShow(!info.mission_list[0].image.isNullOrEmpty())
             }
             // The mission word auto-sizes between 10 and 36 sp in 2 sp steps to fit its bounds.
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(

@@ -122,7 +122,7 @@ class WorkRecordActivity: BaseActivity<WorkRecordPresenter>(), WorkRecordView {
                     this,
                     REQUEST_CODE_WORK_SUBMIT,
                     intent.getSerializableExtra("intent_info") as? WriteInfoBean.SubmitRequestBean,
-                    lyricsStyleType = 0,
+                    type = 0,
                     workRecordView.getRecordDuration(),
                     submitResource,
                     mPresenter.workRecordBean?.content_template
@@ -168,17 +168,17 @@ class WorkRecordActivity: BaseActivity<WorkRecordPresenter>(), WorkRecordView {
             statisticsRecordView(3)
             CommonStrongTipsDialog.newInstance().apply {
                 setData(
-                    content = "退出会清空录音哦",
-                    contentSize = 20f,
-                    contentColor = resources.getColor(R.color.color_191919),
-                    contentGravity = Gravity.CENTER,
-                    btnRightContent = "确认退出",
-                    btnLeftContent = "不退出",
-                    btnRightCallback = {
+                    msg = "退出会清空录音哦",
+                    msgTextSize = 20f,
+                    msgTextColor = resources.getColor(R.color.color_191919),
+                    msgGravity = Gravity.CENTER,
+                    rightBtnText = "确认退出",
+                    leftBtnText = "不退出",
+                    rightBtnClickListener = {
                         statisticsRecordClick(9)
                         finish()
                     },
-                    btnLeftCallback = {
+                    leftBtnClickListener = {
                         statisticsRecordClick(8)
                     }
                 )

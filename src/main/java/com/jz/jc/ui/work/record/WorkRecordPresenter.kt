@@ -30,7 +30,7 @@ class WorkRecordPresenter(private val mView: WorkRecordView): BasePresenter() {
                 }
                 override fun onError(e: ApiException) {
                     // The error message is passed to the view, which only shows it as a toast.
-                    mView.initFailure(msg = e.msg)
+                    mView.initFailure(e.msg)
                 }
             }))
     }

@@ -81,7 +81,7 @@ class YearReportOnePageFragment : BaseFragment<YearReportOnePagePresenter>(), Ye
                     )
                     // poster.avatar is passed even if it is null, while the p9 branch skips
                     // setData for a null avatar.
-                    view_year_report_avatar.setData(poster.avatar, showMore = false)
+                    view_year_report_avatar.setData(poster.avatar)
                 }
 
             }else{
@@ -113,8 +113,7 @@ class YearReportOnePageFragment : BaseFragment<YearReportOnePagePresenter>(), Ye
                 )
                 b.p9?.avatar?.let {
                     view_year_report_avatar.setData(
-                        it,
-                        showMore = false
+                        it
                     )
                 }
             }

@@ -64,7 +64,7 @@ class YearReportTwoPageFragment : BaseFragment<YearReportTwoPagePresenter>(),Yea
                         // Passed without dp conversion, unlike size and overlap.
                         val border = 2 //边框宽度
                         setAppearance(size, overlap, border)
-                        setData(keywordPoster.avatar, showMore = false)
+                        setData(keywordPoster.avatar)
                     }
 
                 }
@@ -80,7 +80,7 @@ class YearReportTwoPageFragment : BaseFragment<YearReportTwoPagePresenter>(),Yea
                         val overlap = 7f.dpToPx() //重叠
                         val border = 2 //边框宽度
                         setAppearance(size, overlap, border)
-                        setData(keywordLearnDetail.avatar, showMore = false)
+                        setData(keywordLearnDetail.avatar)
                     }
                 }
             }

@@ -135,12 +135,12 @@ class CommentInputDialog : BaseDialog() {
 
         //快捷表达
         view_input_dialog_quick_expressions.run {
-            setSite("帖子详情页")
+            site = "帖子详情页"
             scene_name = "输入框"
             // The template id must be set before show(), because it is copied into the view only
             // once, here.
             this.quick_expression_templet_id = this@CommentInputDialog.quick_expression_templet_id
-            setClickCallback { position, content ->
+            clickCallback = { position, content ->
                 clickQuickExpressions?.invoke(position, content)
             }
         }

@@ -54,7 +54,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
     }
 
     private fun addListener() {
-        recorderManager?.setPlayerPrepareFinishCallback {
+        recorderManager?.playerPrepareFinishCallback = {
             view_fragment_homework_play_record_loading.viewGone()
             view_fragment_homework_play_record_loading.visibility = View.INVISIBLE
             iv_fragment_homework_play_record_play.visibility = View.VISIBLE
@@ -62,7 +62,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
             pauseStatus()
             updateTime()
         }
-        recorderManager?.setPlayCompletionCallback {
+        recorderManager?.playCompletionCallback = {
             // On completion the ticker is stopped and playback is rewound to 0, so the next tap
             // starts from the beginning and the label shows the full duration again.
             this@HomeworkPlayRecordDialog.stopTimeJob()
@@ -81,7 +81,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
     private fun playClick() {
         // Taps before the player is prepared do nothing; the play button stays invisible until the
         // prepare callback makes it visible.
-        if(recorderManager?.isPlayerPrepare() == true){
+        if(recorderManager?.isPlayerPrepare == true){
             // isActivated is the only record of play versus pause state; playStatus and
             // pauseStatus are the only places that set it.
             if(iv_fragment_homework_play_record_play.isActivated){//当前是播放状态
@@ -137,7 +137,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
         // Shows time remaining, not time elapsed. Example: duration 90 and current position 30
         // show 60. If the manager is missing, both fall back to 0 and the label shows zero.
         val currentSeconds = maxSeconds - (recorderManager?.getCurrentRecordTime() ?: 0)
-        tv_fragment_homework_play_record_time.text = formatSeconds(currentSeconds.toLong())
+        tv_fragment_homework_play_record_time.text = currentSeconds.toLong().formatSeconds()
     }
 
     private fun stopTimeJob() {
@@ -164,7 +164,7 @@ class HomeworkPlayRecordDialog : BaseDialog(){
      * Only starts playback if the player is already prepared; otherwise the call has no effect.
      */
     fun autoPlay(){
-        if(recorderManager?.isPlayerPrepare() == true){
+        if(recorderManager?.isPlayerPrepare == true){
             playStatus()
             recorderManager?.playingRecord()
             startTime()

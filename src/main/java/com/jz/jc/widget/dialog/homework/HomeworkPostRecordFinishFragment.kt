@@ -46,12 +46,12 @@ class HomeworkPostRecordFinishFragment : HomeworkPostRecordBaseFragment() {
 
     private var job: Job? = null
     private fun addListener() {
-        recorderManager?.setPlayerPrepareFinishCallback {
+        recorderManager?.playerPrepareFinishCallback = {
             updateTime()
         }
         // On completion the timer is stopped and the position rewound to 0 before refreshing, so
         // the label shows the full duration again.
-        recorderManager?.setPlayCompletionCallback {
+        recorderManager?.playCompletionCallback = {
             stopTimeJob()
             recorderManager?.playingSeekTo(0)
             pauseStatus()
@@ -74,14 +74,14 @@ class HomeworkPostRecordFinishFragment : HomeworkPostRecordBaseFragment() {
     }
 
     fun getAudioUrl(): String? {
-        return recorderManager?.getAudioUrl()
+        return recorderManager?.audioUrl
     }
 
     private fun playClick() {
         recorderManager?.apply {
             // Clicks before the player is prepared are ignored, so the icon and the timer never
             // change without audio.
-            if (!isPlayerPrepare()) return
+            if (!isPlayerPrepare) return
             // The activated flag on the play icon is the only record of play state; playStatus
             // sets it true and pauseStatus sets it false.
             val isPlay = requireView().findViewById<ImageView>(R.id.iv_fragment_homework_post_record_play).isActivated

@@ -60,13 +60,13 @@ class LiveCouponRetentionDialog : BaseDialog() {
         // coupon leaves the live screen.
         requireView().findViewById<TextView>(R.id.tv_dialog_live_coupon_detention_close).onClick {
             dismissAllowingStateLoss()
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("放弃优惠退出")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("放弃优惠退出")
             context?.getActivity()?.finish()
 
         }
         requireView().findViewById<ShapeTextView>(R.id.tv_dialog_live_coupon_detention_btn).onClick {
             dismissAllowingStateLoss()
-            (activity as? BaseLiveActivity)?.sensorsClickEvent("留下来使用")
+            (activity as? BaseLiveActivity<*>)?.sensorsClickEvent("留下来使用")
             // Called after dismissing, so the callback runs with the dialog already going away.
             clickCallback?.invoke()
         }

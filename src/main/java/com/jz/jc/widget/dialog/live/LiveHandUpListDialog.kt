@@ -54,7 +54,7 @@ class LiveHandUpListDialog : BaseDialog() {
              }
          }
         // Lets load-more trigger even when the first page does not fill the screen.
-        getView().rfl_dialog_live_hand_up_list.setEnableLoadMoreWhenContentNotFull(true)
+        requireView().rfl_dialog_live_hand_up_list.setEnableLoadMoreWhenContentNotFull(true)
         initListView()
         initListener()
 
@@ -62,14 +62,14 @@ class LiveHandUpListDialog : BaseDialog() {
     }
 
     private fun initListener() {
-        getView().iv_dialog_live_hand_up_list_close.onClick { dismissAllowingStateLoss() }
-        getView().tv_dialog_live_hand_up_list_down.onClick {
+        requireView().iv_dialog_live_hand_up_list_close.onClick { dismissAllowingStateLoss() }
+        requireView().tv_dialog_live_hand_up_list_down.onClick {
             raiseHandClose()
         }
-        getView().rfl_dialog_live_hand_up_list.setOnLoadMoreListener {
+        requireView().rfl_dialog_live_hand_up_list.setOnLoadMoreListener {
             getUserList()
         }
-        getView().rfl_dialog_live_hand_up_list.setOnRefreshListener {
+        requireView().rfl_dialog_live_hand_up_list.setOnRefreshListener {
             // Clearing the cursor makes the next response replace the list instead of appending to
             // it.
             lastId = null
@@ -80,8 +80,8 @@ class LiveHandUpListDialog : BaseDialog() {
     private fun initListView() {
         adapter = LiveHandUpListAdapter(arrayListOf())
 
-        getView().rlv_dialog_live_hand_up_list.adapter = adapter
-        getView().rlv_dialog_live_hand_up_list.addSpaceDivider(15f, true)
+        requireView().rlv_dialog_live_hand_up_list.adapter = adapter
+        requireView().rlv_dialog_live_hand_up_list.addSpaceDivider(15f, true)
 
 
         adapter.setEmptyView(EmptyView(requireContext()))
@@ -160,8 +160,8 @@ class LiveHandUpListDialog : BaseDialog() {
                                 CommonSubscriber<LiveHandUpBean>() {
                             override fun onSuccess(t: LiveHandUpBean) {
 
-                                getView().rfl_dialog_live_hand_up_list?.finishLoadMore()
-                                getView().rfl_dialog_live_hand_up_list?.finishRefresh()
+                                getView()?.rfl_dialog_live_hand_up_list?.finishLoadMore()
+                                getView()?.rfl_dialog_live_hand_up_list?.finishRefresh()
                                 val list = t.list
                                 // Read before the field is overwritten below, so a null or empty
                                 // cursor means this response is the first page and replaces the
@@ -180,13 +180,13 @@ class LiveHandUpListDialog : BaseDialog() {
                                 this@LiveHandUpListDialog.lastId = list?.lastOrNull()?.id?.toString()
                                 // Load-more stays enabled only while the server keeps returning
                                 // rows; an empty page ends paging until the next refresh.
-                                getView().rfl_dialog_live_hand_up_list?.setEnableLoadMore(!list.isNullOrEmpty())
+                                getView()?.rfl_dialog_live_hand_up_list?.setEnableLoadMore(!list.isNullOrEmpty())
                                 updateTitle()
                             }
 
                             override fun onError(e: ApiException) {
-                                getView().rfl_dialog_live_hand_up_list.finishLoadMore()
-                                getView().rfl_dialog_live_hand_up_list?.finishRefresh()
+                                getView()?.rfl_dialog_live_hand_up_list?.finishLoadMore()
+                                getView()?.rfl_dialog_live_hand_up_list?.finishRefresh()
                                 showToast(e.msg)
                             }
                         })
@@ -194,7 +194,7 @@ class LiveHandUpListDialog : BaseDialog() {
     }
 
     internal fun updateTitle() {
-        getView().tv_dialog_live_hand_up_list_title?.text = "当前举手用户 ${adapter.data.size}"
+        getView()?.tv_dialog_live_hand_up_list_title?.text = "当前举手用户 ${adapter.data.size}"
     }
 
     // A null user_id sends 0 and lowers every raised hand; on success the whole list is cleared.
@@ -240,7 +240,7 @@ class LiveHandUpListDialog : BaseDialog() {
     override fun onDismiss(dialog: DialogInterface) {
         // The callback fires only once the title has been set, i.e. after at least one load or
         // change; its flag is true when the first row has a non-empty nickname.
-        val handUpText =  getView().tv_dialog_live_hand_up_list_title?.text
+        val handUpText =  getView()?.tv_dialog_live_hand_up_list_title?.text
         if(!handUpText.isNullOrEmpty()){
             val firstOrNull = adapter.data.firstOrNull()
             val nickname = firstOrNull?.nickname

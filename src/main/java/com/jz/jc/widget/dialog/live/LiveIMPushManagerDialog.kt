@@ -66,7 +66,7 @@ class LiveIMPushManagerDialog : BaseDialog() {
 
         view.findViewById<CommonTopTab>(R.id.tab_dialog_live_push_manage).setTextSize(15f)
 
-        view.findViewById<CommonTopTab>(R.id.tab_dialog_live_push_manage).setData(titles)
+        view.findViewById<CommonTopTab>(R.id.tab_dialog_live_push_manage).setData(titles.toMutableList())
 
         view.findViewById<CommonTopTab>(R.id.tab_dialog_live_push_manage).update()
 
@@ -78,14 +78,14 @@ class LiveIMPushManagerDialog : BaseDialog() {
 
     private fun initFragment() {
         livePushCouponFragment = LivePushCouponFragment.newInstance(liveId)
-        livePushCouponFragment.setListener(object :
+        livePushCouponFragment.listener = (object :
             LivePushCouponFragment.LivePushCouponEventListener {
             override fun onPushCoupon(bean: LiveCouponListBean, userGroup: Int, pushMode: Int) {
                 // The ticket id is sent as a string. The ticket-name visibility flag travels in a
                 // JSON extra built by LiveManagerMsgBean.
                 LiveIMManager.getInstance().sendCouponMessage(
                     liveId, bean.ticket_id.toString(), userGroup, pushMode,
-                    LiveManagerMsgBean(bean.is_show_ticket_name).toJson(), bean.goods_id
+                    LiveManagerMsgBean(bean.is_show_ticket_name.toIntOrNull() ?: 0).toJson(), bean.goods_id
                 )
                 // Every successful push closes the manager. The state-loss variant keeps this from
                 // throwing if the host state has already been saved.
@@ -95,7 +95,7 @@ class LiveIMPushManagerDialog : BaseDialog() {
         })
 
         livePushProductFragment = LivePushProductFragment.newInstance(liveId)
-        livePushProductFragment.setListener(object :
+        livePushProductFragment.listener = (object :
             LivePushProductFragment.LivePushProductEventListener {
             override fun onPushProduct(id: String, userGroup: Int) {
                 // The second argument is the message type code. Product, text, image, activity and
@@ -108,7 +108,7 @@ class LiveIMPushManagerDialog : BaseDialog() {
         })
 
         livePushSourceFragment = LivePushSourceFragment.newInstance(liveId)
-        livePushSourceFragment.setListener(object :
+        livePushSourceFragment.listener = (object :
             LivePushSourceFragment.LivePushSourceEventListener {
             override fun onPushText(text: String, userGroup: Int) {
                 LiveIMManager.getInstance()
@@ -125,7 +125,7 @@ class LiveIMPushManagerDialog : BaseDialog() {
         })
 
         livePushActivityFragment = LivePushActivityFragment.newInstance(liveId)
-        livePushActivityFragment.setListener { actId, type ->
+        livePushActivityFragment.listener = { actId, type ->
             when (type) {
                 1 -> {
                     LiveIMManager.getInstance()
@@ -138,10 +138,10 @@ class LiveIMPushManagerDialog : BaseDialog() {
                     // Let the user choose between pushing a single question or the whole set
                     CommonTipsDialog.newInstance().setData(
                         "请选择问卷/问答推送方式",
-                        leftText = "单题推送",
-                        rightText = "全部推送",
-                        leftClick = { showPushSingleActDialog(actId) },
-                        rightClick = {
+                        leftBtnText = "单题推送",
+                        rightBtnText = "全部推送",
+                        leftBtnClickListener = { showPushSingleActDialog(actId) },
+                        rightBtnClickListener = {
                             LiveIMManager.getInstance()
                                 .sendManagerMessage(liveId, 26, actId)
                             this@LiveIMPushManagerDialog.dismissAllowingStateLoss()

@@ -35,7 +35,7 @@ class LiveImMsgToolDialog : BaseDialog() {
         tv_dialog_live_im_msg_tool_content.text = content
 
         btn_dialog_live_im_msg_tool_at.viewShow(mIsShowAt)
-        btn_dialog_live_im_msg_tool_at onClick {
+        btn_dialog_live_im_msg_tool_at.onClick {
             // Every action button runs its callback before dismissing, and a missing callback just
             // dismisses. The callback therefore runs while the dialog is still attached.
             onAtCallback?.invoke()
@@ -45,18 +45,18 @@ class LiveImMsgToolDialog : BaseDialog() {
         // The label only reflects the state passed to setMsgIsTopping. The same callback fires
         // either way, so the caller decides whether to pin or unpin.
         btn_dialog_live_im_msg_tool_topping.text = if (mMsgIsTopping) "取消置顶该消息" else "置顶该消息"
-        btn_dialog_live_im_msg_tool_topping onClick {
+        btn_dialog_live_im_msg_tool_topping.onClick {
             onToppingCallback?.invoke()
             dismissAllowingStateLoss()
         }
 
         btn_dialog_live_im_msg_tool_del.viewShow(mIsShowDeleteMsg)
-        btn_dialog_live_im_msg_tool_del onClick {
+        btn_dialog_live_im_msg_tool_del.onClick {
             onDelCallback?.invoke()
             dismissAllowingStateLoss()
         }
 
-        btn_dialog_live_im_msg_tool_cancel onClick {
+        btn_dialog_live_im_msg_tool_cancel.onClick {
             dismissAllowingStateLoss()
         }
 

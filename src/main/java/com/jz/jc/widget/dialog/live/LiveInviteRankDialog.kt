@@ -92,7 +92,7 @@ class LiveInviteRankDialog : BaseDialog() {
                     // A finished prize with prize_way 2 shows the helper image and the claim
                     // instructions. Any other finished prize shows its name. An unfinished prize
                     // shows how many invites are needed, with 0 when the count is null.
-                    val content = if (item.is_finish() == 1) {
+                    val content = if (item.is_finish == 1) {
                         if (item.prize_way == 2) {
                             "扫码或截图添加直播小助手微信领取奖品"
                         } else {
@@ -101,14 +101,14 @@ class LiveInviteRankDialog : BaseDialog() {
                     } else {
                         "邀请${item.invite_num ?: "0"}人看直播即可获得！"
                     }
-                    val image = if (item.prize_way == 2 && item.is_finish() == 1) {
+                    val image = if (item.prize_way == 2 && item.is_finish == 1) {
                         item.helper ?: ""
                     } else {
                         item.prize_img ?: ""
                     }
                     // The same finished check decides whether the prize dialog shows the claimed
                     // state.
-                    val isPrized = item.is_finish() == 1
+                    val isPrized = item.is_finish == 1
                     dialog.setData(name, content, image, isPrized, item.prize_way == 2,
                             {
                                 onInviteClickCallback?.invoke()
@@ -169,8 +169,8 @@ class LiveInviteRankDialog : BaseDialog() {
                         requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.rl_dialog_live_invite_rank).finishRefresh()
                         requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.rl_dialog_live_invite_rank).finishLoadMore()
                         t.self?.let {rank ->
-                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_username)?.text = rank.user_name
-                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_username_act)?.text = rank.user_name
+                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_username)?.text = rank.nickname
+                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_username_act)?.text = rank.nickname
                             // A rank of zero or less means the user is not on the board, so a
                             // fixed label is shown instead of the numbered format.
                             val num = if (rank.rank > 0) {
@@ -184,8 +184,8 @@ class LiveInviteRankDialog : BaseDialog() {
                             // The own-user fields exist twice, once for the activity layout and
                             // once for the plain one. Both are filled, and the visibility toggles
                             // in initView decide which one shows.
-                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_invite_amount)?.text = String.format(context?.getString(R.string.live_invite_rank_people_amount2) ?: "", rank.invite_count)
-                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_invite_amount_act)?.text = String.format(context?.getString(R.string.live_invite_rank_people_amount2) ?: "", rank.invite_count)
+                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_invite_amount)?.text = String.format(context?.getString(R.string.live_invite_rank_people_amount2) ?: "", rank.num)
+                            requireView().findViewById<TextView>(R.id.tv_dialog_live_invite_rank_invite_amount_act)?.text = String.format(context?.getString(R.string.live_invite_rank_people_amount2) ?: "", rank.num)
                             requireView().findViewById<ImageView>(R.id.iv_dialog_live_invite_rank_user_avatar)?.loadCircle(rank.avatar, R.drawable.voal_def_avatar)
                             requireView().findViewById<ImageView>(R.id.iv_dialog_live_invite_rank_avatar_act)?.loadCircle(rank.avatar, R.drawable.voal_def_avatar)
                         }

@@ -61,7 +61,7 @@ class AcademyPayDialog : BaseDialog() {
     }
 
     override fun initView(view: View) {
-        vies<RelativeLayout>(R.id.rly_dialog_pay_bg).setOnClickListener {
+        requireView().findViewById<RelativeLayout>(R.id.rly_dialog_pay_bg).setOnClickListener {
             dismiss()
         }
 
@@ -75,14 +75,14 @@ class AcademyPayDialog : BaseDialog() {
         val payAlipay = requireArguments().getInt("pay_alipay", 0)
         val payGold = requireArguments().getInt("pay_gold", 0)
 
-        vies<PayWayListView>(R.id.rlv_dialog_pay_ways).initAcademyData(zd, info?.toDouble() ?: 0.0, hasCard, payWechat, payAlipay, payGold)
-        vies<TextView>(R.id.tv_dialog_pay_money).text = "¥${info?.toPrice()}"
-        vies<TextView>(R.id.tv_dialog_pay_academy_title).text = "${requireArguments().getString("intent_title")}"
-        vies<BottomView>(R.id.bly_dialog_pay_submit).setOnEventListener(object : BottomView.OnEventListener {
+        requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).initAcademyData(zd, info?.toDouble() ?: 0.0, hasCard, payWechat, payAlipay, payGold)
+        requireView().findViewById<TextView>(R.id.tv_dialog_pay_money).text = "¥${info?.toPrice()}"
+        requireView().findViewById<TextView>(R.id.tv_dialog_pay_academy_title).text = "${requireArguments().getString("intent_title")}"
+        requireView().findViewById<BottomView>(R.id.bly_dialog_pay_submit).setOnEventListener(object : BottomView.OnEventListener {
             override fun onBtnClick() {
                 // Reports the first checked way, or -1 when nothing is checked, then always
                 // dismisses.
-                callBack.onPayWaySelected(vies<PayWayListView>(R.id.rlv_dialog_pay_ways).getList().find { it.isCheck }?.payType
+                callBack.onPayWaySelected(requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).list.find { it.isCheck }?.payType
                         ?: -1)
                 dismiss()
             }
@@ -90,16 +90,16 @@ class AcademyPayDialog : BaseDialog() {
 
         // Choosing payType 3 when zd is below the price only shows a toast and leaves the current
         // selection unchanged.
-        vies<PayWayListView>(R.id.rlv_dialog_pay_ways).getListAdapter().setOnItemClickListener { adapter, view, position ->
-            if (vies<PayWayListView>(R.id.rlv_dialog_pay_ways).getList()[position].payType == 3 && zd < (info?.toDouble() ?: 0.0)) {
+        requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).listAdapter.setOnItemClickListener { adapter, view, position ->
+            if (requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).list[position].payType == 3 && zd < (info?.toDouble() ?: 0.0)) {
                 (activity as BaseActivity<*>).showToast("您的橙果不足")
                 return@setOnItemClickListener
             }
 
             // Clears every flag before setting the tapped one, so at most one way stays checked.
-            vies<PayWayListView>(R.id.rlv_dialog_pay_ways).getList().forEach { it.isCheck = false }
-            vies<PayWayListView>(R.id.rlv_dialog_pay_ways).getList()[position].isCheck = true
-            vies<PayWayListView>(R.id.rlv_dialog_pay_ways).runSafeNotifyData()
+            requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).list.forEach { it.isCheck = false }
+            requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).list[position].isCheck = true
+            requireView().findViewById<PayWayListView>(R.id.rlv_dialog_pay_ways).runSafeNotifyData()
         }
     }
 

@@ -40,7 +40,7 @@ class CourseActivityPayDialog : PayDialog() {
         /**
          * 秒杀或优惠活动不使用优惠券
          */
-        if (mPayBean.isSpike() == 1 || mPayBean.courseActivityType != -1) {
+        if (mPayBean.isSpike == 1 || mPayBean.courseActivityType != -1) {
             mPayBean.ticket_id = 0
             mPayBean.ticket_exchange = 0
             mPayBean.ticket_price = 0.0
@@ -51,7 +51,7 @@ class CourseActivityPayDialog : PayDialog() {
     override fun addSubmitView() {
         // Inflated straight into the submit container, so the returned view is that container, and
         // later lookups search inside it.
-        submitView = LayoutInflater.from(requireContext()).inflate(R.layout.viewgroup_dialog_course_activity_pay_submit, vies<FrameLayout>(R.id.fl_dialog_pay_submit))
+        submitView = LayoutInflater.from(requireContext()).inflate(R.layout.viewgroup_dialog_course_activity_pay_submit, requireView().findViewById<FrameLayout>(R.id.fl_dialog_pay_submit))
 
         if (LocalBeanInfo.getIsActivity()) {
             submitView?.findViewById<LinearLayout?>(R.id.ll_dialog_course_activity_pay_submit)?.setBackgroundResource(R.drawable.shape_bg_gradient_ff521e_e60a0a_r22)
@@ -109,7 +109,7 @@ class CourseActivityPayDialog : PayDialog() {
                 countdown?.cancel()
                 // Without a ticket the countdown restarts for the next day; with one, expiry is
                 // reported as a payment failure with code 1006.
-                if (mPayBean.getTicket_id() == 0)
+                if (mPayBean.ticket_id == 0)
                     startCountdown()
                 else
                     callBack?.payFailure("优惠券已过期", "1006")
@@ -122,7 +122,7 @@ class CourseActivityPayDialog : PayDialog() {
                 timeExecuteCallBack?.invoke(ccd)
                 submitView?.findViewById<TextView?>(R.id.tv_dialog_course_activity_pay_countdown)?.viewVisible()
                 submitView?.findViewById<TextView?>(R.id.tv_dialog_course_activity_pay_countdown)?.text =
-                    if (mPayBean.isSpike() == 1) "秒杀倒计时：${TimeFormatUtil.getCountdownHour(ccd)}:${TimeFormatUtil.getCountdownMinute(ccd)}:${TimeFormatUtil.getCountdownSecond(ccd)}"
+                    if (mPayBean.isSpike == 1) "秒杀倒计时：${TimeFormatUtil.getCountdownHour(ccd)}:${TimeFormatUtil.getCountdownMinute(ccd)}:${TimeFormatUtil.getCountdownSecond(ccd)}"
                     else "优惠倒计时：${if ((ccd / 3600) >= 24) "${TimeFormatUtil.getCountdownDay(ccd)}天" else ""}${TimeFormatUtil.getCountdownHour(ccd)}:${TimeFormatUtil.getCountdownMinute(ccd)}:${TimeFormatUtil.getCountdownSecond(ccd)}" //优惠活动倒计时
             }
         })

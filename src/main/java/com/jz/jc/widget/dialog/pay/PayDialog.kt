@@ -115,7 +115,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
     internal var deductionPrice = 0.0
 
     //是否抵扣 0:不开启，和1:开启
-    protected var deduction = 0
+    var deduction = 0
 
     private var submitView: BottomView? = null
 
@@ -481,8 +481,9 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
             //设置抵扣的金额
             dialog.setDeductionCount(deductionPrice)
             dialog.setCallback(object : DeductionDialog.OnSelectCallback {
-                override fun callback(deduction: Boolean, deductionCount: Double) {
-                    this@PayDialog.deduction = if (deduction) 1 else 0
+                override fun onSelect(index: Int, deductionCount: Double) {
+                    // Index 0 applies the deduction, any other index skips it.
+                    this@PayDialog.deduction = if (index == 0) 1 else 0
                     // Only the text views are updated here. deductionPrice is later capped again
                     // by getMinDeduction when a coupon is chosen.
                     deductionPrice = deductionCount
@@ -514,28 +515,9 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                 // least one of the three lists is non-empty.
                 if (couponBean?.convertible_ticket!!.size > 0) {
                     dialog.setUser_beans(couponBean?.user_beans.toString())
-                    dialog.exchangeList.addAll(couponBean?.convertible_ticket!!)
+                    dialog.exchangeList = dialog.exchangeList + couponBean?.convertible_ticket!!
                 }
-                dialog.setCallback(object : EnableCouponDialog.OnSelectCallback {
-                    override fun callback(
-                        position: Int,
-                        ticket_id: String,
-                        ticket_price: String,
-                        is_vip_ticket: Int,
-                        exchangePrice: String?,
-                        self_discount: String?
-                    ) {
-                        selectCoupon(
-                            position,
-                            ticket_id,
-                            ticket_price,
-                            is_vip_ticket,
-                            exchangePrice,
-                            self_discount,
-                            view
-                        )
-                    }
-                })
+                dialog.setCallback(PayDialogAddListener5Coupon(this@PayDialog, view))
                 dialog.show(childFragmentManager)
             }
             trackLiveOrderClick(13, 9)
@@ -596,10 +578,10 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
         SensorsAnalyticsEvent.trackLiveOrderClick(
             mPayBean.broadcast_id.toJZInt(),
             activity as? BaseActivity<*>,
-            productId = mPayBean.product_id.toJZInt(),
-            productName = mPayBean.product_name,
-            skinId = mPayBean.skin_id,
-            hasVirtualGoods = mPayBean.has_virtual_goods,
+            product_id = mPayBean.product_id.toJZInt(),
+            product_name = mPayBean.product_name,
+            landingpage_id = mPayBean.skin_id,
+            is_virtual_goods = mPayBean.has_virtual_goods,
             click = click,
         )
     }
@@ -772,7 +754,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
     /**
      * 计算可抵扣
      */
-    private fun getMinDeduction(discountPrice: Double? = null): Double {
+    internal fun getMinDeduction(discountPrice: Double? = null): Double {
         // The wallet covers at most its balance and at most what remains after the discount. The
         // same formula serves initial load and coupon changes.
         return Math.min(wallet, price - (discountPrice ?: mPayBean.ticket_price))
@@ -853,7 +835,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
     protected fun initPayTool() {
         (requireView().findViewById<View>(R.id.rlv_dialog_pay_ways) as? PayWayListView)?.apply {
             initData(mPayBean.pay_tool, mPayBean.isPayfor)
-            setClickItem {
+            clickItem = {
                 // Payment tools other than 1, 2 and 5 are not tracked.
                 when (it.payTool) {
                     1 -> trackLiveOrderClick(7, 3)
@@ -866,7 +848,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
         }
         (requireView().findViewById<View>(R.id.rlv_dialog_pay_ways) as? PayWayLandListView)?.apply {
             initData(mPayBean.pay_tool, mPayBean.isPayfor)
-            setClickItem {
+            clickItem = {
                 when (it.payTool) {
                     1 -> trackLiveOrderClick(7, 3)
 
@@ -985,13 +967,14 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                         1 -> WeChatPayUtil.getInstance().pay(
                             context!!, t,
                             object : PayResultListener {
-                                override fun onPaySuccess() {
+                                override fun optSuccess() {
                                     paySuccess(payTool)
                                 }
 
                                 // WeChat failures also trigger the extra weChatPayFailure callback
                                 // before the generic one.
-                                override fun onPayFailure(msg: String?) {
+                                override fun optFailure() {
+                                    val msg: String? = null
                                     callBack?.weChatPayFailure()
                                     callBack?.payFailure(msg ?: "")
                                     payFailureStatistic()
@@ -1002,11 +985,12 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                         2, 5 -> AliPayUtil.getInstance().pay(
                             context, t.order_info,
                             object : PayResultListener {
-                                override fun onPaySuccess() {
+                                override fun optSuccess() {
                                     paySuccess(payTool)
                                 }
 
-                                override fun onPayFailure(msg: String?) {
+                                override fun optFailure() {
+                                    val msg: String? = null
                                     callBack?.payFailure(msg ?: "")
                                     payFailureStatistic()
                                 }
@@ -1141,7 +1125,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                 // ones.
                 val sb = StringBuilder()
                 productAgreementBean?.list?.forEachIndexed { index, bean ->
-                    if (bean.is_record() == 1) {
+                    if (bean.is_record == 1) {
                         sb.append("${bean.id}")
                         if ((productAgreementBean?.list?.size ?: 0) - 1 != index) sb.append(",")
                     }
@@ -1286,7 +1270,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                     // but only when the host is a BaseLiveActivity.
                     if (e.code == 1013) {
                         if (e.data?.url?.contains("deposit_id") == true) {
-                            (context as? BaseLiveActivity)?.showLiveDepositListDialog()
+                            (context as? BaseLiveActivity<*>)?.showLiveDepositListDialog()
                         }
                     }
                     cLoadingDialog.dismiss()
@@ -1378,7 +1362,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                                 ?.addSpanColor(
                                     "《${it.title}》",
                                     R.color.color_333333,
-                                    scaleEnable = false,
+                                    isAddUnderline = false,
                                     object : ClickableSpan() {
                                         override fun onClick(widget: View) {
                                         }
@@ -1412,13 +1396,13 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
     private fun showLeftTips() {
         CommonTipsDialog.newInstance().setData(
             "还差一步啦，真的要离开？",
-            null,
+            "",
             0,
             "退出",
             0,
             "我再想想",
             0,
-            onLeft = {
+            leftBtnClickListener = {
                 dismissAllowingStateLoss()//取消购买
             },
         ).show(childFragmentManager)

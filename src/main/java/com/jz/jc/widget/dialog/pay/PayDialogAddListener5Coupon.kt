@@ -20,7 +20,7 @@ class PayDialogAddListener5Coupon(
         ticket_name: String,
         is_vip_ticket: Int,
         exchangePrice: String?,
-        self_discount: String?,
+        self_discount: String,
         position: Int
     ) {
         // All coupon state updates and label refreshes are handed to the dialog.

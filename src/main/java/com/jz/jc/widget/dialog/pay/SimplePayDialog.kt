@@ -481,8 +481,8 @@ open class SimplePayDialog : BaseDialog(), AndroidExtensions {
                         // Error 1013 with a deposit URL opens the live deposit list, but only when
                         // the host is a BaseLiveActivity.
                         if (e.code == 1013 && e.data?.url?.contains("deposit_id") == true) {
-                            if (context is BaseLiveActivity)
-                                (context as BaseLiveActivity).showLiveDepositListDialog()
+                            if (context is BaseLiveActivity<*>)
+                                (context as BaseLiveActivity<*>).showLiveDepositListDialog()
                         }
                         cLoadingDialog.dismiss()
                         callBack?.payFailure(e.msg, e.code.toString())
@@ -527,7 +527,7 @@ open class SimplePayDialog : BaseDialog(), AndroidExtensions {
     private fun showLeftTips() {
         CommonTipsDialog.newInstance().setData(
                 "还差一步啦，真的要离开？",
-                null,
+                "",
                 -1,
                 "退出",
                 -1,

@@ -16,7 +16,7 @@ class SimplePayDialogCouponCallback(private val dialog: SimplePayDialog, private
             ticket_name: String,
             is_vip_ticket: Int,
             exchangePrice: String?,
-            self_discount: String?,
+            self_discount: String,
             position: Int
     ) {
         dialog.couponSelectPosition = position

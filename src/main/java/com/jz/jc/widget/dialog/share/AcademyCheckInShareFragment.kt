@@ -58,11 +58,11 @@ class AcademyCheckInShareFragment(private var bean: AcademyShareBean?) : BaseSha
             // still finishes.
             val user = LocalBeanInfo.getUserMainInfo()?.user_info ?: return@async null
             requireView().findViewById<ImageView>(R.id.iv_share_academy_checkin_userlogo)
-                .run { loadCircle(user.avatarurl) }
+                .let { loadCircle(it, user.avatarurl) }
         }
         val codeLogoJob = coroutineScope.async {
             requireView().findViewById<ImageView>(R.id.iv_share_academy_checkin_qrcode)
-                .run { load(localBean.qrcodeUrl ?: RunEnvironmentConfig.downloadAppQrcode) }
+                .let { load(it, localBean.qrcodeUrl ?: RunEnvironmentConfig.downloadAppQrcode) }
         }
         // Both jobs are awaited before initFinished so sharing never starts with a half-loaded
         // image.

@@ -37,7 +37,7 @@ open class BaseShareFragment : Fragment() {
             // captured; the activity check avoids rendering into a destroyed screen.
             it.postDelayed({
                 if (activity != null && activity?.isDestroyed?.not() == true) {
-                    callback?.invoke(BitmapUtil.createBitmapFromView(it))
+                    BitmapUtil.createBitmapFromView(it)?.let { bitmap -> callback?.invoke(bitmap) }
                 }
             }, 300)
         }
@@ -109,7 +109,7 @@ open class BaseShareFragment : Fragment() {
             if (context != null) {
                 Glide.with(context)
                     .asBitmap()
-                    .load(url.getFinalUrl())
+                    .load(getFinalUrl(url))
                     .apply(
                         RequestOptions()
                             .centerCrop()
@@ -156,7 +156,7 @@ open class BaseShareFragment : Fragment() {
                     val client = OkHttpClient()
                     // A null final url becomes an empty string, which makes the builder throw; the
                     // catch below turns that into a null result.
-                    val request = Request.Builder().url(it.getFinalUrl() ?: "").get().build()
+                    val request = Request.Builder().url(getFinalUrl(it) ?: "").get().build()
                     val response = client.newCall(request).execute()
                     val inputStream = response.body?.byteStream()
                     // decodeStream returns null for a missing body or undecodable data; the

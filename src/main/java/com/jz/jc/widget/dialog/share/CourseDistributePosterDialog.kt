@@ -56,7 +56,7 @@ class CourseDistributePosterDialog: ShareDialog() {
                     return@onClick
                 }
                 // A tap does nothing until shareBitmap has been set.
-                shareBitmap?.let {
+                getShareBitmap()?.let {
                     // Type 0 marks the friend button, 1 the trend button and 2 a saved image.
                     showTurnIntroduceShareDialog(posterBean, it, 0)
                 }
@@ -66,12 +66,12 @@ class CourseDistributePosterDialog: ShareDialog() {
                     (activity as? BaseActivity<*>)?.showToast("请先安装微信!")
                     return@onClick
                 }
-                shareBitmap?.let {
+                getShareBitmap()?.let {
                     showTurnIntroduceShareDialog(posterBean, it, 1)
                 }
             }
             base.findViewByIdCached(base, R.id.lly_share_dialog_save_image, LinearLayout::class.java)?.setOnClickListener {
-                shareBitmap?.let {
+                getShareBitmap()?.let {
                     PermissionUtils().checkStorage(requireContext(), {
                         // The file name is "图片" plus a yyyyMMddHHmmss timestamp, so repeated saves
                         // get distinct names down to the second.
@@ -83,7 +83,7 @@ class CourseDistributePosterDialog: ShareDialog() {
                         dialog.tips = "您未打开【存储】权限，请到设置中打开权限"
                         dialog.btnConfirmText = "去设置"
                         dialog.btnCancelText = "取消"
-                        dialog.viewShowCancelBtn = true
+                        dialog.isViewShowCancelBtn = true
                         dialog.onClickListener = object : TipsDialog.OnClickListener {
                             override fun onConfirmClick() {
                                 // If storage access is refused, this opens the settings page for

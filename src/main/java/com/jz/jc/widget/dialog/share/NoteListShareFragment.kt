@@ -58,14 +58,14 @@ class NoteListShareFragment : BaseShareFragment() {
             // name when product_type is "1"; otherwise "product_name-book name", or the book name
             // alone when product_name is null.
             if (noteInfo.product == null) {
-                if (noteInfo.product_type == "1") {
+                if (noteInfo.product_type == 1) {
                     view.findViewById<TextView>(R.id.tv_share_trend_from_des).text = noteInfo.book?.name.toString()
                 } else {
                     if (noteInfo.product_name != null) {
                         view.findViewById<TextView>(R.id.tv_share_trend_from_des).text =
-                            "${noteInfo.product_name}-${noteInfo.book.name}"
+                            "${noteInfo.product_name}-${noteInfo.book?.name}"
                     } else {
-                        view.findViewById<TextView>(R.id.tv_share_trend_from_des).text = noteInfo.book.name.toString()
+                        view.findViewById<TextView>(R.id.tv_share_trend_from_des).text = noteInfo.book?.name.toString()
                     }
                 }
             } else {

@@ -59,7 +59,7 @@ open class ShareDialog : BaseDialog() {
     @set:JvmName("assignShareTypeListener")
     var shareTypeListener: ShareDialogTypeEventListener? = null
 
-    fun setShowSaveImg(isShowSaveImg: Boolean?) { this.isShowSaveImg = isShowSaveImg }
+    fun setShowSaveImg(isShowSaveImg: Boolean?): ShareDialog { this.isShowSaveImg = isShowSaveImg; return this }
 
     /** 是否需要显示保存图片按钮 */
     @set:JvmName("assignShowSaveImg")

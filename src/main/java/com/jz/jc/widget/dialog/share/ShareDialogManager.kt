@@ -79,7 +79,7 @@ class ShareDialogManager {
                 if (noteBean != null) {
                     shareDialogStatisticBean = ShareDialogBean().apply {
                         productID = noteBean.product_id
-                        productType = noteBean.product_type
+                        productType = noteBean.product_type.toString()
                     }
                 }
                 NoteListShareFragment.instance(noteBean)
@@ -128,7 +128,7 @@ class ShareDialogManager {
             }
             18 -> {
                 initAcademyShareBean(bean)
-                AcademyCheckInBonusShareFragment.instance(bean as? AcademyShareBean)
+                (bean as? AcademyShareBean)?.let { AcademyCheckInBonusShareFragment.instance(it) }
             }
             19 -> {
                 initAcademyShareBean(bean)
@@ -185,7 +185,7 @@ class ShareDialogManager {
                         .commitAllowingStateLoss()
                 }
             }
-            (shareFragment as? BaseShareFragment)?.setCallback {
+            (shareFragment as? BaseShareFragment)?.callback = {
                 callback?.invoke(it)
             }
         } else {

@@ -96,7 +96,7 @@ class VipMedalShareDialog : BaseDialog() ,AndroidExtensions by AndroidExtensions
                 override fun onSuccess(t: VipMedalShareBean) {
                     ShareDialog.newInstance().setShareType(27).apply {
                         bean = t
-                        showSaveImg = true
+                        isShowSaveImg = true
                     }.show(requireActivity().supportFragmentManager)
 
                     dismissAllowingStateLoss()

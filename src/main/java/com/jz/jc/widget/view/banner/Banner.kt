@@ -98,14 +98,14 @@ class Banner : LinearLayout {
                     // A negative value means no snap target could be found, so nothing is updated.
                     if (findTargetSnapPosition < 0) return
                     if (findTargetSnapPosition <= list.lastIndex) {
-                        this@Banner.indicatorAdapter.setCurSelected(findTargetSnapPosition)
+                        this@Banner.indicatorAdapter.curSelected = findTargetSnapPosition
                         // A missing bg_color falls back to "#ededed", the same default used in
                         // start.
                         mItemChangeListener?.onItemChange(
                             list[findTargetSnapPosition].bg_color?.trim() ?: "#ededed"
                         )
                     } else {
-                        this@Banner.indicatorAdapter.setCurSelected(0)
+                        this@Banner.indicatorAdapter.curSelected = 0
                         mItemChangeListener?.onItemChange(
                             list[0].bg_color?.trim() ?: "#ededed"
                         )

@@ -163,8 +163,8 @@ class BannerV2View : LinearLayout {
                 bannerData.id.toJZInt(),
                 position + 1,
                 3089,
-                tabName = bannerData.ext.label_name,
-                otherProperties = mutableMapOf(
+                tab_content = bannerData.ext.label_name,
+                params = mutableMapOf<String, Any>(
                     "scene_name" to sceneName
                 )
             )
@@ -202,10 +202,10 @@ class BannerV2View : LinearLayout {
 
         val sceneName = if (data.jump_type == 7) "视频流样式" else "非视频流样式"
         SensorsAnalyticsEvent.trackClickEven(
-            eventNames = "banner广告",
-            pageSource = "首页-banner",
-            scenesName = sceneName,
-            otherProperties = mutableMapOf(
+            element_content = "banner广告",
+            site = "首页-banner",
+            scene_name = sceneName,
+            params = mutableMapOf<String, Any>(
                 "banner_id" to data.id.toJZInt(),
                 "banner_number" to (position + 1),
                 "popularize_distributor_id" to 3089,
@@ -404,8 +404,8 @@ class BannerV2View : LinearLayout {
                     "https://stream.example/live/15031_1789437179.m3u8",
                     "财商思维公开课",
                     "https://cdn-a.example/img/20180822/0641878d48f9ec8df32fa9818faca99b.png"
-                ), "90001", emptyList(), 0,
-                jump_type = 7, sort = tab_type, obj_type = "0", obj_id = 0, "【测试】直播中-财商思维", 0, null
+                ), "90001", mutableListOf(), 0,
+                jump_type = 7, location = tab_type, recommend_id = "0", recommend_type = 0, title = "【测试】直播中-财商思维", pageCode = 0, session_id = null
             )
         )
         bannerBeans.add(
@@ -415,8 +415,8 @@ class BannerV2View : LinearLayout {
                     "https://media.example/vod/20260814/d94d2348daab027a7a00c5b40772bdde_hd.mp4?sign=SIGN_PLACEHOLDER",
                     null,
                     "https://cdn-a.example/img/20180828/7f46f9098b15c410f24eca560c04ef88.png"
-                ), "90002", emptyList(), 0,
-                jump_type = 7, sort = tab_type, obj_type = "0", obj_id = 0, "【测试】回放-用直播间标题", 0, null
+                ), "90002", mutableListOf(), 0,
+                jump_type = 7, location = tab_type, recommend_id = "0", recommend_type = 0, title = "【测试】回放-用直播间标题", pageCode = 0, session_id = null
             )
         )
 
@@ -427,8 +427,8 @@ class BannerV2View : LinearLayout {
                     "https://media.example/vod/20240416/48402a435cf1f1345ad862ea668fdae2_hd.mp4?sign=SIGN_PLACEHOLDER",
                     null,
                     "https://cdn-b.example/img/20250529/204fbfa13a51dc54f7404a84d064bf55.png"
-                ), "90002", emptyList(), 0,
-                jump_type = 7, sort = tab_type, obj_type = "0", obj_id = 0, "【测试】回放-用直播间标题2", 0, null
+                ), "90002", mutableListOf(), 0,
+                jump_type = 7, location = tab_type, recommend_id = "0", recommend_type = 0, title = "【测试】回放-用直播间标题2", pageCode = 0, session_id = null
             )
         )
         bannerBeans.add(
@@ -438,8 +438,8 @@ class BannerV2View : LinearLayout {
                     "https://media.example/vod/20260814/d94d2348daab027a7a00c5b40772bdde_hd.mp4?sign=SIGN_PLACEHOLDER",
                     null,
                     "https://cdn-a.example/img/20180822/9d9dc951ca1930493bf9838fc760b16d.png"
-                ), "90002", emptyList(), 0,
-                jump_type = 7, sort = tab_type, obj_type = "0", obj_id = 0, "【测试】回放-用直播间标题2", 0, null
+                ), "90002", mutableListOf(), 0,
+                jump_type = 7, location = tab_type, recommend_id = "0", recommend_type = 0, title = "【测试】回放-用直播间标题2", pageCode = 0, session_id = null
             )
         )
 

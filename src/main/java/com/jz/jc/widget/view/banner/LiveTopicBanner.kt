@@ -195,7 +195,7 @@ class LiveTopicBanner @JvmOverloads constructor(context: Context, attrs: Attribu
 
         override fun convert(holder: BaseViewHolder, item: BannerInfoBean.Banner) {
             //封面
-            holder.getViewOrNull<ImageView?>(R.id.iv_item_live_topic_banner_cover)?.load(item.cover)
+            holder.getViewOrNull<ImageView>(R.id.iv_item_live_topic_banner_cover)?.load(item.cover)
             //直播标签
             holder.setGone(
                 R.id.sll_item_live_topic_banner_label_root,
@@ -203,10 +203,10 @@ class LiveTopicBanner @JvmOverloads constructor(context: Context, attrs: Attribu
             )
             if (item.link_type == 3) {
                 val labelRootView =
-                    holder.getViewOrNull<ShapeLinearLayout?>(R.id.sll_item_live_topic_banner_label_root)
-                val labelTextView = holder.getViewOrNull<TextView?>(R.id.tv_item_live_topic_banner_label)
+                    holder.getViewOrNull<ShapeLinearLayout>(R.id.sll_item_live_topic_banner_label_root)
+                val labelTextView = holder.getViewOrNull<TextView>(R.id.tv_item_live_topic_banner_label)
                 val musicPlayAnimView =
-                    holder.getViewOrNull<MusicPlayAnimView?>(R.id.anim_item_live_topic_banner)
+                    holder.getViewOrNull<MusicPlayAnimView>(R.id.anim_item_live_topic_banner)
                 val liveInfo = item.live_info
                 // The animation is shown only for live_status 1; with a null live_info it stays
                 // hidden and the label keeps its old text and background.
@@ -307,6 +307,6 @@ class LiveTopicBanner @JvmOverloads constructor(context: Context, attrs: Attribu
         } else {
             parentView as? CommonSoftViewpager
         }
-        return item
+        return item as? CommonSoftViewpager
     }
 }

@@ -157,10 +157,10 @@ class NewBanner : LinearLayout {
                                 // A snap position beyond the last item falls back to the first
                                 // indicator, so the indicator never points past the data.
                                 if (curR <= list.lastIndex) {
-                                    indicatorAdapter.setCurSelected(curR)
+                                    indicatorAdapter.curSelected = curR
 
                                 } else {
-                                    indicatorAdapter.setCurSelected(0)
+                                    indicatorAdapter.curSelected = 0
                                 }
 
                                 indicatorAdapter.notifyDataSetChanged()
@@ -168,10 +168,10 @@ class NewBanner : LinearLayout {
 
                             else -> {
                                 if (curR <= list.lastIndex) {
-                                    indicatorOutAdapter?.setCurSelected(curR)
+                                    indicatorOutAdapter?.curSelected = curR
 
                                 } else {
-                                    indicatorOutAdapter?.setCurSelected(0)
+                                    indicatorOutAdapter?.curSelected = 0
                                 }
 
                                 indicatorOutAdapter?.notifyDataSetChanged()
@@ -278,8 +278,8 @@ class NewBanner : LinearLayout {
                         (context as? Activity)?.startCommonDetailAct(
                             item.product_id,
                             item.product_type,
-                            recommendId = item.recommend_id,
-                            recommendType = item.recommend_type
+                            recommend_id = item.recommend_id,
+                            recommend_type = item.recommend_type
                         )
 
                     } else {
@@ -312,8 +312,8 @@ class NewBanner : LinearLayout {
                         (context as? Activity)?.startCommonDetailAct(
                             item.product_id,
                             item.product_type,
-                            recommendId = item.recommend_id,
-                            recommendType = item.recommend_type
+                            recommend_id = item.recommend_id,
+                            recommend_type = item.recommend_type
                         )
                     }
                 }
@@ -492,7 +492,7 @@ class NewBanner : LinearLayout {
     }
 
     class BannerAdapter(data: List<BannerInfoBean.Banner>) :
-        BaseQuickAdapter<BannerInfoBean.Banner, BaseViewHolder>(R.layout.item_banner, data) {
+        BaseQuickAdapter<BannerInfoBean.Banner, BaseViewHolder>(R.layout.item_banner, (data as? MutableList<BannerInfoBean.Banner>) ?: data.toMutableList()) {
         override fun convert(helper: BaseViewHolder, item: BannerInfoBean.Banner) {
             helper.getView<ImageView>(R.id.iv_item_logo).load(item.cover)
         }

@@ -222,7 +222,7 @@ class PublishImageListView : RecyclerView {
                 R.id.iv_item_publish_image -> {
                     val activity = context.getActivity()
                     if (activity != null) {
-                        PicPreviewUtils.preview(activity, position, getData())
+                        PicPreviewUtils.preview(activity, position, data)
                     }
                 }
                 R.id.iv_item_publish_image_del,R.id.view_community_video_del -> {
@@ -293,13 +293,25 @@ class PublishImageListView : RecyclerView {
         val data = imageUrls.map {imageUrl->
             if (MediaFileUtil.isVideoFileType(imageUrl)) {
                 mItemVisibleCount = 1
-                PublishImageItemBean(ITEM_TYPE_VIDEO, imageUrl, cover)
+                PublishImageItemBean(ITEM_TYPE_VIDEO, imageUrl, cover, coverUrl = saveCover(cover), new = true)
             } else {
                 mItemVisibleCount = 9
                 PublishImageItemBean(ITEM_TYPE_IMAGE, imageUrl)
             }
         }
         list.addAll(index,data)
+    }
+
+    /** Writes a picked video's cover to the cache dir; its path is what the publisher uploads. */
+    private fun saveCover(cover: Bitmap?): String {
+        cover ?: return ""
+        return try {
+            val file = java.io.File(context.cacheDir, "publish_cover_${System.currentTimeMillis()}.jpg")
+            file.outputStream().use { cover.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            file.absolutePath
+        } catch (e: Exception) {
+            ""
+        }
     }
 
     /**
@@ -361,14 +373,12 @@ class PublishImageListView : RecyclerView {
     /**
      * 返回数据列表
      */
-    fun getData(): List<String> {
-        // Only image URLs are returned. Videos are read through getVideoData.
-        return list.filter { it.itemType == ITEM_TYPE_IMAGE }.map { it.url }
-    }
+    val data: List<String>
+        // Only image URLs are returned. Videos are read through videoData.
+        get() = list.filter { it.itemType == ITEM_TYPE_IMAGE }.map { it.url }
 
-    fun getVideoData(): PublishImageItemBean?{
-        return list.firstOrNull{it.itemType == ITEM_TYPE_VIDEO}
-    }
+    val videoData: PublishImageItemBean?
+        get() = list.firstOrNull{it.itemType == ITEM_TYPE_VIDEO}
 
     /**
      * 设置添加模式
@@ -544,6 +554,10 @@ class PublishImageListView : RecyclerView {
     data class PublishImageItemBean(
         override val itemType: Int,
         val url:String = "",
-        val videoCover: Bitmap? =null
+        val videoCover: Bitmap? =null,
+        /** local cover file path */
+        val coverUrl: String = "",
+        /** picked now, cover not uploaded yet */
+        val new: Boolean = false
     ):MultiItemEntity
 }

@@ -176,7 +176,7 @@ class GoodCourseView @JvmOverloads constructor(
     class CompanionReadAdapter(data: MutableList<CommonBookBean>) :
         BaseQuickAdapter<CommonBookBean, BaseViewHolder>(R.layout.item_companion_read, data) {
         override fun convert(helper: BaseViewHolder, item: CommonBookBean) {
-            helper.getView<ImageView>(R.id.cover_iv).loadX(item.cover, roundedCorners = 5.dp)
+            helper.getView<ImageView>(R.id.cover_iv).loadX(item.cover, radius = 5.dp)
             helper.setText(R.id.title_tv, item.name).setText(R.id.top_title_tv, item.date)
             val tv = helper.getView<TextView>(R.id.operate_tv)
             if (item.is_newbook == 1) {

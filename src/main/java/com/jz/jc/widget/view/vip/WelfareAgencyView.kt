@@ -55,16 +55,16 @@ class WelfareAgencyView @JvmOverloads constructor(
             // Null recommend fields are passed as empty strings.
             DataMarkManager.recommendMark(datas[position].recommend_type?:"",datas[position].recommend_id?:"")
             SensorsAnalyticsEvent.homeModuleClickEvent("首页-VIP","VIP福利社",datas[position].type,"","","","")
-            onKingKongItemClick(context,datas[position].type,datas[position].qrcode,datas[position].is_servey,vipType,datas[position].mini_origin_id,datas[position].mini_path)
+            context.onKingKongItemClick(datas[position].type,datas[position].qrcode,datas[position].is_servey,vipType,datas[position].mini_origin_id,datas[position].mini_path)
         }
         // A full refresh is needed because the contents of the backing list were replaced
         // wholesale.
         adapter.notifyDataSetChanged()
     }
 
-    class WelfareAgencyAdapter(data: List<WelfareListInner>) : BaseQuickAdapter<WelfareListInner, BaseViewHolder>(R.layout.item_welfare_agency,data) {
+    class WelfareAgencyAdapter(data: List<WelfareListInner>) : BaseQuickAdapter<WelfareListInner, BaseViewHolder>(R.layout.item_welfare_agency,(data as? MutableList<WelfareListInner>) ?: data.toMutableList()) {
         override fun convert(helper: BaseViewHolder, item: WelfareListInner) {
-            helper.getView<ImageView>(R.id.bg_iv).loadX(item.img,cornerRadius = getDp(5))
+            helper.getView<ImageView>(R.id.bg_iv).loadX(item.img, radius = getDp(5))
         }
     }
 

@@ -227,9 +227,9 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
                     CommonStrongTipsDialog.newInstance().setData(
                         "打开通知提醒",
                         "开启系统通知权限，我们将会每天提醒你学习打卡，伴你一路成长喔~",
-                        headImg = R.mipmap.icon_dialog_permission_tip_head,
-                        sureText = "立即开启",
-                        sureListener = {
+                        headDrawableResId = R.mipmap.icon_dialog_permission_tip_head,
+                        rightBtnText = "立即开启",
+                        rightBtnClickListener = {
                             PushNotificationUtils.gotoAppNotificationSettings(this)
                         }
                     ).show(supportFragmentManager)
@@ -363,7 +363,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
                 // drawing marks from the month-0 response.
                 view_calendar.scrollToCalendar(t.this_year!!.toInt(),t.this_month!!.toInt(),DateUtil.getDay(Date()))
                 isFirstInitCalendar = false
-                mPresenter.getCheckInCalendar(t.this_year.toString().toInt(), t.this_month.toInt())
+                mPresenter.getCheckInCalendar(t.this_year.toString().toInt(), t.this_month!!.toInt())
                 return
             }
         }

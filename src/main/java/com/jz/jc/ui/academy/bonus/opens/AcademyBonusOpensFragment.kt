@@ -133,7 +133,7 @@ class AcademyBonusOpensFragment :
                     requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).text = "未开学"
                     requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_status).setTextColor(ContextCompat.getColor(requireContext(), R.color.color_FF5233))
                     // Days show as finished/total, e.g. 3/21天.
-                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/${course_days}天"
                     chapter?.let { chapters ->
                         requireView().findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
                             // Clears the list before adding, so calling this again does not
@@ -179,7 +179,7 @@ class AcademyBonusOpensFragment :
                             }
                         }
                     }
-                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/$course_days天"
+                    requireView().findViewById<TextView>(R.id.tv_academy_bonus_opens_study_progress).text = "$finish_days/${course_days}天"
                     chapter?.let { chapters ->
                         requireView().findViewById<StudyPlanBookChildListViewBonus>(R.id.rlv_academy_bonus_opens_week_list).apply {
                             clean()

@@ -68,7 +68,7 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
             val item = adapter.data[position] as? AcademyBonusRankBean.RankList.List
             // The grade report is fetched only for the current user's own row and only while
             // awardStatus is "1".
-            if (item?.is_me == "1" && mPresenter.awardStatus == "1") {
+            if (item?.is_me == "1" && mPresenter.getAwardStatus() == "1") {
                 showLoadingDialog()
                 mPresenter.getBonusGradeData(intent.getStringExtra("intent_product_type")
                     ?: "", intent.getStringExtra("intent_product_id") ?: "")

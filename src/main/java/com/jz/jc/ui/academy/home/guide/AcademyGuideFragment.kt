@@ -142,7 +142,7 @@ class AcademyGuideFragment : BaseFragment<AcademyGuidePresenter>(), AcademyGuide
                 bean?.run {
                     val build = ClassQrcodeDialog.newInstance()
                     build.qrcode = this.qr_banqun
-                    build.des = activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
+                    build.des = this@AcademyGuideFragment.activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
                     build.show(childFragmentManager)
                 }
             }
@@ -284,7 +284,7 @@ class AcademyGuideFragment : BaseFragment<AcademyGuidePresenter>(), AcademyGuide
                         val build = ClassQrcodeDialog.newInstance()
                         build.qrcode = this.class_qrCode
                         build.des =
-                            activity?.getString(R.string.catalogue_advance_qrcode_des)
+                            this@AcademyGuideFragment.activity?.getString(R.string.catalogue_advance_qrcode_des)
                                 ?: ""
                         build.show(childFragmentManager)
                     }

@@ -263,7 +263,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
             btnConfirmText = "去补卡"
             btnCancelText = "取消"
             onClickListener = object : TipsDialog.OnClickListener {
-                override fun onConfirm() {
+                override fun onConfirmClick() {
                     activity?.let { act ->
                         when (type) {
                             0 -> {//跳转到道具商城
@@ -281,7 +281,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
                     dismiss()
                 }
 
-                override fun onCancel() {
+                override fun onCancelClick() {
                     dismiss()
                 }
             }
@@ -341,9 +341,9 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         // first, so the second response falls through and draws. Without the early return, the
         // first response would be drawn on whatever month was showing.
         if (isFirstInitCalendar && !t.this_month.isNullOrEmpty() && !t.this_year.isNullOrEmpty()) {
-            calendarView.scrollToCalendar(t.this_year.toInt(), t.this_month.toInt(), 1)
+            calendarView.scrollToCalendar(t.this_year!!.toInt(), t.this_month!!.toInt(), 1)
             isFirstInitCalendar = false
-            mPresenter.getCheckinCalendar(t.this_year.toInt(), t.this_month.toInt())
+            mPresenter.getCheckinCalendar(t.this_year!!.toInt(), t.this_month!!.toInt())
             return
         }
         val map: HashMap<String, Calendar> = HashMap()

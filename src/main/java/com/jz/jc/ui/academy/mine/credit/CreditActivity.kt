@@ -119,6 +119,6 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
     }
 
     override fun getScoreRuleSuccess(bean: AcademyRuleBean) {
-        startAcademyH5Act("详细规则",content = bean.content?:"")
+        startAcademyH5Act("详细规则", h5 = bean.content?:"")
     }
 }

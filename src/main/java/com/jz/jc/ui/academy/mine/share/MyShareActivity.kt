@@ -83,7 +83,7 @@ class MyShareActivity : BaseActivity<MySharePresenter>(), MyShareView {
             // from the latest response.
             btn_my_share.setOnClickListener {
                 ShareDialog.newInstance()
-                        .setShareType(12).setShareLink(shareTitle = share_title, shareLink = share_link).show(supportFragmentManager)
+                        .setShareType(12).setShareLink(linkName = share_title, link = share_link).show(supportFragmentManager)
             }
         }
     }

@@ -22,7 +22,7 @@ class AddNoteActivity : BaseActivity<AddNotePresenter>(), AddNoteView {
         return R.layout.activity_add_note;
     }
 
-    override fun loadPresenter(): AddNotePresenter? {
+    override fun loadPresenter(): AddNotePresenter {
         return AddNotePresenter(this);
     }
 

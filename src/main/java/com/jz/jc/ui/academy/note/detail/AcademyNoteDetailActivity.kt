@@ -156,7 +156,7 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
                             // The detail is converted through JSON into a list bean so the share
                             // dialog gets the fields the two types have in common, plus the type,
                             // which the detail does not carry.
-                            var bean = detail.toJson().toBean<AcademyNoteListBean.ListBean>()
+                            var bean = detail.toJson().toBean(AcademyNoteListBean.ListBean::class.java)
                             bean.type = this@AcademyNoteDetailActivity.type
                             // For type 2 the share source reads as the original from text followed
                             // by the type-2 label.
@@ -214,7 +214,7 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
 
         // A null or empty image list hides the picture list, but it is still cleared, so stale
         // images never remain.
-        rlv_note_detail_pics.viewShow(t.img_list != null && t.img_list.isNotEmpty())
+        rlv_note_detail_pics.viewShow(!t.img_list.isNullOrEmpty())
         rlv_note_detail_pics.clean()
         rlv_note_detail_pics.addAll(t.img_list ?: emptyList())
         rlv_note_detail_pics.update()
@@ -251,8 +251,8 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
             override fun getIndicator(context: Context): IPagerIndicator {
                 val indicator = LinePagerIndicator(context)
                 indicator.mode = LinePagerIndicator.MODE_EXACTLY
-                indicator.lineWidth = 34f.dpToPx()
-                indicator.lineHeight = 2f.dpToPx()
+                indicator.lineWidth = 34f.dpToPx().toFloat()
+                indicator.lineHeight = 2f.dpToPx().toFloat()
                 indicator.setColors(context.resources.getColor(R.color.colorPrimary))
                 return indicator
             }

@@ -133,8 +133,8 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                     val dialog = InputDialog.newInstance()
                     dialog.hint = "发表你的想法"
                     dialog.title = "发表你的评论"
-                    dialog.showPicsList = false
-                    dialog.outControlDismiss = true
+                    dialog.isShowPicsList = false
+                    dialog.isOutControlDismiss = true
                     dialog.callBack = object : InputDialog.CallBack {
                         override fun onSend(intputContent: String, pics: List<String>) {
                             if (intputContent.isEmpty()) {

@@ -407,11 +407,11 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         val scene = TAB_SCENE_NAMES.getOrElse(currentTabPosition) { TAB_SCENE_NAMES[0] }
         val jumpTypeStr = jumpTypeDesc(item.jump_type)
         SensorsAnalyticsEvent.trackAdvertisementExposure(
-            adId = item.name,
-            adSite = SENSORS_SITE,
-            adBannerId = item.goods_id,
-            adBannerNumber = position,
-            propertiesMap = mapOf(
+            advertisement_name = item.name,
+            site = SENSORS_SITE,
+            banner_id = item.goods_id,
+            banner_number = position,
+            params = mapOf(
                 "scene_name" to scene,
                 "business_type" to "商品跳转类型",
                 "business_value" to jumpTypeStr
@@ -426,9 +426,9 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         val buttonText = getButtonSceneName(item)
         val jumpTypeStr = jumpTypeDesc(item.jump_type)
         SensorsAnalyticsEvent.trackClickEven(
-            elementContent = SENSORS_ITEM,
-            elementSite = scene,
-            propertiesMap = mapOf(
+            element_content = SENSORS_ITEM,
+            site = scene,
+            params = mapOf(
                 "banner_id" to item.goods_id,
                 "banner_number" to position + 1,
                 "scene_name" to buttonText,
@@ -484,6 +484,8 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
 
     override fun getJcShopGoodsListSuccess(bean: NewPeasShopListBean?) {
         isLoading = false
+        // A null response leaves the list as it is.
+        bean ?: return
         pageSize = bean.page_size
 
         // A refreshTargetPage other than -1 means this response answers the single-page refresh
@@ -585,7 +587,7 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
     }
 
     private fun showInsufficientDialog(item: NewPeasShopListBean.GoodsBean) {
-        PeasInsufficientDialog.newInstance(goodsId = item.goods_id)
+        PeasInsufficientDialog.newInstance(bannerId = item.goods_id)
             .setOnEarnOrangeListener {
                 TaskCenterActivity.start(this, SENSORS_PAGE_NAME, SENSORS_SITE)
             }
@@ -597,10 +599,10 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         val userName = userMainInfo?.user_info?.nickname ?: ""
         val shareLink = peasBean?.share?.share_link ?: ""
         ShareUtil.shareWeChatFriend(
-            context = this,
+            activity = this,
             title = "快来查询您的积分余额",
-            desc = "${userName}邀请您来兑换好物",
-            url = shareLink
+            content = "${userName}邀请您来兑换好物",
+            link = shareLink
         )
     }
 
@@ -637,7 +639,7 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
     }
 
     fun showPurchaseSuccessDialog(goodsId: Int = 0) {
-        PurchaseSuccessDialog.newInstance(goodsId = goodsId)
+        PurchaseSuccessDialog.newInstance(bannerId = goodsId)
             .setOnViewPurchasedListener { startPurchasedActivity() }
             .show(supportFragmentManager)
     }

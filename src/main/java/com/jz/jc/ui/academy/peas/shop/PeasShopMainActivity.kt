@@ -467,7 +467,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
 
     override fun openBoxSuccess(t: PeasBlindBoxBean?) {
         openBlindBoxDialog?.apply {
-            if (isAnimationEnd()) {
+            if (isAnimationEnd) {
                 t?.let {
                     showBlindBoxAwardDialog(it)
                 }

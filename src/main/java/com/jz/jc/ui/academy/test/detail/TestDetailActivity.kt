@@ -135,7 +135,7 @@ class TestDetailActivity : BaseActivity<TestDetailPresenter>(), TestDetailView {
         }
     }
 
-    val alist: MutableList<MutableList<String>> = ArrayList()
+    val alist: MutableList<List<String>> = ArrayList()
 
     var bookId = ""
     var chapterId = ""

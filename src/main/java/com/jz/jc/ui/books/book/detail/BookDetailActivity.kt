@@ -135,7 +135,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
         // request.
         mPresenter.checkSuspendInfo {
             findViewById<AdView>(R.id.rly_book_detail_float_ad).setData(
-                it,
+                it.toMutableList(),
                 "product_detail",
                 1604
             )
@@ -230,7 +230,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                 this.mPayBean.product_id = pid
                 this.mPayBean.product_type = type
                 this.mPayBean.price = it.price
-                this.mPayBean.payfor = false
+                this.mPayBean.isPayfor = false
                 this.mPayBean.ticket_id = it.ticket_id
                 this.mPayBean.ticket_price = it.ticket_price
                 this.mPayBean.recommend_id = recommend_id

@@ -80,7 +80,7 @@ class PartnerPlanListFragment(
             ppl_partner_plan_list.clear()
         }
 
-        ppl_partner_plan_list.userIsVip = bean.is_vip == 1
+        ppl_partner_plan_list.setUserIsVip(bean.is_vip == 1)
 
         ppl_partner_plan_list.addAll(bean.plan_list)
 

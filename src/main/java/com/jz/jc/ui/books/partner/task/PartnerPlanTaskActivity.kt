@@ -79,7 +79,7 @@ class PartnerPlanTaskActivity : BaseActivity<PartnerPlanTaskPresenter>(), Partne
         // Indicator items carry no data; only their count and the selected position matter.
         val data = fragments.map { CommonListBean() }.toMutableList()
         indicatorAdapter = BannerIndicatorAdapter(data)
-        indicatorAdapter?.indicatorColor = R.drawable.selector_indicator_primary_dee0e0
+        indicatorAdapter?.setIndicatorColor(R.drawable.selector_indicator_primary_dee0e0)
         rlv_partner_plan_detail_banner_indicator.adapter = indicatorAdapter
         fvp_partner_plan_detail_banner.currentItem = bean.current_task_index
     }
@@ -113,7 +113,7 @@ class PartnerPlanTaskActivity : BaseActivity<PartnerPlanTaskPresenter>(), Partne
         fvp_partner_plan_detail_banner.adapter = adapter
         val data = fragments.map { CommonListBean() }.toMutableList()
         indicatorAdapter = BannerIndicatorAdapter(data)
-        indicatorAdapter?.indicatorColor = R.drawable.selector_indicator_primary_dee0e0
+        indicatorAdapter?.setIndicatorColor(R.drawable.selector_indicator_primary_dee0e0)
         rlv_partner_plan_detail_banner_indicator.adapter = indicatorAdapter
         //刷新数据后，切换到之前点击的任务
         val curTask = bean.task_list.firstOrNull { it.task_id.toString() == curTaskId }

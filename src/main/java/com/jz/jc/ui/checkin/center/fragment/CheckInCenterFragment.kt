@@ -113,7 +113,7 @@ class CheckInCenterFragment :
             CheckInCenterCalendarAdapter(arrayListOf())
         //推荐书籍
         recommendBookAdapter = CheckInCenterRecommendBookAdapter(arrayListOf())
-        recommendBookAdapter.setAnimationFirstOnly(false)
+        recommendBookAdapter.isAnimationFirstOnly = false
 
 
         requireView().findViewById<RecyclerView>(R.id.rlv_check_in_center_recommend_book)
@@ -128,10 +128,10 @@ class CheckInCenterFragment :
 
         //学习背景
         requireView().findViewById<View>(R.id.v_check_in_center_study_bg).gradientBgRadius(
-            gradientColors = intArrayOf(R.color.white, R.color.transparent),
+            colorRes = intArrayOf(R.color.white, R.color.transparent),
             orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-            topLeftRound = 8f,
-            topRightRound = 8f,
+            topLeftRadius = 8f,
+            topRightRadius = 8f,
         )
     }
 
@@ -211,11 +211,11 @@ class CheckInCenterFragment :
                 requireView().findViewById<CheckBox>(R.id.tv_check_in_center_notify).isChecked = true
                 CommonStrongTipsDialog.newInstance()
                     .setData(
-                        message = "关闭提醒后，将无法收到\n签到提醒",
-                        messageSize = 16f,
-                        positiveText = "再想想",
-                        negativeText = "确认关闭",
-                        negativeListener = {
+                        msg = "关闭提醒后，将无法收到\n签到提醒",
+                        msgTextSize = 16f,
+                        leftBtnText = "再想想",
+                        rightBtnText = "确认关闭",
+                        rightBtnClickListener = {
                             mPresenter.setDailyReceive(false)
                         },
                     )
@@ -238,15 +238,15 @@ class CheckInCenterFragment :
         if (reissueUms != null && reissueUms.toInt() > 0) {
             DialogUtil.reissueDialog(
                 context = context,
-                fm = childFragmentManager,
-                day = reissueUms,
-                mainDay = day,
-                bigDay = bigDay,
+                manager = childFragmentManager,
+                reissueUms = reissueUms,
+                day = day,
+                bigDay = bigDay ?: "",
                 time_type = time_type,
-                cancelAction = {
+                cancelClickCallBack = {
                     statisticsDailyCheckinPopClick("补签", "取消")
                 },
-                submitAction = {
+                confirmClickCallBack = {
                     statisticsDailyCheckinPopClick("补签", "确定")
                     mPresenter.reissueCheckIn(isNeedToReissueView)
                 }
@@ -262,7 +262,7 @@ class CheckInCenterFragment :
         }
     }
 
-    override fun checkInDataSuccess(t: CheckInCenterBean?) {
+    override fun checkInDataSuccess(t: CheckInCenterBean) {
         requireView().findViewById<SongTextView>(R.id.tv_check_in_center_day).text = t.day
         requireView().findViewById<TextView>(R.id.tv_check_in_center_year_month).text = t.year_month
         requireView().findViewById<TextView>(R.id.tv_check_in_center_week).text = t.week
@@ -301,19 +301,19 @@ class CheckInCenterFragment :
             days = t.day_continue_days
             string = String.format("连续%1\$s签到 %2\$s 天", "早安", days)
             requireView().findViewById<View>(R.id.v_check_in_center_study_bg2).gradientBgRadius(
-                gradientColors = intArrayOf(R.color.color_FFFBF6, R.color.color_FFEDDC),
+                colorRes = intArrayOf(R.color.color_FFFBF6, R.color.color_FFEDDC),
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-                topLeftRound = 8f,
-                topRightRound = 8f,
+                topLeftRadius = 8f,
+                topRightRadius = 8f,
             )
         } else {
             days = t.night_continue_days
             string = String.format("连续%1\$s签到 %2\$s 天", "晚安", days)
             requireView().findViewById<View>(R.id.v_check_in_center_study_bg2).gradientBgRadius(
-                gradientColors = intArrayOf(R.color.color_F6F8FF, R.color.color_E8EEFF),
+                colorRes = intArrayOf(R.color.color_F6F8FF, R.color.color_E8EEFF),
                 orientation = GradientDrawable.Orientation.TOP_BOTTOM,
-                topLeftRound = 8f,
-                topRightRound = 8f,
+                topLeftRadius = 8f,
+                topRightRadius = 8f,
             )
         }
         val continuousTips = requireView().findViewById<TextView>(R.id.tv_check_in_center_continuous_day)
@@ -350,7 +350,7 @@ class CheckInCenterFragment :
         }
     }
 
-    override fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean?) {
+    override fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean) {
         //推荐电台
         requireView().findViewById<ConstraintLayout>(R.id.cl_check_in_center_radio).viewShow(t.radio_station != null)
         requireView().findViewById<CheckInCenterRadioView>(R.id.view_check_in_center_radio).let { view ->

@@ -298,9 +298,9 @@ class CheckInCenterPresenter(private val mView: CheckInCenterView) : BasePresent
      */
     fun checkInRandomUser() {
         addCompositeDisposable(Http.httpCheckInService.checkInRandomUser(HashMap<String, Any>())
-            .compose(RxAsyncTransformer<List<CheckInCenterRandomUserBean>>())
-            .subscribeWith(object : CommonSubscriber<List<CheckInCenterRandomUserBean>>() {
-                override fun onSuccess(t: List<CheckInCenterRandomUserBean>) {
+            .compose(RxAsyncTransformer<MutableList<CheckInCenterRandomUserBean>>())
+            .subscribeWith(object : CommonSubscriber<MutableList<CheckInCenterRandomUserBean>>() {
+                override fun onSuccess(t: MutableList<CheckInCenterRandomUserBean>) {
                     mView.onRandomUserSuccess(t)
                 }
 

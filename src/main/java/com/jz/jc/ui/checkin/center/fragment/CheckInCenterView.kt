@@ -20,8 +20,8 @@ interface CheckInCenterView : BaseCView {
     /**
      * The bean may be null, so implementations must handle a missing check-in result.
      */
-    fun checkInDataSuccess(t: CheckInCenterBean?)
-    fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean?)
+    fun checkInDataSuccess(t: CheckInCenterBean)
+    fun checkInRecommendListSuccess(t: CheckInCenterRecommendBean)
 
     /**
      * reissueUms and bigDay may be null. isNeedToReissueView defaults to false, so callers opt in

@@ -107,9 +107,9 @@ class ProductBannerFragment : BaseFragment<BasePresenter>() {
         bannerStatus(0, false)
 
         // 获取老师码
-        mPresenter.getTeacherQrcode(productId = productId, productType = productType,
-            scene = if (productType == "4") "精品课详情页" else if (productType == "5") "训练营详情页" else null,
-            onSuccess = { bean ->
+        mPresenter.getTeacherQrcode(product_id = productId, product_type = productType,
+            referer_page_name = if (productType == "4") "精品课详情页" else if (productType == "5") "训练营详情页" else null,
+            success = { bean ->
                 // 根据接口返回的enter_img判断是否显示添加老师按钮
                 view?.findViewById<ImageView>(R.id.iv_banner_add_teacher)?.viewShow(!bean.enter_img.isNullOrBlank())
                 view?.findViewById<ImageView>(R.id.iv_banner_add_teacher)?.onClick {

@@ -41,7 +41,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
         AudioPlayerManager.instance.addPlayerCallback(this)
         rlv_catalog_course.setIsFromVip(mIsFromVip)
         rlv_catalog_course.setOnItemClickListener { position ->
-            (activity as? CourseDetailActivity)?.sensorsClickEvent("播放", "${position.chapter_id}", position.name, isBuy = position.is_readable == 1)
+            (activity as? CourseDetailActivity)?.sensorsClickEvent("播放", "${position.chapter_id}", position.name, is_unlock = position.is_readable == 1)
         }
         loadData()
     }
@@ -79,7 +79,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
 
     fun loadData() {
         // Calls made before the presenter is set up are dropped silently, not queued.
-        if (isInitializedPresenter) {
+        if (isInitializedPresenter()) {
             mPresenter.loadData(id, type, mIsFromVip)
         }
     }
@@ -100,7 +100,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
         // Clearing before addAll keeps a reload from duplicating items.
         rlv_catalog_course.clean()
         rlv_catalog_course.addAll(t.book_list)
-        val curPLayAudioBean = AudioPlayerManager.instance.audioPlayerFactory.curPLayAudioBean
+        val curPLayAudioBean = AudioPlayerManager.instance.audioPlayerFactory.getCurPLayAudioBean()
         val bean = curPLayAudioBean as? AudioInfoBean
         rlv_catalog_course.list.forEach { scienceCourseBookItem ->
             scienceCourseBookItem.editable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying

@@ -317,7 +317,7 @@ class CoursesCatalogFragment(
     fun loadData() {
         // Calls before the presenter exists are skipped, but the activity teacher config is still
         // requested either way.
-        if (isInitializedPresenter) {
+        if (isInitializedPresenter()) {
             mPresenter.loadData(id, type)
         }
         (activity as? CourseDetailActivity)?.getTeacherMiniConfig()
@@ -356,7 +356,7 @@ class CoursesCatalogFragment(
         catalogMainListAdapter.jcWorksSpace = t.is_jc_works_space
         trackPageViewOnce()
         val curBean =
-            AudioPlayerManager.getInstance().audioPlayerFactory.curPLayAudioBean as? AudioInfoBean
+            AudioPlayerManager.getInstance().audioPlayerFactory.getCurPLayAudioBean() as? AudioInfoBean
         // Every stage is marked isCheck, which trackVisibleCards requires before it scans a
         // stage's tasks.
         t.stage_list.forEach {

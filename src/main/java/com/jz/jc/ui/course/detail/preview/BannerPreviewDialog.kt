@@ -145,10 +145,10 @@ class BannerPreviewDialog : BaseDialog(), OnStretchListener {
 
             getCurrentVideoFragment()?.apply {
                 setIsShowBottom(true)
-                if (isVideoPause) {
+                if (isVideoPause()) {
                     setup()
                 }
-                iv_banner_preview_voice.setImageResource(if (isNeedMute) R.mipmap.icon_video_voice_off else R.mipmap.icon_video_voice_on)
+                iv_banner_preview_voice.setImageResource(if (isNeedMute()) R.mipmap.icon_video_voice_off else R.mipmap.icon_video_voice_on)
                 addListener(this)
                 // Sticky subscription also delivers a progress event posted before this dialog
                 // subscribed, so the inline video resumes where full-screen playback stopped.
@@ -173,11 +173,11 @@ class BannerPreviewDialog : BaseDialog(), OnStretchListener {
 
     private fun addListener(fragment: VideoFragment) {
         iv_banner_preview_voice.onClick {
-            val mute = !fragment.isNeedMute
+            val mute = !fragment.isNeedMute()
             // Mute is applied to every video page, not just the current one, so swiping keeps the
             // same sound state.
             fragments?.forEach { if (it is VideoFragment) it.changeMuteStatus(mute) }
-            iv_banner_preview_voice.setImageResource(if (fragment.isNeedMute) R.mipmap.icon_video_voice_off else R.mipmap.icon_video_voice_on)
+            iv_banner_preview_voice.setImageResource(if (fragment.isNeedMute()) R.mipmap.icon_video_voice_off else R.mipmap.icon_video_voice_on)
         }
         iv_banner_preview_full.onClick {
             fragment.pause()

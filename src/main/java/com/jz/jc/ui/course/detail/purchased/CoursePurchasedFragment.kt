@@ -190,9 +190,9 @@ class CoursePurchasedFragment(var courseDetailBean: CourseDetailBean? = null) : 
                 .setData(
                         "恭喜你成功学满课时",
                         "已经获得《家庭教育指导师》报考资格",
-                        showClose = true,
-                        confirmTitle = "去报名",
-                        confirmCallback = {
+                        isHasClose = true,
+                        rightBtnText = "去报名",
+                        rightBtnClickListener = {
                             CourseEducationFamilyInfoActivity.start(
                                     requireContext(),
                                     pId,
@@ -219,8 +219,8 @@ class CoursePurchasedFragment(var courseDetailBean: CourseDetailBean? = null) : 
         dialog.setData(
                 title,
                 desc,
-                showClose = false,
-                confirmTitle = "我知道了"
+                isHasClose = false,
+                rightBtnText = "我知道了"
         ).show(childFragmentManager)
     }
 

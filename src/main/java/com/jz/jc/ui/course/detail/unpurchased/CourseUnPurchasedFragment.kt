@@ -33,7 +33,7 @@ import com.melrenia.des.extension.viewVisible
 class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), CourseUnPurchasedView {
 
     private var courseDetailBean: CourseDetailBean? = null
-    private val mRootView: View? get() = view
+    private val rootViewOrNull: View? get() = view
 
     // Product type: "4" is a course, "5" is a training camp
     var type: String = ""
@@ -47,18 +47,18 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
         // matches neither "4" nor "5".
         type = requireArguments().getString("intent_product_type").toString()
         courseDetailBean?.let { bean ->
-            mRootView!!.findViewById<CourseDetailDistributeExplainView>(R.id.view_course_un_purchased_distribute).setData(bean)
-            mRootView!!.findViewById<LabelListView>(R.id.rlv_course_unpurchased_labels).addAll(bean.tag)
-            mRootView!!.findViewById<LabelListView>(R.id.rlv_course_unpurchased_labels).update()
+            rootViewOrNull!!.findViewById<CourseDetailDistributeExplainView>(R.id.view_course_un_purchased_distribute).setData(bean)
+            rootViewOrNull!!.findViewById<LabelListView>(R.id.rlv_course_unpurchased_labels).addAll(bean.tag)
+            rootViewOrNull!!.findViewById<LabelListView>(R.id.rlv_course_unpurchased_labels).update()
             when (type) {
-                "4" -> mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_total_count).text =
+                "4" -> rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_total_count).text =
                     "共" + bean.books_count + "节课"
-                "5" -> mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_total_count).text =
+                "5" -> rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_total_count).text =
                     "共" + bean.task_count + "节课"
             }
-            mRootView!!.findViewById<View>(R.id.space).viewShow(bean.is_show_read_count == 1 && type == "5" || type == "4")
-            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_had_learn_count).viewShow(bean.is_show_read_count == 1 && type == "5" || type == "4")
-            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_had_learn_count).text =
+            rootViewOrNull!!.findViewById<View>(R.id.space).viewShow(bean.is_show_read_count == 1 && type == "5" || type == "4")
+            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_had_learn_count).viewShow(bean.is_show_read_count == 1 && type == "5" || type == "4")
+            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_had_learn_count).text =
                 "${bean.read_count.toInt().formatNum()}人${if (bean.course_type == 5) "学" else "听"}过"
             // The pricing block is wrapped so that an exception thrown while formatting is only
             // printed, and the media tag and name below are still filled in.
@@ -71,40 +71,40 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
                             // `and` and `or` are infix calls here, not && and ||. Both sides are
                             // always evaluated and they group left to right.
                             if ((bean.discount.isNullOrEmpty()) and (bean.discount == "0") or (bean.ticket_id == 0 && bean.ticket_price == 0.0 && bean.self_order_price == 0.0)) {
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
                                 if (bean.price == "0") {
-                                    mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
+                                    rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
                                         text = "免费"
                                         textSize = 16f
                                     }
                                 } else {
-                                    mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
+                                    rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
                                         "¥ ${bean.price.toPrice()}"
-                                    mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
+                                    rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
                                         .setPurchasedPrice()
                                 }
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).viewGone()
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).viewGone()
                             } else {
                                 // The shown price starts from discount_price, or from price when
                                 // discount_price is "0". The ticket is taken off only when
                                 // ticket_id is set and ticket_price is positive, then
                                 // self_order_price is subtracted. For example, price 99, ticket 10
                                 // and self order 5 give 84.
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
                                     "¥ ${((if (bean.discount_price == "0") bean.price.toJZDouble() else bean.discount_price.toJZDouble()) - (if (bean.ticket_id != 0 && bean.ticket_price > 0) bean.ticket_price else 0.0) - bean.self_order_price).toPrice()}"
 
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
                                     .setPurchasedPrice()
 
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).text =
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).text =
                                     if (!hasDiscount() && bean.discount != "0") "VIP" + bean.discount + "折" else "优惠后"
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label)
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label)
                                     .viewVisible()
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
                                     .viewVisible()
                                 // Only the "¥<price>" part of the market-price text is struck
                                 // through.
-                                mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).text =
+                                rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).text =
                                     TextUtils.getMultiSpannableText(
                                         "市场价 ¥" + bean.price.toPrice(),
                                         TextUtils.StrStyleParam(
@@ -114,7 +114,7 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
                                     )
                             }
                         } else {
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
                                 text = "VIP免费"
                                 textSize = 16f
                             }
@@ -124,22 +124,22 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
                         // A training camp shows the discounted layout when there is a buy discount
                         // or any ticket or self-order reduction.
                         if (bean.buy_discount_price > 0 || hasDiscount()) {
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label)
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label)
                                 .viewVisible()
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
                                 .viewVisible()
                             // Size and colour are set here only. The training camp no-discount
                             // path hides this view, so it never shows with other styling.
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).textSize =
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).textSize =
                                 13f
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
                                 .setTextColor(
                                     ContextCompat.getColor(
                                         requireContext(),
                                         R.color.color_BBBBBB
                                     )
                                 )
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).text =
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price).text =
                                 TextUtils.getMultiSpannableText(
                                     "市场价 ¥" + bean.price.toPrice(),
                                     TextUtils.StrStyleParam(
@@ -150,16 +150,16 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
                             // Unlike the course branch, ticket_price is subtracted here without
                             // checking ticket_id. For example, price 99, ticket 10, buy discount
                             // 20 and self order 5 give 64.
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).text =
                                 "¥ ${(bean.price.toJZDouble() - bean.ticket_price - bean.buy_discount_price - bean.self_order_price).toPrice()}"
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price)
                                 .setPurchasedPrice()
                             // The label text depends only on ticket or self-order reductions. A
                             // buy discount alone shows "学员专享".
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).text =
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).text =
                                 if (hasDiscount()) "优惠后" else "学员专享"
                         } else {
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_price).apply {
                                 if (bean.price == "0") {
                                     text = "免费"
                                 } else {
@@ -167,17 +167,17 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
                                     setPurchasedPrice()
                                 }
                             }
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
-                            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_label).viewGone()
+                            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_old_price)
                                 .viewGone()
                         }
                         // The tips entry is only made visible when the list is non-empty. It is
                         // never hidden again here, so its default visibility comes from the
                         // layout.
                         if (!bean.buy_discount_list.isNullOrEmpty()) {
-                            mRootView!!.findViewById<RelativeLayout>(R.id.tv_course_un_purchased_discount_tips).viewVisible()
-                            mRootView!!.findViewById<RelativeLayout>(R.id.tv_course_un_purchased_discount_tips).onClick {
+                            rootViewOrNull!!.findViewById<RelativeLayout>(R.id.tv_course_un_purchased_discount_tips).viewVisible()
+                            rootViewOrNull!!.findViewById<RelativeLayout>(R.id.tv_course_un_purchased_discount_tips).onClick {
                                 CoursesDiscountTipsDialog.newInstance()
                                     .addData(bean.buy_discount_list).show(childFragmentManager)
                             }
@@ -190,28 +190,28 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
             }
             // The media tag shows for course types 1, 2 and 5 when is_virtual_goods is "1", null
             // or empty. The when below sets text and icon for the same three types.
-            mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).viewShow(
+            rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).viewShow(
                 (bean.course_type == 1 || bean.course_type == 2 || bean.course_type == 5)
                         && (bean.is_virtual_goods == "1" || bean.is_virtual_goods.isNullOrEmpty())
             )
             when (bean.course_type) {
                 1 -> {
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "音频课"
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "音频课"
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
                         .setLeftDrawables(R.mipmap.icon_media_audio)
                 }
                 5 -> {
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "综合课"
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "综合课"
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
                         .setLeftDrawables(R.mipmap.icon_media_mix)
                 }
                 2 -> {
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "视频课"
-                    mRootView!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title).text = "视频课"
+                    rootViewOrNull!!.findViewById<ShapeTextView>(R.id.tv_unpurchased_media_title)
                         .setLeftDrawables(R.mipmap.icon_media_video)
                 }
             }
-            mRootView!!.findViewById<TextView>(R.id.tv_course_un_purchased_name).text = bean.name
+            rootViewOrNull!!.findViewById<TextView>(R.id.tv_course_un_purchased_name).text = bean.name
         }
         // This runs even when the bean is null, because it needs only the arguments and type.
         getTeacherQrcode()
@@ -237,7 +237,7 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
             },
             success = {
                 if (it.enter_img.isNullOrBlank().not()) {
-                    // `view` is used rather than mRootView, so a callback arriving after the view
+                    // `view` is used rather than rootViewOrNull, so a callback arriving after the view
                     // is destroyed finds null and does nothing.
                     view?.findViewById<DetailJoinClassView>(R.id.cl_audio_play_join_class)
                         ?.apply {
@@ -245,7 +245,7 @@ class CourseUnPurchasedFragment : BaseFragment<CourseUnPurchasedPresenter>(), Co
 
                             // The entry is shown only for a non-blank enter_img. mini_path and
                             // mini_origin_id are passed through as they are.
-                            banner = it.enter_img
+                            setBanner(it.enter_img)
                             path = it.mini_path
                             miniId = it.mini_origin_id
                         }

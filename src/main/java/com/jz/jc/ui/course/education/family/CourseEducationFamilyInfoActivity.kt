@@ -60,14 +60,13 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
 
     private var agreementContent = ""
 
-    private val experienceData by lazy { experienceDataSource() }
+    private val experienceData by lazy { ExperienceOptions() }
 
     // Picked pictures: id card front, id card back, graduation photo
     private val pics = arrayOf("", "", "")
 
     override fun getLayout(): Int = R.layout.activity_course_training_info
 
-    private fun <V : View> getViewOrNull(id: Int): V? = findViewById(id)
 
     override fun loadPresenter(): CourseEducationFamilyInfoPresenter = CourseEducationFamilyInfoPresenter(this)
 
@@ -129,7 +128,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
             if (genderDialog == null) {
                 val data = resources.getStringArray(R.array.course_training_info_gender).toList()
                 genderDialog = CommonWheelListDialog.newInstance().setData(
-                    null, data, 0
+                    "", data, 0
                 ) {
                     getViewOrNull<TextView>(R.id.tv_course_training_info_gender_select)?.text = it
                     // Gender is a required field, so a change re-evaluates the commit button. The
@@ -159,7 +158,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                 // R.array.course_training_info_education.
                 if (select < 0) select = 4
                 educationDialog = CommonWheelListDialog.newInstance().setData(
-                    null, data, select
+                    "", data, select
                 ) {
                     getViewOrNull<TextView>(R.id.tv_course_training_info_education_select)?.text = it
                     saveInfoInLocal()
@@ -180,9 +179,11 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                     getViewOrNull<ImageView>(R.id.iv_course_training_info_graduation_time)?.rotation = 0f
                 }
                 .showDate(
-                    DataSelectorDialog.Listener { date ->
-                        getViewOrNull<TextView>(R.id.tv_course_training_info_graduation_time_select)?.text = date
-                        saveInfoInLocal()
+                    object : DataSelectorDialog.Listener {
+                        override fun onSelected(time: Long, resutl: String) {
+                            getViewOrNull<TextView>(R.id.tv_course_training_info_graduation_time_select)?.text = resutl
+                            saveInfoInLocal()
+                        }
                     }, DateUtil.str2Calendar(
                         getViewOrNull<TextView>(R.id.tv_course_training_info_graduation_time_select)?.text?.toString()
                             ?: "",
@@ -202,7 +203,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                     select = experienceData.indexOf(text)
                 }
                 experienceDialog = CommonWheelListDialog.newInstance().setData(
-                    null, experienceData, if (select < 0) 0 else select
+                    "", experienceData, if (select < 0) 0 else select
                 ) {
                     getViewOrNull<TextView>(R.id.tv_course_training_info_experience_select)?.text = it
                     saveInfoInLocal()
@@ -279,11 +280,13 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
     }
 
     private fun selectPicture(method: (pic: String) -> Unit) {
-        PhotoPickDialogUtil.newInstance().setSelectCount(1).setOnPickListener(PhotoPickDialogUtil.OnPickListener { paths ->
-            val path = paths.firstOrNull() ?: return@OnPickListener
-            method(path)
-            getViewOrNull<TextView>(R.id.tv_course_training_info_commit)?.isEnabled = checkInfoFillIn()
-            saveInfoInLocal()
+        PhotoPickDialogUtil.newInstance().setSelectCount(1).setOnPickListener(object : PhotoPickDialogUtil.OnPickListener {
+            override fun onSelected(paths: List<String>) {
+                val path = paths.firstOrNull() ?: return
+                method(path)
+                getViewOrNull<TextView>(R.id.tv_course_training_info_commit)?.isEnabled = checkInfoFillIn()
+                saveInfoInLocal()
+            }
         }).show(this)
     }
 

@@ -10,13 +10,13 @@ interface CourseEducationFamilyInfoView {
 
     fun sendSmsSuccess()
 
-    fun sendSmsFailure(msg: String)
+    fun sendSmsFailure(msg: String?)
 
     fun getInfoSuccess(t: CourseTrainingInfoBean)
 
     fun getAppResitPaySuccess(t : PayParamsBean)
 
-    fun toast(msg: String)
+    fun toast(msg: String?)
 
     fun submitSuccess()
 }

@@ -98,7 +98,7 @@ class HomeTrainingDetailActivity : BaseActivity<HomeTrainingDetailPresenter>(), 
         })
 
         val rvHomeTrainingDetailList = findViewById<RecyclerView>(R.id.rv_home_training_detail_list)
-        trainingAdapter.apply { this.home = false }
+        trainingAdapter.apply { this.isHome = false }
 
         rvHomeTrainingDetailList.addSpaceDivider(20f, false)
 

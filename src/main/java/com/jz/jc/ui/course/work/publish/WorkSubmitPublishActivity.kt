@@ -232,7 +232,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
 
                     (intent.getSerializableExtra("intent_info") as? WriteInfoBean.SubmitRequestBean)?.also {
                         SensorsAnalyticsEvent.trackSubmit(
-                            bean = it.staticSubmitWorkBean, content = "添加封面（APP）"
+                            bean = it.staticSubmitWorkBean, button_name = "添加封面（APP）"
                         )
 
                         mPresenter.trackPostClick(1)
@@ -251,7 +251,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
      * Initial list: the video item first for the video type, then an add slot (type 0) with empty
      * content; a recording starts with just the add slot.
      */
-    private fun initListData(): List<WorkSubmitPublishAdapter.WorkSubmitPublishBean> {
+    private fun initListData(): MutableList<WorkSubmitPublishAdapter.WorkSubmitPublishBean> {
         val res = mutableListOf<WorkSubmitPublishAdapter.WorkSubmitPublishBean>()
         if (intent.getIntExtra("intent_type", 1) == TYPE_VIDEO) {
             res.add(
@@ -294,21 +294,21 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
                     (intent.getSerializableExtra("intent_info") as? WriteInfoBean.SubmitRequestBean)?.also { it1 ->
                         mPresenter.submitPublishArticle(
                             product_id = it1.product_id,
-                            course_id = it1.camp_course_id,
+                            camp_course_id = it1.camp_course_id,
                             chapter_id = it1.chapter_id,
                             term_id = it1.term_id,
-                            media = it.firstOrNull { it.itemType == 1 }?.content,
-                            topicId = pageData.topic_id.toJZInt(),
-                            synchronizingCommunity = if (findViewById<CheckBox>(R.id.cb_publish_topic_sync_community).isChecked) 1 else 0,
-                            media_type = it1.product_type,
-                            file_type = if (intent.getIntExtra(
+                            url = it.firstOrNull { it.itemType == 1 }?.content,
+                            note_id = pageData.topic_id.toJZInt(),
+                            is_sync_square = if (findViewById<CheckBox>(R.id.cb_publish_topic_sync_community).isChecked) 1 else 0,
+                            product_type = it1.product_type,
+                            type = if (intent.getIntExtra(
                                     "intent_type", TYPE_VIDEO
                                 ) == TYPE_RECORD
                             ) 1 else 2,
-                            img_url = it.firstOrNull { it.itemType == 2 }?.content,
-                            work_name_audio = it1.work_id,
-                            media_duration = intent.getIntExtra(KEY_MEDIA_DURATION, 0),
-                            filename = it1.song_title,
+                            cover = it.firstOrNull { it.itemType == 2 }?.content,
+                            id = it1.work_id,
+                            duration = intent.getIntExtra(KEY_MEDIA_DURATION, 0),
+                            song_title = it1.song_title,
                             content = findViewById<EditText>(R.id.edt_publish_article).text.toString()
                         )
                     }
@@ -504,7 +504,7 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
      * An empty result leaves the topic unselected; otherwise only the first topic is used.
      */
     override fun searchTopicSuccess(t: List<CommunityTopicBean>?) {
-        if (t.isNotEmpty()) {
+        if (!t.isNullOrEmpty()) {
             topicSelectedStatus(true)
             findViewById<TextView>(R.id.tv_publish_topic).text = "#" + t[0].name
             pageData.topic_id = t[0].id.toString()
@@ -579,13 +579,13 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
      */
     override fun onBackPressed() {
         CommonStrongTipsDialog.newInstance().setData(
-            contentText = "退出会清空内容哦",
-            contentSize = 20f,
-            contentColor = resources.getColor(com.jz.jc.R.color.color_191919),
-            gravity = Gravity.CENTER,
+            msg = "退出会清空内容哦",
+            msgTextSize = 20f,
+            msgTextColor = resources.getColor(com.jz.jc.R.color.color_191919),
+            msgGravity = Gravity.CENTER,
             leftBtnText = "确认退出",
             rightBtnText = "不退出",
-            rightClick = {
+            rightBtnClickListener = {
                 finish()
             },
         ).show(supportFragmentManager)

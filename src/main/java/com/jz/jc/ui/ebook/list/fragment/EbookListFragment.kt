@@ -49,7 +49,7 @@ class EbookListFragment : BaseFragment<EbookListPresenter>(), EbookListView, OnR
         tags.clear()
         // Throws if the "intent_info" argument is absent, so build this fragment only through
         // newInstance.
-        tags.addAll(requireArguments().getString("intent_info")!!.toBeans())
+        tags.addAll(requireArguments().getString("intent_info")!!.toBeans(TagListBean::class.java))
         rlv_ebook_list_tags.clean()
         rlv_ebook_list_tags.addAllTag()
         rlv_ebook_list_tags.addAll(tags)

@@ -25,9 +25,9 @@ class EbookListPresenter(private val mView: EbookListView) : BasePresenter() {
             // message.
             addCompositeDisposable(Http.getHttpMainService().getEbookList(it)
                 .compose(RxAsyncTransformer())
-                .subscribeWith(object : CommonSubscriber<MutableList<EbookListBean>>() {
-                    override fun onSuccess(t: MutableList<EbookListBean>) {
-                        mView.getListSuccess(t)
+                .subscribeWith(object : CommonSubscriber<List<EbookListBean>>() {
+                    override fun onSuccess(t: List<EbookListBean>) {
+                        mView.getListSuccess(t.toMutableList())
                     }
 
                     override fun onError(e: ApiException) {

@@ -180,7 +180,7 @@ class VipAccompanyLearnStageFragment(private var mDateStr: String = "") : BaseFr
         mDateStr = date
         // Before the presenter exists only the date is stored; initViewAndData later requests with
         // it, so no load is lost.
-        if (isInitializedPresenter){
+        if (isInitializedPresenter()){
             mPresenter.getMyVipStageDetail(mDateStr)
             mPresenter.getVipStageRankDetail(date = mDateStr)
         }

@@ -84,7 +84,7 @@ class VipAccompanyTodayFragment: BaseFragment<VipAccompanyTodayPresenter>(), Vip
                         })
                     // The click is tracked before the audio request, so the event is sent even
                     // when the request then fails.
-                    mPresenter.getAudioInfo(product_id, product_type, null, null, { data ->
+                    mPresenter.getAudioInfo(product_id, product_type, "0", "0", { data ->
                         FloatManager.getInstance().initFloat(requireActivity())
                         // The float window is set up before playback starts, in the success
                         // callback, so nothing is shown when the request fails.
@@ -108,7 +108,7 @@ class VipAccompanyTodayFragment: BaseFragment<VipAccompanyTodayPresenter>(), Vip
                             put("product_name", name)
                         })
                     startCommonDetailAct(product_id, product_type,
-                        entry_date = date)
+                        vipAccompanyDate = date)
                 }
             }
             findViewById<TextView>(R.id.tv_vip_accompany_today_title)?.onClick {
@@ -123,7 +123,7 @@ class VipAccompanyTodayFragment: BaseFragment<VipAccompanyTodayPresenter>(), Vip
                             put("product_name", name)
                         })
                     startCommonDetailAct(product_id, product_type,
-                        entry_date = date)
+                        vipAccompanyDate = date)
                 }
             }
             findViewById<TextView>(R.id.tv_vip_accompany_today_desc)?.onClick {
@@ -138,7 +138,7 @@ class VipAccompanyTodayFragment: BaseFragment<VipAccompanyTodayPresenter>(), Vip
                             put("product_name", name)
                         })
                     startCommonDetailAct(product_id, product_type,
-                        entry_date = date)
+                        vipAccompanyDate = date)
                 }
             }
             findViewById<ImageView>(R.id.iv_vip_accompany_today_avatar)?.onClick {

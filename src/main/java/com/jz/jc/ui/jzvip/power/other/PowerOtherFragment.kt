@@ -32,7 +32,7 @@ class PowerOtherFragment : BaseFragment<PowerOtherPresenter>() ,PowerOtherView{
         }
     }
 
-    override fun loadPresenter(): PowerOtherPresenter? {
+    override fun loadPresenter(): PowerOtherPresenter {
         return PowerOtherPresenter(this)
     }
 

@@ -47,7 +47,7 @@ class RankContentFragment : BaseFragment<RankContentPresenter>(), RankContentVie
             startCommonDetailAct(datas[position].product_id,datas[position].product_type,datas[position].recommend_id,datas[position].recommend_type)
         }
         requireView().findViewById<RecyclerView>(R.id.hot_listen_rv).adapter = adapter
-        requireView().findViewById<RecyclerView>(R.id.hot_listen_rv).addDividerDef0_5(R.color.color_f0f0f0)
+        requireView().findViewById<RecyclerView>(R.id.hot_listen_rv).addDividerDef0_5(R.color.color_f0f0f0, false)
         initListener()
         mPresenter.rankProduct(rankId,page)
     }

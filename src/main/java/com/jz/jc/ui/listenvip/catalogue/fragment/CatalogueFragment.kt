@@ -78,6 +78,7 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
                             MessageTAG.REFRESH_DIVIDE_BONUS -> {
                                 mPresenter.getCatalogueData(lockinId, type)
                             }
+                            else -> {}
                         }
                     }
                 }

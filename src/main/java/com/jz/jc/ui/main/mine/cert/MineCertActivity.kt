@@ -155,7 +155,7 @@ class MineCertActivity :BaseActivity<MineCertPresenter>(),MineCertView,BaseSubmi
         // Only a certificate with self equal to 0 requests the share poster; a null selection
         // never matches 0.
         if (selectCerBean?.self?:null==0){
-            mPresenter.getSharePost(context = this,rank_id = 20,type="student_card",jz_app_id = "1")
+            mPresenter.getSharePost(act = this, shareDialogType = 20, httpKey = "student_card", httpValue = "1")
         }
     }
     override fun submitFailure(msg: String?) {

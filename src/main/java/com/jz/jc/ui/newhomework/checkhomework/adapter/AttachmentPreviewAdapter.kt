@@ -12,8 +12,8 @@ import com.jz.jc.ui.newhomework.checkhomework.model.CheckNewHomeworkBean
  */
 class AttachmentPreviewAdapter(data: List<CheckNewHomeworkBean.Attachment> = ArrayList()) :
     JzQuickAdapter<CheckNewHomeworkBean.Attachment, BaseViewHolder>(
-        layoutId = R.layout.item_homework_resources,
-        data = data
+        layoutResId = R.layout.item_homework_resources,
+        data = data.toMutableList()
     ) {
 
     override fun convert(holder: BaseViewHolder, item: CheckNewHomeworkBean.Attachment) {

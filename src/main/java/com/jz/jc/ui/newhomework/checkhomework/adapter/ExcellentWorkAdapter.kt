@@ -20,8 +20,8 @@ import com.melrenia.des.extension.dpToPx
  */
 class ExcellentWorkAdapter(data: List<FeaturedWorksListBean> = ArrayList()) :
     JzQuickAdapter<FeaturedWorksListBean, BaseViewHolder>(
-        layoutId = R.layout.item_excellent_work,
-        data
+        layoutResId = R.layout.item_excellent_work,
+        data.toMutableList()
     ) {
 
     var onCommentMediaClickListener: ((item: FeaturedWorksListBean, commentIndex: Int, mediaIndex: Int) -> Unit)? = null
@@ -59,10 +59,10 @@ class ExcellentWorkAdapter(data: List<FeaturedWorksListBean> = ArrayList()) :
             // is_expire_works flag, or 0 when it is null, is copied onto every media entry.
             val mediaDataList = item.works_media_list.map { media ->
                 WorksMediaListView.MediaData(
-                    url = media.media_link,
+                    mediaLink = media.media_link,
                     mediaType = media.media_type.toIntOrNull() ?: 1,
-                    mediaCover = media.media_cover ?: "",
-                    isExpired = item.is_expire_works ?: 0
+                    coverUrl = media.media_cover ?: "",
+                    isExpireWorks = item.is_expire_works ?: 0
                 )
             }
             rvWorksMedia.setData(mediaDataList)
@@ -103,7 +103,7 @@ class ExcellentWorkAdapter(data: List<FeaturedWorksListBean> = ArrayList()) :
             item.teacher_comment_v2
         } else {
             if (item.teacher_comment.isNotEmpty()) {
-                listOf(CheckNewHomeworkBean.TeacherCommentV2(content = item.teacher_comment, emptyList()))
+                listOf(CheckNewHomeworkBean.TeacherCommentV2(comment_content = item.teacher_comment, comment_media = emptyList()))
             } else {
                 emptyList()
             }

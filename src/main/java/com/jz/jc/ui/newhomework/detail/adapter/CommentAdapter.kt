@@ -181,7 +181,7 @@ class CommentAdapter :
                             R.id.ivSubLike, R.id.tvSubLikeNum -> {
                                 // Same login gate as for top-level likes.
                                 if (!LocalRemark.isLogin()) {
-                                    (getActivity(this@CommentAdapter.context) as? BaseActivity<*>)?.startLoginAct(false)
+                                    (this@CommentAdapter.context.getActivity() as? BaseActivity<*>)?.startLoginAct(false)
                                     return@setOnItemChildClickListener
                                 }
                                 onCommentLikeClick?.invoke()

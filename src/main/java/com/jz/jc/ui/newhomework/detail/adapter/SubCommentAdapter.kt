@@ -39,7 +39,7 @@ class SubCommentAdapter(private val subComments: List<NewHomeworkDetailCommentsB
         } else {
             "回复 ${item.to_user_nickname}：${item.comment_content}"
         }
-        holder.getView<ExpandTextView>(R.id.tvSubCommentContent).text = content
+        holder.getView<ExpandTextView>(R.id.tvSubCommentContent).setText(content ?: "")
         val time = DateUtil.getStamp2Str(item.create_time, DateUtil.FORMAT_YMDHM)
         holder.setText(R.id.tvSubCreateTime, time)
 

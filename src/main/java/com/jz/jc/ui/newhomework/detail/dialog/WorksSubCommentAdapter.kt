@@ -16,7 +16,7 @@ import com.melrenia.des.utils.DateUtil
  * handler.
  */
 class WorksSubCommentAdapter(data: List<NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean>)
-    : BaseQuickAdapter<NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean, BaseViewHolder>(R.layout.item_new_homework_sub_comment, data) {
+    : BaseQuickAdapter<NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean, BaseViewHolder>(R.layout.item_new_homework_sub_comment, data.toMutableList()) {
 
     override fun convert(holder: BaseViewHolder, item: NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean) {
         holder.getView<VipAvatarView>(R.id.ivSubAvatar)
@@ -41,7 +41,7 @@ class WorksSubCommentAdapter(data: List<NewHomeworkDetailCommentsDetailBean.NewH
         } else {
             "回复 ${item.to_user_nickname}：${item.comment_content}"
         }
-        holder.getView<ExpandTextView>(R.id.tvSubCommentContent).text = content
+        holder.getView<ExpandTextView>(R.id.tvSubCommentContent).setText(content ?: "")
 
 
     }

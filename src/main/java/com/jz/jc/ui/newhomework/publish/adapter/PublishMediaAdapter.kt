@@ -325,5 +325,7 @@ class PublishMediaAdapter(
         val originalRealPath: String? = null,
         /** 视频封面地址 */
         val coverUrl: String? = null,
+        /** 1-图片, 2-音频, 3-视频 (the server's media_type) */
+        val mediaType: Int = 0,
     ) : MultiItemEntity
 }

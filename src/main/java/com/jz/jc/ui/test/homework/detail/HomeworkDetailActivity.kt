@@ -83,7 +83,7 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
         return R.layout.activity_homework_detail
     }
 
-    override fun loadPresenter(): HomeworkDetailPresenter? {
+    override fun loadPresenter(): HomeworkDetailPresenter {
         return HomeworkDetailPresenter(this)
     }
 
@@ -282,8 +282,8 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
         ll_navbar.initBar(this)
         ll_navbar.defaultNavigationBarState()
         ll_navbar.setTitle("作业")
-        ll_navbar.titleIsChangeWithScroll = false
-        ll_navbar.scrollBgColor = R.color.white
+        ll_navbar.setTitleIsChangeWithScroll(false)
+        ll_navbar.setScrollBgColor(R.color.white)
         ll_navbar.offsetStart = 0
         ll_navbar.offsetEnd = 30
     }
@@ -312,8 +312,8 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
     fun updateTime() {
         // Both values fall back to 0 while there is no player, which shows zero time and an empty
         // progress bar.
-        val total = recorderManager?.recordDuration ?: 0
-        val cur = recorderManager?.currentRecordTime ?: 0
+        val total = recorderManager?.getRecordDuration() ?: 0
+        val cur = recorderManager?.getCurrentRecordTime() ?: 0
         // Times are whole units split into minutes and seconds. For example, cur = 125 gives a
         // minute part of 2 and a seconds part of 5.
         tv_homework_detail_audio_position_cur.text = "${(cur / 60).keepInt(2)}:${(cur % 60).keepInt(2)}"

@@ -172,12 +172,12 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
         val title = view_activity_homework_post_question?.homeworkTitleBean?.title
 
         mPresenter.doHomeworkSubmit(
-            chapterId = idString,
-            content = answerCnt,
-            imgUrlJson = pictureRemoteUrlToJson,
-            audioUrl = audioUrl,
-            videoUrl = videoUrl,
-            title = title
+            chapter_id = idString,
+            student_answer = answerCnt,
+            student_picture = pictureRemoteUrlToJson,
+            student_audio = audioUrl,
+            student_video = videoUrl,
+            homework_name = title
         )
     }
 
@@ -244,7 +244,7 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
                 imageList.add(itPath)
             }
         }
-        tencentUploadManager.cancelByKeys(imageList)
+        tencentUploadManager.cancelByKeys(ArrayList<String?>(imageList))
 
         // The recorded audio file is deleted on exit; it is only checked for existence first, so a
         // missing file is not an error.

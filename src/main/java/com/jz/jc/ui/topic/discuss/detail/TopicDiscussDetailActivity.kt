@@ -58,10 +58,10 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
         // A missing extra becomes an empty id, which is still sent to the page mark and the detail
         // request.
         topicId = intent.getStringExtra("intent_topic_id") ?: ""
-        DataMarkManager.lamaPageMark(id = topicId,
-            recommendId = intent.getStringExtra("intent_recommend_id") ?: "",
-            recommendType = intent.getStringExtra("intent_recommend_type") ?: "",
-            pageType = "1818")
+        DataMarkManager.lamaPageMark(topic_id = topicId,
+            recommend_id = intent.getStringExtra("intent_recommend_id") ?: "",
+            recommend_type = intent.getStringExtra("intent_recommend_type") ?: "",
+            page_code = "1818")
         initListener()
         mPresenter.getTopicDiscussDetail(topicId)
     }
@@ -105,7 +105,7 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
                         setTitle("发表观点")
                         hint = "发表观点，有机会赢大奖"
                         isShowPicsList = true
-                        setStyle(1)
+                        style = 1
                         setCallBack(object : InputDialog.CallBack {
                             override fun onSend(inputContent: String, pics: List<String>) {
                                 if (inputContent.isEmpty()) {

@@ -95,8 +95,8 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
 
         // A missing id becomes an empty string, which is still sent to the detail request below.
         mId = intent.getStringExtra("intent_id").orEmpty()
-        DataMarkManager.lamaPageMark(mId, recommendId = intent.getStringExtra("intent_recommend_id") ?: "",
-                recommendType = intent.getStringExtra("intent_recommend_type") ?: "", pageId = "1817")
+        DataMarkManager.lamaPageMark(mId, recommend_id = intent.getStringExtra("intent_recommend_id") ?: "",
+                recommend_type = intent.getStringExtra("intent_recommend_type") ?: "", page_code = "1817")
 
         adapter = VideoTopicProductAdapter(list).also {
             rlv_video_topic_detail_product.adapter = it
@@ -199,8 +199,8 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
                     setTitle("发表观点")
                     hint = "发表观点，有机会赢大奖"
                     isShowPicsList = true
-                    setStyle(1)
-                    setCallBack_2(object : InputDialog.CallBack {
+                    style = 1
+                    setCallBack(object : InputDialog.CallBack {
                         override fun onSend(inputContent: String, pics: List<String>) {
                             // Empty text is rejected before the loading dialog is shown, so no
                             // dialog is left open on this path.
@@ -411,10 +411,10 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
             // The page mark is logged only when the id actually changes. The call passes mId
             // before it is reassigned, so it still holds the previous id here.
             if (mId != nId) {
-                DataMarkManager.lamaPageMark(mId, recommendId = it.getStringExtra("intent_recommend_id")
+                DataMarkManager.lamaPageMark(mId, recommend_id = it.getStringExtra("intent_recommend_id")
                         ?: "",
-                        recommendType = it.getStringExtra("intent_recommend_type") ?: "",
-                        pageId = "1817")
+                        recommend_type = it.getStringExtra("intent_recommend_type") ?: "",
+                        page_code = "1817")
             }
             // The detail is always reloaded, even for the same id.
             mId = nId

@@ -34,7 +34,7 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
             if(bean?.is_turn_introduce == 1){
                 // The poster index wraps by the poster count, so repeated calls loop back to the
                 // first poster.
-                CourseDistributeShareFragment4.instance(bean,
+                CourseDistributeShareFragment4.instance(bean!!,
                     position % (bean?.poster?.size ?: 0)).apply {
                     // Forwards the child's init-finished callback to this fragment's initFinished.
                     setInitFinish {
@@ -49,7 +49,7 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
                     2 -> CourseDistributeShareFragment3.instance(bean)
                     else -> CourseDistributeShareFragment.instance(bean)
                 }.apply {
-                    setInitFinish {
+                    initFinish = {
                         initFinished()
                     }
                 }

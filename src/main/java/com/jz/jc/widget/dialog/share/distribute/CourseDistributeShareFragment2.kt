@@ -56,7 +56,7 @@ class CourseDistributeShareFragment2 : CourseDistributeShareFragment() {
          * The bean is set directly on the instance rather than in arguments, so it is null after
          * the fragment is recreated.
          */
-        fun instance(bean: DistributePosterBean): CourseDistributeShareFragment2 {
+        fun instance(bean: DistributePosterBean?): CourseDistributeShareFragment2 {
             return CourseDistributeShareFragment2().also {
                 it.bean = bean
             }

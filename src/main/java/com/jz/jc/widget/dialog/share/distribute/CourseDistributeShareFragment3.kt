@@ -21,7 +21,7 @@ class CourseDistributeShareFragment3 : CourseDistributeShareFragment() {
          * The bean is set directly on the instance rather than in arguments, so it is null after
          * the fragment is recreated.
          */
-        fun instance(bean: DistributePosterBean): CourseDistributeShareFragment3 {
+        fun instance(bean: DistributePosterBean?): CourseDistributeShareFragment3 {
             return CourseDistributeShareFragment3().also {
                 it.bean = bean
             }

@@ -44,7 +44,7 @@ class PeasAssignmentFragment : BaseFragment<PeasAssignmentPresenter>(), PeasAssi
         adapter = PeasAssignmentAdapter(list)
         // VIP state is read once at setup; a change in membership shows only after the view is
         // rebuilt.
-        LocalBeanInfo.getUserMainInfo()?.let { adapter.setVip(it.user_info.is_vip == 1) }
+        LocalBeanInfo.getUserMainInfo()?.let { adapter.isVip = it.user_info.is_vip == 1 }
         adapter.addChildClickViewIds(R.id.btn_item_peas_assignment)
         rlv_peas_assignment.shapeBg(R.color.white, 10)
         rlv_peas_assignment.addSpaceDivider(7f, true)

@@ -29,7 +29,7 @@ import com.jz.jc.model.IMCustomMsgBean
 import com.jz.jc.model.IMNetMsgBean
 import com.jz.jc.model.LiveInfoBean
 import com.jz.jc.model.LiveToppingMsgListBean
-import com.jz.jc.thirdsdk.TouPingManager
+import com.jz.lib_live.thirdsdk.TouPingManager
 import com.jz.jc.ui.castscreen.CastScreenSearchActivity
 import com.jz.jc.ui.live.base.BaseLiveActivity
 import com.jz.jc.ui.live.detail.impl.LiveEventListener
@@ -270,7 +270,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
             touPingManager = TouPingManager()
         }
         getTouPingView()?.apply {
-            touPingManager = touPingManager!!
+            touPingManager = this@LiveDetailLandscapeHeadFragment.touPingManager!!
             setPlayUrl(mCurPlayUrl, "", "", "", "")
             bottomViewGone()
             playViewGone()

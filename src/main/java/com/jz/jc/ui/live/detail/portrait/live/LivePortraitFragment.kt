@@ -20,7 +20,7 @@ import com.jz.jc.common.base.basepresenter.BasePresenter
 import com.jz.jc.common.config.RunEnvironmentConfig
 import com.jz.jc.model.LiveInfoBean
 import com.jz.jc.player.AudioPlayerManager
-import com.jz.jc.thirdsdk.TouPingManager
+import com.jz.lib_live.thirdsdk.TouPingManager
 import com.jz.jc.ui.castscreen.CastScreenSearchActivity
 import com.jz.jc.ui.live.base.BaseLiveActivity
 import com.jz.jc.ui.live.detail.impl.LiveRefreshListener

@@ -280,7 +280,7 @@ class SparringTryLearnPLayer : BaseVideoPlayer {
 
     override fun hideAllWidget() {
         super.hideAllWidget()
-        val activity = getActivity() as? BaseLiveActivity
+        val activity = getActivity() as? BaseLiveActivity<*>
         // The thin bottom progress bar is shown only inside a BaseLiveActivity that is not in
         // warm-up. In any other activity it stays invisible.
         setViewShowState(mBottomProgressBar, if (activity != null && !activity.isWarmUpStatus()) View.VISIBLE else View.INVISIBLE)
@@ -342,14 +342,14 @@ class SparringTryLearnPLayer : BaseVideoPlayer {
 
     override fun onError(what: Int, extra: Int) {
         super.onError(what, extra)
-        (context?.getActivity() as? BaseLiveActivity)?.reportLog(5, what)
-        (context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(what)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.reportLog(5, what)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(what)
         XLogUtils.d("直播播放-播放失败-code $what-live_status 2-url ${getOriginUrl()}")
     }
 
     override fun onPrepared() {
         super.onPrepared()
-        (context?.getActivity() as? BaseLiveActivity)?.reportFirstPullStream(0)
+        (context?.getActivity() as? BaseLiveActivity<*>)?.reportFirstPullStream(0)
         XLogUtils.d("视频播放-播放准备就绪-live_status 2- url ${getOriginUrl()}")
         // 准备完成可以拿到总时长，这时调用赋值试学起始点与结束点View的位置
         initPointLocation()
@@ -391,7 +391,7 @@ class SparringTryLearnPLayer : BaseVideoPlayer {
     override fun touchDoubleUp(e: MotionEvent?) {
         // Double tap is handled only in a BaseLiveActivity that is not in warm-up. In any other
         // activity the safe call yields null, not false, so the gesture is ignored.
-        if ((getActivity() as? BaseLiveActivity)?.isWarmUpStatus() == false) super.touchDoubleUp(e)
+        if ((getActivity() as? BaseLiveActivity<*>)?.isWarmUpStatus() == false) super.touchDoubleUp(e)
     }
 
     /**

@@ -82,9 +82,9 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                 else -> "橙果不足"
             }
             SensorsAnalyticsEvent.trackClickEven(
-                content = content,
-                pageViewName = PAGE_VIEW_NAME,
-                props = mapOf("banner_id" to goodsId)
+                element_content = content,
+                site = PAGE_VIEW_NAME,
+                params = mapOf("banner_id" to goodsId)
             )
             // 兑换
             when (bean.goods_status) {
@@ -153,7 +153,9 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
         }
         // banner
         bannerAdapter = PeasExchangeDetailBannerAdapter(bannerList)
-        banner_peas_exchange_detail.setAdapter(bannerAdapter)
+        // The layout accessor types the banner as Banner<*, *>; it holds this adapter's items.
+        @Suppress("UNCHECKED_CAST")
+        (banner_peas_exchange_detail as com.youth.banner.Banner<com.jz.jc.model.BannerBean.BannerListBean, PeasExchangeDetailBannerAdapter>).setAdapter(bannerAdapter)
         banner_peas_exchange_detail.addBannerLifecycleObserver(this)
         banner_peas_exchange_detail.setIndicator(RectangleIndicator(this))
         // 右边分享
@@ -164,9 +166,9 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
             }
             // 神策:分享埋点
             SensorsAnalyticsEvent.trackClickEven(
-                    content = "分享",
-                    pageViewName = PAGE_VIEW_NAME,
-                    props = mapOf("banner_id" to goodsId)
+                    element_content = "分享",
+                    site = PAGE_VIEW_NAME,
+                    params = mapOf("banner_id" to goodsId)
             )
             bean.share?.apply {
                 ShareUtil.shareWeChatFriend(this@PeasExchangeDetailActivity, share_title, share_desc, share_link)
@@ -184,9 +186,9 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                     else -> "未兑换"
                 }
                 SensorsAnalyticsEvent.trackPageView(
-                    pageViewName = PAGE_VIEW_NAME,
-                    exchangeStatus = exchangeStatus,
-                    props = mutableMapOf<String, Any>().apply { put("banner_id", goodsId) }
+                    page_name = PAGE_VIEW_NAME,
+                    scene_name = exchangeStatus,
+                    params = mutableMapOf<String, Any>().apply { put("banner_id", goodsId) }
                 )
                 pageViewReported = true
             }

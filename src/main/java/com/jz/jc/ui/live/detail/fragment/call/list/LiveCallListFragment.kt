@@ -1,5 +1,6 @@
 package com.jz.jc.ui.live.detail.fragment.call.list
 
+import android.widget.ImageView
 import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
@@ -141,7 +142,7 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
         BaseQuickAdapter<LiveUserListBean.ListBean, BaseViewHolder>(R.layout.item_live_tool_call_list, data) {
 
         override fun convert(holder: BaseViewHolder, item: LiveUserListBean.ListBean) {
-            loadCircle(holder.getView(R.id.iv_item_live_tool_call_list_avatar), item.avatarurl)
+            holder.getView<ImageView>(R.id.iv_item_live_tool_call_list_avatar).loadCircle(item.avatarurl)
             holder.setText(R.id.tv_item_live_tool_call_list_name, item.nickname)
 
             val tvControl = holder.getView<TextView>(R.id.tv_item_live_tool_call_list_control)
