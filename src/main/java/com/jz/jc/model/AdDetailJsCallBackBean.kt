@@ -65,6 +65,8 @@ data class AdDetailJsCallBackBean(
     var isHideNavBar: Int = 0,
     var isHideStatusBar: Int = 0,
     var distribute: Distribute? = null,
+    var ranking: String? = null,
+    var little_helper: String? = null,
 ) {
     data class Data(
         var title: String? = null,

@@ -6,7 +6,7 @@ data class HomeOtherLearnListBean(
     var continue_days_desc: MutableList<String> = mutableListOf(),
     var detail: String = "",
     var image_list: MutableList<String> = mutableListOf(),
-    var product: String = "",
+    val product: Product = Product(),
     var likes: String = "",
     var is_like: Int = 0,
     var is_vip: String = "",
@@ -16,4 +16,17 @@ data class HomeOtherLearnListBean(
     var is_marrow: Int = 0,
     var product_id: String = "",
     var product_type: String = "",
-)
+) {
+    data class Product(
+        val product_type: Int = 0,
+        val name: String = "",
+        val cover: String = "",
+        val thumb: String? = null,
+        val desc: String = "",
+        val ext_desc: String? = null,
+        val price: String? = null,
+        val discount_price: String? = null,
+        val discount_coupon: String? = null,
+        val book_list: List<String>? = null,
+    )
+}

@@ -12,5 +12,6 @@ data class LiveUserListBean(
         var is_close_voice: Int = 0,
         var user_id: String = "",
         var is_silence: Int = 0,
+        var from_user_id: String? = null,
     )
 }

@@ -30,5 +30,6 @@ data class MedalDetailBean(
         var product_id: Int = 0,
         var module_id: Int = 0,
         var ticket_ids: String = "",
+        var poster: String = "",
     )
 }

@@ -13,5 +13,8 @@ data class PartnerPlanTaskSummaryListBean(
         var is_like: Int = 0,
         var create_time: String = "",
         var image_list: MutableList<String> = mutableListOf(),
-    )
+        var product: Product? = null,
+    ) {
+        data class Product(var name: String? = null)
+    }
 }

@@ -14,4 +14,5 @@ data class SharePosterBean(
     var topic_id: String = "",
     var topic_name: String = "",
     var product_id: Int = 0,
+    var nickname: String = "",
 )

@@ -37,7 +37,7 @@ class HomeListenMasterAdapter(data: MutableList<HomeListenBean.Speaker>) :
         holder.getView<CircleImageView>(R.id.iv_item_home_listen_master_child_cover).apply {
             loadNormal(item.avatar)
             gradientBgRadius(
-                colorArray = intArrayOf(
+                colorRes = intArrayOf(
                     R.color.color_EEEEEE,
                     R.color.color_DDDDDD
                 ),

@@ -26,8 +26,8 @@ class LiveLandscapeToppingMsgAdapter(data: MutableList<LiveToppingMsgListBean> =
                     TextUtils.getMultiSpannableText(
                         "$toppingPlaceStr" + " " + item.content,
                         TextUtils.StrStyleParam(
-                            text = toppingPlaceStr,
-                            imageSpan = CenteredImageSpan(context, R.mipmap.icon_live_topping_msg)
+                            toppingPlaceStr,
+                            CenteredImageSpan(context, R.mipmap.icon_live_topping_msg)
                         )
                     )
             }

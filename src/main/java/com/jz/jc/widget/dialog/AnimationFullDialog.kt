@@ -199,7 +199,7 @@ import okhttp3.Request
         }
         // This is attached right away, before decoding finishes. It fires once playback of the
         // drawable set in onComplete ends.
-        view_dialog_animation_full_lottie_svga?.setCallback(object : SVGACallback {
+        view_dialog_animation_full_lottie_svga?.callback = (object : SVGACallback {
             override fun onFinished() {
                 isAnimationEnd = true
                 animationFinishCallback()
@@ -247,7 +247,7 @@ import okhttp3.Request
 
         LottieCompositionFactory.fromAsset(lottieView.context, file)
                 .addListener { result -> //添加监听后获取到Lottie动画组合进行赋值，然后播放动画
-                    lottieView.composition = result
+                    lottieView.setComposition(result)
                     lottieView.playAnimation()
                 }
 

@@ -87,7 +87,7 @@ class DivideBonusDialog: BaseDialog() {
                     time_type_yes.text = brief
                 }
                 if (!bonusImg.isNullOrEmpty()){
-                    loadNormal(divide_bonus_num_iv, bonusImg)
+                    divide_bonus_num_iv.loadNormal(bonusImg)
                 }
 
                 type_yes_group.viewVisible()
@@ -108,7 +108,7 @@ class DivideBonusDialog: BaseDialog() {
                     time_type_yes.text = brief
                 }
                 if (!bonusImg.isNullOrEmpty()){
-                    loadNormal(divide_bonus_num_iv, bonusImg)
+                    divide_bonus_num_iv.loadNormal(bonusImg)
                 }
                 type_yes_group.viewVisible()
                 type_no_group.viewGone()

@@ -93,7 +93,7 @@ class HomeTabFilterDialog : BaseDialog(), AndroidExtensions {
     override fun getLayout() = R.layout.dialog_home_tab_filter
 
     class DialogHomeTabFilterAdapter(data: List<HomeNavigateTabBean.Navigation>) : BaseQuickAdapter<HomeNavigateTabBean.Navigation, BaseViewHolder>(
-        R.layout.item_dialog_home_tab_filter,data) {
+        R.layout.item_dialog_home_tab_filter, (data as? MutableList<HomeNavigateTabBean.Navigation>) ?: data.toMutableList()) {
         override fun convert(holder: BaseViewHolder, item: HomeNavigateTabBean.Navigation) {
             holder.getViewOrNull<ShapeTextView>(R.id.stv_item_dialog_home_tab_filter)?.let {textView ->
                 textView.text = item.name ?:""

@@ -89,7 +89,7 @@ class ManageAddressDialog : BaseDialog(), ManageAddressView {
             page = 1
             manageAddressPresenter?.getAddressList(page)
         }
-        adapter.errorView = errorView
+        adapter.setErrorView(errorView)
         val footerView =
             LayoutInflater.from(requireContext()).inflate(R.layout.footer_add_address, null)
         footerView.setOnClickListener {

@@ -37,7 +37,7 @@ class PayProtocolTipsDialog : BaseDialog() {
                 btn_dialog_pay_protocol_tips?.addSpanColor(
                         "《${data.title}》",
                         R.color.color_FF6600,
-                        onClickListener = object : ClickableSpan() {
+                        clickableSpan = object : ClickableSpan() {
                             override fun onClick(widget: View) {
                                 // Opens the agreement content with an empty second argument, using
                                 // the bracketed title as the page title.

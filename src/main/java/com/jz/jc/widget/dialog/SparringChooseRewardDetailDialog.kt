@@ -86,7 +86,7 @@ class SparringChooseRewardDetailDialog : BaseDialog() {
                     }
                 }
                 // Records the button's visible label, which loadData sets from the status.
-                SensorsAnalyticsEvent.trackClickEven(this.text.toString(), params = mutableMapOf("scene_name" to "当前目标及奖励"))
+                SensorsAnalyticsEvent.trackClickEven(requireView().findViewById<ShapeTextView>(R.id.tv_sparring_choose_reward_use).text.toString(), params = mutableMapOf("scene_name" to "当前目标及奖励"))
             }
     }
 

@@ -27,8 +27,8 @@ class StudyPlanScoreDetailDialog : BaseDialog(), AndroidExtensions by AndroidExt
         findViewByIdCached(this, R.id.v_dialog_study_plan_score_detail_gradient, View::class.java).gradientBgRadius(
             intArrayOf(R.color.transparent, R.color.white),
             GradientDrawable.Orientation.TOP_BOTTOM,
-            bottomLeft = 12f,
-            bottomRight = 12f
+            bottomLeftRadius = 12f,
+            bottomRightRadius = 12f
         )
         findViewByIdCached(this, R.id.iv_dialog_study_plan_score_detail_close, ImageView::class.java).setOnClickListener {
             dismiss()

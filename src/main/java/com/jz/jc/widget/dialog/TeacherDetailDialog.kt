@@ -27,7 +27,7 @@ class TeacherDetailDialog : BaseDialog() {
     // All three fields must be set before the dialog is shown, since they are read only once here.
     override fun initView(view: View) {
         tv_dialog_teacher_detail_content.text = content
-        loadAvatar(iv_dialog_teacher_detail_avatar, avatar)
+        iv_dialog_teacher_detail_avatar.loadAvatar(avatar)
         // Only the top corners are rounded (20f, 20f, 0f, 0f) because the panel sits at the bottom
         // edge.
         ll_dialog_teacher_detail.shapeBg(R.color.white, 20f, 20f, 0f, 0f)

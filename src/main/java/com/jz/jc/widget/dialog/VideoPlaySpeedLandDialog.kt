@@ -34,7 +34,7 @@ class VideoPlaySpeedLandDialog : BaseDialog() {
     override fun getLayout() = R.layout.dialog_video_play_speed
 
     override fun initView(view: View) {
-        onClick(ll_dialog_live_recommend_root) {
+        ll_dialog_live_recommend_root.onClick {
             dismissAllowingStateLoss()
         }
 

@@ -136,7 +136,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
                 // This is read once, when the view is built. The click handler below rechecks the
                 // live set, and setTabEnabled rebuilds the views, so both stay in step.
                 val currentIsRemoved = disabledTabIndices.contains(index)
-                val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context)
+                val colorTransitionPagerTitleView = ScaleTransitionPagerTitleView(context ?: this@CommonTopTab.context)
                 colorTransitionPagerTitleView.normalColor = normalColor
                 // A disabled tab's selected colour equals its normal colour, so it never looks
                 // highlighted even if the indicator reaches it.
@@ -169,7 +169,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
                     mListener?.onTabClick(index)
                     // Double clicks are tracked on the whole widget, not per tab, so two quick
                     // taps on different tabs also count.
-                    if (checkViewDoubleClick(this@CommonTopTab))
+                    if (this@CommonTopTab.checkViewDoubleClick())
                         doubleClickCallback?.invoke(index)
                     SensorsDataAutoTrackHelper.trackViewOnClick(it)
                 }
@@ -250,7 +250,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
                     }
                 }
                 mListener?.onTabClick(index)
-                if (checkViewDoubleClick(this@CommonTopTab))
+                if (this@CommonTopTab.checkViewDoubleClick())
                     doubleClickCallback?.invoke(index)
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }

@@ -114,7 +114,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
                 activity?.startVideoAct(
                     product_id = product_id.toString(),
                     product_type = product_type.toString(),
-                    book_id = item.book_id.toString(),
+                    bookid = item.book_id.toString(),
                     is_free = item.is_free,
                     from_vip = isFromVip,
                 )

@@ -54,7 +54,7 @@ class SparringVipInfoView : ShapeConstraintLayout {
             sparringVipEquityAdapter.setOnItemClickListener { _, _, position ->
                 val item = sparringVipEquityAdapter.data[position]
                 SensorsAnalyticsEvent.trackClickEven(
-                    item.title, business = "陪练tab"
+                    item.title, site = "陪练tab"
                 )
                 // 增加埋点
                 SensorsAnalyticsEvent.trackSparringClickEvent(

@@ -58,9 +58,9 @@ class TagListView : RecyclerView, BaseRecylerViewImp<TagListBean> {
             setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
             setOnItemClickListener { adapter, view, position ->
                 list.forEach {
-                    it.check = false
+                    it.isCheck = false
                 }
-                list[position].check = true
+                list[position].isCheck = true
                 callback?.onChecked(position)
                 //要更新数据使用这个
                 this@TagListView.runSafeNotifyData()
@@ -76,7 +76,7 @@ class TagListView : RecyclerView, BaseRecylerViewImp<TagListBean> {
     override fun update() {
         // Update always checks the first tag, so any earlier selection is lost; an empty list only
         // refreshes.
-        if (list.isNotEmpty()) list.first().check = true
+        if (list.isNotEmpty()) list.first().isCheck = true
         listAdapter.notifyDataSetChanged()
     }
 

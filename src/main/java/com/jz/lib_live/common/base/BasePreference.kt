@@ -17,6 +17,14 @@ class BasePreference(context: Context, fileName: String = "config") {
 
     fun getBoolean(key: String, default: Boolean): Boolean = preferences.getBoolean(key, default)
 
+    fun getInt(key: String, default: Int): Int = preferences.getInt(key, default)
+
+    fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
+
+    fun putInt(key: String, value: Int): BasePreference = apply { edit().putInt(key, value) }
+
+    fun putLong(key: String, value: Long): BasePreference = apply { edit().putLong(key, value) }
+
     fun putString(key: String, value: String?): BasePreference = apply { edit().putString(key, value) }
 
     fun putBoolean(key: String, value: Boolean): BasePreference = apply { edit().putBoolean(key, value) }

@@ -122,7 +122,7 @@ object StudyPlanManager {
                     activity.startVideoAct(
                         listBean.product_id.toString(),
                         listBean.product_type.toString(), listBean.chapter_id.toString(),
-                        stageId = listBean.stage_id ?: ""
+                        stage_id = listBean.stage_id ?: ""
                     )
                 }
                 // Shows a dialog built from show_lead; each missing field becomes an empty string
@@ -156,7 +156,7 @@ object StudyPlanManager {
                 activity.startAdAct(
                     "",
                     listBean.h5_link ?: "",
-                    productType = listBean.product_type.toString()
+                    ptype = listBean.product_type.toString()
                 )
                 return
             }

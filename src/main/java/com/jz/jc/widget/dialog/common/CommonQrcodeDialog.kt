@@ -27,7 +27,7 @@ class CommonQrcodeDialog : BaseDialog() {
     private var dismissListener: (() -> Unit)? = null
 
    override fun initView(view: View) {
-       iv_dialog_common_qrcode.loadX(qrcode,corners = 6.getDp())
+       iv_dialog_common_qrcode.loadX(qrcode, radius = 6.getDp())
        tv_dialog_common_qrcode_title.viewShow(title.isNotEmpty())
        if (title.isNotEmpty()) tv_dialog_common_qrcode_title.text = title
        tv_dialog_common_qrcode_desc.viewShow(desc.isNotEmpty())

@@ -16,7 +16,7 @@ import com.melrenia.des.extension.viewShow
 import com.melrenia.des.extension.viewVisible
 import kotlinx.android.synthetic.main.dialog_tips_common_strong.*
 
-class CommonStrongTipsDialog : BaseDialog() {
+open class CommonStrongTipsDialog : BaseDialog() {
     //dialog布局
     private var layoutRes = R.layout.dialog_tips_common_strong
     private var title: String = ""

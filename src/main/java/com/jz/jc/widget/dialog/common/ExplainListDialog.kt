@@ -60,7 +60,7 @@ class ExplainListDialog : BaseDialog() {
     }
 
     private class ContextAdapter(data: List<String>) :
-            BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_explain_list_dialog, data) {
+            BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_explain_list_dialog, (data as? MutableList<String>) ?: data.toMutableList()) {
 
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.apply {

@@ -81,7 +81,7 @@ class HomeworkPostRecordingFragment : HomeworkPostRecordBaseFragment() {
                     val rm = recorderManager
                     // With no recorder, or a level below 3, the plain lines are drawn instead of
                     // the recording lines.
-                    if (rm != null && rm.mediaRecorderDB >= 3) {
+                    if (rm != null && rm.getMediaRecorderDB() >= 3) {
                         requireView().findViewById<VoiceStatusPanel>(R.id.view_fragment_homework_post_recording_finish_anim).buildRecordingVoiceLines(45)
                     } else {
                         requireView().findViewById<VoiceStatusPanel>(R.id.view_fragment_homework_post_recording_finish_anim).buildVoiceLines()

@@ -36,7 +36,7 @@ class LiveIMPushSingleActivityDialog : BaseDialog() {
     private var task: Disposable? = null
 
     override fun initView(view: View) {
-        iv_dialog_live_push_single_act_close onClick {
+        iv_dialog_live_push_single_act_close.onClick {
             dismissAllowingStateLoss()
         }
         adapter = LivePushSingleQuestionListAdapter(list)

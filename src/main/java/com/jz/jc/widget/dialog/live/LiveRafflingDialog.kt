@@ -241,6 +241,7 @@ class LiveRafflingDialog : BaseDialog() {
                                 }
 
                         }
+                        else -> {}
                     }
                 }
             }

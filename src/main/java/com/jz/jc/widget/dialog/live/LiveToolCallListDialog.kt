@@ -52,7 +52,7 @@ class LiveToolCallListDialog : BaseDialog(), LiveToolCallListEventListener {
         tab_dialog_live_tool_call_list.setTabIsAdjustMode(false)
         tab_dialog_live_tool_call_list.setTextSize(15f)
         // Titles and fragments are matched by index: first the call list, then the invite list.
-        tab_dialog_live_tool_call_list.setData(titles)
+        tab_dialog_live_tool_call_list.setData(titles.toMutableList())
         tab_dialog_live_tool_call_list.update()
         vp_dialog_live_tool_call_list.addPages(fragments)
         vp_dialog_live_tool_call_list.update()

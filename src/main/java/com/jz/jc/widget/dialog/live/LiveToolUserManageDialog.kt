@@ -444,7 +444,7 @@ class LiveToolUserManageDialog : BaseDialog(){
 
     /************************** Inner Class ******************************/
     class LiveToolUserManageAdapter(data : List<LiveUserListBean.ListBean>)
-        : BaseQuickAdapter<LiveUserListBean.ListBean,BaseViewHolder>(R.layout.item_live_tool_user_manage,data){
+        : BaseQuickAdapter<LiveUserListBean.ListBean,BaseViewHolder>(R.layout.item_live_tool_user_manage, (data as? MutableList<LiveUserListBean.ListBean>) ?: data.toMutableList()){
 
         override fun convert(holder: BaseViewHolder, item: LiveUserListBean.ListBean) {
             holder.getView<ImageView>(R.id.iv_item_live_tool_user_manage_avatar)

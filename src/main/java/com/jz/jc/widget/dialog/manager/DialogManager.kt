@@ -418,7 +418,7 @@ class DialogManager private constructor(context: Context) {
     if (activity != null && mPrivacyListBean != null){
       //显示权限弹窗
       val dialog = PermissionUpdateDialog.newInstance()
-      dialog.setPrivacyList(mPrivacyListBean!!.list)
+      dialog.setPrivacyList(mPrivacyListBean!!.list?.toMutableList())
       // 设置回调
       dialog.setAllowCallback {
         // Agreeing records the list's version, or an empty string when the version is null, under
@@ -472,7 +472,7 @@ class DialogManager private constructor(context: Context) {
     if (mUpdateOptionBean != null){
       // With a bean but no update manager, nothing is shown and the showing flag stays set.
       mUpdateManager?.let {
-        it.setCallback(object : JcOptionUpdateManagerImpl.Callback{
+        it.callback = (object : JcOptionUpdateManagerImpl.Callback{
           override fun onDialogShow() {
             // The bean is cleared once the update dialog is visible. The line after checkVersion
             // clears it as well, so a second app_update entry finds no data and is skipped.

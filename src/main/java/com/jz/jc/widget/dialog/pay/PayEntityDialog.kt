@@ -102,7 +102,6 @@ class PayEntityDialog : PayDialog() {
         LogUtil.v("cjr", "size ${size}  $depositData")
         ll_dialog_pay_can_coupon?.apply {
             viewShow(
-                this,
                 (((couponBean != null && couponBean?.user_ticket != null && couponBean?.user_ticket!!.isNotEmpty()) || mPayBean.ticket_exchange != 0) && mPayBean.depositData == null)
             )
         }

@@ -95,14 +95,14 @@ class CheckInCenterDialog : ShareDialog() {
             changePosition++
             val index = changePosition % (bean as CheckInCenterSkinBean).list!!.size
             setBlurBg((bean as CheckInCenterSkinBean).list?.get(index)?.id?:"",(bean as CheckInCenterSkinBean).list?.get(index)?.img){
-                (shareFragment as? CheckInCenterSkinShareFragment)?.setPoster(it)
+                (getShareFragment() as? CheckInCenterSkinShareFragment)?.setPoster(it)
             }
 
             AnimatorUtil.alphaAnimation(iv_share)
         }
     }
 
-    override fun initPosterLayoutParams(bitmap: Bitmap) {
+    override fun initPosterLayoutParams(bitmap: Bitmap?) {
 
         // Falls back to 400dp while the root has not been laid out and still reports height 0;
         // otherwise the poster leaves 120dp of the root free.

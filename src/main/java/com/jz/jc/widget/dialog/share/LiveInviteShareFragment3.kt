@@ -24,15 +24,15 @@ class LiveInviteShareFragment3 : LiveInviteShareFragment() {
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View
             = inflater.inflate(R.layout.dialog_share_live_invite3, container, false)
 
     @SuppressLint("StringFormatInvalid")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Poster corner radius and QR code height are set before the base onViewCreated runs, so
         // the base view setup can pick them up.
-        setPosterRoundedCorners(10)
-        setQrCodeHeight(110f)
+        posterRoundedCorners = 10
+        qrCodeHeight = 110f
         super.onViewCreated(view, savedInstanceState)
         liveInfoBean?.let {
             val txtStartTime = requireView().findViewById(R.id.iv_dialog_share_live_invite_start_time) as TextView

@@ -69,7 +69,7 @@ class MineStampPeriodShareDialog: ShareDialog() {
     /**
      * Left empty, so the base class's poster sizing step does nothing for this dialog.
      */
-    override fun initPosterLayoutParams(bitmap: Bitmap) {
+    override fun initPosterLayoutParams(bitmap: Bitmap?) {
 
     }
 }

@@ -480,7 +480,7 @@ open class ShareDialog : BaseDialog() {
                     }
                     WECHAT_MIMI -> {
                         (bean as? ShareMiniBean)?.let { mm ->
-                            activity?.openMimi(mm.getMiniOriginId()?: "",mm.getMiniPage())
+                            activity?.openMimi(mm.miniOriginId?: "",mm.miniPage)
                         }
                     }
                     // MINI_PROGRAM is handled only for friends; the moments button sends it to the
@@ -545,7 +545,7 @@ open class ShareDialog : BaseDialog() {
                     }
                     WECHAT_MIMI -> {
                         (bean as? ShareMiniBean)?.let { mm ->
-                            activity?.openMimi(mm.getMiniOriginId()?: "",mm.getMiniPage())
+                            activity?.openMimi(mm.miniOriginId?: "",mm.miniPage)
                         }
                     }
                     else -> {

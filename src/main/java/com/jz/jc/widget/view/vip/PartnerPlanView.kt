@@ -148,10 +148,10 @@ class PartnerPlanView @JvmOverloads constructor(
         if (bean.kelly_note != null) {
             findViewById<Group>(R.id.group_view_partner_plan_kelly).viewVisible()
             findViewById<SongBoldTextView>(R.id.tv_view_partner_plan_note_title).text =
-                "${bean.kelly_note.nickname} 发表了笔记"
-            findViewById<ImageView>(R.id.iv_view_partner_plan_kelly_avatar).loadCircle(bean.kelly_note.headimg)
+                "${bean.kelly_note?.nickname ?: ""} 发表了笔记"
+            findViewById<ImageView>(R.id.iv_view_partner_plan_kelly_avatar).loadCircle(bean.kelly_note?.headimg ?: "")
             findViewById<TextView>(R.id.tv_view_partner_plan_note_detail).text =
-                bean.kelly_note.note
+                bean.kelly_note?.note ?: ""
         } else {
             findViewById<Group>(R.id.group_view_partner_plan_kelly).viewGone()
         }
@@ -280,7 +280,7 @@ class PartnerPlanView @JvmOverloads constructor(
             // Nicknames longer than 4 characters are cut to 4 and suffixed with "...", e.g. a
             // 6-character name shows its first 4 then "...".
             danMuModel.text = Html.fromHtml(
-                (if (data.nickname != null && data.nickname.length > 4)
+                (if ((data.nickname?.length ?: 0) > 4)
                     (data.nickname?.substring(0, 4) + "...")
                 else
                     data.nickname) +
@@ -303,7 +303,7 @@ class PartnerPlanView @JvmOverloads constructor(
             danMuModel.textBackground = shape
             danMuModel.textColor = ContextCompat.getColor(context, R.color.color_000000_30a)
             danMuModel.text =
-                if (data.nickname != null && data.nickname.length > 4)
+                if ((data.nickname?.length ?: 0) > 4)
                     (data.nickname?.substring(0, 4) + "...") + " " + data.text
                 else
                     data.nickname + " " + data.text

@@ -186,8 +186,7 @@ class CommunityCommentShareFragment : BaseShareFragment() {
             // picUrl is set in onViewCreated before syncLoadImage runs. It stays null when there
             // are no images, and then the background keeps its default grey.
             picUrl?.let {
-                val bitmap = requireView().findViewById<ShapeImageView>(R.id.iv_dialog_share_community_bg)
-                    .load(it, isCircle = false)
+                val bitmap = load(requireView().findViewById<ShapeImageView>(R.id.iv_dialog_share_community_bg), it)
                 setBg(bitmap)
                 it
             }

@@ -37,8 +37,8 @@ open class CourseDistributeShareFragment4 : BaseShareFragment() {
         }
     }
 
-    override suspend fun CoroutineScope.loadImage() {
-        val info = bean ?: return
+    override suspend fun loadImage(coroutineScope: CoroutineScope): Unit = coroutineScope.run {
+        val info = bean ?: return@run
         val posterJob = async {
             // An out-of-range position leaves the poster unloaded instead of throwing; completion
             // is still signalled.
