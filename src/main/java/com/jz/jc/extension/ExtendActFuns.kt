@@ -79,7 +79,7 @@ fun Activity.startLiveAct(live_id: Int, live_link: String? = null,chapterId:Stri
     if (RunEnvironmentConfig.isDevEnvironment()) {//测试包中，增加开发、测试环境，以方便调试
         // The stored remark selects the live environment: 2 is Dev, 1 is Prod, 3 is Pre, and
         // anything else, including an unset value, is Test.
-        LiveModulePlugins.setCurEnvironment(when (LocalRemark.getRemark("key_environment").toJZInt()){
+        LiveModulePlugins.curEnvironment = (when (LocalRemark.getRemark("key_environment").toJZInt()){
             2 -> "Dev"
             1 -> "Prod"
             3 -> "Pre"
@@ -488,7 +488,7 @@ fun FragmentActivity.adClick(bean: AdInfoBean.PopList?){
         19 -> {
             // Without a link the mall is not opened.
             bean.ext.link?.let {
-                YouzanMallActivity.start(this, link = it)
+                YouzanMallActivity.start(this, url = it)
             }
         }
     }

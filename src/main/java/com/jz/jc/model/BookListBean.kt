@@ -10,4 +10,8 @@ data class BookListBean(
     var is_new: Int = 0,
     var is_buy: Int = 0,
     var is_kol: Int = 0,
+    var product_id: Int = 0,
+    var product_type: Int = 0,
+    var recommend_id: Int = 0,
+    var recommend_type: Int = 0,
 )

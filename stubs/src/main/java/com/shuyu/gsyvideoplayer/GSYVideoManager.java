@@ -21,6 +21,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class GSYVideoManager implements GSYVideoViewBridge {
+    private boolean needMute;
+
+    public void setNeedMute(boolean needMute) {
+        this.needMute = needMute;
+    }
+
     private static final GSYVideoManager INSTANCE = new GSYVideoManager();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private GSYMediaPlayerListener listener;

@@ -48,7 +48,7 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
             // an unbound view.
             bean?.let {
                 //广告上报
-                SensorsAnalyticsEvent.trackADView(2, 3, statisticKey, it, adPosNumber = 2)
+                SensorsAnalyticsEvent.trackADView(2, 3, statisticKey, it, position = 2)
                 this.viewGone()
             }
         }

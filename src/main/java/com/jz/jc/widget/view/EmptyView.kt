@@ -278,7 +278,7 @@ constructor(
     fun setRootViewHeight(rootViewHeightDp: Int) {
         this.post {
             val params: ViewGroup.LayoutParams = this.layoutParams
-            params.height = rootViewHeightDp.dpToPx()
+            params.height = rootViewHeightDp.toFloat().dpToPx()
             this.layoutParams = params
         }
     }

@@ -260,7 +260,7 @@ class NewBanner : LinearLayout {
 
             // The data source is tagged only when hosted in MainActivity and a tab name is
             // available.
-            val curTabName = (getActivity() as? MainActivity)?.homeFragmentCurrentTabName
+            val curTabName = (getActivity() as? MainActivity)?.getHomeFragmentCurrentTabName()
             curTabName?.also {
                 SentryUtils.setData_source("banner($curTabName)")
 
