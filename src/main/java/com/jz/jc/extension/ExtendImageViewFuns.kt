@@ -17,7 +17,7 @@ fun ImageView.loadBgBlur(url: String?) {
     // again before blurring.
     this.context?.loadBitmapWithCallback(
         url,
-        result = {
+        callback = {
             if (this@loadBgBlur.context?.getActivity()?.isDestroyed != false) return@loadBitmapWithCallback
             Blurry.with(this@loadBgBlur.context)
                 .radius(50)

@@ -11,7 +11,7 @@ data class AcademyActivityTaskBean(
     var study_type: Int = 0,
 ) {
     data class ListBean(
-        var id: String = "",
+        var id: Int = 0,
         var btn_url: String = "",
         var name: String? = null,
         var remark: String? = null,

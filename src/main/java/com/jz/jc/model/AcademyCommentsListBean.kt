@@ -4,6 +4,7 @@ data class AcademyCommentsListBean(
     var list: MutableList<ListBean> = mutableListOf(),
 ) {
     data class ListBean(
+        var id: String = "",
         var headimgurl: String = "",
         var username: String = "",
         var content: String = "",

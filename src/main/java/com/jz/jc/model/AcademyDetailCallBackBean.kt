@@ -1,3 +1,6 @@
 package com.jz.jc.model
 
-class AcademyDetailCallBackBean
+class AcademyDetailCallBackBean {
+    var product_id: String = ""
+    var product_type: String = ""
+}

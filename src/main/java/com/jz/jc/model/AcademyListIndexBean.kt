@@ -1,7 +1,7 @@
 package com.jz.jc.model
 
 data class AcademyListIndexBean(
-    var banner: MutableList<String> = mutableListOf(),
+    var banner: MutableList<BannerBean.BannerListBean> = mutableListOf(),
     var list: MutableList<ListBean> = mutableListOf(),
 ) {
     data class ListBean(
@@ -14,5 +14,10 @@ data class AcademyListIndexBean(
         var user_num: String = "",
         var course_days: String = "",
         var tag: String = "",
+        var product_id: Int = 0,
+        var product_type: Int = 0,
+        var study_type: Int = 0,
+        var is_v2: Int = 0,
+        var url: String? = null,
     )
 }

@@ -14,4 +14,7 @@ data class AcademyNoteDetailBean(
     var mood_type: Int = 0,
     var user_grade: String = "",
     var img_list: MutableList<String>? = null,
+    var book_id: Int = 0,
+    var chapter_id: String = "",
+    var from: String = "",
 )

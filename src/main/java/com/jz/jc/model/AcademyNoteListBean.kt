@@ -25,5 +25,7 @@ data class AcademyNoteListBean(
         var is_hug: Boolean = false,
         var from: String? = null,
         var qrcode: String? = null,
+        var book_id: Int = 0,
+        var chapter_id: Int = 0,
     )
 }

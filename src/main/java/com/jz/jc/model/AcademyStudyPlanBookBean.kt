@@ -1,6 +1,7 @@
 package com.jz.jc.model
 
 data class AcademyStudyPlanBookBean(
+    var book_id: Int = 0,
     var is_public: Int = 0,
     var book_banner: String = "",
     var book_name: String = "",
@@ -10,5 +11,5 @@ data class AcademyStudyPlanBookBean(
     var studyPart: String = "",
     var totalPart: String = "",
     var isCheck: Boolean = false,
-    var chapters: String = "",
+    var chapters: List<AcademyStudyPlanChapterBean> = listOf(),
 )

@@ -2,6 +2,13 @@ package com.jz.jc.model
 
 data class AcademyTestResultBean(
     var clock_status: Int = 0,
+    var list: MutableList<ListBean> = mutableListOf(),
+    var class_rank: String = "",
+    var grade_rank: String = "",
+    var score: String = "",
+    var bookname: String = "",
+    var product_type: Int = 0,
+    var exam_id: String = "",
 ) {
     data class ListBean(
         var result: String = "",

@@ -12,6 +12,11 @@ data class AcademyVideoInfoBean(
     var clock_status: Int = 0,
     var clock_layout: Int = 0,
     var clock_layout_text: String = "",
+    var class_qrCode: String? = null,
+    var product_id: String = "",
+    var product_type: String = "",
+    var study_days: String = "",
+    var study_port: String = "",
 ) {
     data class ListBean(
         var chapter_id: String = "",

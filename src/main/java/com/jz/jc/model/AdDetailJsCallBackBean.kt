@@ -30,18 +30,18 @@ data class AdDetailJsCallBackBean(
     var jz_from: String = "",
     var is_buy: Int = 0,
     var from: String = "",
-    var module_id: String? = null,
+    var module_id: Int? = null,
     var is_survey: Int = 0,
     var term_id: String? = null,
     var qrcode: String? = null,
     var id: String = "",
     var topic_id: String? = null,
-    var index: String? = null,
+    var index: Int? = null,
     var broadcast_id: String = "",
     var video_id: String? = null,
     var params: String = "",
-    var ticket_status: String = "",
-    var page_type: String = "",
+    var ticket_status: Int = 0,
+    var page_type: Int = 0,
     var user_type: Int = 0,
     var coupon_id: String? = null,
     var medal_id: String? = null,
@@ -93,5 +93,7 @@ data class AdDetailJsCallBackBean(
         var img_url: String? = null,
     )
 
-    class YearReport
+    class YearReport(
+        var year_report_keyword_page: String? = null,
+    )
 }

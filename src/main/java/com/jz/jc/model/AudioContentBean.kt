@@ -4,7 +4,7 @@ data class AudioContentBean(
     var had_research_form: Int = 0,
     var research_is_popout: String = "",
     var research_form_link: String = "",
-    var product: String? = null,
+    var product: VideoDetailBean.ProductBean? = null,
     var homework_type: Int = 0,
     var is_new_homework: Int = 0,
     var name: String = "",

@@ -15,4 +15,8 @@ data class BookDetailBean(
     var ticket_tips_show: Int = 0,
     var tag: MutableList<LabelListBean> = mutableListOf(),
     var guide: String? = null,
+    var ticket_id: Int = 0,
+    var ticket_exchange: Int = 0,
+    var ticket_exchange_text: String = "",
+    var is_vip_ticket: Int = 0,
 )

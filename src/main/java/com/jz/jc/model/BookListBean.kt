@@ -14,4 +14,5 @@ data class BookListBean(
     var product_type: Int = 0,
     var recommend_id: Int = 0,
     var recommend_type: Int = 0,
+    var book_id: Int = 0,
 )

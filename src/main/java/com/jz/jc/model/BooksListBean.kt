@@ -8,4 +8,8 @@ data class BooksListBean(
     var price: String = "",
     var is_new: Int = 0,
     var is_buy: Int = 0,
+    var product_id: Int = 0,
+    var product_type: Int = 0,
+    var recommend_id: Int = 0,
+    var recommend_type: Int = 0,
 )

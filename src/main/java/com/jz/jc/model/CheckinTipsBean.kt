@@ -1,6 +1,6 @@
 package com.jz.jc.model
 
 data class CheckinTipsBean(
-    var notice: String? = null,
+    var notice: MutableList<String>? = null,
     var repair_notice: MutableList<String> = mutableListOf(),
 )

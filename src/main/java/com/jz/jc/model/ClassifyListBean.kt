@@ -1,6 +1,6 @@
 package com.jz.jc.model
 
 data class ClassifyListBean(
-    var tag_list: MutableList<String> = mutableListOf(),
-    var module_list: MutableList<String> = mutableListOf(),
+    var tag_list: MutableList<TagListBean> = mutableListOf(),
+    var module_list: MutableList<TagListBean> = mutableListOf(),
 )

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CommunityHandpickRecommendBean(
     val total: String?,
-    val list: List<DataList>
+    val list: MutableList<DataList>
 ) {
     /**
      * Values returned by DataList.getItemType for the multi-type list adapter. Each layout

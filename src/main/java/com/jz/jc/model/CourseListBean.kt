@@ -14,4 +14,6 @@ data class CourseListBean(
     var price: String = "",
     var join_activity: Int = 0,
     var is_vip_discount: Int = 0,
+    var product_id: Int = 0,
+    var product_type: Int = 0,
 )

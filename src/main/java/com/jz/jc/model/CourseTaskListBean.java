@@ -664,6 +664,16 @@ public class CourseTaskListBean extends BaseModeBean implements MultiItemEntity 
         this.is_recent_learn = is_recent_learn;
     }
 
+    private boolean isEditable;
+
+    public boolean isEditable() {
+        return isEditable;
+    }
+
+    public void setEditable(boolean editable) {
+        isEditable = editable;
+    }
+
     // Task type 11 gets its own item layout; everything else uses the default one.
     @Override
     public int getItemType() {

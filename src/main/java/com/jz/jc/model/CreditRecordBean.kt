@@ -1,11 +1,11 @@
 package com.jz.jc.model
 
 data class CreditRecordBean(
-    var read_score: String = "",
+    var read_score: Int = 0,
     var show_zhidou: Int = 0,
     var content_iskey: Int = 0,
     var content: String = "",
-    var all_score: String = "",
+    var all_score: Int = 0,
     var read_list: MutableList<ReadListBean> = mutableListOf(),
     var show_bk_button: Int = 0,
     var unread_list: MutableList<CreditRecordBean.ReadListBean> = mutableListOf(),
@@ -17,9 +17,9 @@ data class CreditRecordBean(
     ) {
         data class ListBean(
             var score: String = "",
-            var status: String = "",
+            var status: Int = 0,
             var buka_time: String = "",
-            var part: MutableList<String> = mutableListOf(),
+            var part: String? = null,
             var book_name: String = "",
             var date: String = "",
             var create_time: String = "",

@@ -12,6 +12,7 @@ data class EBookItemBean(
     var is_vip_discount: Int = 0,
     var product_id: Int = 0,
     var product_type: Int = 0,
-    var recommend_type: String = "",
-    var recommend_id: String = "",
+    var recommend_type: Int = 0,
+    var recommend_id: Int = 0,
+    var module_name: String? = null,
 )

@@ -21,7 +21,7 @@ data class EbookDetailBean(
         var is_buy: Int = 0,
         var is_try_reading: Int = 0,
         var try_reading_book_src: String? = null,
-        var tags: MutableList<String>? = null,
+        var tags: MutableList<LabelListBean>? = null,
         var learn_progress: String? = null,
         var read_count: String = "",
         var guide: String? = null,
@@ -39,9 +39,11 @@ data class EbookDetailBean(
 
     data class CatalogBean(
         var list: MutableList<ListBean> = mutableListOf(),
+        var all_list: MutableList<ListBean>? = null,
     ) {
         data class ListBean(
             var chapter_name: String = "",
+            var chapter_id: Int = 0,
             var is_can_reading: Int = 0,
             var is_try_reading: Int = 0,
             var child: MutableList<EbookDetailBean.CatalogBean.ListBean> = mutableListOf(),

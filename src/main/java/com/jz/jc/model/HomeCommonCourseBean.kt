@@ -6,7 +6,7 @@ data class HomeCommonCourseBean(
     var teacher_name: String = "",
     var teacher_desc: String = "",
     var read_count: String = "",
-    var discount: String = "",
+    var discount: Double? = null,
     var price: String = "",
     var discount_price: String = "",
     var is_new: Int = 0,
@@ -14,4 +14,5 @@ data class HomeCommonCourseBean(
     var product_type: Int = 0,
     var join_eleven: Int = 0,
     var cover: String = "",
+    var product_id: Int = 0,
 )

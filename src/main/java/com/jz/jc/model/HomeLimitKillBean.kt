@@ -8,7 +8,7 @@ data class HomeLimitKillBean(
         var name: String = "",
         var num: String = "",
         var free_type: Int = 0,
-        var is_get_free: String = "",
+        var is_get_free: Int = 0,
         var isFirst: Boolean = false,
     )
 }

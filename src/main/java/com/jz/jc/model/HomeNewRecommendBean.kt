@@ -10,12 +10,18 @@ class HomeNewRecommendBean {
             var thumb: String = "",
             var name: String = "",
             var cover: String = "",
-            var avatar: MutableList<String> = mutableListOf(),
+            var avatar: MutableList<AvatarBean> = mutableListOf(),
             var read_count: String = "",
             var book_count: String = "",
             var price: String = "",
             var join_activity: Int = 0,
             var is_buy: Int = 0,
+            var is_vip_discount: Int = 0,
+            var thumb_cover: String = "",
+            var product_id: String = "",
+            var product_type: String = "",
+            var recommend_id: String = "",
+            var recommend_type: String = "",
         )
     }
 
@@ -27,7 +33,7 @@ class HomeNewRecommendBean {
             var read_count: String = "",
             var book_count: String = "",
             var price: String = "",
-            var avatar: MutableList<String> = mutableListOf(),
+            var avatar: MutableList<AvatarBean> = mutableListOf(),
             var join_activity: Int = 0,
             var is_buy: Int = 0,
             var is_vip_discount: Int = 0,

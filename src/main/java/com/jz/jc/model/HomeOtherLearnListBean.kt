@@ -3,11 +3,12 @@ package com.jz.jc.model
 data class HomeOtherLearnListBean(
     var avatarurl: String = "",
     var nickname: String = "",
-    var continue_days_desc: MutableList<String> = mutableListOf(),
+    var continue_days_desc: String = "",
     var detail: String = "",
     var image_list: MutableList<String> = mutableListOf(),
     val product: Product = Product(),
-    var likes: String = "",
+    var likes: Int = 0,
+    var id: Int = 0,
     var is_like: Int = 0,
     var is_vip: String = "",
     var user_id: String = "",
@@ -18,6 +19,7 @@ data class HomeOtherLearnListBean(
     var product_type: String = "",
 ) {
     data class Product(
+        val product_id: Int = 0,
         val product_type: Int = 0,
         val name: String = "",
         val cover: String = "",

@@ -1,3 +1,5 @@
 package com.jz.jc.model
 
-class JoinAnchorApplyBean
+class JoinAnchorApplyBean(
+    var message: String = "",
+)

@@ -7,5 +7,5 @@ data class KolDetailBean(
     var read_count: String = "",
     var book_count: String = "",
     var desc: String = "",
-    var book_list: MutableList<String> = mutableListOf(),
+    var book_list: MutableList<BookListBean> = mutableListOf(),
 )

@@ -1,6 +1,7 @@
 package com.jz.jc.model
 
 data class KolListBean(
+    var id: Int = 0,
     var name: String = "",
     var book_count: String = "",
     var read_count: String = "",

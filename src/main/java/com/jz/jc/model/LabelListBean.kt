@@ -1,3 +1,5 @@
 package com.jz.jc.model
 
-class LabelListBean
+class LabelListBean {
+    var name: String = ""
+}

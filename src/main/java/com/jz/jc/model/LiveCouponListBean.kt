@@ -3,7 +3,7 @@ package com.jz.jc.model
 data class LiveCouponListBean(
     var expire_text: String = "",
     var name: String = "",
-    var user_type: String = "",
+    var user_type: Int = 0,
     var value: String = "",
     var price_limit: String = "",
     var push_mode: Int = 0,

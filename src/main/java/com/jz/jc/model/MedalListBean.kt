@@ -6,6 +6,7 @@ data class MedalListBean(
     var medal_list: List<out MedalListBean.ListBean> = emptyList(),
 ) {
     data class ListBean(
+        var id: Int = 0,
         var image: String = "",
         var receive_num: Int = 0,
         var name: String = "",

@@ -2,7 +2,7 @@ package com.jz.jc.model
 
 class MyplanBean {
     data class ContentBean(
-        var week_type: String = "",
+        var week_type: Int = 0,
         var name: String = "",
         var isCheck: Boolean = false,
         var book_list: MutableList<BookListBean> = mutableListOf(),

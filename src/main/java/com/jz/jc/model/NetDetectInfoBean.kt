@@ -1,3 +1,5 @@
 package com.jz.jc.model
 
-class NetDetectInfoBean
+data class NetDetectInfoBean(
+    var domain: String = "",
+)

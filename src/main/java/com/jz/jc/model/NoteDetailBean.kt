@@ -4,8 +4,8 @@ data class NoteDetailBean(
     var note_id: String = "",
     var product_id: String = "",
     var product_type: String = "",
-    var product: String = "",
-    var user_id: MutableList<String> = mutableListOf(),
+    var product: ProductBean = ProductBean(),
+    var user_id: String = "",
     var nickname: String = "",
     var avatarurl: String = "",
     var is_vip: String = "",
@@ -18,4 +18,6 @@ data class NoteDetailBean(
     var image_list: MutableList<String> = mutableListOf(),
     var id: String = "",
     var detail_type: Int = 0,
-)
+) {
+    data class ProductBean(var book_name: String = "", var from: String = "", var name: String = "")
+}

@@ -10,14 +10,14 @@ data class NoteListBean(
     var likes: Int = 0,
     var is_like: Int = 0,
     var comments: Int = 0,
-    var timestamp: String = "",
+    var timestamp: Long? = null,
     var product: ProductBean? = null,
     var isShowDel: Boolean = false,
     var image_list: MutableList<String> = mutableListOf(),
     var note_id: String = "",
     var msg: String = "",
     var id: String = "",
-    var product_type: Int = 0,
+    var product_type: String = "",
     var product_id: String = "",
     var detail_type: Int = 0,
     var book: BookBean? = null,
@@ -26,5 +26,5 @@ data class NoteListBean(
 ) {
     class BookBean(var name: String? = null)
 
-    class ProductBean(var from: String? = null, var name: String = "")
+    class ProductBean(var from: String? = null, var name: String = "", var chapter_id: String = "", var product_id: String = "")
 }

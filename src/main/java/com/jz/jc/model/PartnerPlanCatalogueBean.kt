@@ -9,19 +9,35 @@ data class PartnerPlanCatalogueBean(
         var title: String = "",
         var subtitle: String = "",
         var book_list: MutableList<BookListBean> = mutableListOf(),
-        var task_list: MutableList<String> = mutableListOf(),
+        var task_list: MutableList<TaskListBean> = mutableListOf(),
     ) {
         data class BookListBean(
             var title: String = "",
+            var book_id: Int = 0,
+            var name: String = "",
+            var cover: String = "",
+            var desc: String = "",
+            var read_count: String = "",
+            var day: String = "",
+            var is_readable: Int = 0,
         )
 
         data class TaskListBean(
             var day: String = "",
             var detail: String = "",
-            var task_id: String = "",
+            var task_id: Int = 0,
             var title: String = "",
         )
     }
 
-    class UserCurrentStageBean
+    data class UserCurrentStageBean(
+        var type: Int = 0,
+        var book_id: Int = 0,
+        var name: String = "",
+        var cover: String = "",
+        var desc: String = "",
+        var task_id: Int = 0,
+        var title: String = "",
+        var detail: String = "",
+    )
 }

@@ -3,7 +3,7 @@ package com.jz.jc.model
 data class PartnerPlanIntroBean(
     var name: String = "",
     var app_share_link: String = "",
-    var book: String = "",
+    var book: BookBean = BookBean(),
     var price: Double = 0.0,
     var ticket_id: Int = 0,
     var ticket_price: Double = 0.0,
@@ -17,9 +17,14 @@ data class PartnerPlanIntroBean(
     var total_progress: String = "",
     var is_buy: Int = 0,
     var is_vip: Int = 0,
-    var tag: String = "",
+    var tag: MutableList<LabelListBean> = mutableListOf(),
     var learn_progress: Int = 0,
     var ticket_tips_show: Int = 0,
     var detail: String = "",
     var enter_img: String = "",
-)
+) {
+    data class BookBean(
+        var book_id: Int = 0,
+        var name: String = "",
+    )
+}

@@ -14,6 +14,7 @@ data class PartnerPlanTaskSummaryListBean(
         var create_time: String = "",
         var image_list: MutableList<String> = mutableListOf(),
         var product: Product? = null,
+        var task_id: Int = 0,
     ) {
         data class Product(var name: String? = null)
     }

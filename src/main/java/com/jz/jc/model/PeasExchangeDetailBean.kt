@@ -7,11 +7,11 @@ data class PeasExchangeDetailBean(
     var id: String = "",
     var goods_type: String = "",
     var course_type: Int = 0,
-    var add_teacher_pop: String = "",
-    var qrcode: MutableList<String> = mutableListOf(),
+    var add_teacher_pop: AddTeacherPopBean? = null,
+    var qrcode: String = "",
     var product_id: Int = 0,
     var product_type: Int = 0,
-    var page_type: String = "",
+    var page_type: Int = 0,
     var ticket_id: String = "",
     var module_id: String? = null,
     var share: ShareBean? = null,
@@ -24,5 +24,10 @@ data class PeasExchangeDetailBean(
         var share_link: String = "",
         var share_desc: String = "",
         var share_image: String = "",
+    )
+
+    data class AddTeacherPopBean(
+        var origin_id: String = "",
+        var path: String? = null,
     )
 }

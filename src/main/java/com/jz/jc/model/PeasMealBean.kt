@@ -5,7 +5,7 @@ package com.jz.jc.model
  * it. goods_list may be null, so callers must handle a missing list.
  */
 data class PeasMealBean(
-    val goods_list:List<Goods>?,
+    val goods_list:MutableList<Goods>?,
     val meal_price:String,
     val show_origin: Int,//是否展示原始总价
     val origin_price: String//展示商品总价格

@@ -5,6 +5,7 @@ data class PeasShopListBean(
     var page_size: Int = 0,
 ) {
     data class ListBean(
+        var id: Int = 0,
         var cover: String? = null,
         var name: String? = null,
         var change_num: String = "",

@@ -1,5 +1,7 @@
 package com.jz.jc.model
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 data class ProductListBean(
     var name: String = "",
     var discount_price: Int = 0,
@@ -13,4 +15,7 @@ data class ProductListBean(
     var total_progress: String = "",
     var course_type: Int = 0,
     var product_type: Int = 0,
-)
+    var product_id: Int = 0,
+) : MultiItemEntity {
+    override val itemType: Int get() = product_type
+}

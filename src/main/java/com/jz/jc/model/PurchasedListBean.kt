@@ -13,7 +13,7 @@ data class PurchasedListBean(
     var desc: String = "",
     var learn_progress: Int = 0,
     var bottom_msg: String = "",
-    var study_status: String = "",
+    var study_status: Int = 0,
     var part_refund_msg: String = "",
     var agreement_id: Int = 0,
     var is_v2: Int = 0,

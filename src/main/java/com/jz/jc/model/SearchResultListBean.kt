@@ -10,5 +10,8 @@ data class SearchResultListBean(
 ) {
     data class ListBean(
         var name: String = "",
+        var product_id: Int = 0,
+        var product_type: Int = 0,
+        var module_name: String = "",
     )
 }

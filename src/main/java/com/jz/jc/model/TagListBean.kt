@@ -14,4 +14,8 @@ data class TagListBean(
     var product_type: Int = 0,
     var product_id: Int = 0,
     var show_page: Int = 0,
+    var recommend_type: Int = 0,
+    var recommend_id: Int = 0,
+    var son_list: MutableList<TagListBean> = mutableListOf(),
+    var module_id: Int = 0,
 )

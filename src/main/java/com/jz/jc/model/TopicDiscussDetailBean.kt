@@ -1,7 +1,7 @@
 package com.jz.jc.model
 
 data class TopicDiscussDetailBean(
-    var video: String = "",
+    var video: VideoBean? = null,
     var term_id: String = "",
     var read_count_text: String? = null,
     var name: String = "",
@@ -15,4 +15,15 @@ data class TopicDiscussDetailBean(
     var red_count: Int = 0,
     var blue_count: Int = 0,
     var position: Int = 0,
-)
+    var share_title: String = "",
+    var share_desc: String = "",
+    var share_logo: String = "",
+    var share_link: String = "",
+) {
+    data class VideoBean(
+        var id: String = "",
+        var name: String? = null,
+        var read_count_text: String? = null,
+        var cover: MutableList<VideoTopicDetailBean.CoverBean> = mutableListOf(),
+    )
+}

@@ -1,3 +1,3 @@
 package com.jz.jc.model
 
-class UInfoSkBean
+class UInfoSkBean(var sk: String? = null, var refresh_token: String? = null)

@@ -1,6 +1,7 @@
 package com.jz.jc.model
 
 data class WalletExchangeListBean(
+    var id: String = "",
     var name: String = "",
     var user_count: String = "",
     var price: String = "",

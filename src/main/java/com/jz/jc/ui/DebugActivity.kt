@@ -53,7 +53,7 @@ class DebugActivity : AppCompatActivity() {
             ?.countdown(120L)
 
         coupon_num_btn.onClick() {
-            startCommonDetailAct(this, "312", "5")
+            startCommonDetailAct("312", "5")
         }
         btn_vip_history.onClick() {
             LiveProgramListActivity.start(this)
@@ -158,10 +158,10 @@ class DebugActivity : AppCompatActivity() {
             iv_web_close.viewGone()
             et_web.setText("")
         }
-        onClick(textView) {
+        findViewById<View>(R.id.textView)?.onClick {
             WriteActivity.start(this, "10530")
         }
-        onClick(textView1) {
+        findViewById<View>(R.id.textView1)?.onClick {
             this.startAct(WorkDetailActivity::class.java)
         }
 

@@ -8,6 +8,9 @@ import android.webkit.WebView
 open class FixWebView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     WebView(context, attrs, defStyleAttr) {
 
+    /** Set by the page's client once the page has finished loading. */
+    var isPageFinished = false
+
     private var scrollChangedListener: ((Int, Int, Int, Int) -> Unit)? = null
 
     fun setScrollChangedListener(listener: ((l: Int, t: Int, oldl: Int, oldt: Int) -> Unit)?) {

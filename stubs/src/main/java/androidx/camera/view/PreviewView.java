@@ -2,6 +2,7 @@
 package androidx.camera.view;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.camera.core.Preview;
@@ -20,5 +21,10 @@ public class PreviewView extends FrameLayout {
 
     public Preview.SurfaceProvider getSurfaceProvider() {
         return surfaceProvider;
+    }
+
+    /** The frame on screen; no camera frames arrive here, so there is none. */
+    public Bitmap getBitmap() {
+        return null;
     }
 }

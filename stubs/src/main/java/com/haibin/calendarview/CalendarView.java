@@ -197,6 +197,10 @@ public class CalendarView extends LinearLayout {
         monthViewPager.setCurrentItem(current, false);
     }
 
+    public void update() {
+        reload();
+    }
+
     private void reload() {
         if (monthViewPager.getAdapter() != null) monthViewPager.getAdapter().notifyDataSetChanged();
     }

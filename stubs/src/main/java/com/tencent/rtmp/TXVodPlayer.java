@@ -69,6 +69,9 @@ public class TXVodPlayer {
     public void setVodListener(ITXVodPlayListener listener) {
     }
 
+    public void setPlayListener(ITXLivePlayListener listener) {
+    }
+
     public void setAutoPlay(boolean autoPlay) {
         this.autoPlay = autoPlay;
     }

@@ -1,8 +1,11 @@
 package com.jz.jc.common.local
 
+import android.app.ActivityManager
 import android.content.Context
+import android.content.Intent
 import com.jz.jc.common.TApplication
 import com.jz.jc.model.PlatformConfigBean
+import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.melrenia.des.extension.toBean
 import com.melrenia.des.utils.DateUtil
 import com.melrenia.des.utils.SystemUtil
@@ -116,6 +119,22 @@ object LocalRemark {
             e.printStackTrace()
         }
         return 0
+    }
+
+    /** Closes the app's tasks, except one whose top activity's simple name is exceptName (empty: all). */
+    fun finishAllActivityExc(exceptName: String) {
+        val am = TApplication.instance.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        am.appTasks.filter { it.taskInfo.topActivity?.className?.substringAfterLast('.') != exceptName }
+            .forEach { it.finishAndRemoveTask() }
+    }
+
+    /** Opens the free course detail (product type 5) in a new task. */
+    fun toFreeCourseDetailActivity(productId: Int) {
+        val context = TApplication.instance
+        context.startActivity(Intent(context, CourseDetailActivity::class.java)
+            .putExtra("intent_product_id", productId.toString())
+            .putExtra("intent_product_type", "5")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     /**

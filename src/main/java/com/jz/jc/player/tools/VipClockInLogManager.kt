@@ -149,7 +149,7 @@ class VipClockInLogManager {
     }
 
     companion object {
-        private val instance: VipClockInLogManager by lazy {
+        @get:JvmName("lazyInstance") private val instance: VipClockInLogManager by lazy {
             VipClockInLogManager()
         }
 

@@ -31,7 +31,7 @@ class CourseActivityGroupListAdapter(data: MutableList<CourseActivityInfoBean.Gr
         time.setTime(item.time)
         // Each bind adds the new countdown's disposable; they are only released by
         // cleanDisposables.
-        time.disposable?.let { compositeDisposable.add(it) }
+        time.getDisposable()?.let { compositeDisposable.add(it) }
         if (LocalBeanInfo.isShowNewYearActivity) {
             holder.getViewOrNull<TextView>(R.id.tv_item_course_activity_btn)?.background = ContextCompat.getDrawable(context, R.drawable.shape_bg_gradient_ff521e_e60a0a_r22)
         }

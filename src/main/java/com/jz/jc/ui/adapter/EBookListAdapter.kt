@@ -27,7 +27,7 @@ class EBookListAdapter(data: List<EbookListBean>) :
 
             val imageLeft: ImageView = this.getView(R.id.iv_item_ebook_list_image)
             // The third argument to load is passed as 3 for every cover.
-            load(imageLeft, item.cover, 3)
+            imageLeft.load(item.cover, 3)
 
             setText(R.id.tv_item_ebook_list_big_title, item.name)
             setText(R.id.tv_item_ebook_list_des, item.desc)

@@ -39,7 +39,7 @@ class EBookMultiAdapter(data: MutableList<EBookItemBean>) :
             setGone(R.id.tv_item_ebook_list_small_title,item.spanSize ==3)
 
             val imageLeft: ImageView = getView(R.id.iv_item_ebook_list_image)
-            load(imageLeft, item.cover, 3)
+            imageLeft.load(item.cover, 3)
 
             setText(R.id.tv_item_ebook_list_big_title, item.name)
             // Both titles are set so either layout form is filled regardless of spanSize.

@@ -79,7 +79,7 @@ class HomeRecommendHotListAdapter(
             DataMarkManager.recommendMark(item.recommend_type,item.recommend_id)
             // The list title is passed along, so the week list screen shows the same heading as
             // this row.
-            HotWeekListActivity.start(context, title = item.title)
+            HotWeekListActivity.start(context, tabName = item.title)
         }
     }
 

@@ -16,10 +16,10 @@ class LiveInviteRankAdapter(data: MutableList<LiveInviteRankBean.RankList>) :
         // The rank shown is the list position plus one, so the data must arrive already sorted by
         // rank.
         holder.setText(R.id.tv_live_invite_rank_num, (adapterPosition + 1).toString())
-        holder.setText(R.id.tv_live_invite_rank_name, item.user_name)
+        holder.setText(R.id.tv_live_invite_rank_name, item.nickname)
         holder.setText(
             R.id.tv_live_invite_rank_people_amount,
-            String.format(context.getString(R.string.live_invite_rank_people_amount2), item.invite_count)
+            String.format(context.getString(R.string.live_invite_rank_people_amount2), item.num)
         )
         val ivLiveInviteRankChildTag =
             holder.getView<ImageView>(R.id.iv_live_invite_rank_child_tag)

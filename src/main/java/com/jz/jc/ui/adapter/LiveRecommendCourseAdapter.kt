@@ -155,7 +155,7 @@ class LiveRecommendCourseAdapter(data: MutableList<LiveInfoBean.GoodsListBean>) 
                 setTextContent("")
                 setTime(leftTime.toInt())
                 // Tracks the countdown so that it can be disposed when the adapter is cleaned.
-                disposable?.let {
+                getDisposable()?.let {
                     compositeDisposable.add(it)
                 }
             }

@@ -35,7 +35,7 @@ class MineStampChildAdapter(data: MutableList<MineStudyStampBean.Study>) :
                     // All three spans go on the same days substring: 18dp size, bold and black, so
                     // only the number stands out from the template text.
                     TextUtils.getMultiSpannableText(
-                        text,
+                        text.toString(),
                         TextUtils.StrStyleParam(
                             this.days ?: "", AbsoluteSizeSpan(18f.dpToPx())
                         ),

@@ -37,7 +37,7 @@ class MineTargetAdapter (data: MutableList<MineTargetBean.TargetList>) :
             // empty target.
             text = if (text.contains(days ?: "")) {
                 TextUtils.getMultiSpannableText(
-                    text,
+                    text.toString(),
                     TextUtils.StrStyleParam(
                         this.days ?: "", AbsoluteSizeSpan(18f.dpToPx())
                     ),

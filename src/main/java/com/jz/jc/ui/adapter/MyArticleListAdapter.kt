@@ -42,7 +42,7 @@ class MyArticleListAdapter(data: MutableList<CommunityHandpickRecommendBean.Data
                 item.item?.run {
                     val vipAvatarView =
                         holder.getView<VipAvatarView>(R.id.iv_item_community_handpick2_child_head_avatar)
-                    vipAvatarView.setVipUserAvatar(avatar, is_vip())
+                    vipAvatarView.setVipUserAvatar(avatar, is_vip)
                     vipAvatarView.setVipSymbolizeWidthAndHeight(vipSize, vipSize)
                     vipAvatarView.startTAHomePageBgUserId(user_id)
                     holder.setText(R.id.tv_item_community_handpick2_child_head_title, nickname)
@@ -146,8 +146,8 @@ class MyArticleListAdapter(data: MutableList<CommunityHandpickRecommendBean.Data
 
                         // The praise box reflects is_check only when is_like() returns "1"; any
                         // other value forces it to unchecked.
-                        if (is_like() == "1") {
-                            cbPraise.setIsChecked(is_check())
+                        if (is_like == "1") {
+                            cbPraise.setIsChecked(is_check)
                         } else {
                             cbPraise.setUnChecked()
                         }

@@ -15,7 +15,7 @@ class NewNotePicListAdapter(data: MutableList<String>?) : BaseQuickAdapter<Strin
      */
     var total = 0
     override fun convert(helper: BaseViewHolder, item: String) {
-        helper.getView<ImageView>(R.id.iv_item_logo).load(item, loadingType = 5)
+        helper.getView<ImageView>(R.id.iv_item_logo).load(item, 5)
         val tvTotal = helper.getView<ShapeTextView>(R.id.tv_item_total)
         // Compared against data.size, so a later append hides the label on the old last row only
         // after that row is rebound.

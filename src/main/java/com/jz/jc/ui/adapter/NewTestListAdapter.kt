@@ -102,7 +102,7 @@ class NewTestListAdapter(data: MutableList<TestListBean.ListBean>) :
                         hint = "优质的作业会优先展示喔~"
                         content = edtItemInput.text.toString()
                         isOutControlDismiss = true
-                        setCallBack_2(object : InputDialog.CallBack {
+                        setCallBack(object : InputDialog.CallBack {
                             // Empty input leaves the dialog open and shows a toast. Otherwise the
                             // text is written to both the view and the bean, so it survives
                             // rebinding.

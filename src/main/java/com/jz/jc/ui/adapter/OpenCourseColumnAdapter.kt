@@ -242,16 +242,16 @@ class OpenCourseColumnAdapter : BaseBannerAdapter<StudyPlanMainTodayCourseBean.O
         newPlayer.onRetryCountChanged = { count ->
             if (count > 0) retryCounts[retryKey] = count else retryCounts.remove(retryKey)
         }
-        newPlayer.setOnPlayFailed {
+        newPlayer.onPlayFailed = {
             retryCounts.remove(retryKey)
             onItemPlayFailed?.invoke(item)
         }
-        newPlayer.setOnPlaySuccess {
+        newPlayer.onPlaySuccess = {
             playedPositions.add(position)
             hideCoverWithFade(coverIv)
             LogUtil.d(TAG, "第${position}页出画，隐藏封面")
         }
-        newPlayer.setOnPlayInterrupted {
+        newPlayer.onPlayInterrupted = {
             playedPositions.remove(position)
             showCover(coverIv)
             LogUtil.d(TAG, "第${position}页画面中断，显示封面")

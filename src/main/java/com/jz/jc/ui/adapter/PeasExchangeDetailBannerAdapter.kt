@@ -240,7 +240,7 @@ class PeasExchangeDetailBannerAdapter(data: List<BannerBean.BannerListBean>) :
      */
     private fun initCover(imageView: ImageView, cover: String,coverCorner:Int = 4,bgColor:Int = R.color.transparent,padding:Int = 0) {
         imageView.loadNormal(cover,coverCorner)
-        imageView.shapeStrokeBg(R.color.transparent,coverCorner,coverCorner,bgColor)
+        imageView.shapeStrokeBg(R.color.transparent,coverCorner,coverCorner.toFloat(),bgColor)
         imageView.setPadding(padding,padding,padding,padding)
     }
 }

@@ -63,7 +63,7 @@ class RadioProgramListAdapter(
             // other row stops and resets to frame 0 so a recycled view does not keep animating.
             if (item.isPlaying) {
                 LottieCompositionFactory.fromAsset(this@RadioProgramListAdapter.context, "anim_radio_list_playing.json").addListener { composition ->
-                    this@apply.composition = composition
+                    this@apply.setComposition(composition)
                     this@apply.playAnimation()
                 }
             } else {

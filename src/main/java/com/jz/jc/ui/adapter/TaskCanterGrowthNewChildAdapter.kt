@@ -20,7 +20,7 @@ class TaskCanterGrowthNewChildAdapter(data: MutableList<TaskCenterGrowthNewBean.
 ) {
 
     override fun convert(holder: BaseViewHolder, item: TaskCenterGrowthNewBean.SubTask) {
-        holder.getView<ImageView>(R.id.iv_item_task_center_list).load(item.task_icon_images, cornerDp = 8)
+        holder.getView<ImageView>(R.id.iv_item_task_center_list).load(item.task_icon_images, 8)
         holder.getView<TextView>(R.id.tv_item_task_center_list_title).text = item.task_name
 
 

@@ -61,7 +61,7 @@ class CourseCombinationListActivity : BaseActivity<CourseCombinationListPresente
     private fun initAdapter() {
         adapter = CourseCombinationAdapter(datas).apply {
             setOnItemClickListener { adapter, view, position ->
-                this@CourseCombinationListActivity.startCommonDetailAct(datas[position].product_id, datas[position].product_type, recommendId = datas[position].recommend_id.toString(), recommendType = datas[position].recommend_type.toString())
+                this@CourseCombinationListActivity.startCommonDetailAct(datas[position].product_id, datas[position].product_type, recommend_id = datas[position].recommend_id.toString(), recommend_type = datas[position].recommend_type.toString())
             }
             setEmptyView(EmptyView(this@CourseCombinationListActivity))
         }

@@ -83,7 +83,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
                         bean.product_id.toString(),
                         bean.product_type.toString(),
                         bean.book_id.toString(),
-                        null,
+                        "0",
                         bean.recommend_id.toString(),
                         bean.recommend_type.toString()
                     )
@@ -105,7 +105,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
                         bean.product_id.toString(),
                         bean.product_type.toString(),
                         bean.book_id.toString(),
-                        null,
+                        "0",
                         bean.recommend_id.toString(),
                         bean.recommend_type.toString()
                     )

@@ -47,8 +47,8 @@ class HomeListenFragment : BaseFragment<HomeListenPresenter>(), HomeListenView {
     override fun initViewAndData() {
         loading_lazy?.viewVisible()
         communityHandpickListFragment = CommunityHandpickListFragment.newInstance(
-            downFinishedType = "2",
-            fromType = "3",
+            noteType = "2",
+            entrance = 3,
         ).apply {
             headerWithEmptyEnable = true
             setEnableRefresh(true)

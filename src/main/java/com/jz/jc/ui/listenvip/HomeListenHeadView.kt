@@ -122,7 +122,7 @@ class HomeListenHeadView : RecyclerView {
         (adapter as? HomeListenAdapter)?.apply {
             editorRecommendSelectedPosition = 0//切换数据源先设为0
             editorRecommendRemoveAttachListener()
-            setList(bean)
+            setList(bean.filterNotNull())
         }
     }
 }

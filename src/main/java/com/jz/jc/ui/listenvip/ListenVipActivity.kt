@@ -25,7 +25,7 @@ class ListenVipActivity : BaseActivity<BasePresenter>(){
         // Marked as already initialised, so the host presumably skips its own lazy init path and
         // the delayed call below loads the index.
         val fragment = HomeListenFragment().apply {
-            setInit(true)
+            isInit = true
         }
         // Loads index data 300 ms later, skipping it if the activity was destroyed in the
         // meantime.

@@ -32,7 +32,7 @@ class LiveImplActivity : LiveActivity() {
         super.initViewAndData()
         LiveBusinessHelper.register(
             this, LiveBusinessHelper.Callbacks(
-                onSetMedalDress = { data ->
+                onGoToPurchased = { position ->
                     this@LiveImplActivity.startAct(
                         PurchasedActivity::class.java,
                         Bundle().apply {
@@ -41,10 +41,10 @@ class LiveImplActivity : LiveActivity() {
                         }
                     )
                 },
-                onMyCollection = {
+                onGoToCourseFavoritePage = {
                     CourseCollectActivity.start(this@LiveImplActivity, true)
                 },
-                onBuyLastLearnCourse = {
+                onNavigateToHomePage = {
                     this@LiveImplActivity.startAct(
                         MainActivity::class.java,
                         Bundle().apply {
@@ -55,10 +55,10 @@ class LiveImplActivity : LiveActivity() {
                         }
                     )
                 },
-                onBuyVip = {
+                onNavigateToVipPage = {
                     this@LiveImplActivity.startAct(JzVipActivity::class.java)
                 },
-                onGoodsDetail = { data: LiveInfoBean.GoodsListBean? ->
+                onStartCommonDetailAct = { data: LiveInfoBean.GoodsListBean? ->
                     data?.let {
                         this@LiveImplActivity.startCommonDetailAct(
                             it.app_product_id,
@@ -66,14 +66,14 @@ class LiveImplActivity : LiveActivity() {
                         )
                     }
                 },
-                onOpenLongPic = { productType, productId ->
+                onStartCommonDetailActDiff = { productType, productId ->
                     if (productType != null && productId != null) {
                         // This opens only when both the type and the id are present. Otherwise the
                         // tap does nothing.
                         this@LiveImplActivity.startCommonDetailAct(productId, productType)
                     }
                 },
-                onGotoCouponPage = { itemData: CouponListBean.ListBean ->
+                onCouponClickItem = { itemData: CouponListBean.ListBean ->
                     val data = Bundle()
                     when (itemData.ticket_status) {
                         1 -> { //立即使用
@@ -139,16 +139,16 @@ class LiveImplActivity : LiveActivity() {
                         }
                     }
                 },
-                onOpenH5 = { goodsId, type1, type2 ->
+                onNavigateToH5Page = { title, url, h5Text ->
                     this@LiveImplActivity.startH5Act(
-                        goodsId ?: "",
-                        type1 ?: ""
+                        title ?: "",
+                        url ?: ""
                     )
                 },
-                onIntelligentSourcing = {
+                onNavigateToLogisticsPage = {
                     this@LiveImplActivity.startAct(LogisticsActivity::class.java)
                 },
-                onPopClick = { data ->
+                onAdClickItem = { data ->
                     if (data != null) {
                         // Any exception from converting or handling the popup data is caught and
                         // ignored, so a bad payload does not end the live room.

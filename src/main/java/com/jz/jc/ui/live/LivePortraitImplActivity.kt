@@ -26,17 +26,17 @@ class LivePortraitImplActivity: LivePortraitActivity() {
         // open app screens without the library depending on them.
         LiveBusinessHelper.register(
             this, LiveBusinessHelper.Callbacks(
-                imIntentService = {
+                onGoToPurchased = {
                     startAct(
                         PurchasedActivity::class.java, Bundle().also { itBundle ->
                             itBundle.putInt("intent_position",
                                 1)
                         })
                 },
-                imIntentCollect = {
+                onGoToCourseFavoritePage = {
                     CourseCollectActivity.start(this, true)
                 },
-                imIntentHomeMore = {
+                onNavigateToHomePage = {
                     startAct(MainActivity::class.java,
                         Bundle().apply {
                             // These two flags together ask MainActivity to show home and then
@@ -46,22 +46,22 @@ class LivePortraitImplActivity: LivePortraitActivity() {
                             putBoolean("isGotoLastLearn", true)
                         })
                 },
-                imIntentVip = {
+                onNavigateToVipPage = {
                     startAct(JzVipActivity::class.java)
                 },
-                onItemClick = { goodBean ->
+                onStartCommonDetailAct = { goodBean ->
                     goodBean?.let {
-                        startCommonDetailAct(productId = it.app_product_id, productType = it.app_product_type)
+                        startCommonDetailAct(product_id = it.app_product_id, product_type = it.app_product_type)
                     }
                 },
-                loadGoodDetail = { productType, productId ->
+                onStartCommonDetailActDiff = { productType, productId ->
                     if (productType != null && productId != null) {
                         // Both arguments are nullable. The detail page opens only when type and id
                         // are both present.
-                        startCommonDetailAct(productId = productId, productType = productType)
+                        startCommonDetailAct(product_id = productId, product_type = productType)
                     }
                 },
-                onGotoCoupon = {
+                onCouponClickItem = {
                     when(it.ticket_status){
                         // Coupon taps branch on ticket_status. Only 1 and 4 lead anywhere, and any
                         // other status does nothing.
@@ -105,8 +105,8 @@ class LivePortraitImplActivity: LivePortraitActivity() {
                                 }
                                 1->{ //跳转商品列表
                                     // module_id is converted with toInt() and passed as the
-                                    // isExperience flag of the list page.
-                                    startCommonListAct(productType = it.product_type,isExperience = it.module_id.toInt())
+                                    // module id of the list page.
+                                    startCommonListAct(product_type = it.product_type, module_id = it.module_id.toInt())
                                 }
                                 3->{
                                     startAct(ProductListActivity::class.java,
@@ -126,13 +126,13 @@ class LivePortraitImplActivity: LivePortraitActivity() {
                         }
                     }
                 },
-                jumpLink = { link,title,contentId ->
-                    startH5Act(link = link?:"", title = title?:"")
+                onNavigateToH5Page = { title, link, h5Text ->
+                    startH5Act(url = link?:"", title = title?:"")
                 },
-                onGotoSendDetail = {
+                onNavigateToLogisticsPage = {
                     startAct(LogisticsActivity::class.java)
                 },
-                adClick = {
+                onAdClickItem = {
                     if (it != null) {
                         // The ad payload arrives as a string and is parsed into
                         // AdInfoBean.PopList. A parse or click failure is swallowed so a malformed

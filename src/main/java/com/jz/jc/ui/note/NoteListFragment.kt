@@ -134,15 +134,15 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                                         // is no audio to open, so the note opens in
                                         // AcademyNoteDetailActivity with a fixed intent_type of 2.
                                         // Any other pair opens the audio screen.
-                                        if (bean.product.chapter_id == "0" && bean.product.product_id == "0") {
+                                        if (bean.product?.chapter_id == "0" && bean.product?.product_id == "0") {
                                             val bundle = Bundle()
                                             bundle.putInt("intent_type", 2)
                                             bundle.putString("intent_id", bean.id.toString())
                                             startAct(AcademyNoteDetailActivity::class.java, bundle)
                                         } else {
                                             startAcademyAudioAct(
-                                                bean.product.product_id,
-                                                bean.product.chapter_id
+                                                bean.product?.product_id.orEmpty(),
+                                                bean.product?.chapter_id.orEmpty()
                                             )
                                         }
                                     }
@@ -313,8 +313,8 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                             .also { shareDailog ->
                                 val bean2 = AcademyNoteListBean.ListBean()
                                     .also {
-                                        it.from = bean.product.from
-                                        it.chapter_name = bean.product.name
+                                        it.from = bean.product?.from
+                                        it.chapter_name = bean.product?.name.orEmpty()
                                         it.type = bean.detail_type
                                         it.img_list = bean.image_list
                                         it.nickname = bean.nickname
@@ -447,7 +447,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
     }
 
     override fun guideNoteDetail(noteId: String, msg: String) {
-        CommunityTopicDetailActivity.start(requireContext(), noteId, msg = msg)
+        CommunityTopicDetailActivity.start(requireContext(), noteId, showGuideCommunityDialogMsg = msg)
     }
 
     fun reloadData(cid: String) {
@@ -481,7 +481,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         // page only advances on a successful load-more, so it tracks the last page actually
         // appended.
         page++
-        rlv_notes.addAll(t.note_list ?: emptyList())
+        rlv_notes.addAll(t.note_list ?: kotlin.collections.emptyList())
         rlv_notes.update()
         refresh.finishLoadMore()
         // An empty or null page turns load-more off. A later successful initial load can turn it
@@ -494,7 +494,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         // dropped.
         page = 1
         rlv_notes.clean()
-        rlv_notes.addAll(t.note_list ?: emptyList())
+        rlv_notes.addAll(t.note_list ?: kotlin.collections.emptyList())
         rlv_notes.update()
         tv_note_list_header_title.text = title
         // The header shows the server's total, not the number of rows loaded. Before the first

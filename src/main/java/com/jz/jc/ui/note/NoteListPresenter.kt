@@ -101,7 +101,7 @@ class NoteListPresenter(private val mView: NoteListView) : BasePresenter() {
                     // belong to the current user; the shared list in loadList leaves showDel as it
                     // arrives.
                     t.forEach {
-                        it.showDel = true
+                        it.isShowDel = true
                     }
                     // The personal endpoint returns a bare list, so it is wrapped in a
                     // NoteTotalBean to reuse the same view callbacks as the shared list, with
@@ -131,7 +131,7 @@ class NoteListPresenter(private val mView: NoteListView) : BasePresenter() {
             .subscribeWith(object : CommonSubscriber<List<NoteListBean>>() {
                 override fun onSuccess(t: List<NoteListBean>) {
                     t.forEach {
-                        it.showDel = true
+                        it.isShowDel = true
                     }
                     // Same wrapping as loadMyList: total is always 0 here, so the view cannot use
                     // it to tell whether more pages exist.

@@ -307,8 +307,8 @@ class AudioPlayActivity : BaseActivity<AudioPlayPresenter>(), AudioPlayView, Pla
                 StatisticEvent.event("click_platformAudioPlay_notes")
                 PublishActivity.startForNote(this,
                     REQUEST_ADD_NOTE,
-                    it.product_id ?: product_id,
-                    it.product_type ?: product_type,
+                    it.product_id.toString(),
+                    it.product_type.toString(),
                     bean?.id?.toString() ?: book_id,
                     mVipAccompanyDate,
                     it.name ?: "",

@@ -1023,7 +1023,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         }
         startReport()
         // Created on every prepare. finish() destroys only the last instance.
-        peasGetHitManager = PeasGetHitManager().init(this, cl_video_player, gsyVideoPlayer.progressBar,type.toInt(),"10").apply { viewDelayGoneTime = 2500 }
+        peasGetHitManager = PeasGetHitManager().init(this, cl_video_player, gsyVideoPlayer.getProgressBar(),type.toInt(),"10").apply { viewDelayGoneTime = 2500 }
 
         val detailBean = list.firstOrNull { it.chapter_id == videoDetailBean?.chapter_id }
         val onProgress = progressTextCallback(detailBean)

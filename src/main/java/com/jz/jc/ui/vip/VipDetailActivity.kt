@@ -244,7 +244,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
                     product_id = productId
                     product_type = productType
                     price = groupOriginPriceDisplay?.toDouble() ?: 0.0
-                    payfor = false
+                    isPayfor = false
                     ticket_id = vipBean.ticket_id
                     //优惠券金额
                     if (vipBean.ticket_id != 0) {
@@ -253,7 +253,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
                     recommend_id = recommendId
                     recommend_type = recommendType
                     //是否是秒杀优惠
-                    spike = this@activityInfo.is_spike
+                    isSpike = this@activityInfo.is_spike
                     courseActivityType = mType
                     //页面来源
                     pageCode = intent.getStringExtra("intent_page_code")
@@ -312,7 +312,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             product_id = productId
             product_type = productType
             price = vipBean.price?.toDouble() ?:0.0
-            payfor = false
+            isPayfor = false
             ticket_id = vipBean.ticket_id
             //优惠券金额
             if (vipBean.ticket_id != 0) {
@@ -430,7 +430,7 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
             .replace(
                 R.id.fly_vip_detail,
                 H5PageFragment.newInstance(t.desc)
-                    .also { it.userH5Space = true }
+                    .also { it.isUserH5Space = true }
             )
             .commitAllowingStateLoss()
 

@@ -12,6 +12,12 @@ import androidx.fragment.app.FragmentManager
 import com.jz.jc.R
 import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.PictureSelectorPreviewFragment
+import com.luck.picture.lib.setMoreTabStyle
+import com.luck.picture.lib.setOnSelectedChangeListener
+import com.luck.picture.lib.setRecyclerTopOffset
+import com.luck.picture.lib.setTitleBarVisible
+import com.luck.picture.lib.showTipsDialogExternal
+import com.luck.picture.lib.syncSelectedResult
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType

@@ -114,7 +114,7 @@ class EnableCouponDialog :BaseDialog(){
 
         // selectPosition, ticketList and exchangeList must be set before the view is created;
         // initView reads them only once.
-        clv_dialog_coupon.position = selectPosition
+        clv_dialog_coupon.setPosition(selectPosition)
         clv_dialog_coupon.addAll(ticketList)
         clv_dialog_coupon.update()
         clv_dialog_coupon.viewShow(!ticketList.isNullOrEmpty())

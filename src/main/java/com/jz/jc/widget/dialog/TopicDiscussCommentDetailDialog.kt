@@ -90,7 +90,7 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
             dialog.setTitle("发表观点")
             dialog.setHint("发表观点，有机会赢大奖")
             dialog.setShowPicsList(false)
-            dialog.setStyle(1)
+            dialog.style = 1
             dialog.setCallBack(object : InputDialog.CallBack {
                 override fun onSend(inputContent: String, pics: List<String>) {
                     if (inputContent.isEmpty()) {

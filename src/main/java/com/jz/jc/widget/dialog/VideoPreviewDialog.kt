@@ -32,7 +32,7 @@ class VideoPreviewDialog : BaseDialog() {
             }.init()
         }
 
-        onClick(iv_video_preview_close) {
+        iv_video_preview_close.onClick {
             dismissAllowingStateLoss()
         }
 

@@ -80,11 +80,12 @@ class CommonPagerIndicator(context: Context): View(context),IPagerIndicator {
 
     var bottomRightRadius = 0f
 
+    @set:JvmName("assignColors")
     var colors: List<Int>? = null
-        private set
 
     private val mPath = Path()
 
+    @set:JvmName("assignLastIndex")
     var lastIndex = 0
 
     init {

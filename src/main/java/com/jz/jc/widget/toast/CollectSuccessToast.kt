@@ -63,7 +63,7 @@ class CollectSuccessToast(
             onGoCheck?.invoke()
         }
 
-        xToast = XToast(activity)
+        xToast = XToast<XToast<*>>(activity)
             .setDuration(DURATION)
             .setAnimStyle(android.R.style.Animation_Toast)
             .setGravity(Gravity.BOTTOM)

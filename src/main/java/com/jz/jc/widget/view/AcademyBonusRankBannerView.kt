@@ -54,7 +54,7 @@ class AcademyBonusRankBannerView : ConstraintLayout {
         // The click action reads study_status from this call. Status 0 opens the share page, 1
         // opens the rank list, and above 1 shows the grade dialog. A negative status shows the
         // "排名：" label but does nothing when clicked.
-        onClick(this){
+        this.onClick {
             when {
                 study_status == 0 -> { getActivity(this)?.startAct(AcademyActivityShareActivity::class.java) }
                 study_status == 1 -> { AcademyBonusRankActivity.start(getActivity(this), product_type, product_id) }

@@ -23,7 +23,7 @@ class BattleVoteView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 ) : View(context, attrs, defStyleAttr) {
 
-    private val dividerWidth = 8F.dpToPx()
+    private val dividerWidth = 8F.dpToPx().toFloat()
     private val mLeftPaint = Paint()
     private val mRightPaint = Paint()
     private val mLeftTextPaint = Paint()

@@ -63,10 +63,10 @@ class CatalogueStudyChildListView : RecyclerView {
                             // The catalogue fragment keeps its own list in sync with the highlight
                             // set here, so both lists mark the same book.
                             it.selectedStudyListByBookId(bean.book_id)
-                            it.setSelectBookId(bean.book_id)
+                            it.selectBookId = bean.book_id
                         }
                         (this.context as? Activity)?.let {
-                            it.startAudioAct(bean.product_id,bean.product_type,bean.book_id,lockinId = bean.lockin_id?:"", vipActivityIsStart = VipActivityConfig.instance.vipActivityIsStart)
+                            it.startAudioAct(bean.product_id,bean.product_type,bean.book_id,vipActivityId = bean.lockin_id?:"", vipActivityIsStart = VipActivityConfig.instance.vipActivityIsStart)
                         }
                     } else {
                         // An empty book_id means the item is not yet released, so an advance page
@@ -91,7 +91,7 @@ class CatalogueStudyChildListView : RecyclerView {
      */
     fun selectedByBookId(bookId:String){
         listAdapter.data.forEach {
-            it.selected = it.book_id==bookId
+            it.isSelected = it.book_id==bookId
         }
         update()
     }

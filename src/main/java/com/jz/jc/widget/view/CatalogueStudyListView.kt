@@ -64,7 +64,7 @@ class CatalogueStudyListView : RecyclerView {
                         selectedByBookId(bean.book_id)
                         bookSelectedCallBack?.invoke(bean.book_id)
                         (this.context as? Activity)?.let {
-                            it.startAudioAct(bean.product_id,bean.product_type,bean.book_id,lockinId = bean.lockin_id?:"", vipActivityIsStart = VipActivityConfig.instance.vipActivityIsStart)
+                            it.startAudioAct(bean.product_id,bean.product_type,bean.book_id,vipActivityId = bean.lockin_id?:"", vipActivityIsStart = VipActivityConfig.instance.vipActivityIsStart)
                         }
                     } else {
                         // An empty book_id means the item is not yet released, so an advance page
@@ -89,7 +89,7 @@ class CatalogueStudyListView : RecyclerView {
      */
     fun selectedByBookId(bookId:String){
         listAdapter.data.forEach {
-            it.selected = it.book_id==bookId
+            it.isSelected = it.book_id==bookId
         }
         update()
     }

@@ -54,8 +54,8 @@ class ClassifyListView @JvmOverloads constructor(
 
     private fun initView() {
         setBackgroundColor(context.resources.getColor(R.color.white))
-        isClipChildren = false
-        isClipToPadding = false
+        clipChildren = false
+        clipToPadding = false
         overScrollMode = View.OVER_SCROLL_NEVER
         // Four columns per row.
         linearLayoutManager = GridLayoutManager(context, 4)

@@ -302,7 +302,7 @@ class CommonTopTab(context: Context, attrs: AttributeSet?) : MagicIndicator(cont
      * The titles are copied, so later changes to the caller's list are not seen until setData is
      * called again.
      */
-    fun setData(titles: MutableList<String>) {
+    fun setData(titles: List<String>) {
         mTitles.clear()
         mTitles.addAll(titles)
         update()

@@ -96,7 +96,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
                 (context as? CourseDetailActivity)?.apply {
                     StatisticEvent.typeEvent(
                         "click_cdetails_audition",
-                        this.statisticType
+                        this.getStatisticType()
                     )
                 }
             }
@@ -126,7 +126,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
      * The purchase flag is kept on the adapter, which also reads it for the lock check above.
      */
     fun setIsbuy(buy: Int) {
-        listAdapter?.setIsbuy(buy)
+        listAdapter?.isbuy = buy
     }
 
     fun setIsFromVip(isFromVip: Boolean) {
@@ -134,7 +134,7 @@ class CourseCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLis
     }
 
     fun setIsFamilyEducation(isFamilyEducation: Boolean) {
-        listAdapter?.setFamilyEducation(isFamilyEducation)
+        listAdapter?.isFamilyEducation = isFamilyEducation
     }
 
     fun setOnItemClickListener(listener: (CourseTaskListBean) -> Unit) {

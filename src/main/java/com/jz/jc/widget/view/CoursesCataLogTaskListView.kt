@@ -172,7 +172,7 @@ class CoursesCataLogTaskListView : RecyclerView, BaseRecylerViewImp<CourseTaskLi
                 // host is CourseDetailActivity.
                 if (listAdapter?.isbuy == 0 && listBean.is_free == 1) {
                     (context as? CourseDetailActivity)?.run {
-                        StatisticEvent.typeEvent("click_cdetails_audition",statisticType)
+                        StatisticEvent.typeEvent("click_cdetails_audition",getStatisticType())
                     }
                 }
                 when (listBean.task_type) {

@@ -75,7 +75,7 @@ class HomeTabView@JvmOverloads constructor(context: Context, attrs: AttributeSet
             //监听长按事件 跳转debug
             setOnLongClickListener {
                 (context as? Activity)?.let {act->
-                    startAct(act, JcDebugActivity::class.java)
+                    act.startAct(JcDebugActivity::class.java)
                 }
                 // Returning true consumes the long press so no click follows it.
                 true

@@ -49,9 +49,8 @@ class HotSingleListView  : RecyclerView, BaseRecylerViewImp<Any> {
                         startCommonDetailAct(
                             product_id,
                             product_type,
-                            from_recommend = true,
-                            recommend_product_id = recommendId,
-                            recommend_channel = recommendType
+                            recommend_id = recommendId,
+                            recommend_type = recommendType
                         )
                     }
                 }

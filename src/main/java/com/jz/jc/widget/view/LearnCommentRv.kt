@@ -25,7 +25,7 @@ class LearnCommentRv @JvmOverloads constructor(
     init {
         overScrollMode = OVER_SCROLL_NEVER
         layoutManager = LinearLayoutManager(context)
-        commentAdapter.setType(2)
+        commentAdapter.type = 2
         // Only clicks on these child ids reach the adapter's child-click listener, which is set up
         // elsewhere.
         commentAdapter.addChildClickViewIds(R.id.cl_item_home_other_learn_root,R.id.cl_item_home_other_learn_product,R.id.cb_item_home_other_learn_like,R.id.tv_item_home_other_learn_share)

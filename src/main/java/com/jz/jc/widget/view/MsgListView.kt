@@ -135,7 +135,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
                     smoothScrollToPosition(index)
                     // Marks the found message so the adapter can render it as the target when that
                     // row is rebound.
-                    findpoint.msg.targetMsg = true
+                    findpoint.msg.isTargetMsg = true
                     adapter?.notifyItemChanged(index)
                 }
                 , 100

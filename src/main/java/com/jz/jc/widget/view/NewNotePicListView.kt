@@ -57,7 +57,7 @@ class NewNotePicListView: RecyclerView, BaseRecylerViewImp<String> {
     override fun update() {
         // picOriginTotal is passed to the adapter before the refresh so the redraw uses the
         // current total.
-        pickPicListAdapter.setTotal(picOriginTotal)
+        pickPicListAdapter.total = picOriginTotal
         pickPicListAdapter.notifyDataSetChanged()
     }
     override fun add(bean: String) {

@@ -49,7 +49,7 @@ class PayWayLandListView : RecyclerView,BaseRecylerViewImp<CommonListBean>{
         layoutManager =gridLayoutManager
         listAdapter = PayWayLandListAdapter(list)
         adapter =listAdapter
-        addSpaceDivider(this, 10f, false)
+        addSpaceDivider(10f, false)
 
         listAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         listAdapter.setOnItemClickListener { adapter, view, i ->
@@ -58,7 +58,7 @@ class PayWayLandListView : RecyclerView,BaseRecylerViewImp<CommonListBean>{
             }
             list[i].isCheck =true
             clickItem?.invoke(list[i])
-            runSafeNotifyData(this)
+            runSafeNotifyData()
 
         }
     }

@@ -53,7 +53,7 @@ class PickPicListView : RecyclerView,BaseRecylerViewImp<String>{
         layoutManager = gridLayoutManager
         pickPicListAdapter = PickPicListAdapter(list)
         adapter = pickPicListAdapter
-        pickPicListAdapter.setFooterViewAsFlow(true)
+        pickPicListAdapter.footerViewAsFlow = true
         pickPicListAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         setAddView()
         addSpaceDivider(10.toFloat(),false)

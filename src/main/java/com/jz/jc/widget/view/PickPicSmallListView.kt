@@ -75,7 +75,7 @@ class PickPicSmallListView: RecyclerView, BaseRecylerViewImp<String> {
         // Adapter is built before setAddView, which adds its footer to this adapter.
         pickPicListAdapter = PickPicSmallListAdapter(list)
         adapter = pickPicListAdapter
-        pickPicListAdapter.setFooterViewAsFlow(true)
+        pickPicListAdapter.footerViewAsFlow = true
         pickPicListAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         setAddView()
         pickPicListAdapter.addChildClickViewIds(R.id.iv_item_del)
@@ -100,7 +100,7 @@ class PickPicSmallListView: RecyclerView, BaseRecylerViewImp<String> {
         addView.setOnClickListener{
         PhotoPickDialogUtil.newInstance().setSelectCount(maxSeletced - list.size)
         .setOnPickListener(object : PhotoPickDialogUtil.OnPickListener{
-            override fun onSelected(paths: MutableList<String>) {
+            override fun onSelected(paths: List<String>) {
                 for (s in paths){
                     add(s)
                 }

@@ -33,7 +33,7 @@ class PlayListView: RecyclerView {
         playListAdapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn)
         adapter = playListAdapter
         playListAdapter.setOnItemChildClickListener { adapter, view, position ->
-            playListAdapter.checkItemId = data[position].id
+            playListAdapter.setCheckItemId(data[position].id)
             playListAdapter.notifyDataSetChanged()
             // Listener is optional; with none set the tap only moves the check mark.
             listener?.onClick(data[position])
@@ -64,7 +64,7 @@ class PlayListView: RecyclerView {
     fun setCheckItemId(id: Int) {
         // -1 leaves the current checked id unchanged.
         if(id != -1){
-            playListAdapter.checkItemId = id
+            playListAdapter.setCheckItemId(id)
         }
     }
 

@@ -84,10 +84,10 @@ class RelearnStubView : AppCompatImageView {
             recommend_id = this@RelearnStubView.payBean?.recommend_id ?: ""
             recommend_type = this@RelearnStubView.payBean?.recommend_type ?: ""
             price = .0
-            showDeduction = false
-            onlyWechatPay = true
+            isShowDeduction = false
+            isOnlyWechatPay = true
         }
-        dialog.set_resume_classes(is_resume_classes)
+        dialog.is_resume_classes = is_resume_classes
         dialog.callBack = object : PayDialog.CallBack {
             // On success both the pay dialog and the relearn dialog are closed before the host
             // callback runs.

@@ -39,6 +39,7 @@ class TeacherCommentView @JvmOverloads constructor(
     private val adapter = TeacherCommentAdapter()
     private var fullList: List<CheckNewHomeworkBean.TeacherCommentV2> = emptyList()
     private var isCollapsed = false
+    val isExpanded: Boolean get() = !isCollapsed
     private var collapseEnabled = true
 
     var onCommentMediaClickListener: ((Int) -> Unit)?

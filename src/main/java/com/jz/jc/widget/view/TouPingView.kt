@@ -427,7 +427,7 @@ class TouPingView : RelativeLayout {
             // Fraction of the track reached, rounded by keepTwoDecimals; e.g. progress 1500 of max
             // 6000 gives 0.25. mMax is checked above to be positive, so this never divides by
             // zero.
-            params["schedule"] = keepTwoDecimals(progress / mMax.toDouble())
+            params["schedule"] = (progress / mMax.toDouble()).keepTwoDecimals()
             params["position"] = progress
             multiVideoId.ifNotNullOrEmpty {
                 params["video_id"] = it

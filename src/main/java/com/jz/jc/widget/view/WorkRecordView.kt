@@ -275,7 +275,7 @@ class WorkRecordView : FrameLayout {
     private fun playPauseRecord() {
         // Taps are ignored until the player is prepared, so isPlay never changes for an unprepared
         // player.
-        if (recorderManager.isPlayerPrepare()) {
+        if (recorderManager.isPlayerPrepare) {
             isPlay = !isPlay
             if (isPlay) {
                 trackRecordClick("播放")
@@ -353,7 +353,7 @@ class WorkRecordView : FrameLayout {
 
     private fun updatePlayTime() {
         findViewById<TextView?>(R.id.tv_work_record_time)?.text =
-            formatSeconds((recorderManager.getCurrentRecordTime()))
+            recorderManager.getCurrentRecordTime().formatSeconds()
     }
 
     /**
@@ -379,7 +379,7 @@ class WorkRecordView : FrameLayout {
     }
 
     fun getAudioUrl(): String {
-        return recorderManager.audioUrl
+        return recorderManager.audioUrl ?: ""
     }
 
     fun setRecordTimeBackgroundColorRes(colorRes: Int) {

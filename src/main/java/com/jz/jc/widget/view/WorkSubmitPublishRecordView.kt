@@ -75,11 +75,11 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
         }
         recorderManager?.playerPrepareFinishCallback = {
             findViewById<TextView>(R.id.tv_work_submit_publish_record_duration)?.text =
-                recorderManager?.getRecordDuration()?.let { formatSeconds(it) }.toString()
+                recorderManager?.getRecordDuration()?.let { it.formatSeconds() }.toString()
         }
         recorderManager?.playCompletionCallback = {
             findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text =
-                formatSeconds(recorderManager?.getRecordDuration() ?: 0)
+                (recorderManager?.getRecordDuration() ?: 0).formatSeconds()
             // On completion the bar is forced to 100, because the last timer tick may land before
             // the true end.
             findViewById<SeekBar>(R.id.iv_work_submit_publish_record_seekbar).progress = 100
@@ -115,7 +115,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
                         (progress / 100f * (recorderManager?.getRecordDuration() ?: 0)).toInt() // 秒
                     // 同步更新播放时间显示
                     findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text =
-                        formatSeconds(seekTime)
+                        seekTime.formatSeconds()
                 }
             }
 
@@ -140,7 +140,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
                 recorderManager?.seekToWithPrepare((seekTime * 1000).toInt())
                 // 设置播放时间
                 val playTime = seekTime.toInt()
-                findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text = formatSeconds(playTime)
+                findViewById<TextView>(R.id.tv_work_submit_publish_record_play_time)?.text = playTime.formatSeconds()
                 // 恢复滑块大小
                 enlargeThumb(false)
                 // 如果拖动前处于播放状态，拖动后自动继续播放
@@ -244,7 +244,7 @@ class WorkSubmitPublishRecordView @JvmOverloads constructor(
     internal fun updatePlayTime() {
         try {
             val playTime = recorderManager?.getCurrentRecordTime() ?: 0
-            findViewById<TextView?>(R.id.tv_work_submit_publish_record_play_time)?.text = formatSeconds(playTime)
+            findViewById<TextView?>(R.id.tv_work_submit_publish_record_play_time)?.text = playTime.formatSeconds()
             val seekBar = findViewById<SeekBar>(R.id.iv_work_submit_publish_record_seekbar)
             // 根据播放时间计算进度条百分比
             seekBar.progress =

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 
 import com.jz.jc.R
 import com.jz.jc.widget.view.CatalogueStudyListView
-import com.jz.jc.widget.view.StudyPlanListView
+import com.jz.jc.widget.view.CataloguePlanListView
 import com.kanyun.kace.AndroidExtensionsBase
 
 /**
@@ -23,12 +23,12 @@ public val Fragment.tv_catalogue_week_study_listen: TextView
 private inline val AndroidExtensionsBase.tv_catalogue_week_study_listen: TextView
     get() = findViewByIdCached(this, R.id.tv_catalogue_week_study_listen, TextView::class.java)
 
-public val Activity.rlv_academy_opens_list: StudyPlanListView
+public val Activity.rlv_academy_opens_list: CataloguePlanListView
     get() = (this as AndroidExtensionsBase).rlv_academy_opens_list
-public val Fragment.rlv_academy_opens_list: StudyPlanListView
+public val Fragment.rlv_academy_opens_list: CataloguePlanListView
     get() = (this as AndroidExtensionsBase).rlv_academy_opens_list
-private inline val AndroidExtensionsBase.rlv_academy_opens_list: StudyPlanListView
-    get() = findViewByIdCached(this, R.id.rlv_academy_opens_list, StudyPlanListView::class.java)
+private inline val AndroidExtensionsBase.rlv_academy_opens_list: CataloguePlanListView
+    get() = findViewByIdCached(this, R.id.rlv_academy_opens_list, CataloguePlanListView::class.java)
 
 public val Activity.ll_catalogue_week_study_more: LinearLayout
     get() = (this as AndroidExtensionsBase).ll_catalogue_week_study_more

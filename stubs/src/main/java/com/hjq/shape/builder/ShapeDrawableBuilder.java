@@ -47,6 +47,11 @@ public final class ShapeDrawableBuilder {
         return this;
     }
 
+    public ShapeDrawableBuilder clearSolidGradientColors() {
+        this.gradientColors = null;
+        return this;
+    }
+
     /** 0 runs left to right, 90 bottom to top, 180 right to left, 270 top to bottom. */
     public ShapeDrawableBuilder setAngle(int angle) {
         this.angle = ((angle % 360) + 360) % 360;

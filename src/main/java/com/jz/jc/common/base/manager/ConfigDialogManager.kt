@@ -67,7 +67,7 @@ class ConfigDialogManager {
                     SensorsAnalyticsEvent.trackADView(2, 2, position, list)
                     //新神策数据
                     SensorsAnalyticsEvent.trackClickEven("弹窗广告", getSite(position),
-                        properties = mutableMapOf<String, Any>().apply {
+                        params = mutableMapOf<String, Any>().apply {
                             put("banner_id", list.id.toJZInt())
                             put("banner_number", 1)
                             put("popularize_distributor_id", 3090)

@@ -26,7 +26,6 @@ import com.jz.jc.model.RadioProgramListBean
 import io.reactivex.Flowable
 
 import java.util.HashMap
-import java.util.List
 
 import retrofit2.http.GET
 import retrofit2.http.QueryMap

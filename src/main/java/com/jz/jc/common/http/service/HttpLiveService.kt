@@ -40,7 +40,6 @@ import com.jz.jc.model.UserRaffleResultBean
 import io.reactivex.Flowable
 
 import java.util.HashMap
-import java.util.List
 
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded

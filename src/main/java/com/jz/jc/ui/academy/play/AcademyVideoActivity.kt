@@ -114,7 +114,6 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
                 when (it.navigate_type) {
                     4 -> {
                         startCommonDetailAct(
-                            this,
                             it.product_id,
                             it.product_type,
                             recommend_id = it.recommend_id.toString(),
@@ -211,7 +210,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
         // The chapter matching the loaded one is marked checked and scrolled into view; if none
         // matches, the adapter is not notified here even though the list contents changed.
         list.firstOrNull { it.chapter_id == t.chapter_id }?.let {
-            it.check = true
+            it.isCheck = true
             videoAdapter.notifyDataSetChanged()
             rlv_video_chapter.scrollToPosition(list.lastIndexOf(it))
         }

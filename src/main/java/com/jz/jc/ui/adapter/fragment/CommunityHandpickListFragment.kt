@@ -489,7 +489,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                 }
                 R.id.cl_item_community_lanting ->{
                     communityHandpickAdapter.data.elementAtOrNull(position)?.lanting?.let { result->
-                        SensorsAnalyticsEvent.statisticsGrowthJobClick(entranceView = type, clLanting = result)
+                        SensorsAnalyticsEvent.statisticsGrowthJobClick(module_name_second = type, bean = result)
                         // Own work ("1") opens the native detail screen. Any other value opens its
                         // detail URL in a web page.
                         if (result.is_self == "1") {

@@ -368,7 +368,7 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
         } else {
             // Progress is shown as a whole percent of learn_progress, only when the list is
             // bought.
-            spb_books_detail.progress = (t.learn_progress * 100).toInt()
+            spb_books_detail.setProgress((t.learn_progress * 100).toInt())
         }
 
         rlv_books_detail_label.clean()

@@ -48,9 +48,9 @@ class SignRankDialog : BaseDialog() {
         sign_rank_viewpager.overrideInitView(childFragmentManager)
         sign_rank_tab.bindViewpager(sign_rank_viewpager)
         sign_rank_tab.setTabIsAdjustMode(false)
-        sign_rank_tab.indicatorColor = R.color.black
-        sign_rank_tab.textDefaultColor = R.color.color_AAAAAA
-        sign_rank_tab.textSelectedColor = R.color.black
+        sign_rank_tab.setIndicatorColor(R.color.black)
+        sign_rank_tab.setTextDefaultColor(R.color.color_AAAAAA)
+        sign_rank_tab.setTextSelectedColor(R.color.black)
         sign_rank_tab.setTextSize(15f)
         sign_rank_viewpager.addPages(fragments)
         sign_rank_viewpager.update()

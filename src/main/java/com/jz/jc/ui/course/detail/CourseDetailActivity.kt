@@ -1100,7 +1100,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
         navigationBar.setRightBtnIcon(R.mipmap.icon_play_share_new)
         // The subscribe flag held by the activity overwrites whatever the server sent, so a state
         // already set on this screen survives a reload.
-        courseDetailBean.subscribe = mIsSubscribe
+        courseDetailBean.isSubscribe = mIsSubscribe
         initBanner()
         initHeadDetail()
         initBodyDetail()
@@ -1660,7 +1660,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 )
                 startVideoAct(
                     this@CourseDetailActivity.id, this@CourseDetailActivity.type, book_id.toString(),
-                    isFromVip = mIsFromVip && !hideActivity
+                    from_vip = mIsFromVip && !hideActivity
                 )
             }
         } else {
@@ -2034,7 +2034,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
                             // An absent order number is passed as an empty string.
-                            checkAfterPay(payunit.orderListBean?.order_no ?: "") {}
+                            checkAfterPay(payunit.orderId ?: "") {}
 
                         }
                     }
@@ -2124,7 +2124,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                         isBuy=true)
                                         .setOnDataChangedListener(object : ConfirmAddressDialog.OnDataChangedListener{
                                             override fun onAddressChanged() {
-                                                mPresenter.loadCourseData(id, type)
+                                                mPresenter.loadCourseData(this@CourseDetailActivity.id, type)
                                             }
 
                                             override fun onConfirmBuyNow() {
@@ -2134,7 +2134,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                             }
 
                                             override fun onUpdateBuyNum() {
-                                                mPresenter.loadCourseData(id, type)
+                                                mPresenter.loadCourseData(this@CourseDetailActivity.id, type)
                                             }
 
                                             override fun onBottomOperation(isBuy: Boolean) {
@@ -2152,10 +2152,10 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                                     // Without the form, the other activities are closed and the
                                     // free course detail for this id is opened.
                                     LocalRemark.finishAllActivityExc("")
-                                    LocalRemark.toFreeCourseDetailActivity(id.toJZInt())
+                                    LocalRemark.toFreeCourseDetailActivity(this@CourseDetailActivity.id.toJZInt())
                                 }
                             } else {
-                                checkAfterPay(payDialog.orderListBean?.order_no ?: "") {
+                                checkAfterPay(payDialog.orderId ?: "") {
                                 }
                             }
 

@@ -395,7 +395,7 @@ class EbookDetailActivity : BaseActivity<EbookDetailPresenter>(), EbookDetailVie
             // The labels are cleared first so repeated loads from onResume do not duplicate tags.
             findViewById<LabelListView>(R.id.label_ebook_detail).clean()
             if (!bean.book.tags.isNullOrEmpty()) {
-                findViewById<LabelListView>(R.id.label_ebook_detail).addAll(bean.book.tags)
+                findViewById<LabelListView>(R.id.label_ebook_detail).addAll(bean.book.tags!!)
             }
             findViewById<LabelListView>(R.id.label_ebook_detail).update()
             // The same list instance is given to the adapter. It is cleared and refilled in place

@@ -164,7 +164,7 @@ class EbookTopicFragment :
                 dataJson
             )
             // The recommendation is only marked when both strings are non-empty.
-            if (tab.recommend_id.isNotEmpty() && tab.recommend_type.isNotEmpty()) {
+            if (tab.recommend_id != 0 && tab.recommend_type != 0) {
                 DataMarkManager.recommendMark(
                     tab.recommend_type,
                     tab.recommend_id

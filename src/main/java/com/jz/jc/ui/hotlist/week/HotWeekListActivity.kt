@@ -106,7 +106,7 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
         }
 
         val rvHotSingleList = rv_activity_hot_week_list
-        rvHotSingleList.addSpaceDivider(17F,spaceEnd = true)
+        rvHotSingleList.addSpaceDivider(17F, isShowLastDivider = true)
         val adapter = HotWeekSingleListAdapter(mutableListOf()).apply {
             setEmptyView(EmptyView(this@HotWeekListActivity))
             setErrorView(ErrorView(this@HotWeekListActivity).apply {
@@ -118,11 +118,11 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
             setOnItemClickListener { adapter, _, position ->
                 val item = adapter.data[position] as? HotWeekProductListBean.Product
                 item?.run {
-                    startCommonDetailAct(product_id,product_type,mRecommendId=recommend_id, mRecommendType = recommend_type)
+                    startCommonDetailAct(product_id,product_type,recommend_id = recommend_id, recommend_type = recommend_type)
                     mPresenter.statisticClick(
-                        productId = product_id,
-                        productType = product_type,
-                        productName = name
+                        product_id = product_id,
+                        product_type = product_type,
+                        product_name = name
                     )
                 }
             }

@@ -236,7 +236,7 @@ class VipWriteAddressActivity : BaseActivity<VipWriteAddressPresenter>(), VipWri
     }
 
     override fun onPageLinkSuccess(result: PageLinkBean?) {
-        protocolContent = result.content
+        protocolContent = result?.content ?: ""
     }
 
     override fun onShowToast(msg: String) {

@@ -61,8 +61,8 @@ class CelebrityBookActivity : BaseActivity<CelebrityBookPresenter>(), CelebrityB
             startCommonDetailAct(
                 product_id = it.product_id,
                 product_type = it.product_type,
-                detailTypeBookChannelId = it.recommend_id,
-                detailTypeBookChannelType = it.recommend_type
+                recommend_id = it.recommend_id,
+                recommend_type = it.recommend_type
             )
         }
         celebrity_book_rv.adapter = adapter

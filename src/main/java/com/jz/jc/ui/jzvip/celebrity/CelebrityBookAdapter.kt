@@ -89,7 +89,7 @@ class CelebrityBookAdapter(data: MutableList<KolReadBean.KolReadInner>) :
             holder.getView<ImageView>(R.id.book_cover_iv)
                 .loadX(
                     item.cover,
-                    corner = 3.getDp()
+                    radius = 3.getDp()
                 )
             holder.setText(R.id.title_tv, item.name)
             holder.setText(R.id.desc_tv, item.desc)

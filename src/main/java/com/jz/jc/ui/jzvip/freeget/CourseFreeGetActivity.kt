@@ -82,8 +82,8 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
             startCommonDetailAct(
                 courseList[position].product_id,
                 courseList[position].product_type,
-                recommendId=courseList[position].recommend_id,
-                recommendType=courseList[position].recommend_type)
+                recommend_id=courseList[position].recommend_id,
+                recommend_type=courseList[position].recommend_type)
         }
         findViewById<RecyclerView>(R.id.course_free_get_rv).adapter=adapter
         findViewById<RecyclerView>(R.id.course_free_get_rv).addDrawableResDivider(R.drawable.divider_course_free_get,false)
@@ -118,10 +118,10 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
             setOnClickDetailListener { bookBean, position ->
                 if(bookBean.is_buy==1){
                     startCommonDetailAct(
-                        id=bookBean.product_id,
-                        type=bookBean.product_type,
-                        recommendId=bookBean.recommend_id,
-                        recommendType=bookBean.recommend_type)
+                        product_id=bookBean.product_id,
+                        product_type=bookBean.product_type,
+                        recommend_id=bookBean.recommend_id,
+                        recommend_type=bookBean.recommend_type)
                 }else{
                     mPresenter.receiveFreeBook(bookBean.id,position)
                 }
@@ -132,8 +132,8 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
             startCommonDetailAct(
                 bannerList[position].product_id,
                 bannerList[position].product_type,
-                recommendId=bannerList[position].recommend_id,
-                recommendType=bannerList[position].recommend_type)
+                recommend_id=bannerList[position].recommend_id,
+                recommend_type=bannerList[position].recommend_type)
         }
         // Reminder already on and notifications allowed: hide the remind button
         if(result.is_remind=="1"&& PushNotificationUtils.isNotificationEnabled(this)){

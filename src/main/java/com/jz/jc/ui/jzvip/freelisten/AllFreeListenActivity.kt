@@ -102,7 +102,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
         }
         content_rv.adapter = contentAdapter
 
-        content_rv.addSpaceDivider(24f, orientation = false)
+        content_rv.addSpaceDivider(24f)
     }
 
     private fun initCateRv(){
@@ -111,7 +111,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
 
         cate_rv.adapter = cateAdapter
 
-        content_rv.addSpaceDivider(24f, orientation = false)
+        content_rv.addSpaceDivider(24f)
     }
 
 
@@ -236,7 +236,7 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
     override fun onProductListSuccess(result: ReadFreeProductBean) {
 
 
-        if (result.product_type_list != null && result.product_type_list.isNotEmpty()){
+        if (!result.product_type_list.isNullOrEmpty()){
             // The indicator is rebuilt only when types are returned; otherwise the previous tabs
             // stay.
             initIndicator(result.product_type_list!!)
@@ -247,14 +247,14 @@ class AllFreeListenActivity : BaseActivity<AllFreeListenPresenter>(), AllFreeLis
             // Sections are added in a fixed order, topics, books, plans, and empty ones are
             // skipped, so positions shift when a section is absent.
             contentList.clear()
-            if (result.topic_list != null && result.topic_list.list != null && result.topic_list.list.isNotEmpty()){
-                contentList.add(result.topic_list)
+            result.topic_list?.let { if (!it.list.isNullOrEmpty()){
+                contentList.add(it) }
             }
-            if (result.book_list != null && result.book_list.list != null && result.book_list.list.isNotEmpty()){
-                contentList.add(result.book_list)
+            result.book_list?.let { if (!it.list.isNullOrEmpty()){
+                contentList.add(it) }
             }
-            if (result.plan_list != null && result.plan_list.list != null && result.plan_list.list.isNotEmpty()){
-                contentList.add(result.plan_list)
+            result.plan_list?.let { if (!it.list.isNullOrEmpty()){
+                contentList.add(it) }
             }
 
             contentAdapter.notifyDataSetChanged()

@@ -88,7 +88,7 @@ class FreeListenContentAdapter(val datas: List<ReadFreeProductBean.CommonListenB
             }
             contentViewHolder.rv.adapter = adapter
             // Called on every bind, so a recycled holder may get another divider each time.
-            contentViewHolder.rv.addSpaceDivider(rightDp = 16f, leftDisable = false)
+            contentViewHolder.rv.addSpaceDivider(16f)
             contentViewHolder.titleTv.text = datas[position].product_type_desc
             contentViewHolder.descTv.text = "共${datas[position].count}个内容"
         } else {

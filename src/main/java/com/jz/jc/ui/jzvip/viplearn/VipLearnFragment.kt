@@ -125,7 +125,7 @@ class VipLearnFragment: BaseFragment<VipLearnPresenter>(), VipLearnView {
             // Binding links pager scrolling to the indicator so tab selection follows page swipes.
             ViewPagerHelper.bind(
                 this,
-                requireView().findViewById(R.id.vip_learn_view_pager)
+                requireView().findViewById<WrapContentViewPager>(R.id.vip_learn_view_pager)
             )
         }
     }

@@ -165,7 +165,7 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
                 val recyclerView = headView.findViewById<RecyclerView>(R.id.rv_editor_strict_books)
                 val adapter = EditorStrictBooksChildAdapter(data.this_month!!.list!!.toMutableList())
                 // Marks these items as belonging to the current month for the child adapter.
-                adapter.currentMonth = "1"
+                adapter.isCurrentMonth = "1"
                 recyclerView.layoutManager = LinearLayoutManager(adapter.context, RecyclerView.HORIZONTAL, false)
                 recyclerView.addSpaceDivider(11f, true)
                 adapter.setOnItemClickListener { adapter, view, position ->

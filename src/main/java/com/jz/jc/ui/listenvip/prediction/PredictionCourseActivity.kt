@@ -115,7 +115,7 @@ class PredictionCourseActivity : BaseActivity<PredictionCoursePresenter>(), Pred
     fun futureTypeClick(bean: PredicationCourseBean.BookList, position: Int, childPosition: Int) {
         this.position = position
         this.childPosition = childPosition
-        CourseDetailActivity.startForVip(this, bean.product_id, bean.product_type, bean.recommend_id, bean.recommend_type, decode = true)
+        CourseDetailActivity.startForVip(this, bean.product_id, bean.product_type, bean.recommend_id, bean.recommend_type, isSubscribe = true)
     }
 
     fun setOnlineRemind(position: Int, childPosition: Int, productId: String, productType: String) {

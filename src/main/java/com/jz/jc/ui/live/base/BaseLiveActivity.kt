@@ -1989,14 +1989,6 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         return real
     }
 
-    /**
-     * Whether a casting (投屏) view is showing in one of this room's player fragments.
-     */
-    fun isShowTouPingView(): Boolean = supportFragmentManager.fragments.any {
-        (it as? BaseVideoFragment<*, *>)?.touPingViewVisible() == true ||
-            (it as? LivePortraitFragment)?.touPingViewVisible() == true
-    }
-
     open fun getTRTCFragment(): LiveTRTCFragment? {
         return null
     }

@@ -24,6 +24,7 @@ import com.jz.jc.common.statistic.StatisticEvent
 import com.jz.jc.extension.startActByAuth
 import com.jz.jc.extension.startAdAct
 import com.jz.jc.extension.toJZInt
+import com.jz.jc.model.AdInfoBean
 import com.jz.jc.model.AdvBean
 import com.jz.jc.model.AppGuideActivityPopupInfo
 import com.jz.jc.model.ContentTitleBean
@@ -411,7 +412,7 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
                         if (navi.type == 9) {
                             // The index is taken right after the append, so it is the position of
                             // this tab in the pager, e.g. two default tabs plus this one gives 2.
-                            mPresenter.setLantingIndex(fragments.size - 1)
+                            mPresenter.lantingIndex = fragments.size - 1
                         }
                     }
                     else -> {
@@ -651,7 +652,11 @@ class HomeFragment : BaseFragment<HomePresenter>(), HomeView {
                 product_id = ""
                 product_type = ""
             }
-            (activity as? MainActivity)?.checkAdInfoSuccess(mutableListOf(advBean).toList())
+            (activity as? MainActivity)?.checkAdInfoSuccess(mutableListOf(AdInfoBean.PopList(
+                "", AdInfoBean.Ext(0, advBean.link, 0, 0, "", advBean.product_id, 0, 0, 0, null, ""), "",
+                mutableListOf(AdInfoBean.Image(0, advBean.cover, 0)), 0, advBean.navigate_type, 0, "", 0,
+                advBean.name, advBean.pageCode, null
+            )))
         }
     }
 

@@ -19,10 +19,6 @@ class HomePresenter(private val mView: HomeView) : BasePresenter() {
     /** Pager index of the tab that carries the lanting badge; -1 while there is none. */
     var lantingIndex = -1
 
-    fun setLantingIndex(index: Int) {
-        lantingIndex = index
-    }
-
     /**
      * Selecting the badge tab marks the badge as seen ("home_lanting_01"), so later tab loads no
      * longer show it.

@@ -93,7 +93,7 @@ open class NewHomeListView : RecyclerView {
         pageList.add(HomePageListBean(11))//电子书
     }
 
-    fun setData(bean: BannerInfoBean) {
+    open fun setData(bean: BannerInfoBean) {
         pageList.firstOrNull { it.itemType == 0 }?.let {
             it.listBean = bean.banner
             mHomePageAdapter?.notifyItemChanged(pageList.indexOf(it))

@@ -375,7 +375,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
             }
             62
                 -> bean.homework?.let {
-            HomeworkDetailActivity.start(this, it.chapter_id.orEmpty(), it.product_id.orEmpty(), type = 1)
+            HomeworkDetailActivity.start(this, it.chapter_id.orEmpty(), it.product_id.orEmpty(), entrance = HomeworkDetailActivity.STATISTIC_ENTRANCE_MSG)
         }
 
             37, 38 -> {

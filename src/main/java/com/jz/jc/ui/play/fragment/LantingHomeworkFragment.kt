@@ -21,7 +21,7 @@ import kotlinx.android.synthetic.main.fragment_lanting_homework.*
 
 class LantingHomeworkFragment : BaseFragment<BasePresenter>(){
 
-    private val layout: Int
+    @get:JvmName("layoutRes") private val layout: Int
         get() = R.layout.fragment_lanting_homework
 
     private var bean: VideoDetailBean? = null

@@ -44,7 +44,7 @@ class MultiVideoSelectFragment : BaseFragment<BasePresenter>() {
         fun onSelect(videoId :String)
     }
 
-    private val layout: Int
+    @get:JvmName("layoutRes") private val layout: Int
         get() = R.layout.fragment_multi_video_select
     override fun getLayout(): Int = layout
 

@@ -38,7 +38,7 @@ class TopicDetailActivity : BaseActivity<TopicDetailPresenter>(), TopicDetailVie
         webview.addJavascriptInterface(javaScriptInterface!!, "Android")
     }
 
-    override fun loadPresenter(): TopicDetailPresenter? {
+    override fun loadPresenter(): TopicDetailPresenter {
         return TopicDetailPresenter(this)
     }
 

@@ -9,5 +9,8 @@ class MissionListBean(
     var word: String? = null,
     var desc: String? = null,
     var image: String? = null,
-    var isCheck: Boolean = false
+    var isCheck: Boolean = false,
+    var works_type: Int = 0,
+    var works_request: String? = null,
+    var example_imgs: MutableList<String> = mutableListOf(),
 )

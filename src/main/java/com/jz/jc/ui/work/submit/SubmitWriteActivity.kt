@@ -95,7 +95,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
             val time: String = System.currentTimeMillis().toString()
             val savedPath = FileUtils.saveToLocalResDir(
                 this,
-                BitmapUtil.createBitmapFromView(iv_submit_homework_image.workImageView),
+                BitmapUtil.createBitmapFromView(iv_submit_homework_image.getWorkImageView()),
                 time
             )
             try {
@@ -240,7 +240,7 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
 
     private fun setPicBrightness(seekBar: SeekBar?) {
         // When no slider is given, the brightness falls back to 127.
-        iv_submit_homework_image?.workImageBitmap = generatePic(seekBar?.progress ?: 127)
+        iv_submit_homework_image?.setWorkImageBitmap(generatePic(seekBar?.progress ?: 127))
     }
 
     fun generatePic(p: Int): Bitmap? {

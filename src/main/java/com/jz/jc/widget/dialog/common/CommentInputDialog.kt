@@ -33,7 +33,10 @@ class CommentInputDialog : BaseDialog() {
     private var quick_expression_templet_id: Int? = null  //传给快捷表达组件的模板id
     private var showQuickExpressionsView = false   //是否显示快捷表达框
 
-    private var clickQuickExpressions: ((Int, String) -> Unit)? = null
+    internal var clickQuickExpressions: ((Int, String) -> Unit)? = null
+    internal var showPicsList: Boolean
+        get() = isShowPicsList
+        set(value) { isShowPicsList = value }
     private var callBack: CallBack? = null
 
     override fun getLayout(): Int {

@@ -99,8 +99,8 @@ class CommonQrcodeDialog : BaseDialog() {
         title:String = "",
         desc:String = "",
         qrcode:String = "",
-        leftBtnText:String = "",
-        rightBtnText:String = "",
+        leftBtnText:String? = "",
+        rightBtnText:String? = "",
         leftBtnClickListener: (() -> Unit)? = null,
         rightBtnClickListener: (() -> Unit)? = null,
         dismissListener: (() -> Unit)? = null,
@@ -108,8 +108,8 @@ class CommonQrcodeDialog : BaseDialog() {
         this.title = title
         this.desc = desc
         this.qrcode = qrcode
-        this.rightBtnText = rightBtnText
-        this.leftBtnText = leftBtnText
+        this.rightBtnText = rightBtnText ?: ""
+        this.leftBtnText = leftBtnText ?: ""
         this.rightBtnClickListener = rightBtnClickListener
         this.leftBtnClickListener = leftBtnClickListener
         this.dismissListener = dismissListener

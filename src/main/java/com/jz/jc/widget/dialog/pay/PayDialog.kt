@@ -119,7 +119,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
 
     private var submitView: BottomView? = null
 
-    private var orderId: String? = null
+    internal var orderId: String? = null
 
     var is_top: String? = null
 

@@ -58,7 +58,7 @@ class NoteListShareFragment : BaseShareFragment() {
             // name when product_type is "1"; otherwise "product_name-book name", or the book name
             // alone when product_name is null.
             if (noteInfo.product == null) {
-                if (noteInfo.product_type == 1) {
+                if (noteInfo.product_type == "1") {
                     view.findViewById<TextView>(R.id.tv_share_trend_from_des).text = noteInfo.book?.name.toString()
                 } else {
                     if (noteInfo.product_name != null) {

@@ -120,6 +120,7 @@ class CelebrityLecturesView @JvmOverloads constructor(
                                 celebrity_lectures_play_status_view.setStatus(PlayStatusView.PlayStatus.STOP)
                             }
                         }
+                        else -> {}
                     }
                 }
             }

@@ -212,7 +212,7 @@ class GoodCourseView @JvmOverloads constructor(
      */
     fun refreshAfterRemind(position: Int) {
         if (position in datas.indices) {
-            datas[position].set_remind(1)
+            datas[position].is_remind = 1
             context.getActivity()?.let {
                 PushNotificationUtils.checkLivePushNotification(it) {
                     ToastUtils.show("课程上新时会提醒你哦~")
@@ -229,7 +229,7 @@ class GoodCourseView @JvmOverloads constructor(
     fun refreshById(productId: String) {
         datas.forEachIndexed { index, commonBookBean ->
             if (commonBookBean.product_id == productId) {
-                commonBookBean.set_remind(1)
+                commonBookBean.is_remind = 1
                 context.getActivity()?.let {
                     PushNotificationUtils.checkLivePushNotification(it) {
                         ToastUtils.show("课程上新时会提醒你哦~")
@@ -252,6 +252,7 @@ class GoodCourseView @JvmOverloads constructor(
                         val courseId = messageEvent.bundle.getString("intent_product_id") ?: ""
                         refreshById(courseId)
                     }
+                    else -> {}
                 }
             }
         })

@@ -65,7 +65,7 @@ class NewBookView @JvmOverloads constructor(context: Context, attrs: AttributeSe
         override fun convert(holder: BaseViewHolder, item: CommonBookBean) {
             // Reset on every bind because holders are reused across items.
             holder.getView<View>(R.id.bottom_cover_iv).alpha = 0.25f
-            holder.getView<ImageView>(R.id.common_recommend_book_iv).loadX(item.cover, cornerDp = 3.dp)
+            holder.getView<ImageView>(R.id.common_recommend_book_iv).loadX(item.cover, radius = 3.dp)
             holder.setText(R.id.common_recommend_content_tv, item.name)
             holder.setText(R.id.common_book_num_tv, item.read_count)
         }

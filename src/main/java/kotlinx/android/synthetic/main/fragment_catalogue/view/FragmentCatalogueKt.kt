@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import com.jz.jc.R
 import com.jz.jc.widget.view.CatalogueStudyListView
-import com.jz.jc.widget.view.StudyPlanListView
+import com.jz.jc.widget.view.CataloguePlanListView
 import com.kanyun.kace.KaceViewUtils
 
 /**
@@ -17,9 +17,9 @@ val View.tv_catalogue_week_study_listen: TextView
   get() {
     return KaceViewUtils.findViewById(this, R.id.tv_catalogue_week_study_listen, TextView::class.java)}
 
-val View.rlv_academy_opens_list: StudyPlanListView
+val View.rlv_academy_opens_list: CataloguePlanListView
   get() {
-    return KaceViewUtils.findViewById(this, R.id.rlv_academy_opens_list, StudyPlanListView::class.java)}
+    return KaceViewUtils.findViewById(this, R.id.rlv_academy_opens_list, CataloguePlanListView::class.java)}
 
 val View.ll_catalogue_week_study_more: LinearLayout
   get() {

@@ -330,6 +330,16 @@ public abstract class GSYVideoControlView extends GSYVideoView implements View.O
         }
     }
 
+    protected void setProgressAndTime(long progress, long secProgress, long currentTime, long totalTime, boolean forceChange) {
+        if (mProgressBar != null) {
+            mProgressBar.setProgress((int) progress);
+            mProgressBar.setSecondaryProgress((int) secProgress);
+        }
+        if (mBottomProgressBar != null) mBottomProgressBar.setProgress((int) progress);
+        if (mCurrentTimeTextView != null) mCurrentTimeTextView.setText(CommonUtil.stringForTime(currentTime));
+        if (mTotalTimeTextView != null) mTotalTimeTextView.setText(CommonUtil.stringForTime(totalTime));
+    }
+
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         showDragProgressTextOnSeekBar(fromUser, progress);

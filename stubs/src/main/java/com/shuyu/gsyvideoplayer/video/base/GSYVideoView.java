@@ -32,6 +32,8 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
     protected String mUrl = "";
     protected String mTitle = "";
     protected long mSeekOnStart = -1;
+    protected String mPlayTag = "";
+    protected int mPlayPosition = -1;
     protected float mSpeed = 1f;
     protected boolean mLooping;
     protected boolean mCache;
@@ -266,6 +268,15 @@ public abstract class GSYVideoView extends FrameLayout implements GSYMediaPlayer
 
     public void setSeekOnStart(long seekOnStart) {
         mSeekOnStart = seekOnStart;
+    }
+
+    /** Tag and position of this player in a list of players. */
+    public void setPlayTag(String playTag) {
+        mPlayTag = playTag;
+    }
+
+    public void setPlayPosition(int playPosition) {
+        mPlayPosition = playPosition;
     }
 
     public void setLooping(boolean looping) {

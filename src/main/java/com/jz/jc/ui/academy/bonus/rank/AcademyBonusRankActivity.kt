@@ -193,7 +193,7 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
                         recyclerViewScrollToPosition(position = position)
                         // Flags the row for its highlight animation; notifyItemChanged rebinds
                         // just that row so the flag takes effect.
-                        academyBonusRankAdapter?.data?.get(position)?.anim = true
+                        academyBonusRankAdapter?.data?.get(position)?.isAnim = true
                         academyBonusRankAdapter?.notifyItemChanged(position)
                     }
                 }

@@ -320,7 +320,7 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
                 }
             } else {
                 findViewById<LinearLayout>(R.id.peas_show_tobevip_ll).viewVisible()
-                findViewById<LinearLayout>(R.id.peas_show_tobevip_ll).onClick   {
+                findViewById<LinearLayout>(R.id.peas_show_tobevip_ll).onClick { _ ->
                     if (it.user_info?.vip_status == 0 || it.user_info?.vip_status == 3) {
                         VipDetailActivity.start(
                             this,
@@ -444,8 +444,8 @@ class PeasShopMainActivity: BaseActivity<PeasShopMainPresenter>(), PeasShopMainV
             // with the real one in the middle. The item click handler ignores these padding
             // entries through the id check.
             if (list?.size == 1) {
-                bean.goods_list.add(0, PeasMealBean.Goods())
-                bean.goods_list.add(PeasMealBean.Goods())
+                list.add(0, PeasMealBean.Goods())
+                list.add(PeasMealBean.Goods())
             }
             val mAdapter = findViewById<RecyclerView>(R.id.rv_peas_shop_main_exchange).adapter as? PeasShopMainExchangeAdapter
             mAdapter?.setList(bean.goods_list)

@@ -304,7 +304,7 @@ class BookDetailActivity : BaseActivity<BookDetailPresenter>(), BookDetailView {
                 .apply {
                     // first is set to false on the share item before the dialog is shown.
                     bean = HomeLimitKillBean.ListBean().apply {
-                        first = false
+                        isFirst = false
                     }
                 }
                 .setShareLink(

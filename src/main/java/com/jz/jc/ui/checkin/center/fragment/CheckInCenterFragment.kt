@@ -337,7 +337,7 @@ class CheckInCenterFragment :
     private fun initCalendarAdapter(bean: CheckInCenterBean) {
         if (!bean.time_line.isNullOrEmpty()) {
             // trailing entry shown as the calendar button
-            bean.time_line?.add(CheckInCenterBean.TimeLine(itemType = 1))
+            bean.time_line?.add(CheckInCenterBean.TimeLine(type = 1))
             requireView().findViewById<RecyclerView>(R.id.rv_check_in_center_calendar).adapter?.let {
                 (it as? CheckInCenterCalendarAdapter)?.let { adapter ->
                     adapter.mode = morningNightMode
@@ -464,7 +464,7 @@ class CheckInCenterFragment :
         // when at least one note exists.
         if (t.list.isNotEmpty()) {
             t.list.forEach {
-                list.add(CheckInCenterRecommendBookNoteBean(bean = it))
+                list.add(CheckInCenterRecommendBookNoteBean(note = it))
             }
             list.add(CheckInCenterRecommendBookNoteBean(type = 1))
         }

@@ -316,7 +316,7 @@ class CheckInCenterNoteFragment : BaseFragment<CheckInCenterNotePresenter>(), Ch
         val input = CommentInputDialog.newInstance().apply {
             // The default hint is used only when the dialog has no hint of its own.
             hint = this.hint ?: "说点什么吧~"
-            showPicsList = false
+            setShowPicsList(false)
         }
         input.setCallBack_2(
             object : CommentInputDialog.CallBack {

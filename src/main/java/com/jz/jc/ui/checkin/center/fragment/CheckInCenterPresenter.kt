@@ -174,7 +174,7 @@ class CheckInCenterPresenter(private val mView: CheckInCenterView) : BasePresent
                 // counters, the same rule used for the morning and night states in checkInData().
                 val currentCNoundDays: String? = if (it.time_type == "1") it.day_continue_days else it.night_continue_days
                 val forwardDays: String? = if (it.time_type == "1") it.day_next_continue_days else it.night_next_continue_days
-                mView.showCheckInReissueDialog(it.reissue_card_nums, currentCNoundDays, forwardDays, it.time_type, false)
+                mView.showCheckInReissueDialog(it.reissue_card_nums, currentCNoundDays ?: "", forwardDays, it.time_type, false)
             }
         }
 
@@ -236,7 +236,7 @@ class CheckInCenterPresenter(private val mView: CheckInCenterView) : BasePresent
         checkInCenterBean?.let {
             val currentCNoundDays: String? = if (it.time_type == "1") it.day_continue_days else it.night_continue_days
             val forwardDays: String? = if (it.time_type == "1") it.day_next_continue_days else it.night_next_continue_days
-            mView.showCheckInReissueDialog(it.reissue_card_nums, currentCNoundDays, forwardDays, it.time_type, isNeedToReissueView)
+            mView.showCheckInReissueDialog(it.reissue_card_nums, currentCNoundDays ?: "", forwardDays, it.time_type, isNeedToReissueView)
         }
     }
 

@@ -96,14 +96,14 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
         // toInt throws NumberFormatException when id is not numeric, including the "null" text
         // from a missing argument.
         rlv_catalog_course.product_id = id.toInt()
-        rlv_catalog_course.isbuy = t.is_buy
+        rlv_catalog_course.setIsbuy(t.is_buy)
         // Clearing before addAll keeps a reload from duplicating items.
         rlv_catalog_course.clean()
         rlv_catalog_course.addAll(t.book_list)
         val curPLayAudioBean = AudioPlayerManager.instance.audioPlayerFactory.getCurPLayAudioBean()
         val bean = curPLayAudioBean as? AudioInfoBean
         rlv_catalog_course.list.forEach { scienceCourseBookItem ->
-            scienceCourseBookItem.editable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying
+            scienceCourseBookItem.isEditable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying
         }
         rlv_catalog_course.update()
         rlv_catalog_course.listAdapter.isHideFirstDivider = true
@@ -122,7 +122,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
 
     override fun onPreStart(bean: AudioInfoBean) {
         rlv_catalog_course.list.forEach { scienceCourseBookItem ->
-            scienceCourseBookItem.editable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying
+            scienceCourseBookItem.isEditable = "${scienceCourseBookItem.book_id}" == "${bean?.id}" && AudioPlayerManager.instance.isPlaying
         }
         rlv_catalog_course.update()
     }
@@ -141,7 +141,7 @@ class CourseCatalogFragment : BaseFragment<CourseCatalogPresenter>(), CourseCata
     // Pausing clears every highlight, whatever bean is paused.
     override fun onPlayPause(bean: AudioInfoBean) {
         rlv_catalog_course.list.forEach { scienceCourseBookItem ->
-            scienceCourseBookItem.editable = false
+            scienceCourseBookItem.isEditable = false
         }
         rlv_catalog_course.update()
     }

@@ -151,7 +151,7 @@ class CoursesCatalogFragment(
         //获取产品id 产品类型
         catalogMainListAdapter.product_id = id.toInt()
         catalogMainListAdapter.product_type = type.toInt()
-        catalogMainListAdapter.familyEducation = mIsFamilyEducation
+        catalogMainListAdapter.isFamilyEducation = mIsFamilyEducation
         catalogMainListAdapter.onResubmitClickListener = {
             mPresenter.submitPublishArticle(it.works_id)
         }
@@ -267,7 +267,7 @@ class CoursesCatalogFragment(
                         it.task_id.toString(),
                         it.is_free,
                         it.stage_id.toString(),
-                        videoId = it.video_id
+                        multiVideoId = it.video_id ?: ""
                     )
                 }
                 12 -> {//直播课
@@ -353,7 +353,7 @@ class CoursesCatalogFragment(
         catalogMainListAdapter.termName = coursesCatalogBean?.term?.term_name
         catalogMainListAdapter.campCourseId = coursesCatalogBean?.term?.camp_course_id ?: 0
         catalogMainListAdapter.isbuy = t.is_buy
-        catalogMainListAdapter.jcWorksSpace = t.is_jc_works_space
+        catalogMainListAdapter.isJcWorksSpace = t.is_jc_works_space
         trackPageViewOnce()
         val curBean =
             AudioPlayerManager.getInstance().audioPlayerFactory.getCurPLayAudioBean() as? AudioInfoBean
@@ -365,7 +365,7 @@ class CoursesCatalogFragment(
                 task.course_type = t.course_type
                 // A task is highlighted only if its id matches the audio currently loaded and the
                 // player is actually playing; a paused current track is not highlighted.
-                task.editable =
+                task.isEditable =
                     task.task_id.toString() == curBean?.id.toString()
                             && AudioPlayerManager.getInstance().getIsPlaying()
             }
@@ -575,7 +575,7 @@ class CoursesCatalogFragment(
                 LogUtil.e(task.task_id.toString())
                 // Only the task whose id equals the starting audio is marked; every other task is
                 // cleared, so at most matching ids are highlighted.
-                task.editable =
+                task.isEditable =
                     task.task_id.toString() == bean.id.toString()
             }
         }
@@ -594,7 +594,7 @@ class CoursesCatalogFragment(
     override fun onPlayPause(bean: AudioInfoBean) {
         list.forEach {
             it.task_list.forEach { task ->
-                task.editable = false
+                task.isEditable = false
             }
         }
         requireView().findViewById<RecyclerView>(R.id.rlv_courses_catalog).runSafeNotifyData()

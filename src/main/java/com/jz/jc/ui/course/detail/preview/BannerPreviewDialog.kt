@@ -181,7 +181,7 @@ class BannerPreviewDialog : BaseDialog(), OnStretchListener {
         }
         iv_banner_preview_full.onClick {
             fragment.pause()
-            FullVideoActivity.start(requireContext(), fragment.playUrl, fragment.coverImgUrl, fragment.progress
+            FullVideoActivity.start(requireContext(), fragment.getPlayUrl(), fragment.coverImgUrl, fragment.getProgress()
             )
         }
     }

@@ -152,7 +152,7 @@ class CatalogueActivityDetailActivity : BaseActivity<CatalogueActivityDetailPres
                         it.mPayBean.product_type = t.product_type
                         // A missing price is sent as 0.0.
                         it.mPayBean.price = t.price?.toDouble() ?: 0.0
-                        it.mPayBean.payfor = false
+                        it.mPayBean.isPayfor = false
                         it.callBack = object : PayDialog.CallBack {
                             // After payment, sign-up runs, and its success moves on to the advance
                             // screen.

@@ -130,8 +130,8 @@ class CatalogueFragment : BaseFragment<CataloguePresenter>(), CatalogueView {
                         it.current_week?.product_id ?: "",
                         it.current_week?.product_type ?: "",
                         it.current_week?.book_id ?: "",
-                        lockinId = lockinId,
-                        approve = isStart
+                        vipActivityId = lockinId,
+                        vipActivityIsStart = isStart
                     )
                 }
             } else {

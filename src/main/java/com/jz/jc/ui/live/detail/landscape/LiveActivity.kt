@@ -463,7 +463,7 @@ class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView {
         // The coupon retention dialog shows only when not casting, coupons were received, and the
         // head is not in full screen or is a normal or TRTC head; otherwise the back press is
         // passed to the listeners.
-        if (!isShowTouPingView() && pushCouponGetList.isNotEmpty() && (livePlaybackFragment?.isFullScreen() == false || supportFragmentManager.findFragmentById(R.id.fl_live_head).let {
+        if (!isShowTouPingView && pushCouponGetList.isNotEmpty() && (livePlaybackFragment?.isFullScreen() == false || supportFragmentManager.findFragmentById(R.id.fl_live_head).let {
                 if (it is LiveDetailLandscapeHeadFragment && !it.isFullScreen()) {
                     true
                 } else {

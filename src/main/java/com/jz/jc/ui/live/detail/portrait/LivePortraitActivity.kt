@@ -117,6 +117,12 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     LiveIMManager.LiveGroupEventListener {
     override fun getLayout(): Int = R.layout.activity_live_portrait
 
+    private fun com.hjq.shape.view.ShapeTextView.setGradientBackground(startColor: Int, endColor: Int, orientation: GradientDrawable.Orientation) =
+        shapeDrawableBuilder.setSolidGradientColors(startColor, endColor)
+            .setAngle(if (orientation == GradientDrawable.Orientation.LEFT_RIGHT) 0 else 270).intoBackground()
+
+    private fun com.hjq.shape.view.ShapeTextView.setBgColor(color: Int) = shapeDrawableBuilder.setSolidColor(color).intoBackground()
+
     override fun loadPresenter(): LivePortraitPresenter {
         return LivePortraitPresenter(this)
     }
@@ -509,7 +515,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
     override fun onBackPressed() {
         // Back goes straight out when casting is shown or there are no pushed coupons. Otherwise a
         // coupon retention dialog is shown first, followed by the recommendation dialog.
-        if (isShowTouPingView() || pushCouponGetList.isEmpty()) {
+        if (isShowTouPingView || pushCouponGetList.isEmpty()) {
             super.onBackPressed()
             // Unbinding the cast service can throw if it was never bound, and that failure is
             // ignored so leaving the screen is not blocked.

@@ -139,7 +139,7 @@ class CommunityHandpickHeadView : AppBarLayout {
     }
 
     internal fun initLikeCommentCount(top: CommunityHandpickRecommendBean.DataList.Item) {
-        tv_community_handpick_head_islike.apply {
+        cb_community_handpick_head_islike.apply {
             setTextColor(context.resources.getColor(R.color.selector_tc_checked_333333_to_primary))
             // A like is counted only when is_like is exactly "1". The activated state is set here
             // but never reset, so a view already marked liked stays activated.

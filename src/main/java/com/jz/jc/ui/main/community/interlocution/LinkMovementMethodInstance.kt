@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod
  */
 class LinkMovementMethodInstance : LinkMovementMethod() {
     companion object {
-        private val instance: LinkMovementMethodInstance by lazy { LinkMovementMethodInstance() }
+        @get:JvmName("lazyInstance") private val instance: LinkMovementMethodInstance by lazy { LinkMovementMethodInstance() }
 
         fun getInstance(): LinkMovementMethodInstance = instance
     }

@@ -407,10 +407,10 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                             // If the cover upload fails, uploadVideoCover passes "" rather than an
                             // error. The article is then still submitted, with an empty cover URL.
                             uploadVideoCover(coverUrl) {
-                                videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", it, coverUrl))
+                                videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", it, videoCoverPath = coverUrl))
                             }
                         } else {
-                            videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", coverUrl, coverUrl))
+                            videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", coverUrl, videoCoverPath = coverUrl))
                         }
                     }
                 }

@@ -26,6 +26,7 @@ data class PublishBean(
     data class VideoBean(
         var videoUrl: String = "",
         var videoCoverUrl: String = "",
-        var videoDuration: Int = 0
+        var videoDuration: Int = 0,
+        var videoCoverPath: String = ""
     )
 }

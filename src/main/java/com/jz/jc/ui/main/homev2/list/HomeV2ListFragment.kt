@@ -452,7 +452,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
      * 判断是否需要弹出新人大礼包
      */
     fun showNewUserTaskDialog() {
-        val bean = mPresenter.newUserTaskBean
+        val bean = mPresenter.getNewUserTaskBean()
         bean?. let {
            showNewUserTaskDialog(it, 1)
         }

@@ -20,8 +20,7 @@ import org.json.JSONObject
 
 class HomeV2ListPresenter(private val mView: HomeV2ListView) : BasePresenter() {
     private var page = 1
-    var newUserTaskBean: NewUserTaskBean? = null
-        private set
+    private var newUserTaskBean: NewUserTaskBean? = null
 
     fun getHomeContentList(tabType: String, adPosition: Int) {
         // In release mode the call returns before page is reset, so no request is sent and the

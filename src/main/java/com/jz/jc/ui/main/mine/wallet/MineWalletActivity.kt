@@ -6,6 +6,7 @@ import android.view.View
 import android.view.animation.AccelerateInterpolator
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
+import android.widget.TextView
 
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseActivity
@@ -33,7 +34,7 @@ class MineWalletActivity : BaseActivity<MineWalletPresenter>(),MineWalletView,Vi
         setNavBarTitle("零钱")
         initListener()
 
-        this.tv_mine_wallet_goto_used.setSpan("去使用", R.color.color_5A6EA0, false, object : ClickableSpan() {
+        findViewById<TextView>(R.id.tv_mine_wallet_goto_used).setSpan("去使用", R.color.color_5A6EA0, false, object : ClickableSpan() {
             override fun onClick(widget: View) {
                 val bundle = Bundle()
                 // "isGotoHome" set to true tells MainActivity to open on its home tab.

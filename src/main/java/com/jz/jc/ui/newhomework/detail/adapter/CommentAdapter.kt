@@ -390,7 +390,7 @@ class CommentAdapter :
             showAnonymous = false
             // A null hint falls back to the default prompt. Replies pass "回复 " plus the nickname.
             this.hint = hint ?: "说点什么吧~"
-            showPicsList = false
+            setShowPicsList(false)
             setCallBack(object : CommentInputDialog.CallBack {
                 override fun onSend(inputContent: String, pics: MutableList<String>, anonymous: String) {
                     // Only an exactly empty string is rejected. Whitespace-only input is still

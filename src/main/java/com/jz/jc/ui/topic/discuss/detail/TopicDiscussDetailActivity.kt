@@ -173,9 +173,9 @@ class TopicDiscussDetailActivity : BaseActivity<TopicDiscussDetailPresenter>(), 
         }
         cl_topic_discuss_detail_video.viewShow(bean.video != null)
         bean.video?.let {
-            iv_topic_discuss_detail_video_cover.load(bean.video.cover.firstOrNull()?.url ?: "", 6)
-            tv_topic_discuss_detail_video_title.text = bean.video.name ?: ""
-            tv_topic_discuss_detail_video_desc.text = "${bean.video.read_count_text}人已看"
+            iv_topic_discuss_detail_video_cover.load(it.cover.firstOrNull()?.url ?: "", 6)
+            tv_topic_discuss_detail_video_title.text = it.name ?: ""
+            tv_topic_discuss_detail_video_desc.text = "${it.read_count_text}人已看"
         }
         redCount = bean.red_count
         blueCount = bean.blue_count

@@ -84,10 +84,10 @@ class TopicDiscussListFragment :
                     // becomes 4 unliked; submitLike then sends only the id, so the server is
                     // expected to toggle too.
                     if (bean.is_like == 1) {
-                        bean.like_num--
+                        bean.like_num = ((bean.like_num.toIntOrNull() ?: 0) - 1).toString()
                         list[position].is_like = 0
                     } else {
-                        bean.like_num++
+                        bean.like_num = ((bean.like_num.toIntOrNull() ?: 0) + 1).toString()
                         list[position].is_like = 1
                     }
                     adapter.notifyItemChanged(position)

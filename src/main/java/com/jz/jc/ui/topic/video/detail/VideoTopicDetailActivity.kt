@@ -105,8 +105,8 @@ class VideoTopicDetailActivity : BaseVideoActivity<CommonVideoPLayer, VideoTopic
         // Opens the product detail, passing its recommend fields along as strings.
         adapter.setOnItemClickListener { adapter, view, position ->
             list[position].let {
-                startCommonDetailAct(it.product_id, it.product_type, recommendId = it.recommend_id.toString(),
-                        recommendType = it.recommend_type.toString())
+                startCommonDetailAct(it.product_id, it.product_type, recommend_id = it.recommend_id.toString(),
+                        recommend_type = it.recommend_type.toString())
             }
         }
 

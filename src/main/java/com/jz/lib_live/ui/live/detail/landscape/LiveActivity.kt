@@ -93,7 +93,7 @@ import net.lucode.hackware.magicindicator.MagicIndicator
  * time (playback, landscape head, normal head or TRTC), and the ViewPager2 below it holds the
  * tabs.
  */
-class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowService {
+open class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWindowService {
 
     private var liveImFragment: LiveIMFragment? = null
 

@@ -21,4 +21,9 @@ public final class NormalizedLandmark {
     public float y() {
         return y;
     }
+
+    /** Depth relative to the hips; this stand-in has no depth, so 0. */
+    public float z() {
+        return 0f;
+    }
 }

@@ -45,7 +45,7 @@ class EbookCatalogFragment(
             // Clear, add, then update, so the list is replaced rather than appended to.
             rlv_ebook_list.clean()
             // A null all_list shows as an empty catalogue.
-            rlv_ebook_list.addAll(catalog.all_list ?: listOf())
+            rlv_ebook_list.addAll(catalog?.all_list ?: listOf())
             rlv_ebook_list.update()
         }
         if (listener != null)

@@ -20,7 +20,7 @@ suspend fun scrollToAtMeMsg(fragment: LiveIMFragment, atMeMsgBean: IMNetMsgBean,
     }?.let { msg ->
         val index = fragment.list.indexOf(msg)
         view.smoothScrollToPosition(index)
-        msg.msg.targetMsg = true
+        msg.msg.isTargetMsg = true
         fragment.adapter?.notifyItemChanged(index)
     }
 }

@@ -848,7 +848,7 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
         if (isFullScreen) {
             exitFullScreen()
         } else {
-            getTouPingView()?.touPingManager?.unBindSdk()
+            getTouPingView()?.touPingManager?.let { TouPingManager.unBindSdk() }
             activity?.finish()
         }
     }

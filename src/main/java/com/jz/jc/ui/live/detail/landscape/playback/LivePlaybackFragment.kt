@@ -1,5 +1,6 @@
 package com.jz.jc.ui.live.detail.landscape.playback
 
+import com.jz.lib_live.thirdsdk.TouPingManager
 import android.app.Activity
 import android.content.Intent
 import android.content.res.Configuration
@@ -454,7 +455,7 @@ class LivePlaybackFragment : BaseVideoFragment<LivePlaybackPLayer, BasePresenter
             if (isFullScreen()) {
                 player.backFromFull()
             } else {
-                getTouPingView()?.touPingManager?.unBindSdk()
+                getTouPingView()?.touPingManager?.let { TouPingManager.unBindSdk() }
                 activity?.finish()
             }
         }

@@ -1,5 +1,6 @@
 package com.jz.jc.ui.live.detail.portrait.live
 
+import com.jz.lib_live.thirdsdk.TouPingManager
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -278,6 +279,6 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
     }
 
     fun unbindTouPing() {
-        getTouPingView()?.touPingManager?.unBindSdk()
+        getTouPingView()?.touPingManager?.let { TouPingManager.unBindSdk() }
     }
 }

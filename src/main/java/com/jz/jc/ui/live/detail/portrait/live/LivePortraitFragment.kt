@@ -243,7 +243,7 @@ class LivePortraitFragment(
     }
 
     fun unbindTouPing() {
-        getTouPingView()?.touPingManager?.unBindSdk()
+        getTouPingView()?.touPingManager?.let { TouPingManager.unBindSdk() }
     }
 
     private fun initFastLiveConfig() {

@@ -126,8 +126,8 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                             if (bean.course_type==6 && bean.add_teacher_pop!=null){
                                 // This local id shadows the activity's id field inside this branch
                                 // only.
-                                val id = bean.add_teacher_pop.origin_id
-                                this@PeasExchangeDetailActivity.openMimi(id, bean.add_teacher_pop.path)
+                                val id = bean.add_teacher_pop!!.origin_id
+                                this@PeasExchangeDetailActivity.openMimi(id, bean.add_teacher_pop!!.path)
                             } else {
                                 // Without a group qrcode the user is taken straight to the product
                                 // detail. Otherwise the qrcode dialog is shown with the WeChat

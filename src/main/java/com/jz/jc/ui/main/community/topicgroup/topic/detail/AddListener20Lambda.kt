@@ -3,15 +3,13 @@ package com.jz.jc.ui.main.community.topicgroup.topic.detail
 import com.jz.jc.model.CommunityHandpickRecommendBean
 import com.jz.jc.widget.view.QuickExpressionsView
 
-import kotlin.jvm.functions.Function2
-
 /**
  * 快捷回复词
  */
 internal class AddListener20Lambda(
     private val quickExpressionsView: QuickExpressionsView,
     private val fragment: CommunityTopicDetailVideoFragment,
-) : Function2<Int, String, Unit> {
+) : (Int, String) -> Unit {
     /**
      * p1 is not used; only the chosen text is sent.
      */

@@ -1,0 +1,114 @@
+package com.jz.jc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.common.TApplication
+import com.jz.jc.common.http.Http
+import com.jz.jc.service.AudioService
+import com.jz.jc.common.local.LocalRemark
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.PermissionDialog
+import com.melrenia.des.provider.AppModuleInitProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The start: the Application from the manifest, the launcher asking for privacy consent, then the main screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun startServer() {
+        server = hostStart()
+        server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    @Test
+    fun splashAsksForConsentAndDecliningClosesIt() {
+        assertTrue(RuntimeEnvironment.getApplication() is TApplication)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single()
+        dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_cancel).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(splash.isFinishing)
+        assertEquals("", LocalRemark.getRemark("permission_01"))
+    }
+
+    @Test
+    fun acceptingConsentOpensTheMainScreenWithTheServersTabs() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single()
+        dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+        dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+
+        val next = idleUntil { shadowOf(splash).nextStartedActivity }
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+        assertEquals("1", LocalRemark.getRemark("permission_01"))
+        assertTrue(server.requests("api/jc-front/indexTab").isNotEmpty())
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tabs = tabTitles(main)
+        assertEquals(5, tabs.size)
+        assertTrue(tabs.toString(), tabs.containsAll(server.data.getAsJsonObject("tabs").getAsJsonArray("bottom").map { it.asJsonObject["name"].asString }))
+    }
+
+    companion object {
+        /**
+         * The host's part: the manifest's init provider and the audio service binding (Robolectric makes neither by
+         * itself), and the backend on this machine.
+         */
+        fun hostStart(): Backend {
+            Robolectric.setupContentProvider(AppModuleInitProvider::class.java)
+            val app = RuntimeEnvironment.getApplication()
+            val audio = Intent(app, AudioService::class.java)
+            shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(audio, audio.component,
+                Robolectric.setupService(AudioService::class.java).onBind(audio))
+            return Backend.start().also { System.setProperty("jc.host", it.url); Http.refreshService() }
+        }
+
+        /** Runs the main looper until [value] gives a result (network answers arrive on other threads). */
+        fun <T> idleUntil(seconds: Int = 20, value: () -> T?): T {
+            val end = System.currentTimeMillis() + seconds * 1000L
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                value()?.let { return it }
+                Thread.sleep(20)
+            }
+            throw AssertionError("nothing came within $seconds s")
+        }
+
+        fun tabTitles(main: Activity): List<String> {
+            val texts = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v is TextView && v.text.isNotEmpty()) texts += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(main.findViewById<View>(R.id.tab_main))
+            return texts
+        }
+    }
+}

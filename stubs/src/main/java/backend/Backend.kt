@@ -1,0 +1,200 @@
+// Stand-in backend for the app's HTTP services: a JDK HttpServer on this machine that the app reaches through -Djc.host.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
+import java.io.DataOutputStream
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Clock
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalTime
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+import java.util.zip.CRC32
+import java.util.zip.DeflaterOutputStream
+
+/** One request as the server received it: query and form fields (first non-empty value wins) and the raw body. */
+data class Recorded(val method: String, val path: String, val params: Map<String, String>, val body: String) {
+    /** The login token the app sends with every call (query parameter security_key), or null. */
+    val token: String? get() = params["security_key"]?.takeIf { it.isNotEmpty() }
+}
+
+/** An account made by a phone login. points are the user's points (beans), raised by check-ins. */
+class User(val id: Int, val phone: String, var nickname: String, var points: Int, var reissueCards: Int) {
+    var logins = 0
+    var closed = false
+}
+
+/** A remembered check-in; timeType 1 is the morning check-in, 2 the night one. */
+data class CheckIn(val phone: String, val date: LocalDate, val timeType: Int, val time: LocalTime, val reissue: Boolean)
+
+/** An answer with the app's error envelope: code 1001 failure, 1003 log in again, 1014 account closed, 1016 locked, 1023 token expired. */
+class Fail(val code: Int, message: String) : RuntimeException(message)
+
+class Backend private constructor(private val server: HttpServer) {
+    val port: Int get() = server.address.port
+    val url: String get() = "http://127.0.0.1:$port/"
+
+    /** The content answers are built from: a fresh copy of backend/data.json for each server; a test may edit it. */
+    val data: JsonObject = Backend::class.java.getResourceAsStream("/backend/data.json")!!
+        .reader(Charsets.UTF_8).use { JsonParser.parseReader(it).asJsonObject }
+
+    /** The server's clock (check-in days, morning or night); a test may fix it. */
+    @Volatile var clock: Clock = Clock.systemDefaultZone()
+
+    private val recorded = CopyOnWriteArrayList<Recorded>()
+    val requests: List<Recorded> get() = recorded
+    fun requests(path: String): List<Recorded> = recorded.filter { it.path == path.trimStart('/') }
+
+    /** phone -> the last code "sent" to it by SMS or voice call; a test reads it to log in. */
+    val smsCodes: MutableMap<String, String> = ConcurrentHashMap()
+    /** phone -> account. */
+    val users: MutableMap<String, User> = ConcurrentHashMap()
+    /** login token -> account. */
+    val sessions: MutableMap<String, User> = ConcurrentHashMap()
+    val checkIns: MutableList<CheckIn> = CopyOnWriteArrayList()
+    internal val refreshTokens = ConcurrentHashMap<String, String>()
+    internal val wrongCodes = ConcurrentHashMap<String, Int>()
+    internal val lockedUntil = ConcurrentHashMap<String, Instant>()
+    internal var recommendOffset = 0
+
+    /** The app logs out locally only; this drops the token on the server side as well. */
+    fun logout(token: String) {
+        sessions.remove(token)
+        refreshTokens.values.remove(token)
+    }
+
+    /** The app closes an account locally only; this closes it here: its tokens die and a later login answers 1014. */
+    fun closeAccount(phone: String) {
+        val user = users[phone] ?: return
+        user.closed = true
+        sessions.entries.filter { it.value === user }.forEach { logout(it.key) }
+    }
+
+    fun stop() {
+        server.stop(0)
+        (server.executor as? ExecutorService)?.shutdownNow()
+    }
+
+    internal fun newToken(): String = UUID.randomUUID().toString().replace("-", "")
+
+    private fun handle(ex: HttpExchange) {
+        try {
+            val path = ex.requestURI.path.trimStart('/')
+            val params = LinkedHashMap<String, String>()
+            parseForm(ex.requestURI.rawQuery, params)
+            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val type = ex.requestHeaders.getFirst("Content-Type").orEmpty()
+            if (type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params)
+            else if (type.contains("json")) runCatching {
+                JsonParser.parseString(body).asJsonObject.entrySet()
+                    .forEach { (k, v) -> if (v.isJsonPrimitive && params[k].isNullOrEmpty()) params[k] = v.asString }
+            }
+            val request = Recorded(ex.requestMethod, path, params, body)
+            recorded += request
+            when {
+                path.startsWith("img/") -> send(ex, "image/png", png(path))
+                path.startsWith("page/") -> send(ex, "text/html; charset=utf-8", page(path))
+                else -> {
+                    val envelope = JsonObject()
+                    try {
+                        val answer = answer(request) ?: throw Fail(1001, "No such service: $path")
+                        envelope.addProperty("code", 1000)
+                        envelope.addProperty("msg", "success")
+                        envelope.add("data", absolute(answer))
+                    } catch (f: Fail) {
+                        envelope.addProperty("code", f.code)
+                        envelope.addProperty("msg", f.message)
+                        envelope.add("data", JsonNull.INSTANCE)
+                    }
+                    send(ex, "application/json; charset=utf-8", gson.toJson(envelope).toByteArray())
+                }
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            runCatching { ex.sendResponseHeaders(500, -1) }
+        } finally {
+            ex.close()
+        }
+    }
+
+    private fun parseForm(raw: String?, into: MutableMap<String, String>) {
+        raw?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            val k = URLDecoder.decode(it.substringBefore('='), "UTF-8")
+            val v = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+            if (into[k].isNullOrEmpty()) into[k] = v
+        }
+    }
+
+    private fun send(ex: HttpExchange, type: String, bytes: ByteArray) {
+        ex.responseHeaders.set("Content-Type", type)
+        ex.responseHeaders.set("Cache-Control", "no-store")
+        ex.sendResponseHeaders(200, bytes.size.toLong())
+        ex.responseBody.use { it.write(bytes) }
+    }
+
+    /** The data file names served files relatively (img/..., page/...); the app gets full URLs on this server. */
+    private fun absolute(e: JsonElement): JsonElement = when {
+        e.isJsonObject -> JsonObject().also { o -> e.asJsonObject.entrySet().forEach { (k, v) -> o.add(k, absolute(v)) } }
+        e.isJsonArray -> JsonArray().also { a -> e.asJsonArray.forEach { a.add(absolute(it)) } }
+        e.isJsonPrimitive && e.asJsonPrimitive.isString && e.asString.let { it.startsWith("img/") || it.startsWith("page/") } ->
+            JsonPrimitive(url + e.asString)
+        else -> e
+    }
+
+    /** A small PNG in one colour taken from its name. */
+    private fun png(name: String): ByteArray {
+        val size = 48
+        val rgb = name.hashCode() or 0x404040
+        val raw = ByteArrayOutputStream()
+        repeat(size) { raw.write(0); repeat(size) { raw.write(rgb shr 16 and 255); raw.write(rgb shr 8 and 255); raw.write(rgb and 255) } }
+        val pixels = ByteArrayOutputStream().also { o -> DeflaterOutputStream(o).use { it.write(raw.toByteArray()) } }.toByteArray()
+        val out = ByteArrayOutputStream()
+        val d = DataOutputStream(out)
+        d.write(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10))
+        fun chunk(type: String, bytes: ByteArray) {
+            val crc = CRC32().apply { update(type.toByteArray()); update(bytes) }
+            d.writeInt(bytes.size); d.write(type.toByteArray()); d.write(bytes); d.writeInt(crc.value.toInt())
+        }
+        val header = ByteArrayOutputStream().also { DataOutputStream(it).apply { writeInt(size); writeInt(size); write(byteArrayOf(8, 2, 0, 0, 0)) } }
+        chunk("IHDR", header.toByteArray())
+        chunk("IDAT", pixels)
+        chunk("IEND", ByteArray(0))
+        return out.toByteArray()
+    }
+
+    private fun page(path: String): ByteArray {
+        val title = path.removePrefix("page/").replace('-', ' ').replaceFirstChar { it.uppercase() }
+        return "<html><head><title>$title</title></head><body><h1>$title</h1></body></html>".toByteArray()
+    }
+
+    companion object {
+        internal val gson = Gson()
+
+        /** Starts a server on 127.0.0.1 (port 0 picks a free one); point the app at it with System.setProperty("jc.host", backend.url). */
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): Backend {
+            val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+            val backend = Backend(server)
+            server.createContext("/") { backend.handle(it) }
+            server.executor = Executors.newSingleThreadExecutor { r -> Thread(r, "backend").apply { isDaemon = true } }
+            server.start()
+            return backend
+        }
+    }
+}
