@@ -67,6 +67,10 @@ class Backend private constructor(private val server: HttpServer) {
     /** login token -> account. */
     val sessions: MutableMap<String, User> = ConcurrentHashMap()
     val checkIns: MutableList<CheckIn> = CopyOnWriteArrayList()
+    /** Mine area: phone -> delivery addresses; sent feedback; phone -> ids of messages read. */ val addresses: MutableMap<String, MutableList<JsonObject>> = ConcurrentHashMap(); val feedbacks: MutableList<JsonObject> = CopyOnWriteArrayList(); val readMessages: MutableMap<String, MutableSet<Int>> = ConcurrentHashMap()
+    val pointsLog: MutableList<PointsEntry> = CopyOnWriteArrayList(); val tasksDone: MutableList<TaskDone> = CopyOnWriteArrayList(); val checkInJoined: MutableSet<String> = ConcurrentHashMap.newKeySet(); val remindOn: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Course orders made by submitOrder (course area). */ val orders: MutableList<Order> = CopyOnWriteArrayList()
+    internal val communityLikes: MutableSet<String> = ConcurrentHashMap.newKeySet(); internal val communityWritten: MutableList<JsonObject> = CopyOnWriteArrayList()
     internal val refreshTokens = ConcurrentHashMap<String, String>()
     internal val wrongCodes = ConcurrentHashMap<String, Int>()
     internal val lockedUntil = ConcurrentHashMap<String, Instant>()

@@ -6,14 +6,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import java.time.DayOfWeek
 import java.time.Duration
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.time.format.TextStyle
-import java.time.temporal.ChronoUnit
-import java.util.Locale
 import kotlin.random.Random
 
 /** The route table: the path of each service call (as the Retrofit interfaces name it) to the answer's data; null = unknown path. */
@@ -46,10 +39,7 @@ internal fun Backend.answer(r: Recorded): JsonElement? = when (r.path) {
     })
     // Mine tab (User)
     "api/mine/data" -> user(r).let { u -> data.obj("mine").deepCopy().apply { addProperty("user_beans", u.points.toString()) } }
-    // daily check-in (CheckIn)
-    "activity/signactivity/signIn" -> checkIn(r)
-    "activity/signactivity/signDetail" -> checkInData(r)
-    else -> null
+    else -> answerHome(r) ?: answerCheckIn(r) ?: answerMine(r) ?: answerCourse(r) ?: answerCommunity(r)
 }
 
 // ---------------------------------------------------------------- accounts
@@ -219,87 +209,7 @@ private fun Backend.goodCourseRecommend(r: Recorded): JsonElement {
     return obj("list" to list)
 }
 
-// ---------------------------------------------------------------- daily check-in
-
-/** Before data's morning_until_hour it is the morning check-in (time type 1), after it the night one (2). */
-private fun Backend.timeType(): Int = if (LocalDateTime.now(clock).hour < data.obj("check_in").int("morning_until_hour", 12)) 1 else 2
-
-private fun Backend.signed(u: User, day: LocalDate, type: Int) = checkIns.firstOrNull { it.phone == u.phone && it.date == day && it.timeType == type }
-
-/** Days in a row with a check-in of the type, counting back from the given day. */
-private fun Backend.streak(u: User, type: Int, from: LocalDate): Int {
-    var n = 0
-    while (signed(u, from.minusDays(n.toLong()), type) != null) n++
-    return n
-}
-
-private fun Backend.checkIn(r: Recorded): JsonElement {
-    val u = user(r)
-    val now = LocalDateTime.now(clock)
-    val today = now.toLocalDate()
-    if (r.str("is_reissue") == "1") {
-        // a make-up check-in for yesterday, paid with a make-up card
-        val type = r.int("time_type", timeType())
-        val day = today.minusDays(1)
-        if (signed(u, day, type) != null) fail("Yesterday is already checked in")
-        if (u.reissueCards <= 0) fail("No make-up cards left")
-        u.reissueCards--
-        checkIns += CheckIn(u.phone, day, type, now.toLocalTime(), true)
-        return obj("award_num" to 0.0, "history_wall_award_num" to 0.0, "is_finish_history_wall_task" to "0")
-    }
-    val type = timeType()
-    if (signed(u, today, type) != null) fail("Already checked in")
-    checkIns += CheckIn(u.phone, today, type, now.toLocalTime(), false)
-    val award = data.obj("check_in").int("award_points")
-    u.points += award
-    return obj("award_num" to award.toDouble(), "history_wall_award_num" to 0.0, "is_finish_history_wall_task" to "0")
-}
-
-/** The check-in page (CheckInCenterBean): today's state, both streaks, this week's calendar, make-up cards. */
-private fun Backend.checkInData(r: Recorded): JsonElement {
-    val u = user(r)
-    val c = data.obj("check_in")
-    val now = LocalDateTime.now(clock)
-    val today = now.toLocalDate()
-    val yesterday = today.minusDays(1)
-    val type = timeType()
-    val todayIn = signed(u, today, type)
-    val status = if (todayIn != null) "2" else "1"
-    val canReissue = signed(u, yesterday, type) == null && u.reissueCards > 0
-    val before = streak(u, type, yesterday)
-    val every = c.int("reward_every_days", 7).coerceAtLeast(1)
-    val days = JsonArray()
-    val monday = today.with(DayOfWeek.MONDAY)
-    for (i in 0L..6L) {
-        val d = monday.plusDays(i)
-        val isSigned = signed(u, d, type) != null
-        val reward = !d.isBefore(today) && (before + ChronoUnit.DAYS.between(today, d) + 1) % every == 0L
-        days.add(obj("year" to d.year.toString(), "month" to d.monthValue.toString(), "date" to d.dayOfMonth.toString(),
-            "is_today" to if (d == today) "1" else "0",
-            "sign_status" to when { isSigned -> "2"; d == yesterday && canReissue -> "3"; else -> "1" },
-            "can_sign" to if (d == today && !isSigned) "1" else "0", "is_reward_icon" to if (reward) "1" else "0",
-            "time_type" to type, "status" to 0, "type" to 0, "nums" to "", "reward_type" to "", "clock_activity_id" to "",
-            "reward_config_id" to "", "reward_sign_days" to "", "reward_sign_days_type" to ""))
-    }
-    val streakNow = before + if (todayIn != null) 1 else 0
-    fun current(t: Int) = streak(u, t, if (signed(u, today, t) != null) today else yesterday)
-    fun afterMakeUp(t: Int) = 1 + streak(u, t, yesterday.minusDays(1)) + if (signed(u, today, t) != null) 1 else 0
-    val untilReward = every - streakNow % every
-    return obj(
-        "day" to "%02d".format(today.dayOfMonth), "year_month" to today.format(DateTimeFormatter.ofPattern("yyyy.MM")),
-        "week" to today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH),
-        "hour_minute" to now.format(DateTimeFormatter.ofPattern("HH:mm")),
-        "time_type" to type.toString(), "sign_status" to status, "sign_title" to c.obj("titles").str(status),
-        "sign_time" to (todayIn?.time?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: ""),
-        "day_continue_days" to current(1).toString(), "night_continue_days" to current(2).toString(),
-        "day_next_continue_days" to afterMakeUp(1).toString(), "night_next_continue_days" to afterMakeUp(2).toString(),
-        "next_reward_days" to untilReward.toString(), "next_reward_text" to c.str("next_reward_text").format(untilReward),
-        "is_reissue" to if (canReissue) "1" else "0", "reissue_card_nums" to u.reissueCards.toString(),
-        "img" to c.str("poster"), "poster_id" to c.str("poster_id"), "listen_vip_images" to c.arr("listen_vip_images").deepCopy(),
-        "radio_station_list" to c.arr("radio_stations").deepCopy(), "share" to c.obj("share").deepCopy(),
-        "time_line" to days, "daily_remind" to c.str("daily_remind"), "task_name" to c.str("task_name"), "task_id" to c.int("task_id")
-    )
-}
+// daily check-in: RoutesCheckIn.kt
 
 // ---------------------------------------------------------------- helpers
 

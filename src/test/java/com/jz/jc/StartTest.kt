@@ -3,6 +3,9 @@ package com.jz.jc
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import java.lang.management.ManagementFactory
+import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -82,12 +85,22 @@ class StartTest {
          * itself), and the backend on this machine.
          */
         fun hostStart(): Backend {
+            clockAfterEarlierTests()
             Robolectric.setupContentProvider(AppModuleInitProvider::class.java)
             val app = RuntimeEnvironment.getApplication()
             val audio = Intent(app, AudioService::class.java)
             shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(audio, audio.component,
                 Robolectric.setupService(AudioService::class.java).onBind(audio))
             return Backend.start().also { System.setProperty("jc.host", it.url); Http.refreshService() }
+        }
+
+        /**
+         * The app's tap guards keep the last tap time in static fields, which outlive the clock reset between tests in one
+         * JVM: this test's clock starts later than any earlier test's (their clocks advance slower than real time).
+         */
+        private fun clockAfterEarlierTests() {
+            val target = ManagementFactory.getRuntimeMXBean().uptime + 1000
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, target - SystemClock.uptimeMillis())))
         }
 
         /** Runs the main looper until [value] gives a result (network answers arrive on other threads). */

@@ -106,7 +106,8 @@ data class CommunityHandpickRecommendBean(
             var video_cover: String? = "",
             var video_duration: Int? = null,
             var quick_expression_templet_id :Int? = null,
-            var localVideoBitmap: Bitmap? = null,
+            // A picture held on this device only; never read from or written to JSON.
+            @Transient var localVideoBitmap: Bitmap? = null,
             var localVideoTime: String? = "",
             var relation_type: String? = "",
             var share_text:String? = "",

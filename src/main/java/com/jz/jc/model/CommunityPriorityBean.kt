@@ -41,7 +41,7 @@ data class CommunityPriorityBean(
         var video_cover: String? = "",
         var video_duration: Int? = null,
         var localVideoTime: String? = "",
-        var localVideoBitmap: Bitmap? = null
+        @Transient var localVideoBitmap: Bitmap? = null
     ) {
         /**
          * Converts to CommunityHandpickRecommendBean.DataList.Item. The numeric ids and counts

@@ -14,6 +14,8 @@ import com.jz.jc.common.base.baseview.BaseCView
 import com.jz.jc.ui.main.home.IViewPagerLazyInit
 import com.jz.jc.utils.UMMananger
 import com.jz.lib_common.log.LogUtil
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.sensorsdata.analytics.android.autotrack.aop.FragmentTrackHelper
 import com.melrenia.des.dialog.CLoadingDialog
 import com.melrenia.des.extension.viewShow
@@ -23,7 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, IViewPagerLazyInit,
-    LoadingStateView.OnReloadListener {
+    LoadingStateView.OnReloadListener, AndroidExtensions by AndroidExtensionsImpl() {
     private var cLoadingDialog: CLoadingDialog? = null
     var loadingHelper: LoadingStateView? = null
     private var mHolder: Gloading.Holder? = null

@@ -166,14 +166,11 @@ class CollapsingCoordinatorLayout : CoordinatorLayout {
         findViewById<TextView>(R.id.collapsing_common_content_des_tv).viewVisible()
     }
 
-    /**
-     * This runs after the XML children are added. It removes the first child and re-adds the title
-     * bar last, so the title bar is drawn above the other children. addView needs the title bar to
-     * have no parent when it runs.
-     */
+    /** This runs after the XML children are added: the title bar moves last, so it is drawn above the other children. */
     override fun onFinishInflate() {
         super.onFinishInflate()
-        removeViewAt(0)
-        addView(findViewById<ConstraintLayout>(R.id.collapsing_common_title_ctl))
+        val titleBar = findViewById<ConstraintLayout>(R.id.collapsing_common_title_ctl)
+        removeView(titleBar)
+        addView(titleBar)
     }
 }

@@ -63,6 +63,7 @@ class CommunityFragment : BaseFragment<CommunityPresenter>(), CommunityView {
         val viewpager = requireView().findViewById<CommonViewpager>(R.id.vp_community)
         viewpager.overrideInitView(childFragmentManager)
         viewpager.addPages(pages)
+        viewpager.update()
         requireView().findViewById<CommonTopTab>(R.id.tab_community).apply {
             bindViewpager(viewpager)
             setData(mutableListOf("精选", "问答"))

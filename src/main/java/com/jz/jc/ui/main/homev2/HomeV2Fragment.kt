@@ -246,7 +246,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
             // Up to ten pages on each side of the current one are kept alive instead of being
             // destroyed when scrolled away.
             offscreenPageLimit = 10
-            addPages(fragments)
+            addPages(this@HomeV2Fragment.fragments)
             update()
             addPageSelectedListener{
                 //未登录 并且 用户没勾选初始化权限 只能看到一个tab
@@ -450,7 +450,7 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
         requireView().findViewById<CommonTopTab>(R.id.tab_home_v2).setData(titles)
         requireView().findViewById<CommonViewpager>(R.id.vp_home_v2).apply {
             clean()
-            addPages(fragments)
+            addPages(this@HomeV2Fragment.fragments)
             update()
         }
     }
@@ -485,7 +485,8 @@ class HomeV2Fragment: BaseFragment<HomeV2Presenter>(), HomeV2View {
     }
 
     fun stopCommunityTask(){
-        homeV2ListFragment?.stopCommunityTask()
+        // The list's view exists only once its page has been shown.
+        homeV2ListFragment?.takeIf { it.view != null }?.stopCommunityTask()
     }
 
     //-----------------------------------------------------------------------------------------------打点

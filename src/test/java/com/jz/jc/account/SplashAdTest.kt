@@ -1,0 +1,56 @@
+package com.jz.jc.account
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.ImageView
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.account.LoginByPhoneTest.Companion.tap
+import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.widget.dialog.PermissionDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 2: the splash screen shows the server's ad with its countdown; the user skips it. */
+@RunWith(RobolectricTestRunner::class)
+class SplashAdTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = StartTest.hostStart()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun showsTheAdWithItsCountdownAndSkipsIt() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
+            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        }
+        val skip = splash.findViewById<TextView>(R.id.tv_splash_countdown)
+        StartTest.idleUntil { skip.text.toString().takeIf { it.matches(Regex("跳过广告 [1-4]秒")) } }
+        assertEquals(View.VISIBLE, skip.visibility)
+        assertNotNull(splash.findViewById<ImageView>(R.id.iv_launcher_ad).drawable)
+        assertTrue(server.requests("img/splash.png").isNotEmpty())
+
+        tap(skip)
+        // at once, not at the countdown's end
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity?.component?.className)
+        assertTrue(splash.isFinishing)
+    }
+}

@@ -1,0 +1,45 @@
+package com.jz.jc.community
+
+import android.content.Intent
+import android.os.Bundle
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.ui.main.community.topicgroup.CommunityTopicGroupActivity
+import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 48: the topic square lists the server's topics with their latest posts; a post opens in its detail screen. */
+@RunWith(RobolectricTestRunner::class)
+class CommunityTopicsTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = StartTest.hostStart()
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun topicSquareAndPostDetailShowTheServersContent() {
+        // as CommunityTopicDetailActivity.start(context, note_id) opens it
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommunityTopicDetailActivity::class.java)
+            .putExtras(Bundle().apply { putString("intent_id", "5002"); putInt("intent_entrance", 0) })
+        val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, intent).setup().get()
+        val texts = StartTest.idleUntil { screenTexts(detail.window.decorView).takeIf { t -> t.any { it.contains("the strokes finally look even") } } }
+        assertTrue(texts.toString(), texts.contains("Mei") && texts.any { it.contains("Handwriting practice") })
+        assertTrue(server.requests("api/note/detail").any { it.params["note_id"] == "5002" })
+
+        val square = Robolectric.buildActivity(CommunityTopicGroupActivity::class.java).setup().get()
+        val topics = StartTest.idleUntil { screenTexts(square.window.decorView).takeIf { t -> t.any { it.contains("Weekend walks") } } }
+        assertTrue(topics.toString(), topics.any { it.startsWith("# Morning readin") } && topics.any { it.startsWith("# Handwriting pr") })
+    }
+}

@@ -1,0 +1,60 @@
+package com.jz.jc.community
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.ui.main.community.interlocution.QuestionDetailActivity
+import com.jz.jc.widget.view.CommonViewpager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts. */
+@RunWith(RobolectricTestRunner::class)
+class QuestionsTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = StartTest.hostStart()
+        server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun questionOpensWithItsAnswerAndPraiseCounts() {
+        val main = startProgramLoggedIn(server)
+        openCommunityTab(main)
+        StartTest.idleUntil { main.findViewById<CommonViewpager>(R.id.vp_community) }.currentItem = 1
+        fun row(): View? = main.findViewById<RecyclerView>(R.id.rlv_answers_recycle)?.let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "How long should a beginner practise each day?" in screenTexts(it) }
+        }
+        val question = StartTest.idleUntil { row() }
+        assertTrue(screenTexts(question).contains("Twenty minutes a day is plenty; keep it steady rather than long."))
+        question.performClick()
+
+        val opened = StartTest.idleUntil { shadowOf(main).nextStartedActivity }
+        assertEquals(QuestionDetailActivity::class.java.name, opened.component?.className)
+        val detail = Robolectric.buildActivity(QuestionDetailActivity::class.java, opened).setup().get()
+        val texts = StartTest.idleUntil { screenTexts(detail.window.decorView).takeIf { t -> t.contains("Twenty minutes a day is plenty; keep it steady rather than long.") } }
+        assertTrue(texts.toString(), texts.contains("How long should a beginner practise each day?") && texts.contains("Mei"))
+        val praise = detail.findViewById<TextView>(R.id.cb_qa_detail_islike)
+        assertEquals("4", praise.text.toString())
+
+        praise.performClick()
+
+        StartTest.idleUntil { praise.text.toString().takeIf { it == "5" } }
+        assertEquals("901", server.requests("api/answer/like").single().params["answer_id"])
+    }
+}

@@ -1,0 +1,38 @@
+package com.jz.jc.home
+
+import android.content.Intent
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.ui.hotlist.hotsingle.HotSingleListActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 13: the hot list opens on the menu the home feed linked to and shows its courses, most read first. */
+@RunWith(RobolectricTestRunner::class)
+class HotListTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() { server = StartTest.hostStart() }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun showsTheRankingOfTheLinkedMenu() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HotSingleListActivity::class.java)
+            .putExtra("intent_navigate_type", 1).putExtra("intent_id", "11")
+        val screen = Robolectric.buildActivity(HotSingleListActivity::class.java, intent).setup().get()
+        val shown = StartTest.idleUntil(10) { HomeFeedTest.texts(screen).takeIf { "Everyday cooking" in it && "Sketching basics" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Most read", "Camps")))
+        assertTrue(shown.indexOf("Everyday cooking") < shown.indexOf("Sketching basics"))
+        assertEquals("11", server.requests("api/front-index/ranklist").first().params["menu_id"])
+    }
+}

@@ -1,0 +1,316 @@
+// Stand-in backend for the app's HTTP services: the routes of one area of jobs (CheckIn), built from its data and the server's state.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.time.temporal.ChronoUnit
+import java.util.Locale
+
+/** One change of a user's points: amount is positive for a gain, negative for a spend. */
+data class PointsEntry(val phone: String, val amount: Int, val desc: String, val time: Instant)
+
+/** A finished task; daily tasks count for the day they were done, growth tasks once. */
+data class TaskDone(val phone: String, val taskId: Int, val date: LocalDate)
+
+/** The CheckIn routes (check-in, make-up, task centre, points); null = not one of them. */
+internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
+    // daily check-in (CheckIn, Gateway)
+    "activity/signactivity/detail" -> user(r).let { u ->
+        data.obj("check_in_detail").let { obj("name" to it.str("name"), "content" to it.str("content"),
+            "start_time" to "", "end_time" to "", "is_first" to if (u.phone in checkInJoined) "0" else "1") }
+    }
+    "activity/signactivity/joinActivity" -> user(r).let { u -> if (r.str("type") == "1") checkInJoined += u.phone; JsonObject() }
+    "activity/signactivity/signIn" -> checkIn(r)
+    "activity/signactivity/signDetail" -> checkInData(r)
+    "activity/signactivity/recommendList" -> recommendList()
+    "activity/signactivity/posterData" -> posterData(r)
+    "activity/signactivity/sharePoster" -> user(r).let { JsonObject() }
+    "activity/signactivity/topShareData" -> rankShare(r)
+    "activity/signactivity/reissueDetail" -> reissueDetail(r)
+    "api/beans/setDailyReceive" -> user(r).let { u -> if (r.str("is_open") == "1") remindOn += u.phone else remindOn -= u.phone; JsonObject() }
+    "jc/sign/detail" -> signWeek(r)
+    "jc/sign/config" -> data.obj("task_center").obj("sign_config").deepCopy()
+    "jc/sign/marquee" -> obj("marquee_list" to JsonArray().also { a ->
+        checkIns.filter { it.date == LocalDate.now(clock) && !it.reissue }.mapNotNull { users[it.phone] }.distinct()
+            .forEach { a.add(data.obj("task_center").str("marquee").format(it.nickname)) } })
+    // task centre (NewContent) and points (Academy)
+    "api/front-index/taskList" -> taskList(r)
+    "api/front-index/growthTaskList" -> growthTaskList(r)
+    "api/front-task/finishTask" -> finishTask(r)
+    "api/beans/getUserBeans" -> user(r).let { u -> obj("user_beans" to u.points.toString(), "gold" to 0.0,
+        "daily_remind" to if (u.phone in remindOn) "1" else "0", "vip_beans" to "0", "box_switch" to "0", "box_beans" to "0", "can_open_box" to "0") }
+    "api/beans/getRuleDesc" -> obj("content" to data.obj("task_center").str("rule_desc"))
+    "api/beans/logList" -> pointsLogList(r)
+    "api/beans/exchangeOrderList" -> user(r).let { JsonArray() }
+    else -> null
+}
+
+/** Changes the user's points and writes the change into the points history. */
+internal fun Backend.addPoints(u: User, amount: Int, desc: String) {
+    u.points += amount
+    pointsLog += PointsEntry(u.phone, amount, desc, clock.instant())
+}
+
+// ---------------------------------------------------------------- daily check-in
+
+/** Before data's morning_until_hour it is the morning check-in (time type 1), after it the night one (2). */
+private fun Backend.timeType(): Int = if (LocalDateTime.now(clock).hour < data.obj("check_in").int("morning_until_hour", 12)) 1 else 2
+
+private fun Backend.signed(u: User, day: LocalDate, type: Int) = checkIns.firstOrNull { it.phone == u.phone && it.date == day && it.timeType == type }
+
+/** Days in a row with a check-in of the type, counting back from the given day. */
+private fun Backend.streak(u: User, type: Int, from: LocalDate): Int {
+    var n = 0
+    while (signed(u, from.minusDays(n.toLong()), type) != null) n++
+    return n
+}
+
+/** The current streak of the type: through today if today is checked in, else through yesterday. */
+private fun Backend.currentStreak(u: User, type: Int): Int {
+    val today = LocalDate.now(clock)
+    return streak(u, type, if (signed(u, today, type) != null) today else today.minusDays(1))
+}
+
+/** The streak a make-up of yesterday would give; 0 when yesterday needs no make-up. */
+private fun Backend.streakAfterMakeUp(u: User, type: Int): Int {
+    val today = LocalDate.now(clock)
+    val yesterday = today.minusDays(1)
+    if (signed(u, yesterday, type) != null) return 0
+    return 1 + streak(u, type, yesterday.minusDays(1)) + if (signed(u, today, type) != null) 1 else 0
+}
+
+private fun Backend.checkIn(r: Recorded): JsonElement {
+    val u = user(r)
+    val now = LocalDateTime.now(clock)
+    val today = now.toLocalDate()
+    if (r.str("is_reissue") == "1") {
+        // a make-up check-in for yesterday, paid with a make-up card
+        val type = r.int("time_type", timeType())
+        val day = today.minusDays(1)
+        if (signed(u, day, type) != null) fail("Yesterday is already checked in")
+        if (u.reissueCards <= 0) fail("No make-up cards left")
+        u.reissueCards--
+        checkIns += CheckIn(u.phone, day, type, now.toLocalTime(), true)
+        return obj("award_num" to 0.0, "history_wall_award_num" to 0.0, "is_finish_history_wall_task" to "1")
+    }
+    val type = timeType()
+    if (signed(u, today, type) != null) fail("Already checked in")
+    checkIns += CheckIn(u.phone, today, type, now.toLocalTime(), false)
+    val award = data.obj("check_in").int("award_points")
+    addPoints(u, award, data.obj("points").str(if (type == 1) "morning_check_in" else "night_check_in"))
+    return obj("award_num" to award.toDouble(), "history_wall_award_num" to 0.0, "is_finish_history_wall_task" to "1")
+}
+
+/** The check-in page (CheckInCenterBean): today's state, both streaks, this week's calendar, make-up cards. */
+private fun Backend.checkInData(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = data.obj("check_in")
+    val now = LocalDateTime.now(clock)
+    val today = now.toLocalDate()
+    val yesterday = today.minusDays(1)
+    val type = timeType()
+    val todayIn = signed(u, today, type)
+    val status = if (todayIn != null) "2" else "1"
+    val canReissue = signed(u, yesterday, type) == null && u.reissueCards > 0
+    val before = streak(u, type, yesterday)
+    val every = c.int("reward_every_days", 7).coerceAtLeast(1)
+    val days = JsonArray()
+    val monday = today.with(DayOfWeek.MONDAY)
+    for (i in 0L..6L) {
+        val d = monday.plusDays(i)
+        val isSigned = signed(u, d, type) != null
+        val reward = !d.isBefore(today) && (before + ChronoUnit.DAYS.between(today, d) + 1) % every == 0L
+        days.add(obj("year" to d.year.toString(), "month" to d.monthValue.toString(), "date" to d.dayOfMonth.toString(),
+            "is_today" to if (d == today) "1" else "0",
+            "sign_status" to when { isSigned -> "2"; d == yesterday && canReissue -> "3"; else -> "1" },
+            "can_sign" to if (d == today && !isSigned) "1" else "0", "is_reward_icon" to if (reward) "1" else "0",
+            "time_type" to type, "status" to 0, "type" to 0, "nums" to "", "reward_type" to "", "clock_activity_id" to "",
+            "reward_config_id" to "", "reward_sign_days" to "", "reward_sign_days_type" to ""))
+    }
+    val streakNow = before + if (todayIn != null) 1 else 0
+    val untilReward = every - streakNow % every
+    return obj(
+        "day" to "%02d".format(today.dayOfMonth), "year_month" to today.format(DateTimeFormatter.ofPattern("yyyy.MM")),
+        "week" to today.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH),
+        "hour_minute" to now.format(DateTimeFormatter.ofPattern("HH:mm")),
+        "time_type" to type.toString(), "sign_status" to status, "sign_title" to c.obj("titles").str(status),
+        "sign_time" to (todayIn?.time?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: ""),
+        "day_continue_days" to currentStreak(u, 1).toString(), "night_continue_days" to currentStreak(u, 2).toString(),
+        "day_next_continue_days" to streakAfterMakeUp(u, 1).toString(), "night_next_continue_days" to streakAfterMakeUp(u, 2).toString(),
+        "next_reward_days" to untilReward.toString(), "next_reward_text" to c.str("next_reward_text").format(untilReward),
+        "is_reissue" to if (canReissue) "1" else "0", "reissue_card_nums" to u.reissueCards.toString(),
+        "img" to c.str("poster"), "poster_id" to c.str("poster_id"), "listen_vip_images" to c.arr("listen_vip_images").deepCopy(),
+        "radio_station_list" to c.arr("radio_stations").deepCopy(), "share" to c.obj("share").deepCopy(),
+        "time_line" to days, "daily_remind" to if (u.phone in remindOn) "1" else "0", "task_name" to c.str("task_name"),
+        "task_id" to c.int("task_id")
+    )
+}
+
+/** Today's station and books under the check-in (CheckInCenterRecommendBean). */
+private fun Backend.recommendList(): JsonElement {
+    val rec = data.obj("check_in_recommend")
+    val radio = rec.obj("radio").takeIf { it.size() > 0 }?.deepCopy()?.apply {
+        if (!has("comment_list")) add("comment_list", JsonArray())
+    }
+    return obj("book_list" to rec.arr("books").deepCopy(), "radio_station" to radio,
+        "recommend_title" to rec.str("recommend_title"), "total" to rec.arr("books").size().toString())
+}
+
+/** The poster picker after a check-in (CheckInCenterSkinBean): the posters and the user's check-in card. */
+private fun Backend.posterData(r: Recorded): JsonElement {
+    val u = user(r)
+    val now = LocalDateTime.now(clock)
+    val type = timeType()
+    val texts = data.obj("check_in_posters")
+    val list = JsonArray()
+    texts.arr("list").forEachIndexed { i, p ->
+        val o = p.asJsonObject
+        list.add(obj("id" to o.str("id"), "img" to o.str("img"), "is_hot" to o.str("is_hot", "0"),
+            "used_nums" to checkIns.count { it.date == now.toLocalDate() }.toString(), "is_used" to if (i == 0) "1" else "0"))
+    }
+    val joined = checkIns.filter { it.date == now.toLocalDate() && it.timeType == type }.map { it.phone }.distinct()
+    val days = currentStreak(u, type)
+    return obj("list" to list, "detail" to obj(
+        "continue_days" to days.toString(), "continue_days_desc" to texts.str("continue_days_desc").format(days),
+        "time_type" to type.toString(), "time_type_desc" to texts.obj("time_type_desc").str(type.toString()),
+        "hour_minute" to now.format(DateTimeFormatter.ofPattern("HH:mm")), "year_month" to now.format(DateTimeFormatter.ofPattern("yyyy.MM")),
+        "day" to "%02d".format(now.dayOfMonth), "week" to now.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH),
+        "rather_nums" to (joined.size - 1 - joined.indexOf(u.phone)).coerceAtLeast(0), "join_nums" to joined.size.toString(),
+        "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "qrcode_image" to texts.str("qrcode_image"),
+        "avatarurl_list" to JsonArray().also { a -> joined.mapNotNull { users[it] }.forEach { o ->
+            a.add(obj("user_id" to o.id.toString(), "avatarurl" to data.obj("user").str("avatar"), "nickname" to o.nickname)) } }))
+}
+
+/** The user's place among today's check-ins of the current kind (CheckInRankShareBean). */
+private fun Backend.rankShare(r: Recorded): JsonElement {
+    val u = user(r)
+    val today = LocalDate.now(clock)
+    val type = r.int("time_type", timeType())
+    val order = checkIns.filter { it.date == today && it.timeType == type && !it.reissue }.sortedBy { it.time }.map { it.phone }
+    val rank = order.indexOf(u.phone) + 1
+    val percent = if (order.isEmpty() || rank == 0) 0 else 100 * (order.size - rank) / order.size
+    val texts = data.obj("check_in_posters")
+    return obj("time_type" to type.toString(), "hour_minute" to (signed(u, today, type)?.time?.format(DateTimeFormatter.ofPattern("HH:mm")) ?: ""),
+        "ranking" to rank.toString(), "on_rank" to if (rank > 0) "1" else "0", "percentage" to "$percent%",
+        "continue_days" to currentStreak(u, type).toString(), "type_desc" to texts.obj("time_type_desc").str(type.toString()),
+        "percentage_desc" to texts.str("percentage_desc").format("$percent%"), "qrcode_image" to texts.str("qrcode_image"))
+}
+
+/** The make-up card page (CheckInReissueBean): cards left, both streaks now and after a make-up of yesterday, the rules. */
+private fun Backend.reissueDetail(r: Recorded): JsonElement {
+    val u = user(r)
+    val re = data.obj("check_in_reissue")
+    val list = JsonArray()
+    checkIns.filter { it.phone == u.phone && it.reissue }.sortedByDescending { it.date }.forEach {
+        list.add(obj("create_time" to "${it.date} ${it.time.format(DateTimeFormatter.ofPattern("HH:mm"))}",
+            "avatarurl" to data.obj("user").str("avatar"), "nickname" to u.nickname))
+    }
+    return obj("reissue_card_nums" to u.reissueCards.toString(),
+        "day_continue_days" to currentStreak(u, 1).toString(), "night_continue_days" to currentStreak(u, 2).toString(),
+        "day_next_continue_days" to streakAfterMakeUp(u, 1).toString(), "night_next_continue_days" to streakAfterMakeUp(u, 2).toString(),
+        "rule" to re.arr("rule").deepCopy(), "instructions" to re.str("instructions"), "time_type" to timeType(),
+        "share" to data.obj("check_in").obj("share").deepCopy(), "invite_share" to re.obj("invite_share").deepCopy(), "list" to list)
+}
+
+/** The task centre's week of check-ins (TaskCenterDailyWeekBean), the current kind, Monday to Sunday. */
+private fun Backend.signWeek(r: Recorded): JsonElement {
+    val u = user(r)
+    val today = LocalDate.now(clock)
+    val type = timeType()
+    val cfg = data.obj("task_center").obj("sign_week")
+    val list = JsonArray()
+    val monday = today.with(DayOfWeek.MONDAY)
+    for (i in 0L..6L) {
+        val d = monday.plusDays(i)
+        list.add(obj("day" to d.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.ENGLISH), "is_sign" to if (signed(u, d, type) != null) "1" else "0",
+            "prize" to if (i == 6L) cfg.str("prize") else "", "prize_type" to if (i == 6L) "1" else "", "icon" to cfg.str("icon"),
+            "jump_link" to "", "show_type" to if (i == 6L) 1 else 0))
+    }
+    val days = currentStreak(u, type).toString()
+    return obj("list" to list, "tips" to cfg.str("tips").format(days), "diff_days" to days)
+}
+
+// ---------------------------------------------------------------- task centre
+
+private fun Backend.done(u: User, task: JsonObject, daily: Boolean): Boolean {
+    val id = task.int("task_id")
+    if (task.int("task_type") == 2) return signed(u, LocalDate.now(clock), timeType()) != null
+    return tasksDone.any { it.phone == u.phone && it.taskId == id && (!daily || it.date == LocalDate.now(clock)) }
+}
+
+private fun Backend.taskJson(u: User, t: JsonObject, daily: Boolean): JsonObject {
+    val url = t.str("activity_url")
+    return obj("task_id" to t.int("task_id"), "task_type" to t.int("task_type"), "task_attribute" to if (daily) "1" else "3",
+        "task_name" to t.str("name"), "reward_coin_num" to t.int("reward"), "day_max_num" to 1,
+        "task_status" to if (done(u, t, daily)) 1 else 0, "is_complete" to if (done(u, t, daily)) 1 else 0,
+        "task_icon_images" to t.str("icon"), "btn_text" to null,
+        "ext_params" to obj("activity_url" to url.ifEmpty { null }), "mini_program" to null)
+}
+
+/** The daily tasks (task_attribute 1) with today's state; other attributes list the growth tasks flat. */
+private fun Backend.taskList(r: Recorded): JsonElement {
+    val u = user(r)
+    val daily = r.int("task_attribute", 1) == 1
+    val tc = data.obj("task_center")
+    val tasks = if (daily) tc.arr("daily").map { it.asJsonObject } else tc.arr("growth").flatMap { g -> g.asJsonObject.arr("tasks").map { it.asJsonObject } }
+    return obj("list" to JsonArray().also { a -> tasks.forEach { a.add(taskJson(u, it, daily)) } })
+}
+
+/** The growth tasks in their groups (TaskCenterGrowthNewBean). */
+private fun Backend.growthTaskList(r: Recorded): JsonElement {
+    val u = user(r)
+    val list = JsonArray()
+    data.obj("task_center").arr("growth").forEach { g ->
+        val group = g.asJsonObject
+        val tasks = group.arr("tasks").map { it.asJsonObject }
+        list.add(obj("task_name" to group.str("name"), "task_icon_images" to group.str("icon"),
+            "all_reward_coin_num" to tasks.sumOf { it.int("reward") },
+            "sub_task_list" to JsonArray().also { a -> tasks.forEach { a.add(taskJson(u, it, false)) } }))
+    }
+    return obj("list" to list)
+}
+
+/** Marks a task done (found by task_id, else by task_type) and pays its points once (daily tasks once a day). */
+private fun Backend.finishTask(r: Recorded): JsonElement {
+    val u = user(r)
+    val tc = data.obj("task_center")
+    val all = tc.arr("daily").map { it.asJsonObject to true } +
+        tc.arr("growth").flatMap { g -> g.asJsonObject.arr("tasks").map { it.asJsonObject to false } }
+    val id = r.params["task_id"]?.toIntOrNull()
+    val (task, daily) = all.firstOrNull { (t, _) -> if (id != null) t.int("task_id") == id else t.int("task_type") == r.int("task_type") }
+        ?: fail("No such task")
+    if (done(u, task, daily)) fail("This task is already done")
+    tasksDone += TaskDone(u.phone, task.int("task_id"), LocalDate.now(clock))
+    addPoints(u, task.int("reward"), task.str("name"))
+    return obj("reward_coin_num" to task.int("reward").toString(), "task_name" to task.str("name"))
+}
+
+// ---------------------------------------------------------------- points history
+
+/**
+ * The user's points history, newest first, a page at a time (PeasLogListBean). Points the account started with
+ * (or got outside the history) show as one opening entry, so the entries always add up to the balance.
+ */
+private fun Backend.pointsLogList(r: Recorded): JsonElement {
+    val u = user(r)
+    val mine = pointsLog.filter { it.phone == u.phone }.toMutableList()
+    val opening = u.points - mine.sumOf { it.amount }
+    if (opening != 0) mine.add(0, PointsEntry(u.phone, opening, data.obj("points").str("opening_text"), mine.firstOrNull()?.time ?: clock.instant()))
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val list = JsonArray()
+    mine.asReversed().drop((page - 1) * limit).take(limit).forEach {
+        list.add(obj("is_increase" to if (it.amount >= 0) 1 else 0, "amount" to Math.abs(it.amount).toString(),
+            "desc" to it.desc, "create_time" to it.time.epochSecond))
+    }
+    return obj("log_list" to list, "account_info" to obj("obtain_total" to mine.filter { it.amount > 0 }.sumOf { it.amount }.toString(),
+        "expend_total" to mine.filter { it.amount < 0 }.sumOf { -it.amount }.toString(), "account_balance" to u.points.toString()))
+}
+

@@ -1,0 +1,274 @@
+// Stand-in backend for the app's HTTP services: the routes of one area of jobs (Community), built from its data and the server's state.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+/** The Community routes; null = not one of them. */
+internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) {
+    // the feed: picks, hot topics, the pinned post, tabs, posts
+    "api/cho/index" -> communityIndex(r)
+    "api/cho/tab" -> obj("list" to community().arr("tabs").deepCopy())
+    "api/cho/recommend" -> communityPosts(r)
+    "api/note/detail" -> postItem(post(r.str("note_id")), userOrNull(r))
+    "api/note/like" -> likeNoteOrComment(r)
+    // topic groups and topics
+    "api/cho/square" -> topicSquare(r)
+    "api/cho/topicInfo" -> topicInfo(r)
+    "api/cho/hotTopic" -> JsonArray().also { a -> topics().filter { it.bool("hot") }.forEach { a.add(topicBean(it)) } }
+    "api/topic/search" -> JsonArray().also { a ->
+        val words = r.str("keywords").ifEmpty { r.str("keyword") }.trim()
+        topics().filter { words.isNotEmpty() && it.str("name").contains(words, ignoreCase = true) }.forEach { a.add(topicBean(it)) }
+    }
+    // questions and answers
+    "api/question/index" -> questionList(r)
+    "api/answer/detail" -> questionDetail(r)
+    "api/answer/commentList" -> answerComments(r)
+    "api/answer/like" -> likeAnswerOrComment(r)
+    "api/answer/comment" -> addAnswerComment(r)
+    "api/answer/reply" -> addAnswerReply(r)
+    else -> null
+}
+
+private fun Backend.community(): JsonObject = data.obj("community")
+private fun Backend.topics(): List<JsonObject> = community().arr("topics").map { it.asJsonObject }
+private fun Backend.posts(): List<JsonObject> = community().arr("posts").map { it.asJsonObject }
+private fun Backend.topic(id: String): JsonObject? = topics().firstOrNull { it.str("id") == id }
+private fun Backend.post(id: String): JsonObject = posts().firstOrNull { it.str("id") == id } ?: fail("This post does not exist")
+
+/** A like by a user is remembered as "kind:id:userId"; the count shown is the data's count plus the likes made here. */
+private fun Backend.liked(kind: String, id: String, u: User?) = u != null && "$kind:$id:${u.id}" in communityLikes
+private fun Backend.likes(kind: String, id: String, base: Int) = base + communityLikes.count { it.startsWith("$kind:$id:") }
+private fun Backend.toggleLike(kind: String, id: String, u: User): Boolean {
+    val key = "$kind:$id:${u.id}"
+    return if (communityLikes.remove(key)) false else { communityLikes.add(key); true }
+}
+
+private fun Backend.postComments(postId: String) = community().arr("comments").map { it.asJsonObject }.filter { it.str("note_id") == postId }
+
+/** A post as the app's CommunityHandpickRecommendBean.DataList.Item, with the caller's like state. */
+private fun Backend.postItem(p: JsonObject, u: User?): JsonObject {
+    val id = p.str("id")
+    val topic = topic(p.str("topic_id"))
+    val comments = postComments(id)
+    val time = LocalDateTime.parse(p.str("create_time"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+    return obj("id" to id, "note_id" to id, "user_id" to p.str("user_id"), "nickname" to p.str("nickname"), "avatar" to p.str("avatar"),
+        "is_vip" to "0", "no_name" to "0", "type" to "0", "title" to p.str("title"), "detail" to p.str("detail"),
+        "topic_id" to (topic?.str("id") ?: "0"), "topic_name" to (topic?.str("name") ?: ""),
+        "is_like" to if (liked("note", id, u)) "1" else "0", "like_num" to likes("note", id, p.int("like_num")),
+        "comment_num" to comments.size, "read_num" to p.str("read_num"), "remark" to p.str("remark"),
+        "create_time" to p.str("create_time"), "create_time_unix" to time.toEpochSecond(java.time.ZoneOffset.UTC),
+        "image_list" to p.arr("images").deepCopy(), "share_link" to "page/post-$id", "video" to "", "is_relate_product" to 0,
+        "comment" to JsonArray().also { a ->
+            comments.take(1).forEach { c ->
+                val cid = c.str("id")
+                a.add(obj("id" to cid, "note_id" to id, "user_id" to c.str("user_id"), "nickname" to c.str("nickname"),
+                    "avatar" to c.str("avatar"), "detail" to c.str("detail"), "comment_num" to "0",
+                    "like_num" to likes("comment", cid, c.int("like_num")), "is_like" to if (liked("comment", cid, u)) "1" else "0"))
+            }
+        })
+}
+
+private fun Backend.communityIndex(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val hot = topics().filter { it.bool("hot") }.map { t ->
+        obj("id" to t.str("id"), "name" to t.str("name"), "img" to t.str("img"), "participant_num" to t.str("participant_num"),
+            "small_pic" to t.str("img"), "icon_pic" to t.str("icon_pic"))
+    }
+    return obj("hot" to JsonArray().also { rows -> hot.chunked(3).forEach { row -> rows.add(JsonArray().also { a -> row.forEach(a::add) }) } },
+        "top" to posts().firstOrNull { it.bool("top") }?.let { postItem(it, u) })
+}
+
+/** The feed below the header: the tab's posts (all tabs when a post names none), by likes (type 1) or newest first (type 2). */
+private fun Backend.communityPosts(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val tab = r.str("tab_id")
+    val topicId = r.str("topic_id")
+    val userId = r.str("user_id")
+    val items = posts().filter { !it.bool("top") }
+        .filter { p -> tab.isEmpty() || p.arr("tabs").size() == 0 || p.arr("tabs").any { it.asString == tab } }
+        .filter { topicId.isEmpty() || it.str("topic_id") == topicId }
+        .filter { userId.isEmpty() || it.str("user_id") == userId }
+        .map { postItem(it, u) }
+        .let { l -> if (r.int("type", 1) == 2) l.sortedByDescending { it.str("create_time") } else l.sortedByDescending { it.int("like_num") } }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to items.size.toString(), "list" to JsonArray().also { a ->
+        items.drop((page - 1) * limit).take(limit).forEach { a.add(obj("item" to it, "navigate_type" to r.params["navigate_type"])) }
+    })
+}
+
+private fun Backend.likeNoteOrComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val commentId = r.str("comment_id")
+    val (kind, id, base) = if (commentId.isNotEmpty()) {
+        val c = community().arr("comments").map { it.asJsonObject }.firstOrNull { it.str("id") == commentId } ?: fail("This comment does not exist")
+        Triple("comment", commentId, c.int("like_num"))
+    } else post(r.str("note_id")).let { Triple("note", it.str("id"), it.int("like_num")) }
+    val now = toggleLike(kind, id, u)
+    return obj("is_like" to if (now) "1" else "0", "like_num" to likes(kind, id, base), "reward_coin_num" to "", "task_name" to "",
+        "medal_popup" to null)
+}
+
+// ---------------------------------------------------------------- topics
+
+private fun Backend.topicBean(t: JsonObject): JsonObject {
+    val inTopic = posts().filter { it.str("topic_id") == t.str("id") }.sortedByDescending { it.str("create_time") }
+    return obj("id" to t.str("id"), "name" to t.str("name"), "img" to t.str("img"), "remark" to t.str("remark"),
+        "participant_num" to t.str("participant_num"), "update_num" to inTopic.size.toString(), "icon_pic" to t.str("icon_pic"),
+        "small_pic" to t.str("img"), "template" to "0", "template_open" to "0", "status" to "1",
+        "list" to JsonArray().also { a ->
+            inTopic.take(2).forEach { p ->
+                a.add(obj("id" to p.str("id"), "user_id" to p.str("user_id"), "detail" to p.str("detail"),
+                    "comment_num" to postComments(p.str("id")).size.toString(), "nickname" to p.str("nickname"), "avatar" to p.str("avatar")))
+            }
+        })
+}
+
+private fun Backend.topicSquare(r: Recorded): JsonElement {
+    val all = topics()
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to all.size.toString(), "total_page" to ((all.size + limit - 1) / limit).toString(), "current_page" to page.toString(),
+        "list" to JsonArray().also { a -> all.drop((page - 1) * limit).take(limit).forEach { a.add(topicBean(it)) } })
+}
+
+private fun Backend.topicInfo(r: Recorded): JsonElement {
+    val t = topic(r.str("topic_id")) ?: fail("This topic does not exist")
+    return topicBean(t).apply { remove("list"); addProperty("is_radio", "0"); add("today_radio_list", null); add("share", null) }
+}
+
+// ---------------------------------------------------------------- questions and answers
+
+private fun Backend.questions(): List<JsonObject> = community().arr("questions").map { it.asJsonObject }
+private fun Backend.answers(questionId: Int): List<JsonObject> =
+    community().arr("answers").map { it.asJsonObject }.filter { it.int("question_id") == questionId }
+
+/** The answer shown first for a question: the most liked one. */
+private fun Backend.bestAnswer(questionId: Int): JsonObject? =
+    answers(questionId).maxByOrNull { likes("answer", it.str("id"), it.int("like_num")) }
+
+private fun Backend.answerComments(answerId: Int): List<JsonObject> =
+    community().arr("answer_comments").map { it.asJsonObject }.filter { it.int("answer_id") == answerId } +
+        communityWritten.filter { it.str("kind") == "comment" && it.int("answer_id") == answerId }
+
+private fun Backend.replies(commentId: Int): List<JsonObject> =
+    communityWritten.filter { it.str("kind") == "reply" && it.int("comment_id") == commentId }
+
+private fun Backend.questionList(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val all = questions()
+    val list = JsonArray()
+    all.drop((page - 1) * limit).take(limit).forEach { q ->
+        val a = bestAnswer(q.int("id"))
+        val topic = topic(q.str("topic_id"))
+        list.add(obj("id" to q.int("id"), "user_id" to q.int("user_id"), "nickname" to q.str("nickname"), "avatar" to q.str("avatar"),
+            "title" to q.str("title"), "is_anonymous" to 0, "topic_id" to (topic?.int("id") ?: 0), "topic_name" to (topic?.str("name") ?: ""),
+            "product_name" to q.str("product_name"), "reward_num" to q.int("reward_num"),
+            "type" to when { a == null -> 1; a.arr("images").size() > 0 -> 2; else -> 3 },
+            "is_like" to if (a != null && liked("answer", a.str("id"), u)) "1" else "0",
+            "answer" to a?.let { answerBean(it, u) }))
+    }
+    return obj("list" to list, "total" to all.size, "last_id" to (all.drop((page - 1) * limit).take(limit).lastOrNull()?.int("id") ?: 0))
+}
+
+private fun Backend.answerBean(a: JsonObject, u: User?): JsonObject {
+    val id = a.str("id")
+    return obj("id" to a.int("id"), "question_id" to a.int("question_id"), "user_id" to a.int("user_id"), "nickname" to a.str("nickname"),
+        "avatar" to a.str("avatar"), "content" to a.str("content"),
+        "images" to if (a.arr("images").size() > 0) a.arr("images").first().asString else "",
+        "like_num" to likes("answer", id, a.int("like_num")), "reply_num" to answerComments(a.int("id")).size,
+        "is_anonymous" to 0, "is_vip" to 0)
+}
+
+private fun Backend.questionDetail(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val q = questions().firstOrNull { it.str("id") == r.str("question_id") } ?: fail("This question does not exist")
+    val a = answers(q.int("id")).firstOrNull { it.str("id") == r.str("answer_id") } ?: bestAnswer(q.int("id"))
+    val topic = topic(q.str("topic_id"))
+    val question = obj("id" to q.int("id"), "title" to q.str("title"), "answer_num" to answers(q.int("id")).size,
+        "product_id" to 0, "product_type" to 0, "product_name" to q.str("product_name"), "reward_num" to q.int("reward_num"),
+        "topic_id" to (topic?.int("id") ?: 0), "topic_name" to (topic?.str("name") ?: ""))
+    return obj("question" to question, "answer" to a?.let {
+        val id = it.str("id")
+        answerBean(it, u).apply {
+            add("images", it.arr("images").deepCopy())
+            addProperty("create_time", it.str("create_time"))
+            addProperty("is_like", if (liked("answer", id, u)) 1 else 0)
+        }
+    })
+}
+
+private fun Backend.answerComments(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val all = answerComments(r.int("answer_id"))
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to all.size, "list" to JsonArray().also { list ->
+        all.drop((page - 1) * limit).take(limit).forEach { c ->
+            val id = c.str("id")
+            val replies = replies(c.int("id"))
+            list.add(obj("id" to c.int("id"), "user_id" to c.int("user_id"), "nickname" to c.str("nickname"), "avatar" to c.str("avatar"),
+                "content" to c.str("content"), "create_time" to c.str("create_time"), "is_vip" to 0,
+                "like_num" to likes("answer_comment", id, c.int("like_num")), "is_like" to if (liked("answer_comment", id, u)) 1 else 0,
+                "reply_num" to replies.size,
+                "reply_list" to obj("total" to replies.size, "list" to JsonArray().also { rl ->
+                    replies.forEach { rp ->
+                        rl.add(obj("id" to rp.int("id"), "user_id" to rp.int("user_id"), "nickname" to rp.str("nickname"),
+                            "avatar" to rp.str("avatar"), "content" to rp.str("content"), "create_time" to rp.str("create_time"),
+                            "reply_user_id" to rp.int("reply_user_id"), "reply_nickname" to rp.str("reply_nickname"),
+                            "is_vip" to 0, "like_num" to 0, "is_like" to 0))
+                    }
+                })))
+        }
+    })
+}
+
+/** The app sends answer_id or comment_id (the other as 0); each call likes, or takes the like back. */
+private fun Backend.likeAnswerOrComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val commentId = r.int("comment_id")
+    if (commentId != 0) {
+        if (answerComments().none { it.int("id") == commentId }) fail("This comment does not exist")
+        toggleLike("answer_comment", commentId.toString(), u)
+    } else {
+        val answerId = r.int("answer_id")
+        if (community().arr("answers").none { it.asJsonObject.int("id") == answerId }) fail("This answer does not exist")
+        toggleLike("answer", answerId.toString(), u)
+    }
+    return JsonObject()
+}
+
+private fun Backend.answerComments(): List<JsonObject> =
+    community().arr("answer_comments").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "comment" }
+
+private fun Backend.written(kind: String, u: User, content: String, vararg fields: Pair<String, Any?>): JsonObject {
+    if (content.isBlank()) fail("Please write something first")
+    val id = 90000 + communityWritten.size + 1
+    return obj("kind" to kind, "id" to id, "user_id" to u.id, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"),
+        "content" to content, "create_time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")), *fields)
+        .also { communityWritten += it }
+}
+
+private fun Backend.addAnswerComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val answerId = r.int("answer_id")
+    if (community().arr("answers").none { it.asJsonObject.int("id") == answerId }) fail("This answer does not exist")
+    written("comment", u, r.str("content"), "answer_id" to answerId)
+    return JsonObject()
+}
+
+private fun Backend.addAnswerReply(r: Recorded): JsonElement {
+    val u = user(r)
+    val commentId = r.int("comment_id")
+    if (answerComments().none { it.int("id") == commentId }) fail("This comment does not exist")
+    val to = r.int("reply_user_id")
+    val toName = (answerComments() + communityWritten).firstOrNull { it.int("user_id") == to }?.str("nickname") ?: ""
+    written("reply", u, r.str("content"), "comment_id" to commentId, "reply_user_id" to to, "reply_nickname" to toName)
+    return JsonObject()
+}
