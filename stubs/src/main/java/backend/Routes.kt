@@ -40,6 +40,7 @@ internal fun Backend.answer(r: Recorded): JsonElement? = when (r.path) {
     // Mine tab (User)
     "api/mine/data" -> user(r).let { u -> data.obj("mine").deepCopy().apply { addProperty("user_beans", u.points.toString()) } }
     else -> answerHome(r) ?: answerCheckIn(r) ?: answerMine(r) ?: answerCourse(r) ?: answerCommunity(r)
+        ?: answerLive(r) ?: answerBook(r) ?: answerAccount(r) ?: answerPlay(r) ?: answerSparring(r) ?: answerHomework(r)
 }
 
 // ---------------------------------------------------------------- accounts

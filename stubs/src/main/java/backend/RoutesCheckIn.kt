@@ -49,6 +49,9 @@ internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
     "api/beans/getRuleDesc" -> obj("content" to data.obj("task_center").str("rule_desc"))
     "api/beans/logList" -> pointsLogList(r)
     "api/beans/exchangeOrderList" -> user(r).let { JsonArray() }
+    // the points shop (Academy)
+    "api/beans/goodsDetail" -> shopGoodsDetail(r)
+    "api/beans/exchange" -> exchangeGoods(r)
     else -> null
 }
 
@@ -314,3 +317,34 @@ private fun Backend.pointsLogList(r: Recorded): JsonElement {
         "expend_total" to mine.filter { it.amount < 0 }.sumOf { -it.amount }.toString(), "account_balance" to u.points.toString()))
 }
 
+
+// ---------------------------------------------------------------- points shop
+
+private fun Backend.shopGoods(id: String): JsonObject =
+    data.obj("points_shop").arr("goods").map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: fail("These goods do not exist")
+
+private fun Backend.exchanged(u: User?, id: String) = u != null && records("shop_exchanges").any { it.str("phone") == u.phone && it.str("goods_id") == id }
+
+/** One of the shop's goods (PeasExchangeDetailBean): status 1 can be exchanged, 2 sold out, 3 already exchanged by this user. */
+private fun Backend.shopGoodsDetail(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val g = shopGoods(r.str("goods_id"))
+    val left = g.int("stock") - records("shop_exchanges").count { it.str("goods_id") == g.str("id") }
+    val status = when { exchanged(u, g.str("id")) -> "3"; left <= 0 -> "2"; else -> "1" }
+    return obj("id" to g.str("id"), "name" to g.str("name"), "price" to g.str("price"), "user_beans" to (u?.points ?: 0).toString(),
+        "goods_status" to status, "goods_type" to g.str("goods_type"), "detail" to g.str("detail"),
+        "carousel_img_list" to g.arr("images").deepCopy(), "qrcode" to "", "product_id" to 0, "product_type" to 0, "share" to null)
+}
+
+/** Exchanges goods for points: the price leaves the user's points (and shows in the points history). */
+private fun Backend.exchangeGoods(r: Recorded): JsonElement {
+    val u = user(r)
+    val g = shopGoods(r.str("goods_id"))
+    if (exchanged(u, g.str("id"))) fail("You have already exchanged this")
+    if (g.int("stock") - records("shop_exchanges").count { it.str("goods_id") == g.str("id") } <= 0) fail("Sold out")
+    val price = g.int("price")
+    if (u.points < price) fail("Not enough points")
+    records("shop_exchanges") += obj("phone" to u.phone, "goods_id" to g.str("id"))
+    addPoints(u, -price, data.obj("points_shop").str("exchange_text").format(g.str("name")))
+    return JsonObject()
+}

@@ -15,6 +15,20 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/cho/recommend" -> communityPosts(r)
     "api/note/detail" -> postItem(post(r.str("note_id")), userOrNull(r))
     "api/note/like" -> likeNoteOrComment(r)
+    "api/note/add" -> addPost(r)
+    "api/note/delNote" -> deletePost(r)
+    // topic discussions: pick a side (1 red, 2 blue), comment, like
+    "activity/lama/topicDetails" -> discussDetail(r)
+    "activity/lama/choicePosition" -> chooseSide(r)
+    "activity/lama/submitComment" -> discussComment(r)
+    "activity/lama/commentList" -> discussComments(r)
+    "activity/lama/givingLike" -> user(r).let { u ->
+        if (discussCommentsAll().none { it.str("id") == r.str("id") }) fail("This comment does not exist")
+        toggleLike("discuss", r.str("id"), u); JsonObject()
+    }
+    // a user's home page: the profile from their posts; their learning tracks are empty here
+    "api/user/index" -> userHome(r)
+    "api/user/footmark", "api/user/medalList" -> JsonArray()
     // topic groups and topics
     "api/cho/square" -> topicSquare(r)
     "api/cho/topicInfo" -> topicInfo(r)
@@ -35,7 +49,10 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
 
 private fun Backend.community(): JsonObject = data.obj("community")
 private fun Backend.topics(): List<JsonObject> = community().arr("topics").map { it.asJsonObject }
-private fun Backend.posts(): List<JsonObject> = community().arr("posts").map { it.asJsonObject }
+/** The data's posts and the posts written here (newest last), less the ones their authors deleted. */
+private fun Backend.posts(): List<JsonObject> =
+    (community().arr("posts").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "post" })
+        .filter { p -> communityWritten.none { it.str("kind") == "deleted_post" && it.str("note_id") == p.str("id") } }
 private fun Backend.topic(id: String): JsonObject? = topics().firstOrNull { it.str("id") == id }
 private fun Backend.post(id: String): JsonObject = posts().firstOrNull { it.str("id") == id } ?: fail("This post does not exist")
 
@@ -101,7 +118,9 @@ private fun Backend.communityPosts(r: Recorded): JsonElement {
     })
 }
 
-private fun Backend.likeNoteOrComment(r: Recorded): JsonElement {
+/** null for a note that is no post here (a chapter note: the play area's). */
+private fun Backend.likeNoteOrComment(r: Recorded): JsonElement? {
+    if (r.str("comment_id").isEmpty() && posts().none { it.str("id") == r.str("note_id") }) return null
     val u = user(r)
     val commentId = r.str("comment_id")
     val (kind, id, base) = if (commentId.isNotEmpty()) {
@@ -270,5 +289,121 @@ private fun Backend.addAnswerReply(r: Recorded): JsonElement {
     val to = r.int("reply_user_id")
     val toName = (answerComments() + communityWritten).firstOrNull { it.int("user_id") == to }?.str("nickname") ?: ""
     written("reply", u, r.str("content"), "comment_id" to commentId, "reply_user_id" to to, "reply_nickname" to toName)
+    return JsonObject()
+}
+
+// ---------------------------------------------------------------- publishing
+
+/** A new post by the caller (text, the pictures' addresses, a topic, anonymously or not); it joins the feed. */
+private fun Backend.addPost(r: Recorded): JsonElement {
+    val u = user(r)
+    val images = runCatching { com.google.gson.JsonParser.parseString(r.str("image_list")).asJsonArray }.getOrDefault(JsonArray())
+    if (r.str("detail").isBlank() && images.size() == 0) fail("Please write something first")
+    val topicId = r.str("topic_id").takeIf { topic(it) != null } ?: "0"
+    val id = (10000 + communityWritten.size + 1).toString()
+    val anonymous = r.str("no_name") == "1"
+    communityWritten += obj("kind" to "post", "id" to id, "user_id" to u.id.toString(),
+        "nickname" to if (anonymous) community().str("anonymous_name", "Anonymous") else u.nickname,
+        "avatar" to data.obj("user").str("avatar"), "topic_id" to topicId, "title" to "", "detail" to r.str("detail"),
+        "like_num" to 0, "read_num" to "0", "create_time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
+        "images" to images, "no_name" to if (anonymous) "1" else "0")
+    return obj("note_id" to id, "msg" to community().str("published_message", "Published"), "num" to "", "task_name" to "")
+}
+
+// ---------------------------------------------------------------- a user's home page
+
+/** The profile a user's posts give (CommunityTAInfoBean): name and picture, how many posts and the likes they got. */
+private fun Backend.userHome(r: Recorded): JsonElement {
+    userOrNull(r)
+    val id = r.str("user_id")
+    val account = users.values.firstOrNull { it.id.toString() == id }
+    val theirs = posts().filter { it.str("user_id") == id && it.str("no_name") != "1" }
+    if (account == null && theirs.isEmpty()) fail("This user does not exist")
+    val nickname = account?.nickname ?: theirs.first().str("nickname")
+    val avatar = theirs.firstOrNull()?.str("avatar") ?: data.obj("user").str("avatar")
+    return obj("user_id" to id, "nickname" to nickname, "avatar" to avatar, "gender" to "0", "city" to "", "province" to "",
+        "is_vip" to "0", "is_vip_read" to "0", "coread_days" to "0", "hide_learn" to "0", "hide_grow" to "1", "hide_meet" to "1",
+        "note_num" to theirs.size.toString(), "like_num" to theirs.sumOf { likes("note", it.str("id"), it.int("like_num")) }.toString(),
+        "listen_len_text" to "", "medal_num" to "0", "certificate_num" to "0",
+        "share" to obj("title" to nickname, "subtitle" to "", "link" to "page/user-$id", "logo" to avatar))
+}
+
+// ---------------------------------------------------------------- topic discussions
+
+/** Records of one kind made on this server (see Backend.social). */
+internal fun Backend.records(kind: String): MutableList<JsonObject> = social.getOrPut(kind) { java.util.concurrent.CopyOnWriteArrayList() }
+
+private fun Backend.discussion(id: String): JsonObject =
+    data.arr("topic_discussions").map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: fail("This topic does not exist")
+
+private fun Backend.side(topicId: String, u: User?): Int =
+    u?.let { records("discuss_sides").firstOrNull { s -> s.str("topic_id") == topicId && s.int("user_id") == u.id }?.int("position") } ?: 0
+
+/** The votes of a side: the data's count plus the sides picked here. */
+private fun Backend.sideCount(t: JsonObject, position: Int) =
+    t.int(if (position == 1) "red_count" else "blue_count") + records("discuss_sides").count { it.str("topic_id") == t.str("id") && it.int("position") == position }
+
+private fun Backend.discussCommentsAll(): List<JsonObject> =
+    data.arr("topic_discussions").flatMap { t -> t.asJsonObject.arr("comments").map { c -> c.asJsonObject.deepCopy().apply { addProperty("topic_id", t.asJsonObject.str("id")) } } } +
+        records("discuss_comments")
+
+private fun Backend.discussDetail(r: Recorded): JsonElement {
+    val t = discussion(r.str("id"))
+    return obj("id" to t.str("id"), "term_id" to t.str("term_id"), "name" to t.str("name"), "desc" to t.str("desc"),
+        "read_count_text" to t.str("read_count_text"), "red_view" to t.str("red_view"), "red_view_desc" to t.str("red_view_desc"),
+        "blue_view" to t.str("blue_view"), "blue_view_desc" to t.str("blue_view_desc"),
+        "red_count" to sideCount(t, 1), "blue_count" to sideCount(t, 2), "position" to side(t.str("id"), userOrNull(r)),
+        "share_img_bg" to t.str("share_img_bg"), "share_title" to t.str("name"), "share_desc" to t.str("desc"),
+        "share_logo" to t.str("share_img_bg"), "share_link" to "page/discussion-${t.str("id")}", "video" to null)
+}
+
+private fun Backend.chooseSide(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = discussion(r.str("topic_id"))
+    val position = r.int("position")
+    if (position != 1 && position != 2) fail("Please pick the red or the blue side")
+    if (side(t.str("id"), u) != 0) fail("You have already picked a side")
+    records("discuss_sides") += obj("topic_id" to t.str("id"), "user_id" to u.id, "position" to position)
+    return obj("red_count" to sideCount(t, 1), "blue_count" to sideCount(t, 2), "position" to position.toString())
+}
+
+private fun Backend.discussComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = discussion(r.str("topic_id"))
+    val position = side(t.str("id"), u)
+    if (position == 0) fail("Please pick the red or the blue side first")
+    if (r.str("comment").isBlank()) fail("Please write something first")
+    val images = runCatching { com.google.gson.JsonParser.parseString(r.str("image_list")).asJsonArray }.getOrDefault(JsonArray())
+    records("discuss_comments") += obj("id" to (70000 + records("discuss_comments").size + 1).toString(), "topic_id" to t.str("id"),
+        "username" to u.nickname, "user_avatar" to data.obj("user").str("avatar"), "comment" to r.str("comment"), "position" to position,
+        "like_num" to 0, "image_list" to images, "time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+    return JsonObject()
+}
+
+/** A side's comments (position 0 = both), by likes ("hot") or newest first, a page at a time, with both sides' counts. */
+private fun Backend.discussComments(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val t = discussion(r.str("topic_id"))
+    val position = r.int("position")
+    val all = discussCommentsAll().filter { it.str("topic_id") == t.str("id") && (position == 0 || it.int("position") == position) }
+        .map { it to likes("discuss", it.str("id"), it.int("like_num")) }
+        .let { l -> if (r.str("order_by") == "hot") l.sortedByDescending { it.second } else l.sortedByDescending { it.first.str("time") } }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("red_count" to sideCount(t, 1), "blue_count" to sideCount(t, 2), "comment_list" to JsonArray().also { a ->
+        all.drop((page - 1) * limit).take(limit).forEach { (c, likes) ->
+            a.add(obj("id" to c.int("id"), "username" to c.str("username"), "user_avatar" to c.str("user_avatar"), "comment" to c.str("comment"),
+                "create_time_text" to c.str("time"), "is_admin" to 0, "position" to c.int("position"), "like_num" to likes.toString(),
+                "is_like" to if (liked("discuss", c.str("id"), u)) 1 else 0, "comment_num" to "0", "image_list" to c.arr("image_list")))
+        }
+    })
+}
+
+/** The author deletes one of their posts (type 1); it leaves the feed, their page and its detail. */
+private fun Backend.deletePost(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = post(r.str("id"))
+    if (p.str("user_id") != u.id.toString()) fail("You can only delete your own posts")
+    communityWritten += obj("kind" to "deleted_post", "note_id" to p.str("id"), "user_id" to u.id.toString())
     return JsonObject()
 }

@@ -8,7 +8,7 @@ import java.time.LocalDate
 
 /** An order made by a buyer; paid stays false (the payment stand-in never confirms a payment). */
 data class Order(val no: Long, val phone: String, val productId: Int, val productType: Int, val price: String,
-                 val ticketId: Int, var paid: Boolean = false)
+                 val ticketId: Int, var paid: Boolean = false, val madeAt: Long = System.currentTimeMillis())
 
 /** The Course routes; null = not one of them. */
 internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
@@ -26,6 +26,19 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     "product/getProductAgreement" -> obj("list" to JsonArray())
     "api/order/insert" -> submitOrder(r)
     "api/pay/apppay" -> payOrder(r)
+    // certificates (User): a user's certificates, newest month first
+    "api/mine/certificateList" -> certList(r)
+    // ask a friend to pay (User): the unpaid order's goods and the time left to pay it (a day from ordering)
+    "api/orderagentpay/info" -> payForInfo(r)
+    // a training camp's levels and their camps (NewContent)
+    "api/camp/single" -> campSingle(r)
+    // the VIP page (Main, NewContent): its benefits; nobody is VIP here (the payment stand-in never confirms a purchase)
+    "api/vipfront/dataList" -> { user(r); obj("module" to catalog().arr("vip_benefits").map { m -> m.asJsonObject.let { b ->
+        obj("id" to b.str("id"), "name" to b.str("name"), "subtitle" to b.str("subtitle"), "icon" to b.str("icon"), "type" to b.str("type"),
+            "h5_link" to "", "qrcode" to "", "recommend_id" to "", "recommend_type" to "", "is_servey" to "0", "mini_origin_id" to "",
+            "mini_path" to "") } }.toJsonArray(), "is_vip" to 0, "vip_type" to 0, "vip_status" to 0, "expire_date" to "", "save_money" to "0",
+        "vip_status_tips" to "") }
+    "api/vip/index" -> { user(r); obj("read_partner" to null) }
     else -> null
 }
 
@@ -148,4 +161,41 @@ private fun Backend.payOrder(r: Recorded): JsonElement {
     return obj("order_info" to "order_no=${order.no}&amount=${order.price}", "appid" to "app", "partnerid" to "shop",
         "prepayid" to "prepay-${order.no}", "noncestr" to newToken().take(16), "timestamp" to (System.currentTimeMillis() / 1000).toString(),
         "packageX" to "Sign=WXPay", "sign" to newToken())
+}
+
+private fun Backend.certList(r: Recorded): JsonElement {
+    val who = r.str("user_id").ifEmpty { user(r).id.toString() }
+    val certs = catalog().arr("certificates").map { it.asJsonObject }.filter { it.str("user_id") == who }
+    val months = JsonArray()
+    certs.groupBy { it.str("month") }.toSortedMap(reverseOrder()).forEach { (month, list) ->
+        months.add(obj("date" to month, "list" to list.map { c -> obj("self" to c.int("self"), "certificate" to c.str("certificate"),
+            "name" to c.str("name"), "product_type" to c.int("product_type"), "product_id" to c.int("product_id"), "type" to c.str("type")) }.toJsonArray()))
+    }
+    return obj("count" to certs.size.toString(), "month_list" to months, "start_time" to "", "start_time_text" to "")
+}
+
+private fun Backend.payForInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    val order = orders.firstOrNull { it.no.toString() == r.str("order_no") && it.phone == u.phone } ?: fail("No such order")
+    if (order.paid) fail("This order is already paid")
+    val p = course().arr("products").map { it.asJsonObject }.first { it.int("product_id") == order.productId }
+    return obj("avatarurl" to data.obj("user").str("avatar"), "product_cover" to p.str("cover"), "product_name" to p.str("name"),
+        "price" to order.price, "product_desc" to p.str("desc"), "app_share_link" to "page/pay-for-${order.no}",
+        "expired" to order.madeAt / 1000 + 86400)
+}
+
+private fun Backend.campSingle(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val c = catalog().arr("camps").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("camp_id") } ?: fail("This camp does not exist")
+    fun level(key: String) = c.arr(key).map { it.asJsonObject }.map { p ->
+        val bought = u != null && (course().arr("owned").any { it.asString == p.str("product_id") } ||
+            orders.any { it.phone == u.phone && it.productId.toString() == p.str("product_id") && it.paid })
+        obj("title" to p.str("name"), "name" to p.str("name"), "desc" to p.str("desc"), "term" to p.str("term"),
+            "camp_time" to p.str("camp_time"), "price" to p.str("price"), "original_price" to p.str("original_price"),
+            "is_buy" to if (bought) "1" else "0", "product_id" to p.str("product_id"), "product_type" to "5", "m_link" to "",
+            "v3_link" to "", "thumb" to "", "recommend_type" to "", "recommend_id" to "")
+    }.toJsonArray()
+    return obj("id" to c.str("id"), "name" to c.str("name"), "desc" to c.str("desc"), "banner" to c.str("banner"), "image" to c.str("banner"),
+        "base_camp" to level("base"), "advance_camp" to level("advance"), "master_camp" to level("master"), "books" to JsonArray(),
+        "teacher_list" to JsonArray())
 }

@@ -20,6 +20,21 @@ internal fun Backend.answerHome(r: Recorded): JsonElement? = when (r.path) {
     // search (Main)
     "api/search/hotList" -> data.obj("search").arr("hot").deepCopy()
     "api/search/search" -> search(r)
+    // the product catalogue and course bundles (Home, Main)
+    "api/goods/moduleList" -> obj("list" to JsonArray().also { a -> catalog().arr("modules").forEach { m ->
+        a.add(obj("id" to m.asJsonObject.str("id"), "name" to m.asJsonObject.str("name"))) } })
+    "api/goods/moduleGoodsList" -> goodsList(r)
+    "v2/front/recommendCourseList" -> bundle(r)
+    // topic-video collections (Main): type 1 all videos, type 2 a term's videos; topics most discussed first
+    "activity/lama/videoList" -> pageOf(r, catalog().arr("topic_videos").map { it.asJsonObject }
+        .filter { r.int("type", 1) != 2 || it.str("term_id") == r.str("term_id") }, 10).let { (page, total) ->
+        obj("list" to page.map { v -> obj("id" to v.str("id"), "term_id" to v.str("term_id"), "term_text" to v.str("term_text"),
+            "name" to v.str("name"), "type" to v.int("type"), "read_count" to v.str("read_count"), "read_count_text" to v.str("read_count"),
+            "video_time" to v.str("video_time"), "cover" to v.str("cover")) }.toJsonArray(), "total" to total) }
+    "activity/lama/topicList" -> pageOf(r, catalog().arr("hot_topics").map { it.asJsonObject }.sortedByDescending { it.int("discuss_count") }, 10)
+        .let { (page, total) -> obj("topic_list" to page.map { t -> obj("id" to t.str("id"), "term_id" to t.str("term_id"), "name" to t.str("name"),
+            "desc" to t.str("desc"), "cover" to t.str("cover"), "discuss_count" to t.str("discuss_count"),
+            "discuss_count_text" to t.str("discuss_count")) }.toJsonArray(), "total" to total) }
     else -> null
 }
 
@@ -66,3 +81,49 @@ private fun Backend.search(r: Recorded): JsonElement {
     })
     return out
 }
+
+internal fun Backend.catalog(): JsonObject = data.obj("catalog_area")
+
+internal fun Backend.goods(): List<JsonObject> = catalog().arr("goods").map { it.asJsonObject }
+
+/** The goods on sale: product_mode picks a product type (0 all), module_id a category (0 all); type 1 most read first, 2 newest first. */
+private fun Backend.goodsList(r: Recorded): JsonElement {
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val mode = r.str("product_mode").ifEmpty { "0" }
+    val module = r.str("module_id").ifEmpty { "0" }
+    val found = goods().filter { (mode == "0" || it.str("product_type") == mode) && (module == "0" || it.str("module_id") == module) }
+        .let { l -> if (r.str("type") == "2") l.sortedByDescending { it.str("added") } else l.sortedByDescending { it.int("read_count") } }
+    val list = JsonArray()
+    found.drop((page - 1) * limit).take(limit).forEach { g ->
+        list.add(obj("product_id" to g.str("product_id"), "product_type" to g.str("product_type"), "course_type" to g.int("course_type"),
+            "name" to g.str("name"), "desc" to g.str("desc"), "teacher_name" to g.str("teacher_name"), "cover" to g.str("cover"),
+            "thumb" to g.str("cover"), "module_id" to g.int("module_id"), "product_type_text" to g.str("type_text"),
+            "price" to g.str("price"), "num" to g.int("read_count"), "is_buy" to 0, "is_vip_free" to 0))
+    }
+    return obj("current_page" to page, "list" to list, "total" to found.size, "total_page" to (found.size + limit - 1) / limit)
+}
+
+/** A bundle (group_id) of courses, a page at a time. */
+private fun Backend.bundle(r: Recorded): JsonElement {
+    val b = catalog().arr("bundles").map { it.asJsonObject }.firstOrNull { it.int("group_id") == r.int("group_id") }
+        ?: fail("This collection does not exist")
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val list = JsonArray()
+    b.arr("products").map { id -> goods().first { it.str("product_id") == id.asString } }.drop((page - 1) * limit).take(limit).forEach { g ->
+        list.add(obj("product_id" to g.str("product_id"), "product_type" to g.str("product_type"), "name" to g.str("name"),
+            "cover" to g.str("cover"), "thumb" to g.str("cover"), "read_count" to g.str("read_count"), "book_count" to "1",
+            "price" to g.str("price"), "is_buy" to 0, "recommend_id" to b.str("group_id"), "recommend_type" to "6", "avatar" to JsonArray()))
+    }
+    return obj("id" to b.str("group_id"), "title" to b.str("title"), "subtitle" to "", "list" to list)
+}
+
+/** One page (page, limit) of [all] and the total. */
+internal fun <T> pageOf(r: Recorded, all: List<T>, size: Int): Pair<List<T>, Int> {
+    val limit = r.int("limit", size).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return all.drop((page - 1) * limit).take(limit) to all.size
+}
+
+internal fun List<JsonElement>.toJsonArray(): JsonArray = JsonArray().also { a -> forEach { a.add(it) } }

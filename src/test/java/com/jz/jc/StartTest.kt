@@ -9,12 +9,15 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.common.TApplication
 import com.jz.jc.common.http.Http
 import com.jz.jc.service.AudioService
 import com.jz.jc.common.local.LocalRemark
+import com.jz.jc.ui.login.LoginActivity
+import com.jz.jc.ui.login.phone.PhoneOperateActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
 import com.jz.jc.widget.dialog.PermissionDialog
@@ -112,6 +115,54 @@ class StartTest {
                 Thread.sleep(20)
             }
             throw AssertionError("nothing came within $seconds s")
+        }
+
+        /** A user's tap, a moment after the last one (the app drops taps closer than half a second). */
+        fun tap(v: View) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertTrue(v.performClick())
+        }
+
+        /** The next screen [from] started whose class is [cls]. */
+        fun started(from: Activity, cls: Class<*>): Intent = idleUntil {
+            generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
+        }
+
+        /** From the start: consent, the main screen opens the login screen, phone login with the texted code. Returns the phone screen, finished. */
+        fun logIn(server: Backend, number: String): PhoneOperateActivity {
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
+                findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+                findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+            }
+            val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+            return logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), number)
+        }
+
+        /** On the login screen: phone login with the texted code. Returns the phone screen, finished. */
+        fun logInAt(server: Backend, login: LoginActivity, number: String): PhoneOperateActivity {
+            login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+            tap(login.findViewById(R.id.login_phone_tv))
+            val phone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(login, PhoneOperateActivity::class.java)).setup().get()
+            phone.findViewById<EditText>(R.id.edt_bind_tel_tel).setText(number)
+            tap(phone.findViewById(R.id.tv_get_code))
+            val code = idleUntil { server.smsCodes[number] }
+            idleUntil { phone.findViewById<TextView>(R.id.tv_code_sent_to).text.takeIf { it.isNotEmpty() } }
+            phone.findViewById<EditText>(R.id.edt_code).setText(code)
+            idleUntil { phone.takeIf { it.isFinishing } }
+            return phone
+        }
+
+        /** Every non-empty text shown under [root] (visible views only). */
+        fun shownTexts(root: View): List<String> {
+            val texts = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is TextView && v.text.isNotEmpty()) texts += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(root)
+            return texts
         }
 
         fun tabTitles(main: Activity): List<String> {

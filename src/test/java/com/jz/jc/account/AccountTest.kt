@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
-import com.jz.jc.account.LoginByPhoneTest.Companion.logIn
-import com.jz.jc.account.LoginByPhoneTest.Companion.logInAt
+import com.jz.jc.StartTest.Companion.logIn
+import com.jz.jc.StartTest.Companion.logInAt
 import com.jz.jc.ui.login.LoginActivity
-import com.jz.jc.account.LoginByPhoneTest.Companion.started
-import com.jz.jc.account.LoginByPhoneTest.Companion.tap
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.ui.main.mine.setting.SettingActivity
 import com.jz.jc.ui.main.mine.setting.account.AccountActivity

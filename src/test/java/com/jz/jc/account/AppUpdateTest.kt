@@ -5,7 +5,7 @@ import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
-import com.jz.jc.account.LoginByPhoneTest.Companion.started
+import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
 import com.jz.jc.widget.dialog.PermissionDialog

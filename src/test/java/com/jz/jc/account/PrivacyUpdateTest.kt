@@ -6,8 +6,8 @@ import androidx.appcompat.widget.SwitchCompat
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
-import com.jz.jc.account.LoginByPhoneTest.Companion.started
-import com.jz.jc.account.LoginByPhoneTest.Companion.tap
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.main.mine.setting.SettingActivity

@@ -7,7 +7,7 @@ import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
-import com.jz.jc.account.LoginByPhoneTest.Companion.tap
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.splash.SplashActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.widget.dialog.PermissionDialog

@@ -38,7 +38,7 @@ class CheckInReissueTest {
     @Test
     fun makesUpYesterdaysMorningCheckIn() {
         val phone = "13900000055"
-        CheckInCenterTest.logIn(server, phone)
+        StartTest.logIn(server, phone)
         // checked in the morning before yesterday, missed yesterday
         val yesterday = LocalDate.now(server.clock).minusDays(1)
         server.checkIns += CheckIn(phone, yesterday.minusDays(1), 1, LocalTime.of(7, 30), false)

@@ -36,7 +36,7 @@ class PointsHistoryTest {
     @Test
     fun showsBalanceAndEntries() {
         val phone = "13900000060"
-        CheckInCenterTest.logIn(server, phone)
+        StartTest.logIn(server, phone)
         // yesterday's morning check-in paid 5 points
         server.pointsLog += PointsEntry(phone, 5, "Morning check-in", server.clock.instant().minus(Duration.ofDays(1)))
         server.users.getValue(phone).points += 5

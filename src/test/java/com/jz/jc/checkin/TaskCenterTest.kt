@@ -36,7 +36,7 @@ class TaskCenterTest {
 
     @Test
     fun finishingADailyTaskEarnsItsPoints() {
-        CheckInCenterTest.logIn(server, "13900000058")
+        StartTest.logIn(server, "13900000058")
         // as TaskCenterActivity.start puts it
         val extras = Bundle().apply { putString("intent_entrance", null); putString("intent_last_page", null) }
         val controller = Robolectric.buildActivity(TaskCenterActivity::class.java,

@@ -40,7 +40,7 @@ class BuyCourseTest {
 
     @Test
     fun orderIsSubmittedButStaysUnpaid() {
-        logIn(server)
+        StartTest.logIn(server, "13800000001")
         val detail = openDetail()
         waitForText(detail, "¥129.00 购买")
         detail.findViewById<BottomView>(R.id.bly_course_detail_goto_listen).btn.performClick()

@@ -24,7 +24,7 @@ class CouponListTest {
 
     @Test
     fun showsUsableCoupons() {
-        logIn(server)
+        StartTest.logIn(server, "13800000001")
         val intent = Intent(RuntimeEnvironment.getApplication(), CouponListMainActivity::class.java)
             .putExtra("intent_mode", CouponListMainActivity.Mode.EnableList)
         val coupons = Robolectric.buildActivity(CouponListMainActivity::class.java, intent).setup().get()

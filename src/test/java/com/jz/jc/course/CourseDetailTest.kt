@@ -3,6 +3,7 @@ package com.jz.jc.course
 import android.content.Intent
 import backend.Backend
 import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.ui.course.detail.CourseDetailActivity
 import org.junit.After
 import org.junit.Assert.assertEquals

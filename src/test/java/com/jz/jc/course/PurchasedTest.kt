@@ -22,7 +22,7 @@ class PurchasedTest {
 
     @Test
     fun showsWhatTheServerSaysWasBought() {
-        logIn(server)
+        StartTest.logIn(server, "13800000001")
         val purchased = Robolectric.buildActivity(PurchasedActivity::class.java).setup().get()
         val texts = waitForText(purchased, "Bread at home")
         assertFalse(texts.toString(), "Watercolour from scratch" in texts)

@@ -2,14 +2,12 @@ package com.jz.jc.mine
 
 import android.os.Looper
 import android.widget.CheckBox
-import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
+import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
-import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.ui.login.LoginActivity
-import com.jz.jc.ui.login.phone.PhoneOperateActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
 import com.jz.jc.widget.dialog.PermissionDialog
@@ -32,14 +30,7 @@ object MineFlow {
         shadowOf(Looper.getMainLooper()).idle()
         openMe(main)
         val login = Robolectric.buildActivity(LoginActivity::class.java, started(LoginActivity::class.java)).setup().get()
-        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
-        pause()
-        login.findViewById<android.view.View>(R.id.login_phone_tv).performClick()
-        val byPhone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(PhoneOperateActivity::class.java)).setup().get()
-        byPhone.findViewById<EditText>(R.id.edt_bind_tel_tel).setText(phone)
-        byPhone.findViewById<TextView>(R.id.tv_get_code).performClick()
-        byPhone.findViewById<EditText>(R.id.edt_code).setText(idleUntil { server.smsCodes[phone] })
-        idleUntil { LocalRemark.isLogin().takeIf { it } }
+        StartTest.logInAt(server, login, phone)
         openMe(main)
         return main
     }

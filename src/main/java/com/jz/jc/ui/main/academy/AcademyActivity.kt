@@ -16,7 +16,8 @@ class AcademyActivity :BaseActivity<BasePresenter>() {
         // The fragment is attached to R.id.fl_academy with a replace, so running this again swaps
         // out the old fragment rather than stacking a second one.
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_academy, AcademyFragment.newInstance())
+            // No view pager here to call lazyInit, so the fragment starts eagerly.
+            .replace(R.id.fl_academy, AcademyFragment.newInstance().apply { isInit = true })
             .commitAllowingStateLoss()
     }
 

@@ -246,9 +246,9 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     override fun initViewAndData() {
 
-        mLiveId = intent.getStringExtra("intent_id") ?: ""
-        chapterId = intent.getStringExtra("intent_chapter_id")?:""
-        bookId= intent.getStringExtra("intent_book_id")?:""
+        mLiveId = intent.getStringExtra("live_intent_id") ?: ""
+        chapterId = intent.getStringExtra("live_intent_chapter_id")?:""
+        bookId= intent.getStringExtra("live_intent_book_id")?:""
         // SwitchLiveActivity does not record the entry mark 1000.
         if (this !is SwitchLiveActivity) {
             DataMarkManager.liveMark(1000, mLiveId)
@@ -390,7 +390,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             if (this is SwitchLiveActivity) {
                 this.finish()
                 val intent = Bundle()
-                intent.putString("intent_id", liveId)
+                intent.putString("live_intent_id", liveId)
                 this.startAct(LiveErrorActivity::class.java, intent)
                 return
             }

@@ -37,6 +37,8 @@ class WithdrawAcademyFragment : BaseFragment<WithdrawAcademyPresenter>(), Withdr
 
     override fun initViewAndData() {
         initListener()
+        // The wallet answer can come before this page's view exists; it is shown once the view is made.
+        if (walletBean.pocket_money != null) setData(walletBean)
     }
 
     fun setData(data: MineWalletBean) {
@@ -47,6 +49,7 @@ class WithdrawAcademyFragment : BaseFragment<WithdrawAcademyPresenter>(), Withdr
             allBalance = data.pocket_money.toDouble()
         } catch (e: Exception) {
         }
+        if (view == null) return
         tv_withdrawal_balance_all.viewVisible()
         tv_withdrawal_balance.viewVisible()
         tv_withdrawal_balance.text = getString(R.string.academy_withdraw_tips, walletBean.pocket_money)

@@ -28,6 +28,8 @@ class WithdrawRedPackageFragment : BaseFragment<WithdrawRedPackagePresenter>(), 
 
     override fun initViewAndData() {
         initListener()
+        // The wallet answer can come before this page's view exists; it is shown once the view is made.
+        if (walletBean.cash_packet != null) setData(walletBean)
     }
 
     fun setData(data: MineWalletBean) {
@@ -37,6 +39,7 @@ class WithdrawRedPackageFragment : BaseFragment<WithdrawRedPackagePresenter>(), 
             allCrash = data.cash_packet.toDouble()
         } catch (e: Exception) {
         }
+        if (view == null) return
         tv_withdrawal_redpackage_balance.text = resources.getString(R.string.crash_withdraw_tips, walletBean.cash_packet)
         withdraw_redpackage_cannot_operation_tv.text = resources.getString(R.string.crash_withdraw_cannot_tips,walletBean.pocket_money)
         // Each button is enabled only when the balance covers its amount, e.g. 35.5 enables 10 and

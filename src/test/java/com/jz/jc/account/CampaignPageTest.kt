@@ -1,0 +1,52 @@
+package com.jz.jc.account
+
+import android.content.Intent
+import android.webkit.WebView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.common.config.RouterConfig
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.web.ad.AdDetailActivity
+import com.jz.jc.ui.web.javascript.JavaScriptInterface
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 99: a campaign page opened as startH5Act opens it loads its address (with the app's parameters) in the page's
+ * WebView, and the page's JS bridge ("Android") answers the page and moves the app to the screen the page asks for.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CampaignPageTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun pageLoadsAndBridgeRoutes() {
+        val link = server.url + server.data.getAsJsonObject("splash_ad")["link"].asString
+        val intent = Intent(RuntimeEnvironment.getApplication(), AdDetailActivity::class.java)
+            .putExtra("intent_title", "Spring reading week").putExtra("intent_url", link) // as startH5Act puts them
+        val controller = Robolectric.buildActivity(AdDetailActivity::class.java, intent).create()
+        val page = controller.get()
+        val web = shadowOf(page.findViewById<WebView>(R.id.webview))
+        val loaded = web.lastLoadedUrl // before onResume calls the page's javascript:onResume()
+        controller.start().postCreate(null).resume().visible()
+        assertTrue(loaded, loaded.startsWith("$link?") && loaded.contains("program_type=23"))
+        val bridge = web.getJavascriptInterface("Android") as JavaScriptInterface
+        assertEquals(page.packageManager.getPackageInfo(page.packageName, 0).versionName ?: "", bridge.getAppVersion())
+        bridge.navigateTo("""{"page":"to_buy_list"}""")
+        assertEquals(RouterConfig.PURCHASED, started(page, MainActivity::class.java).getStringExtra("intent_router_path"))
+    }
+}

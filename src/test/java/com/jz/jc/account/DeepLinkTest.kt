@@ -1,0 +1,55 @@
+package com.jz.jc.account
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.widget.CheckBox
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.shownTexts
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.ui.course.detail.CourseDetailActivity
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.PermissionDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 3: the app opened from a deep link to a course lands, after the start, on that course's detail screen. */
+@RunWith(RobolectricTestRunner::class)
+class DeepLinkTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun courseLinkOpensTheCourseDetail() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("jzkjapp://jzkjappkey/jzdetail?product_id=701&product_type=4"))
+            .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
+        idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
+            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val detailIntent = started(main, CourseDetailActivity::class.java)
+        assertEquals("701", detailIntent.getStringExtra("intent_product_id"))
+
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, detailIntent).setup().get()
+        val name = server.data.getAsJsonObject("course_area").getAsJsonArray("products")[0].asJsonObject["name"].asString
+        idleUntil { shownTexts(detail.window.decorView).takeIf { name in it } }
+    }
+}

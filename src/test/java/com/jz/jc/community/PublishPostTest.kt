@@ -1,0 +1,54 @@
+package com.jz.jc.community
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.main.community.publish.PublishActivity
+import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 49: a logged-in user publishes a text post; the server keeps it and the post's page opens showing it. */
+@RunWith(RobolectricTestRunner::class)
+class PublishPostTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = StartTest.hostStart()
+        server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun publishedPostIsKeptAndShown() {
+        StartTest.logIn(server, "13900000049")
+        // as PublishActivity.startForArticle(activity) puts it (the Community tab's publish button, "article")
+        val extras = Bundle().apply { putInt("intent_mode", 11001); putString("intent_topic_id", "0"); putString("intent_topic_title", "")
+            putString("intent_act_id", ""); putString("intent_act_type", ""); putString(PublishActivity.KEY_TEMPLATE, null) }
+        val publish = Robolectric.buildActivity(PublishActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PublishActivity::class.java).putExtras(extras)).setup().get()
+        publish.findViewById<EditText>(R.id.edt_publish_article).setText("Tried the new breathing drill today, it helps.")
+        StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
+
+        val opened = StartTest.started(publish, CommunityTopicDetailActivity::class.java)
+        assertTrue(publish.isFinishing)
+        assertEquals("Tried the new breathing drill today, it helps.", server.requests("api/note/add").single().params["detail"])
+        val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, opened).setup().get()
+        val texts = idleUntil { StartTest.shownTexts(detail.window.decorView).takeIf { t -> "Tried the new breathing drill today, it helps." in t } }
+        assertTrue(texts.toString(), texts.contains("Learner 0049"))
+    }
+}

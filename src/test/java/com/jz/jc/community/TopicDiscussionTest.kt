@@ -1,0 +1,61 @@
+package com.jz.jc.community
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.topic.discuss.detail.TopicDiscussDetailActivity
+import com.jz.jc.widget.dialog.InputDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 52: in a topic discussion the user picks a side and comments; the server keeps both and the list shows the comment. */
+@RunWith(RobolectricTestRunner::class)
+class TopicDiscussionTest {
+    private lateinit var server: Backend
+
+    @Before
+    fun setUp() {
+        server = StartTest.hostStart()
+        server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    @Test
+    fun pickASideAndComment() {
+        StartTest.logIn(server, "13900000052")
+        // as TopicDiscussDetailActivity.start(activity, topicId) puts it
+        val extras = Bundle().apply { putString("intent_topic_id", "801"); putString("intent_recommend_id", ""); putString("intent_recommend_type", "") }
+        val screen = Robolectric.buildActivity(TopicDiscussDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TopicDiscussDetailActivity::class.java).putExtras(extras)).setup().get()
+        idleUntil { screen.findViewById<TextView>(R.id.tv_topic_discuss_detail_title).text.takeIf { it == "#Morning or evening practice?#" } }
+        idleUntil { StartTest.shownTexts(screen.window.decorView).takeIf { "Ten minutes before breakfast and I never skip it." in it } }
+
+        StartTest.tap(screen.findViewById(R.id.tv_topic_discuss_detail_vote_red))
+        val tag = idleUntil { screen.findViewById<TextView>(R.id.tv_topic_discuss_detail_bottom_tag).takeIf { it.isShown } }
+        assertEquals("红队", tag.text.toString())
+        StartTest.tap(screen.findViewById(R.id.tv_topic_discuss_detail_add_note))
+        val input = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }
+        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Mornings work for me too.")
+        StartTest.tap(input.findViewById(R.id.tv_input_dialog_send))
+
+        idleUntil { StartTest.shownTexts(screen.window.decorView).takeIf { "Mornings work for me too." in it } }
+        assertEquals("1", server.requests("activity/lama/choicePosition").single().params["position"])
+        assertEquals("801", server.requests("activity/lama/submitComment").single().params["topic_id"])
+        // the side counts now include this vote
+        assertTrue(StartTest.shownTexts(screen.window.decorView).contains("红队(31)"))
+    }
+}

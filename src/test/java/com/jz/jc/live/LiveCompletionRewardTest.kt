@@ -1,0 +1,43 @@
+package com.jz.jc.live
+
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.lib_live.R
+import com.jz.lib_live.widget.dialog.LiveCourseCompletionRewardListDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 45: watching a class's recording to the end earns the completion reward: the gift opens the list of rewards. */
+@RunWith(RobolectricTestRunner::class)
+class LiveCompletionRewardTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart(); LiveFlow.quietStart(server) }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun getTheCompletionReward() {
+        val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012305"), 503)
+        // the player reports its progress a second after the recording starts
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idleUntil { server.requests("api/broadcast/getFinishClassButton").firstOrNull() }
+        val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE } }
+        StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
+
+        val dialog = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull()?.view }
+        val rewards = idleUntil { dialog.findViewById<RecyclerView>(R.id.rv_dialog_course_completion_reward_list).adapter }
+        assertEquals(2, rewards.itemCount)
+        assertEquals("22", server.requests("jxz/advertising/generalList").last().params["location"])
+        assertEquals(100, server.live.progress["13800012305/503"])
+    }
+}

@@ -1,0 +1,32 @@
+package com.jz.jc.live
+
+import android.app.Activity
+import android.os.Looper
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.extension.startLiveAct
+import com.jz.jc.ui.live.LiveImplActivity
+import com.jz.lib_live.ui.live.base.SwitchLiveActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The live area's way into a room: a live entry calls startLiveAct; the switch screen loads the live and opens the room. */
+object LiveFlow {
+    /**
+     * The start's stand-in settings the live tests share: no splash ad.
+     */
+    fun quietStart(server: Backend) {
+        server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    fun openRoom(server: Backend, from: Activity, liveId: Int): LiveImplActivity {
+        from.startLiveAct(liveId)
+        val switch = Robolectric.buildActivity(SwitchLiveActivity::class.java, StartTest.started(from, SwitchLiveActivity::class.java)).setup().get()
+        idleUntil { server.requests("api/broadcast/info").lastOrNull()?.takeIf { it.params["id"] == liveId.toString() } }
+        // the live SDK's licence never loads here: the switch screen waits at most three seconds, then opens the room
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        return Robolectric.buildActivity(LiveImplActivity::class.java, StartTest.started(switch, LiveImplActivity::class.java)).setup().get()
+    }
+}

@@ -1,0 +1,66 @@
+package com.jz.jc.play
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.note.NoteListFragment
+import com.jz.jc.ui.play.VideoActivity
+import com.jz.jc.widget.dialog.InputDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 34: under a chapter's video the user writes a note; it heads the chapter's notes and the user likes it. */
+@RunWith(RobolectricTestRunner::class)
+class ChapterNotesTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun writeANoteSeeItAndLikeIt() {
+        StartTest.logIn(server, "13800000034")
+        val intent = Intent(RuntimeEnvironment.getApplication(), VideoActivity::class.java)
+            .putExtra("intent_product_id", "702").putExtra("intent_product_type", "4").putExtra("intent_book_id", "7021")
+            .putExtra("intent_stage_id", "").putExtra("is_free", "0").putExtra("isFromVip", false).putExtra("intent_id", "")
+        val screen = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+        val notes = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<NoteListFragment>().firstOrNull()?.view }
+        idleUntil { server.requests("api/note/list").firstOrNull() }
+
+        StartTest.tap(screen.findViewById(R.id.tv_video_add_note))
+        val input = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<NoteListFragment>().first()
+            .childFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }
+        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Rest the dough longer in winter")
+        StartTest.tap(input.findViewById(R.id.tv_input_dialog_send))
+
+        idleUntil { rowOf(notes, "Rest the dough longer in winter") }
+        assertEquals(7021, server.play.notes.single().bookId)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rowOf(notes, "Rest the dough longer in winter")!!.findViewById<View>(R.id.cb_item_islike).performClick()
+        assertEquals(setOf("13800000034:${server.play.notes.single().id}"), idleUntil { server.play.noteLikes.takeIf { it.isNotEmpty() } })
+        assertEquals("1", (rowOf(notes, "Rest the dough longer in winter")!!.findViewById<TextView>(R.id.cb_item_islike)).text.toString())
+    }
+
+    /** The note row showing [text], as the user scrolls the list (the plain layout leaves it below the screen). */
+    private fun rowOf(notes: View, text: String): View? {
+        val list = notes.findViewById<RecyclerView>(R.id.rlv_notes)
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 480, 1600)
+        return (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in StartTest.shownTexts(it) }
+    }
+}

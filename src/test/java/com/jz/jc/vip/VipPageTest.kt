@@ -1,0 +1,36 @@
+package com.jz.jc.vip
+
+import android.content.Intent
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.home.Rows
+import com.jz.jc.ui.jzvip.JzVipActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 86: a logged-in non-VIP sees the VIP benefits and the offer to join (nobody becomes VIP: the payment stand-in answers unpaid). */
+@RunWith(RobolectricTestRunner::class)
+class VipPageTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun nonVipSeesTheBenefitsAndTheOffer() {
+        StartTest.logIn(server, "13800000021")
+        // as the home feed's VIP entry opens it (startActByAuth, no extras); the user is logged in, so it opens
+        val vip = Robolectric.buildActivity(JzVipActivity::class.java, Intent(RuntimeEnvironment.getApplication(), JzVipActivity::class.java)).setup().get()
+        val shown = idleUntil { Rows.all(vip.window.decorView).takeIf { "Monthly coupons" in it && "暂未开通VIP" in it } }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Free listening", "Member prices", "立即开通")))
+        assertTrue(shown.toString(), server.users.getValue("13800000021").nickname in shown)
+
+    }
+}

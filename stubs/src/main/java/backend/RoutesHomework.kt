@@ -1,0 +1,287 @@
+// Stand-in backend for the app's HTTP services: the routes of one area of jobs (homework, works, tests and the academy), built from its data and the server's state.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/** A work a user handed in for a homework chapter; media are {media_link, media_type} objects. */
+class Work(val id: Int, val phone: String, val campId: Int, val chapterId: Int, var desc: String, var media: JsonArray, var time: Instant)
+
+/** The Homework routes; null = not one of them. */
+internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
+    // my homework (Gateway)
+    "jc/worksSpace/needSubmitWorksList" -> needSubmitWorksList(r)
+    "jc/worksSpace/getUserGuideTipsAction" -> obj("action_ids" to JsonArray().also { a -> schoolOf(user(r)).arr("guide_actions").forEach { a.add(it) } })
+    "jc/worksSpace/setUserGuideTipsAction" -> user(r).let { u ->
+        schoolOf(u).let { s -> if (!s.has("guide_actions")) s.add("guide_actions", JsonArray()); s.arr("guide_actions").add(r.int("action_id", 8)) }; JsonObject() }
+    "jc/worksSpace/worksAssignments" -> worksAssignments(r)
+    "jc/worksSpace/featuredWorks" -> featuredWorks(r)
+    "jc/worksSpace/worksSubmit" -> worksSubmit(r)
+    "jc/worksSpace/worksDetail" -> obj("works_info" to workInfo(r.int("works_id"), userOrNull(r)))
+    "jc/worksSpace/worksComments" -> worksComments(r)
+    "jc/worksSpace/worksComment" -> worksComment(r)
+    "jc/worksSpace/worksLike" -> worksLike(r)
+    "jc/worksSpace/setTeacherCommentAttachmentRead" -> { user(r); JsonObject() }
+    // academies (Academy): an open academy is joined by every logged-in user, others need a purchase
+    "school/base/listview" -> academyList(r)
+    "school/base/setSchool" -> setAcademy(r)
+    // the camp's final test (Main)
+    "api/camp/financingExamRule" -> exam(r).let { (e, done) -> obj("name" to e.str("name"), "test_rule" to e.str("rule"), "is_exam" to if (done != null) 1 else 0) }
+    "api/camp/financingExam" -> exam(r).first.let { e -> obj("list" to JsonArray().also { a -> e.arr("questions").forEach { a.add(question(it.asJsonObject, null)) } },
+        "product" to obj("name" to e.str("name"), "task_name" to e.str("task_name")), "sensors" to obj("exam_type" to "1", "exam_id" to r.str("product_id"))) }
+    "api/camp/financingExamResponse" -> submitExam(r)
+    "api/camp/financingExamExplain" -> examExplain(r)
+    // written works (Study)
+    "api/works/detail" -> writeWorkDetail(r)
+    "api/works/upvote" -> writeWorkUpvote(r)
+    else -> null
+}
+
+/** Per-user state of this area (guide steps seen, academy choices, ...). */
+internal fun Backend.schoolOf(u: User): JsonObject = school.getOrPut(u.phone) { JsonObject() }
+
+// ---------------------------------------------------------------- homework
+
+private fun Backend.hw() = data.obj("school_homework")
+
+private fun Backend.camps() = hw().arr("camps").map { it.asJsonObject }
+
+private fun Backend.chapterOf(id: Int): Pair<JsonObject, JsonObject>? =
+    camps().firstNotNullOfOrNull { c -> c.arr("chapters").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == id }?.let { c to it } }
+
+private fun Backend.myWork(u: User, chapterId: Int) = works.lastOrNull { it.phone == u.phone && it.chapterId == chapterId }
+
+/** The teacher reviews a work review_after_seconds after it is handed in, with the chapter's comment. */
+private fun Backend.reviewed(w: Work) = !clock.instant().isBefore(w.time.plusSeconds(hw().int("review_after_seconds").toLong()))
+
+private fun Backend.teacherComment(w: Work) = if (reviewed(w)) chapterOf(w.chapterId)?.second?.str("teacher_comment").orEmpty() else ""
+
+/** Status code of the app's HomeworkStatusHelper: 1 to hand in, 3 being reviewed, 4 reviewed. */
+private fun Backend.statusOf(u: User, chapterId: Int): Int = myWork(u, chapterId)?.let { if (reviewed(it)) 4 else 3 } ?: 1
+
+/** The end of today, in seconds: homework is due by then. */
+private fun Backend.deadline(): Long = LocalDate.now(clock).plusDays(1).atStartOfDay(ZoneId.systemDefault()).toEpochSecond() - 1
+
+private fun Backend.homeworkItem(u: User, camp: JsonObject, ch: JsonObject, today: Boolean): JsonObject {
+    val status = statusOf(u, ch.int("chapter_id"))
+    val texts = hw().obj("statuses").obj(status.toString())
+    return obj("works_name" to ch.str("works_name"), "submit_status" to if (status == 1) 0 else 1, "time_status" to 0,
+        "comment_status" to if (status == 4) 2 else 0, "last_submit_works_time" to deadline(), "chapter_id" to ch.int("chapter_id"),
+        "camp_id" to camp.int("camp_id"), "project_id" to camp.int("project_id"), "template_id" to ch.int("template_id"),
+        "index_sort" to ch.int("index_sort"), "status" to status, "status_text" to texts.str("text"), "button_text" to texts.str("button"),
+        "is_unlocked" to 1, "review_date" to 0).apply { if (today) addProperty("camp_name", camp.str("camp_name")) }
+}
+
+/** filter 0 all, 1 not handed in, 2 reviewed. */
+private fun Backend.needSubmitWorksList(r: Recorded): JsonElement {
+    val u = user(r)
+    val filter = r.int("all_works_filter_status")
+    val today = camps().flatMap { c -> c.arr("chapters").map { it.asJsonObject }.filter { it.bool("today") }.map { c to it } }
+    val campList = JsonArray()
+    camps().forEach { c ->
+        val items = c.arr("chapters").map { it.asJsonObject }.filter { ch ->
+            val s = statusOf(u, ch.int("chapter_id"))
+            filter == 0 || (filter == 1 && s == 1) || (filter == 2 && s == 4)
+        }
+        if (items.isNotEmpty()) campList.add(obj("camp_id" to c.str("camp_id"), "camp_img" to c.str("camp_img"), "camp_name" to c.str("camp_name"),
+            "camp_desc" to c.str("camp_desc"), "works_list" to JsonArray().also { a -> items.forEach { a.add(homeworkItem(u, c, it, false)) } }))
+    }
+    val waiting = today.count { (_, ch) -> statusOf(u, ch.int("chapter_id")) == 1 }
+    return obj("today_wait_submit_works_num" to waiting, "today_has_submit_works_num" to today.size - waiting,
+        "all_works_list" to obj("camp_list" to campList),
+        "today_works_list" to JsonArray().also { a -> today.forEach { (c, ch) -> a.add(homeworkItem(u, c, ch, true)) } })
+}
+
+private fun Backend.worksAssignments(r: Recorded): JsonElement {
+    val u = user(r)
+    val (camp, ch) = chapterOf(r.int("chapter_id")) ?: fail("No such homework")
+    val mine = myWork(u, ch.int("chapter_id"))
+    return obj(
+        "my_works" to obj("first_works_info" to mine?.let { workInfo(it.id, u) }, "second_works_info" to null,
+            "last_submit_works_time" to deadline(), "submit_status" to if (mine == null) 0 else 1, "time_status" to 0),
+        "works_submit_tips" to obj("allow_submit_works_num" to hw().int("allow_num", 9), "allow_submit_works_type" to hw().arr("allow_types").deepCopy(),
+            "attachments" to JsonArray(), "camp_id" to camp.int("camp_id"), "chapter_id" to ch.int("chapter_id"), "content" to ch.str("content"),
+            "works_id" to (mine?.id ?: 0), "works_name" to ch.str("works_name"), "project_id" to camp.int("project_id"), "template_id" to ch.int("template_id")))
+}
+
+private fun Backend.featuredOf(id: Int) = hw().arr("featured").map { it.asJsonObject }.firstOrNull { it.int("works_id") == id }
+
+private fun Backend.likeCount(worksId: Int, base: Int) = base + workLikes.count { it.substringAfter(':') == worksId.toString() }
+
+private fun Backend.commentsOf(worksId: Int): List<JsonObject> =
+    hw().arr("comments").map { it.asJsonObject }.filter { it.int("works_id") == worksId } + workComments.filter { it.int("works_id") == worksId }
+
+/** A work's info as the check, detail and featured screens read it: a user's work or a featured one of the data. */
+private fun Backend.workInfo(id: Int, viewer: User?): JsonObject {
+    val w = works.firstOrNull { it.id == id }
+    val f = featuredOf(id)
+    if (w == null && f == null) fail("No such work")
+    val author = w?.let { users[it.phone] }
+    val comment = w?.let { teacherComment(it) } ?: f!!.str("teacher_comment")
+    val (camp, ch) = chapterOf(w?.chapterId ?: f!!.int("chapter_id")) ?: (JsonObject() to JsonObject())
+    return obj("works_id" to id.toString(), "camp_id" to camp.int("camp_id"), "project_id" to camp.int("project_id"), "template_id" to ch.int("template_id"),
+        "comment_status" to if (comment.isEmpty()) 0 else 2, "comment_num" to commentsOf(id).size, "is_excellent" to if (f != null) 1 else 0,
+        "is_self" to if (w != null && viewer?.phone == w.phone) 1 else 0,
+        "has_like" to if (viewer != null && "${viewer.phone}:$id" in workLikes) 1 else 0, "like_num" to likeCount(id, f?.int("like_num") ?: 0),
+        "teacher_comment" to comment, "user_avatar" to (f?.str("user_avatar") ?: data.obj("user").str("avatar")),
+        "user_nickname" to (author?.nickname ?: f!!.str("user_nickname")), "is_vip" to 0, "is_expire_works" to 0,
+        "works_desc" to (w?.desc ?: f!!.str("works_desc")), "works_media_list" to (w?.media?.deepCopy() ?: JsonArray()),
+        "teacher_comment_v2" to JsonArray().also { if (comment.isNotEmpty()) it.add(obj("comment_content" to comment, "comment_media" to JsonArray())) })
+}
+
+private fun Backend.featuredWorks(r: Recorded): JsonElement {
+    val viewer = userOrNull(r)
+    val size = r.int("page_size", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val ids = hw().arr("featured").map { it.asJsonObject }.filter { it.int("chapter_id") == r.int("chapter_id") }.map { it.int("works_id") }
+    return obj("list" to JsonArray().also { a -> ids.drop((page - 1) * size).take(size).forEach { a.add(workInfo(it, viewer).apply { addProperty("works_id", it) }) } })
+}
+
+/** A new work, or (works_id of the user's own work) a changed one; the body is the app's WorksSubmitBean as JSON. */
+private fun Backend.worksSubmit(r: Recorded): JsonElement {
+    val u = user(r)
+    val body = JsonParser.parseString(r.body).asJsonObject
+    val chapterId = body.int("chapter_id")
+    val (camp, _) = chapterOf(chapterId) ?: fail("No such homework")
+    val desc = body.str("works_desc").trim()
+    val media = body.arr("media_list")
+    if (desc.isEmpty() && media.size() == 0) fail("Write something or add a picture")
+    val old = works.firstOrNull { it.id == body.int("works_id") && it.phone == u.phone }
+    if (old != null) { old.desc = desc; old.media = media; old.time = clock.instant() }
+    else works += Work(50001 + works.size, u.phone, camp.int("camp_id"), chapterId, desc, media, clock.instant())
+    return JsonObject()
+}
+
+private fun Backend.commentBean(c: JsonObject, viewer: User?): JsonObject {
+    val id = c.int("comment_id")
+    val likes = workLikes.count { it.endsWith(":c$id") }
+    return obj("comment_id" to id, "works_id" to c.int("works_id"), "comment_content" to c.str("comment_content"), "create_time" to c.str("create_time", "just now"),
+        "has_like" to if (viewer != null && "${viewer.phone}:c$id" in workLikes) "1" else "0", "like_num" to likes.toString(), "is_vip" to 0,
+        "user_avatar" to data.obj("user").str("avatar"), "user_nickname" to c.str("user_nickname"), "sub_comment_num" to 0, "sub_comment" to JsonArray())
+}
+
+private fun Backend.worksComments(r: Recorded): JsonElement {
+    val viewer = userOrNull(r)
+    val size = r.int("page_size", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val all = commentsOf(r.int("works_id")).filter { it.int("parent_comment_id") == 0 }.reversed()
+    return obj("list" to JsonArray().also { a -> all.drop((page - 1) * size).take(size).forEach { a.add(commentBean(it, viewer)) } })
+}
+
+private fun Backend.worksComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val worksId = r.int("works_id")
+    workInfo(worksId, u)
+    val text = r.str("comment_content").trim()
+    if (text.isEmpty()) fail("Write a comment first")
+    workComments += obj("comment_id" to 70001 + workComments.size, "works_id" to worksId, "user_nickname" to u.nickname, "comment_content" to text,
+        "parent_comment_id" to r.int("parent_comment_id"), "phone" to u.phone)
+    return JsonObject()
+}
+
+/** is_like 1 likes, 0 takes the like back; comment_id other than 0 likes that comment. */
+private fun Backend.worksLike(r: Recorded): JsonElement {
+    val u = user(r)
+    val key = if (r.int("comment_id") != 0) "${u.phone}:c${r.int("comment_id")}" else "${u.phone}:${r.int("works_id").also { workInfo(it, u) }}"
+    if (r.int("is_like") == 1) workLikes += key else workLikes -= key
+    return obj("like_status" to if (key in workLikes) 1 else 0)
+}
+
+// ---------------------------------------------------------------- written works (a photo of a writing exercise, reviewed with stars)
+
+private fun Backend.writeWork(id: Int): JsonObject = data.arr("school_write_works").map { it.asJsonObject }.firstOrNull { it.int("id") == id } ?: fail("No such work")
+
+private fun Backend.writeWorkDetail(r: Recorded): JsonElement {
+    val viewer = userOrNull(r)
+    val w = writeWork(r.int("works_id"))
+    val id = w.int("id")
+    val c = w.obj("comment")
+    return obj(
+        "works_info" to obj("id" to id, "camp_id" to w.int("camp_id"), "chapter_id" to w.int("chapter_id"), "chapter_name" to w.str("chapter_name"),
+            "course_name" to w.str("course_name"), "comment_status" to w.int("comment_status"), "image" to w.str("image"), "frame_url" to w.str("frame_url"),
+            "frame_id" to 0, "has_vote" to if (viewer != null && "${viewer.phone}:w$id" in workLikes) 1 else 0,
+            "upvote_num" to w.int("upvote_num") + workLikes.count { it.endsWith(":w$id") }, "user_id" to w.int("user_id"),
+            "is_self" to 0, "is_up_wall" to 0, "is_first_post" to 0, "is_first_read" to 0, "is_guide" to 0, "is_del_comment" to 0,
+            "create_time" to "", "create_timestamp" to 0, "stage_id" to 0, "stage_name" to "", "term_id" to 0, "update_time" to 0,
+            "product_category" to "", "product_type" to "", "is_high_price" to "0", "show_page" to "", "lanting_type" to 0),
+        "user_info" to obj("avatar" to w.str("avatar"), "nickname" to w.str("nickname"), "user_id" to w.int("user_id"), "is_buy" to 0),
+        "comment" to obj("comment_teacher_id" to 1, "cover" to "", "create_time" to "", "reason" to "", "teacher_avatar" to c.str("teacher_avatar"),
+            "teacher_nickname" to c.str("teacher_nickname"), "comment_content" to c.str("comment_content"), "comment_video_url" to ""),
+        "star_list" to w.arr("stars").deepCopy(), "summary_info" to w.obj("summary").deepCopy(),
+        "share_info" to obj("background_img" to "", "h5_desc" to "", "h5_icon" to "", "h5_link" to "", "is_share" to 0, "title" to ""),
+        "mission_list" to JsonArray())
+}
+
+/** status 1 upvotes, 2 takes it back. */
+private fun Backend.writeWorkUpvote(r: Recorded): JsonElement {
+    val u = user(r)
+    val id = writeWork(r.int("works_id")).int("id")
+    val key = "${u.phone}:w$id"
+    if (r.str("status") == "1") workLikes += key else workLikes -= key
+    return obj("is_like" to if (key in workLikes) "1" else "0", "like_num" to writeWork(id).int("upvote_num") + workLikes.count { it.endsWith(":w$id") })
+}
+
+// ---------------------------------------------------------------- the camp's final test
+
+/** The test of the product and the caller's graded answers (null before handing in). */
+private fun Backend.exam(r: Recorded): Pair<JsonObject, JsonObject?> {
+    val u = user(r)
+    val e = data.obj("school_exams").obj(r.str("product_id")).takeIf { it.size() > 0 } ?: fail("This course has no test")
+    return e to schoolOf(u).obj("exam_" + r.str("product_id")).takeIf { it.size() > 0 }
+}
+
+/** A question as the app's TestListBean.ListBean; with the user's answer, also the right answer and its analysis. */
+private fun question(q: JsonObject, answer: JsonObject?): JsonObject = obj("id" to q.int("id"), "type" to q.int("type"), "question" to q.str("question"),
+    "list" to q.arr("options").deepCopy(), "selected" to (answer?.str("selected") ?: ""), "user_answer" to (answer?.str("answer") ?: ""),
+    "right" to if (answer != null) q.str("right") else "", "answer" to if (answer != null) q.str("analysis") else "")
+
+/** response is the app's list of {id, selected, answer}; the score is the share of right choices, out of 100. */
+private fun Backend.submitExam(r: Recorded): JsonElement {
+    val u = user(r)
+    val (e, _) = exam(r)
+    val answers = JsonParser.parseString(r.str("response").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
+    val questions = e.arr("questions").map { it.asJsonObject }
+    if (questions.any { q -> answers.none { it.int("id") == q.int("id") } }) fail("Answer every question first")
+    val right = questions.count { q -> answers.first { it.int("id") == q.int("id") }.str("selected") == q.str("right") }
+    schoolOf(u).add("exam_" + r.str("product_id"), obj("score" to right * 100 / questions.size, "answers" to JsonArray().also { a -> answers.forEach { a.add(it) } }))
+    return JsonObject()
+}
+
+private fun Backend.examExplain(r: Recorded): JsonElement {
+    val u = user(r)
+    val (e, done) = exam(r)
+    if (done == null) fail("Hand in the test first")
+    val answers = done.arr("answers").map { it.asJsonObject }
+    return obj("explain" to JsonArray().also { a -> e.arr("questions").forEach { q -> a.add(question(q.asJsonObject, answers.firstOrNull { it.int("id") == q.asJsonObject.int("id") })) } },
+        "camp_name" to e.str("camp_name"), "task_name" to e.str("task_name"), "score" to done.int("score").toString(), "nickname" to u.nickname,
+        "avatarurl" to data.obj("user").str("avatar"), "read_count" to "", "poster" to "", "qrcode" to "", "must_comment" to 0, "grade_type" to 0)
+}
+
+// ---------------------------------------------------------------- academies
+
+private fun Backend.academies() = data.arr("school_academies").map { it.asJsonObject }
+
+private fun Backend.academyList(r: Recorded): JsonElement {
+    val u = user(r)
+    val current = schoolOf(u).int("academy")
+    return obj("banner" to JsonArray(), "list" to JsonArray().also { a -> academies().forEach { c ->
+        a.add(obj("product_id" to c.int("product_id"), "product_type" to c.int("product_type"), "name" to c.str("name"), "brief" to c.str("brief"),
+            "cover" to c.str("cover"), "apply_status" to if (c.bool("open")) 1 else 0, "study_status" to if (current == c.int("product_id")) 1 else 0,
+            "countdown_days" to "", "user_num" to c.str("user_num"), "course_days" to c.str("course_days"), "tag" to "", "study_type" to c.int("study_type"),
+            "is_v2" to 0, "url" to c.str("url")))
+    } })
+}
+
+/** Makes a joined academy the user's current one. */
+private fun Backend.setAcademy(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = academies().firstOrNull { it.int("product_id") == r.int("product_id") } ?: fail("No such academy")
+    if (!c.bool("open")) fail("Join this academy first")
+    schoolOf(u).addProperty("academy", c.int("product_id"))
+    return obj("status" to 1)
+}

@@ -1,0 +1,164 @@
+// Stand-in backend for the app's HTTP services: the routes of one area of jobs (audio, video, radio, notes and the study plan), built from its data and the server's state.
+package backend
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** A listening (or watching) report: who, which chapter, how far (seconds) and how long since the last report. */
+data class Listen(val phone: String, val productId: Int, val bookId: Int, val position: String, val seconds: Int)
+
+/** A chapter note the user wrote. */
+data class Note(val id: Int, val phone: String, val nickname: String, val productId: Int, val productType: Int, val bookId: Int,
+                val detail: String, val time: Long)
+
+/** The Play area's server state. */
+class PlayState {
+    val listens: MutableList<Listen> = CopyOnWriteArrayList()
+    /** Chapter notes, newest last; "phone:note id" of each like. */
+    val notes: MutableList<Note> = CopyOnWriteArrayList()
+    val noteLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+}
+
+/** The Play routes; null = not one of them. */
+internal fun Backend.answerPlay(r: Recorded): JsonElement? = when (r.path) {
+    // audio and video of a course chapter (Main)
+    "api/book/audioList" -> audioInfo(r)
+    "api/book/listen" -> listen(r)
+    "api/book/recordPopout" -> { user(r); JsonObject() }
+    "api/book/videoList" -> videoInfo(r)
+    "api/common/getVideoInfo" -> obj("width" to "1280", "height" to "720")
+    // chapter notes (Main)
+    "api/note/list" -> noteList(r)
+    "api/note/write" -> writeNote(r)
+    "api/note/like" -> likeNote(r, true)
+    "api/note/disLike" -> likeNote(r, false)
+    // the Study tab (Gateway)
+    "jc/common/getProjectTypeList" -> obj("list" to data.obj("study").arr("project_types").deepCopy())
+    "jc/study/getUserAppLearnSituation" -> learnSituation(r)
+    else -> null
+}
+
+// ---------------------------------------------------------------- course chapters
+
+private fun Backend.products(): List<JsonObject> = data.obj("course_area").arr("products").map { it.asJsonObject }
+
+private fun Backend.productOf(r: Recorded): JsonObject =
+    products().firstOrNull { it.int("product_id") == r.int("product_id") } ?: fail("This course does not exist")
+
+/** Owned: the course area's "owned" products and those the user paid an order for. */
+private fun Backend.owns(u: User, productId: Int): Boolean =
+    data.obj("course_area").arr("owned").any { it.asInt == productId } || orders.any { it.phone == u.phone && it.productId == productId && it.paid }
+
+/** A chapter's length in seconds from its "mm:ss" time. */
+private fun seconds(time: String): Int = time.split(':').mapNotNull { it.toIntOrNull() }.fold(0) { a, b -> a * 60 + b }
+
+/** The first chapter of a course is free; the others need the course bought. */
+private fun Backend.canPlay(u: User, p: JsonObject, index: Int) = index == 0 || owns(u, p.int("product_id"))
+
+/** One chapter as the player's bean (AudioInfoBean / VideoDetailBean), with where the user left off. */
+private fun Backend.chapterBean(u: User, p: JsonObject, index: Int): JsonObject {
+    val l = p.arr("lessons")[index].asJsonObject
+    val id = l.int("book_id")
+    val last = play.listens.lastOrNull { it.phone == u.phone && it.bookId == id }
+    val media = "${url}media/lesson-$id"
+    return obj("id" to id, "name" to l.str("name"), "cover" to p.str("cover"), "subcover" to p.str("cover"),
+        "product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "chapter_id" to id.toString(),
+        "duration" to seconds(l.str("time")), "audio_time" to l.str("time"), "video_time" to l.str("time"),
+        "position" to (last?.position ?: "0"), "can_listen" to if (canPlay(u, p, index)) 1 else 0,
+        "is_free" to if (index == 0) 1 else 0, "is_buy" to if (owns(u, p.int("product_id"))) 1 else 0,
+        "audio" to "$media.mp3", "video_sd_url" to "$media.mp4", "video_hd_url" to "$media.mp4", "video_ud_url" to "$media.mp4",
+        "read_count" to "0", "learn_time" to "", "recommend_id" to 0, "recommend_type" to 0)
+}
+
+private fun Backend.productBean(p: JsonObject): JsonObject = obj("product_id" to p.int("product_id"),
+    "product_type" to p.int("product_type"), "name" to p.str("name"), "cover" to p.str("cover"), "desc" to p.str("desc"),
+    "module_name" to p.str("module_name"), "app_share_link" to "page/course-${p.int("product_id")}", "is_lanting" to "0")
+
+/** The chapter asked for (book_id), with the course's play list; a chapter the user may not play answers an error. */
+private fun Backend.audioInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = productOf(r)
+    val lessons = p.arr("lessons").map { it.asJsonObject }
+    val index = lessons.indexOfFirst { it.int("book_id") == r.int("book_id") }.takeIf { it >= 0 } ?: 0
+    if (!canPlay(u, p, index)) fail("Buy this course to listen to this chapter")
+    return chapterBean(u, p, index).apply {
+        add("product", productBean(p))
+        add("audio_list", JsonArray().also { a -> lessons.indices.forEach { a.add(chapterBean(u, p, it)) } })
+    }
+}
+
+/** A progress report of the player: remembered, and the next load of the chapter starts there. */
+private fun Backend.listen(r: Recorded): JsonElement {
+    val u = user(r)
+    play.listens += Listen(u.phone, r.int("product_id"), r.int("book_id"), r.str("position").ifEmpty { "0" }, r.int("len"))
+    return JsonObject()
+}
+
+/** A video chapter with the course's chapters (video_list) and the teacher; a locked chapter answers an error. */
+private fun Backend.videoInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = productOf(r)
+    val lessons = p.arr("lessons").map { it.asJsonObject }
+    val index = lessons.indexOfFirst { it.int("book_id") == r.int("book_id") }.takeIf { it >= 0 } ?: 0
+    if (!canPlay(u, p, index)) fail("Buy this course to watch this chapter")
+    fun video(i: Int) = chapterBean(u, p, i).apply { addProperty("is_readable", if (canPlay(u, p, i)) 1 else 0); addProperty("homework_type", 0) }
+    return video(index).apply {
+        addProperty("desc", p.str("desc"))
+        addProperty("teacher_name", p.str("module_name") + " teacher")
+        addProperty("teacher_desc", p.str("guide").replace(Regex("<[^>]*>"), ""))
+        addProperty("teacher_avatar", p.str("cover"))
+        addProperty("audio_work_type", 2)
+        add("product", productBean(p))
+        add("video_list", JsonArray().also { a -> lessons.indices.forEach { a.add(video(it)) } })
+        add("stage_list", JsonArray())
+    }
+}
+
+// ---------------------------------------------------------------- study plan
+
+/** How long the user has learned: the seconds of all their listening reports, in minutes. */
+private fun Backend.learnSituation(r: Recorded): JsonElement {
+    val u = user(r)
+    val minutes = play.listens.filter { it.phone == u.phone }.sumOf { it.seconds } / 60
+    return obj("learn_situation" to obj("learn_time" to minutes.toString(), "learn_days" to play.listens.count { it.phone == u.phone }.coerceAtMost(1)))
+}
+
+// ---------------------------------------------------------------- chapter notes
+
+private fun Backend.noteBean(n: Note, u: User?): JsonObject = obj("id" to n.id.toString(), "note_id" to n.id.toString(),
+    "nickname" to n.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to n.phone, "detail" to n.detail,
+    "likes" to play.noteLikes.count { it.endsWith(":${n.id}") }, "is_like" to if (u != null && "${u.phone}:${n.id}" in play.noteLikes) 1 else 0,
+    "comments" to 0, "timestamp" to n.time, "product_id" to n.productId.toString(), "product_type" to n.productType.toString(),
+    "detail_type" to 1, "image_list" to JsonArray(), "is_vip" to "0")
+
+/** The notes of a course (of one chapter when book_id is given; only the user's own with is_mine), newest first. */
+private fun Backend.noteList(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val all = play.notes.filter { it.productId == r.int("product_id") && (r.str("book_id").isEmpty() || it.bookId == r.int("book_id")) &&
+        (r.int("is_mine") != 1 || it.phone == u?.phone) }.reversed()
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("note_list" to JsonArray().also { a -> all.drop((page - 1) * limit).take(limit).forEach { a.add(noteBean(it, u)) } },
+        "total" to all.size, "content" to "")
+}
+
+private fun Backend.writeNote(r: Recorded): JsonElement {
+    val u = user(r)
+    val detail = r.str("detail").trim()
+    if (detail.isEmpty()) fail("Please write something")
+    val note = Note((play.notes.maxOfOrNull { it.id } ?: 3000) + 1, u.phone, u.nickname, r.int("product_id"), r.int("product_type"),
+        r.int("book_id"), detail, System.currentTimeMillis() / 1000)
+    play.notes += note
+    return noteBean(note, u)
+}
+
+private fun Backend.likeNote(r: Recorded, like: Boolean): JsonElement {
+    val u = user(r)
+    val id = r.int("note_id")
+    if (play.notes.none { it.id == id }) fail("This note does not exist")
+    if (like) play.noteLikes += "${u.phone}:$id" else play.noteLikes -= "${u.phone}:$id"
+    return obj("status" to 1)
+}
