@@ -99,13 +99,13 @@ private fun Backend.issueTokens(user: User): Pair<String, String> {
 
 /**
  * The app sends its token and the refresh token encrypted with its public key; the stand-in has no private key, so it
- * trusts the live session the token names, requires the encrypted refresh token, and swaps both tokens.
+ * trusts the live session the token names, requires the encrypted refresh token, and issues new tokens.
  */
 private fun Backend.refreshLogin(r: Recorded): JsonElement {
     val old = r.token
     val user = old?.let { sessions[it] }
     if (user == null || r.str("refresh_token").isEmpty()) throw Fail(1023, "Your login has expired, please log in again")
-    logout(old)
+    // the old token stays valid until logout: calls already on their way with it still count
     val (token, refresh) = issueTokens(user)
     return obj("security_key" to token, "refresh_token" to refresh)
 }

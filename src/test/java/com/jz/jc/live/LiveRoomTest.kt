@@ -35,7 +35,7 @@ class LiveRoomTest {
         StartTest.logIn(server, "13800012301")
         val list = Robolectric.buildActivity(LiveListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), LiveListActivity::class.java)).setup().get()
-        val enter = idleUntil { list.findViewById<TextView>(R.id.live_list_enter_tv).takeIf { it.text == "立即进入" } }
+        val enter = idleUntil { list.findViewById<TextView?>(R.id.live_list_enter_tv)?.takeIf { it.text == "立即进入" } }
         assertEquals("Evening sketching class", list.findViewById<TextView>(R.id.live_list_title_tv).text.toString())
         StartTest.tap(enter)
 
@@ -46,7 +46,7 @@ class LiveRoomTest {
         val room = Robolectric.buildActivity(LiveImplActivity::class.java, StartTest.started(switch, LiveImplActivity::class.java)).setup().get()
         assertTrue(switch.isFinishing)
 
-        val title = idleUntil { room.findViewById<TextView>(com.jz.lib_live.R.id.tv_live_surface_title).takeIf { it.text.isNotEmpty() } }
+        val title = idleUntil { room.findViewById<TextView?>(com.jz.lib_live.R.id.tv_live_surface_title)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Evening sketching class", title.text.toString())
         assertEquals("128人观看", room.findViewById<TextView>(com.jz.lib_live.R.id.tv_live_surface_person).text.toString())
         assertEquals("501", server.requests("live/frontService/enterRoom").last().params["id"])
