@@ -37,10 +37,19 @@ internal fun Backend.answer(r: Recorded): JsonElement? = when (r.path) {
     "jxz/advertising/banner" -> obj("list" to JsonArray().also { a ->
         data.arr("banners").map { it.asJsonObject }.filter { it.int("location") == r.int("location", 14) }.forEach { a.add(popList(it)) }
     })
+    // pop-up and floating ads of a place (AdInfoBean), ad lists of a place (AdvertisingBannerBean), the follow-us bubble (Gateway)
+    "jxz/advertising/info" -> r.str("location").let { at -> obj(
+        "pop_list" to JsonArray().also { a -> data.arr("popup_ads").map { it.asJsonObject }.filter { it.str("location") == at && it.str("kind") == "pop" }.forEach { a.add(popList(it)) } },
+        "float_list" to JsonArray().also { a -> data.arr("popup_ads").map { it.asJsonObject }.filter { it.str("location") == at && it.str("kind") == "float" }.forEach { a.add(popList(it)) } }) }
+    "jxz/advertising/generalList" -> answerLive(r) ?: obj("list" to JsonArray().also { a ->
+        data.arr("general_ads").map { it.asJsonObject }.filter { it.int("location") == r.int("location") && it.int("ad_type") == r.int("ad_type", it.int("ad_type")) }
+            .forEach { a.add(popList(it)) } })
+    "jc/ad/followWechatBubble" -> data.obj("wechat_bubble").deepCopy()
     // Mine tab (User)
     "api/mine/data" -> user(r).let { u -> data.obj("mine").deepCopy().apply { addProperty("user_beans", u.points.toString()) } }
     else -> answerHome(r) ?: answerCheckIn(r) ?: answerMine(r) ?: answerCourse(r) ?: answerCommunity(r)
         ?: answerLive(r) ?: answerBook(r) ?: answerAccount(r) ?: answerPlay(r) ?: answerSparring(r) ?: answerHomework(r)
+        ?: answerAcademy(r) ?: answerStudy(r) ?: answerVip(r) ?: answerReview(r)
 }
 
 // ---------------------------------------------------------------- accounts
@@ -116,7 +125,7 @@ private fun Backend.userBean(u: User, token: String?, refresh: String? = null): 
     return obj(
         "user_info" to obj("user_id" to u.id, "nickname" to u.nickname, "avatarurl" to d.str("avatar"), "phone" to u.phone,
             "gender" to d.str("gender"), "city" to d.str("city"), "province" to d.str("province"), "country" to d.str("country"),
-            "beans" to u.points.toString(), "is_new" to if (u.logins <= 1) 1 else 0, "is_vip" to 0, "vip_status" to 0,
+            "beans" to u.points.toString(), "is_new" to if (u.logins <= 1) 1 else 0, "is_vip" to if (u.phone in members) 1 else 0, "vip_status" to 0,
             "jc_user_status" to 0, "pocket_money" to 0.0, "total_money" to 0.0),
         "security_key" to token, "refresh_token" to refresh,
         "app_info" to obj("is_new_user" to if (u.logins <= 1) 1 else 0, "is_first_login" to if (u.logins <= 1) 1 else 0),

@@ -1,14 +1,21 @@
-// Stand-in backend for the app's HTTP services: the routes of one area of jobs (start links, one-tap and WeChat login, settings, sharing, H5 pages, mall, wallet, medals), built from its data and the server's state.
+// Stand-in backend for the app's HTTP services: the routes of one area of jobs (start links, one-tap and WeChat login, settings, sharing, H5 pages, mall, wallet, medals, the update package), built from its data and the server's state.
 package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpServer
+import java.io.ByteArrayOutputStream
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 
 /** The Account routes; null = not one of them. */
 internal fun Backend.answerAccount(r: Recorded): JsonElement? = when (r.path) {
@@ -37,7 +44,37 @@ internal fun Backend.answerAccount(r: Recorded): JsonElement? = when (r.path) {
     "api/campcase/collection" -> { mark(caseCollects, user(r), caseOf(r.str("manage_id")), r.int("is_collection") == 1); JsonObject() }
     "api/campcase/comment" -> caseComment(r)
     "api/campcase/caseComment" -> caseCommentList(r)
+    // one-tap login, WeChat login and phone binding (XueTang)
+    "api/user/oneClickLogin" -> oneClickLogin(r)
+    "api/user/weixin" -> wechatLogin(r)
+    "api/user/bindPhone" -> bindPhone(r)
+    "api/user/claim" -> claim(r)
+    // mall (Gateway)
+    "jc/shop/getYzCustomerDetail" -> user(r).let { u -> if (r.str("yz_open_id").isEmpty()) fail("No mall account"); obj("is_mobile_auth" to u.phone.isNotEmpty()) }
+    "jc/shop/bindYzOpenId" -> bindMall(r)
+    "jc/shop/importYzUserPlatform" -> importMallUsers(r)
+    // app config and backup domains (Host)
+    "jxz/config/getAppConfig" -> appConfig(r)
+    "api/status/prepareDomain" -> obj("list" to JsonObject().also { o -> data.obj("app_config").arr("backup_domains").forEach { o.addProperty(it.asString, url) } })
     else -> null
+}
+
+/**
+ * Sign-in and start state: carrier tokens already used, WeChat's auth codes (code -> open id) and accounts (open id ->
+ * account), phone-binding choices waiting for a claim (token -> phone), mall bindings (user id -> open id), users
+ * imported to the mall, and the update packages handed out.
+ */
+class AccountState {
+    internal val carrierTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    internal val wechatCodes: MutableMap<String, String> = ConcurrentHashMap()
+    val wechatUsers: MutableMap<String, User> = ConcurrentHashMap()
+    internal val pendingClaims: MutableMap<String, String> = ConcurrentHashMap()
+    val mallBindings: MutableMap<Int, String> = ConcurrentHashMap()
+    val mallImported: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+    val packageDownloads: MutableList<String> = CopyOnWriteArrayList()
+
+    /** WeChat's side: a one-time auth code for the WeChat account [openId], as WeChat hands it to the app. */
+    fun wechatCode(openId: String): String = UUID.randomUUID().toString().replace("-", "").also { wechatCodes[it] = openId }
 }
 
 private fun Backend.area(): JsonObject = data.obj("account_area")
@@ -201,4 +238,151 @@ private fun Backend.caseCommentList(r: Recorded): JsonElement {
     val page = r.int("page", 1).coerceAtLeast(1)
     val list = JsonArray().also { a -> all.drop((page - 1) * limit).take(limit).forEach { a.add(it.deepCopy().apply { remove("case_id") }) } }
     return obj("list" to list, "total" to all.size, "lastPage" to maxOf(1, (all.size + limit - 1) / limit))
+}
+
+// ---------------------------------------------------------------- one-tap and WeChat login
+
+/** Logs [u] in: new tokens, answered as the login calls answer (the profile bean with the tokens). */
+private fun Backend.loggedIn(u: User): JsonElement {
+    u.logins++
+    val token = newToken()
+    val refresh = newToken()
+    sessions[token] = u
+    refreshTokens[refresh] = token
+    return (answer(Recorded("GET", "api/platform/info", mapOf("security_key" to token), "")) as JsonObject)
+        .apply { addProperty("refresh_token", refresh) }
+}
+
+private fun Backend.newUser(id: Int, phone: String, nickname: String) =
+    User(id, phone, nickname, data.obj("user").int("start_points"), data.obj("check_in").int("reissue_cards"))
+
+/** The carrier's side: a token the number auth handed out once stands for the SIM's number (sign_in.sim_phone). */
+private fun Backend.oneClickLogin(r: Recorded): JsonElement {
+    val token = r.str("token")
+    if (token.isBlank()) fail("The number auth token is missing")
+    if (!account.carrierTokens.add(token)) fail("The number auth token has already been used")
+    val phone = data.obj("sign_in").str("sim_phone")
+    if (users[phone]?.closed == true) throw Fail(1014, "This account has been closed, please use another one")
+    return loggedIn(users.getOrPut(phone) { newUser(10001 + users.size, phone, "${data.obj("user").str("nickname")} ${phone.takeLast(4)}") })
+}
+
+/**
+ * WeChat's code names a WeChat account (one use). Logged in already (binding WeChat to a phone account): that account
+ * takes the WeChat account; otherwise the WeChat account logs in, a new one without a phone the first time.
+ */
+private fun Backend.wechatLogin(r: Recorded): JsonElement {
+    val openId = account.wechatCodes.remove(r.str("code")) ?: fail("The WeChat code is invalid or has expired")
+    val caller = userOrNull(r)
+    val wechat = data.obj("sign_in").arr("wechat_accounts").map { it.asJsonObject }.firstOrNull { it.str("openid") == openId }
+    val u = caller?.also { account.wechatUsers[openId] = it }
+        ?: account.wechatUsers.getOrPut(openId) { newUser(30001 + account.wechatUsers.size, "", wechat?.str("nickname") ?: "WeChat user") }
+    return loggedIn(u)
+}
+
+/** Replaces [old] by [new] wherever the server keeps it (sessions, WeChat accounts). */
+private fun Backend.swap(old: User, new: User) {
+    sessions.entries.filter { it.value === old }.forEach { sessions[it.key] = new }
+    account.wechatUsers.entries.filter { it.value === old }.forEach { account.wechatUsers[it.key] = new }
+}
+
+/**
+ * Binds the texted phone to the caller (a WeChat account without one). Answers the other accounts the phone already
+ * has, to choose from (claim); none: the phone is bound at once.
+ */
+private fun Backend.bindPhone(r: Recorded): JsonElement {
+    val u = user(r)
+    val phone = r.str("phone")
+    if (u.phone.isNotEmpty()) fail("This account already has a phone")
+    if (smsCodes[phone] == null || smsCodes[phone] != r.str("code")) fail("The code is wrong or has expired")
+    smsCodes.remove(phone)
+    val other = users[phone]
+    if (other == null || other.closed) {
+        val bound = User(u.id, phone, u.nickname, u.points, u.reissueCards).also { it.logins = u.logins }
+        users[phone] = bound
+        swap(u, bound)
+        return JsonArray()
+    }
+    account.pendingClaims[r.token!!] = phone
+    return JsonArray().apply {
+        listOf(other to "phone-${other.id}", u to "wechat-${u.id}").forEach { (a, spm) ->
+            add(obj("avatarurl" to data.obj("user").str("avatar"), "nickname" to a.nickname, "user_id" to a.id.toString(), "login_spm" to spm))
+        }
+    }
+}
+
+/** The user chose which account keeps the phone: the phone's account (the WeChat account joins it) or the WeChat one. */
+private fun Backend.claim(r: Recorded): JsonElement {
+    val u = user(r)
+    val phone = account.pendingClaims[r.token!!]?.takeIf { it == r.str("phone") } ?: fail("Please get a new code")
+    val other = users[phone]!!
+    val kept = when (r.str("login_spm")) {
+        "phone-${other.id}" -> other.also { swap(u, it) }
+        "wechat-${u.id}" -> User(u.id, phone, u.nickname, u.points, u.reissueCards).also { closeAccount(phone); users[phone] = it; swap(u, it) }
+        else -> fail("No such account")
+    }
+    account.pendingClaims.remove(r.token!!)
+    return loggedIn(kept)
+}
+
+// ---------------------------------------------------------------- mall
+
+private fun Backend.bindMall(r: Recorded): JsonElement {
+    val u = user(r)
+    if (r.int("user_id") != u.id) fail("Not your account")
+    account.mallBindings[u.id] = r.str("yz_open_id").ifEmpty { fail("No mall account") }
+    return JsonObject()
+}
+
+/** Imports users to the mall's customers; a user without a phone fails with 1401. */
+private fun Backend.importMallUsers(r: Recorded): JsonElement {
+    user(r)
+    val ids = runCatching { JsonParser.parseString(r.body).asJsonObject.arr("user_ids").map { it.asInt } }.getOrDefault(emptyList())
+    val done = JsonArray()
+    val failed = JsonArray()
+    ids.forEach { id ->
+        val u = users.values.firstOrNull { it.id == id }
+        when {
+            u == null -> failed.add(obj("user_id" to id, "code" to 1001, "reason" to "No such user"))
+            u.phone.isEmpty() -> failed.add(obj("user_id" to id, "code" to 1401, "reason" to "Please bind a phone first"))
+            else -> { account.mallImported += id; done.add(obj("user_id" to id, "code" to 0)) }
+        }
+    }
+    return obj("success_list" to done, "failed_list" to failed)
+}
+
+// ---------------------------------------------------------------- app config, update package
+
+/** The config of the app's channel (app_channel_id; 0 when none is sent). */
+private fun Backend.appConfig(r: Recorded): JsonElement {
+    val c = data.obj("app_config")
+    val channel = c.arr("order_channels").map { it.asJsonObject }.firstOrNull { it.int("app_channel_id") == r.int("app_channel_id") }
+    return obj("common" to obj("is_open_httpdns" to c.int("is_open_httpdns"), "app_order_channel_id" to (channel?.int("app_order_channel_id") ?: 0),
+        "app_order_channel_product_type_list" to (channel?.arr("product_types")?.deepCopy() ?: JsonArray())),
+        "backend_conf" to obj("jc_httpdns_included_domain" to c.arr("httpdns_included_domains").deepCopy(),
+            "jc_is_open_web_httpdns" to c.int("open_web_httpdns"), "jc_httpdns_safe_domain" to c.arr("httpdns_safe_domains").deepCopy()))
+}
+
+/** The update's download link (page/download) serves the package of the latest version: a small archive naming it. */
+internal fun Backend.serveUpdatePackage(server: HttpServer): Boolean {
+    server.createContext("/page/download") { ex ->
+        try {
+            val u = data.obj("update")
+            val bytes = ByteArrayOutputStream().also { o ->
+                ZipOutputStream(o).use { z ->
+                    z.putNextEntry(ZipEntry("version.txt"))
+                    z.write("${u.str("latest_version")}\n${u.str("desc")}\n".toByteArray())
+                    z.closeEntry()
+                }
+            }.toByteArray()
+            account.packageDownloads += u.str("latest_version")
+            ex.responseHeaders.set("Content-Type", "application/vnd.android.package-archive")
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        } catch (t: Throwable) {
+            runCatching { ex.sendResponseHeaders(500, -1) }
+        } finally {
+            ex.close()
+        }
+    }
+    return true
 }

@@ -35,6 +35,7 @@ internal fun Backend.answerBook(r: Recorded): JsonElement? = when (r.path) {
     // reading (partner) plans (Main)
     "api/plan/index" -> planList(r)
     "api/plan/info" -> planDetail(r)
+    "api/plan/check" -> planCatalogue(r)
     "api/ebook/ebook/addProcess" -> { ebookProgress["${user(r).phone}/${r.str("product_id")}"] = r.str("percent"); JsonObject() }
     else -> null
 }
@@ -87,6 +88,30 @@ private fun Backend.planDetail(r: Recorded): JsonElement {
     return obj("name" to p.str("name"), "cover" to url + p.str("cover"), "price" to p.str("price").toDouble(), "module_name" to p.str("module_name"),
         "read_count" to p.str("read_count"), "total_progress" to p.str("days"), "detail" to p.str("detail"), "is_buy" to 0, "is_vip" to 0,
         "app_share_link" to url + "page/plan-${p.str("product_id")}", "banner" to JsonArray(), "tag" to JsonArray(), "enter_img" to "")
+}
+
+/**
+ * A plan's stages with their books and tasks (PartnerPlanCatalogueBean). Bought (a paid order; the payment stand-in never
+ * completes one) it also names the first book as where to go on; the first day's book can be read before buying.
+ */
+private fun Backend.planCatalogue(r: Recorded): JsonElement {
+    val p = plans().firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("No such plan")
+    val u = userOrNull(r)
+    val bought = u != null && orders.any { it.phone == u.phone && it.productId.toString() == p.str("product_id") && it.paid }
+    val stages = p.arr("stages").map { it.asJsonObject }
+    val firstBook = stages.flatMap { it.arr("books").map { b -> b.asJsonObject } }.firstOrNull()
+    return obj("is_buy" to if (bought) 1 else 0,
+        "user_current_stage" to if (bought && firstBook != null) obj("type" to 1, "book_id" to firstBook.int("book_id"), "name" to firstBook.str("name"),
+            "cover" to firstBook.str("cover"), "desc" to firstBook.str("desc"), "task_id" to 0, "title" to "", "detail" to "") else null,
+        "stage_list" to JsonArray().also { a -> stages.forEach { s ->
+            a.add(obj("title" to s.str("name"), "subtitle" to s.str("subtitle"),
+                "book_list" to JsonArray().also { l -> s.arr("books").map { it.asJsonObject }.forEach { b ->
+                    l.add(obj("title" to s.str("name"), "book_id" to b.int("book_id"), "name" to b.str("name"), "cover" to b.str("cover"),
+                        "desc" to b.str("desc"), "read_count" to b.str("read_count"), "day" to b.str("day"),
+                        "is_readable" to if (bought || b.str("day") == "1") 1 else 0)) } },
+                "task_list" to JsonArray().also { l -> s.arr("tasks").map { it.asJsonObject }.forEach { t ->
+                    l.add(obj("day" to t.str("day"), "detail" to t.str("detail"), "task_id" to t.int("task_id"), "title" to t.str("title"))) } }))
+        } })
 }
 
 // ---------------------------------------------------------------- e-books
@@ -188,8 +213,10 @@ internal fun Backend.serveBookFiles(server: HttpServer): Boolean {
                 else -> fail("No such file")
             }
             ex.responseHeaders.set("Content-Type", "application/octet-stream")
-            ex.sendResponseHeaders(200, bytes.size.toLong())
-            ex.responseBody.use { it.write(bytes) }
+            // a HEAD answer names the length itself: the JDK's server leaves it out when given one for HEAD
+            if (ex.requestMethod == "HEAD") ex.responseHeaders.set("Content-Length", bytes.size.toString())
+            ex.sendResponseHeaders(200, if (ex.requestMethod == "HEAD") -1 else bytes.size.toLong())
+            if (ex.requestMethod != "HEAD") ex.responseBody.use { it.write(bytes) }
         } catch (t: Throwable) {
             runCatching { ex.sendResponseHeaders(404, -1) }
         } finally {

@@ -40,10 +40,17 @@ internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
     "jc/sign/marquee" -> obj("marquee_list" to JsonArray().also { a ->
         checkIns.filter { it.date == LocalDate.now(clock) && !it.reissue }.mapNotNull { users[it.phone] }.distinct()
             .forEach { a.add(data.obj("task_center").str("marquee").format(it.nickname)) } })
+    // check-in challenges with a sign-up (CheckIn) and the check-in cards to share (Gateway)
+    "activity/lockin/detail" -> lockinDetail(r)
+    "activity/lockin/signup" -> lockinSignUp(r)
+    "jc/sign/getShareCardInfo" -> shareCard(user(r))
+    "jc/sign/setShareCardInfo" -> chooseShareCard(r)
     // task centre (NewContent) and points (Academy)
     "api/front-index/taskList" -> taskList(r)
     "api/front-index/growthTaskList" -> growthTaskList(r)
     "api/front-task/finishTask" -> finishTask(r)
+    "api/front-task/checkStatus" -> user(r).let { u -> task(r).let { (t, daily) -> obj("task_status" to if (done(u, t, daily)) 1 else 0) } }
+    "api/front-task/stageTask" -> stageTask(user(r))
     "api/beans/getUserBeans" -> user(r).let { u -> obj("user_beans" to u.points.toString(), "gold" to 0.0,
         "daily_remind" to if (u.phone in remindOn) "1" else "0", "vip_beans" to "0", "box_switch" to "0", "box_beans" to "0", "can_open_box" to "0") }
     "api/beans/getRuleDesc" -> obj("content" to data.obj("task_center").str("rule_desc"))
@@ -280,19 +287,39 @@ private fun Backend.growthTaskList(r: Recorded): JsonElement {
     return obj("list" to list)
 }
 
-/** Marks a task done (found by task_id, else by task_type) and pays its points once (daily tasks once a day). */
-private fun Backend.finishTask(r: Recorded): JsonElement {
-    val u = user(r)
+/** The task the call names (by task_id, else by task_type) and whether it is a daily one. */
+private fun Backend.task(r: Recorded): Pair<JsonObject, Boolean> {
     val tc = data.obj("task_center")
     val all = tc.arr("daily").map { it.asJsonObject to true } +
         tc.arr("growth").flatMap { g -> g.asJsonObject.arr("tasks").map { it.asJsonObject to false } }
     val id = r.params["task_id"]?.toIntOrNull()
-    val (task, daily) = all.firstOrNull { (t, _) -> if (id != null) t.int("task_id") == id else t.int("task_type") == r.int("task_type") }
+    return all.firstOrNull { (t, _) -> if (id != null) t.int("task_id") == id else t.int("task_type") == r.int("task_type") }
         ?: fail("No such task")
+}
+
+/** Marks a task done (found by task_id, else by task_type) and pays its points once (daily tasks once a day). */
+private fun Backend.finishTask(r: Recorded): JsonElement {
+    val u = user(r)
+    val (task, daily) = task(r)
     if (done(u, task, daily)) fail("This task is already done")
     tasksDone += TaskDone(u.phone, task.int("task_id"), LocalDate.now(clock))
     addPoints(u, task.int("reward"), task.str("name"))
     return obj("reward_coin_num" to task.int("reward").toString(), "task_name" to task.str("name"))
+}
+
+/**
+ * The new user's growth tasks (NewUserTaskBean): data's first growth group with what the user has done. is_first is 1 on the
+ * user's first visit only (the app then offers the tasks once); the floating entry (is_fw 1) stays while a task is open.
+ */
+private fun Backend.stageTask(u: User): JsonElement {
+    val group = data.obj("task_center").arr("growth").firstOrNull()?.asJsonObject
+    val first = records("stage_task_visits").none { it.str("phone") == u.phone }
+    if (first) records("stage_task_visits") += obj("phone" to u.phone)
+    val tasks = group?.arr("tasks")?.map { it.asJsonObject }.orEmpty()
+    val today = LocalDate.now(clock)
+    val earned = pointsLog.filter { it.phone == u.phone && it.amount > 0 && LocalDate.ofInstant(it.time, clock.zone) == today }.sumOf { it.amount }
+    return obj("is_first" to if (first) 1 else 0, "is_fw" to if (tasks.any { !done(u, it, false) }) 1 else 0, "today_all_coin_num" to earned,
+        "growth_task_info" to group?.let { g -> obj("name" to g.str("name"), "sub_task" to JsonArray().also { a -> tasks.forEach { a.add(taskJson(u, it, false)) } }) })
 }
 
 // ---------------------------------------------------------------- points history
@@ -318,6 +345,51 @@ private fun Backend.pointsLogList(r: Recorded): JsonElement {
 }
 
 
+// ---------------------------------------------------------------- check-in challenges and cards
+
+private fun Backend.lockin(id: String): JsonObject =
+    data.arr("lockin_activities").map { it.asJsonObject }.firstOrNull { it.str("lockin_id") == id } ?: fail("This activity does not exist")
+
+/** A challenge with a sign-up (CheckInActivityDetailBean): its texts, and the people signed up on top of data's count. */
+private fun Backend.lockinDetail(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val a = lockin(r.str("lockin_id"))
+    val joined = lockinSignUps[a.str("lockin_id")].orEmpty()
+    return obj("lockin_id" to a.int("lockin_id"), "name" to a.str("name"), "cover" to a.str("cover"), "detail" to a.str("detail"),
+        "catalog" to a.str("catalog"), "product_id" to a.str("product_id"), "product_type" to a.str("product_type"), "price" to a.str("price"),
+        "user_count" to (a.int("user_count") + joined.size).toString(), "is_vip" to if (u != null && u.phone in members) 1 else 0,
+        "avatar" to JsonArray().also { l -> joined.forEach { _ -> l.add(data.obj("user").str("avatar")) } })
+}
+
+/** Signs the user up for the challenge; it comes with a membership, so others must buy one first. */
+private fun Backend.lockinSignUp(r: Recorded): JsonElement {
+    val u = user(r)
+    val a = lockin(r.str("lockin_id"))
+    if (u.phone !in members) fail("Please buy a membership first")
+    lockinSignUps.getOrPut(a.str("lockin_id")) { java.util.concurrent.ConcurrentHashMap.newKeySet() } += u.phone
+    return JsonObject()
+}
+
+private fun Backend.cardsToShare(): List<JsonObject> = data.obj("task_center").obj("sign_config").arr("share_lucky_card_list").map { it.asJsonObject }
+
+/** The card the user chose to share (GetCheckInShareCardInfoBean); before any choice, the first one. */
+private fun Backend.shareCard(u: User): JsonElement {
+    val cards = cardsToShare()
+    val c = cards.firstOrNull { it.str("id") == shareCards[u.phone] } ?: cards.firstOrNull() ?: fail("No cards to share")
+    return obj("id" to c.str("id"), "url" to c.str("url"), "card_type" to c.str("card_type"), "card_name" to c.str("card_name"))
+}
+
+/** Keeps the card the user chose and answers its share texts (SetCheckInShareCardInfoBean) with the user's days checked in. */
+private fun Backend.chooseShareCard(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = cardsToShare().firstOrNull { it.str("id") == r.str("card_id") } ?: fail("No such card")
+    shareCards[u.phone] = c.str("id")
+    val s = data.obj("task_center").obj("share_card")
+    val days = checkIns.filter { it.phone == u.phone }.map { it.date }.distinct().size
+    return obj("title" to s.str("title").format(c.str("card_name")), "desc" to s.str("desc").format(days), "icon" to s.str("icon"),
+        "ad_middle_link" to s.str("link"), "qr_code" to s.str("qr_code"), "sign_days" to days.toString())
+}
+
 // ---------------------------------------------------------------- points shop
 
 private fun Backend.shopGoods(id: String): JsonObject =
@@ -331,7 +403,7 @@ private fun Backend.shopGoodsDetail(r: Recorded): JsonElement {
     val g = shopGoods(r.str("goods_id"))
     val left = g.int("stock") - records("shop_exchanges").count { it.str("goods_id") == g.str("id") }
     val status = when { exchanged(u, g.str("id")) -> "3"; left <= 0 -> "2"; else -> "1" }
-    return obj("id" to g.str("id"), "name" to g.str("name"), "price" to g.str("price"), "user_beans" to (u?.points ?: 0).toString(),
+    return obj("id" to g.str("id"), "name" to g.str("name"), "price" to g.int("price"), "user_beans" to (u?.points ?: 0),
         "goods_status" to status, "goods_type" to g.str("goods_type"), "detail" to g.str("detail"),
         "carousel_img_list" to g.arr("images").deepCopy(), "qrcode" to "", "product_id" to 0, "product_type" to 0, "share" to null)
 }
@@ -344,7 +416,8 @@ private fun Backend.exchangeGoods(r: Recorded): JsonElement {
     if (g.int("stock") - records("shop_exchanges").count { it.str("goods_id") == g.str("id") } <= 0) fail("Sold out")
     val price = g.int("price")
     if (u.points < price) fail("Not enough points")
-    records("shop_exchanges") += obj("phone" to u.phone, "goods_id" to g.str("id"))
+    records("shop_exchanges") += obj("id" to (records("shop_exchanges").size + 1).toString(), "phone" to u.phone, "goods_id" to g.str("id"),
+        "time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
     addPoints(u, -price, data.obj("points_shop").str("exchange_text").format(g.str("name")))
     return JsonObject()
 }

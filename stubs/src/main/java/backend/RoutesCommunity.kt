@@ -17,6 +17,8 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/note/like" -> likeNoteOrComment(r)
     "api/note/add" -> addPost(r)
     "api/note/delNote" -> deletePost(r)
+    "api/note/noteComment" -> noteComments(r)
+    "api/note/myComment" -> myComments(r)
     // topic discussions: pick a side (1 red, 2 blue), comment, like
     "activity/lama/topicDetails" -> discussDetail(r)
     "activity/lama/choicePosition" -> chooseSide(r)
@@ -44,6 +46,8 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/answer/like" -> likeAnswerOrComment(r)
     "api/answer/comment" -> addAnswerComment(r)
     "api/answer/reply" -> addAnswerReply(r)
+    // the cloud storage's credentials for one upload (Base; the files go to /cos/, see serveUploads)
+    "api/common/getQcloudUploadToken" -> uploadToken(r)
     else -> null
 }
 
@@ -130,6 +134,64 @@ private fun Backend.likeNoteOrComment(r: Recorded): JsonElement? {
     val now = toggleLike(kind, id, u)
     return obj("is_like" to if (now) "1" else "0", "like_num" to likes(kind, id, base), "reward_coin_num" to "", "task_name" to "",
         "medal_popup" to null)
+}
+
+/** When a comment was written, in seconds (0 when the data gives no time). */
+private fun commentTime(c: JsonObject): Long = c.str("create_time").takeIf { it.isNotEmpty() }?.let {
+    LocalDateTime.parse(it, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).toEpochSecond(java.time.ZoneOffset.UTC)
+} ?: 0
+
+/** A post's comments (CommunityTopicNoteCommentBean), each with its replies (comments naming it as parent_id): by likes (type 1) or newest first (type 2), a page at a time. */
+private fun Backend.noteComments(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val p = post(r.str("note_id"))
+    val all = postComments(p.str("id"))
+    fun bean(c: JsonObject, replies: List<JsonObject>?): JsonObject {
+        val id = c.str("id")
+        return obj("id" to id, "user_id" to c.str("user_id"), "detail" to c.str("detail"),
+            "writer_reply" to if (c.str("user_id") == p.str("user_id")) "1" else "0", "create_time" to c.str("create_time"),
+            "create_time_unix" to commentTime(c), "like_num" to likes("comment", id, c.int("like_num")),
+            "comment_num" to all.count { it.str("parent_id") == id }, "remark" to "", "is_hot" to "0", "no_name" to "0",
+            "nickname" to c.str("nickname"), "avatar" to c.str("avatar"), "is_vip" to "0", "is_like" to if (liked("comment", id, u)) "1" else "0",
+            "parent_id" to c.str("parent_id"), "to_user_name" to "", "to_comment_id" to c.str("parent_id"), "at_user_id" to "")
+            .apply { if (replies != null) add("list", JsonArray().also { a -> replies.forEach { a.add(bean(it, null)) } }) }
+    }
+    val top = all.filter { it.str("parent_id").isEmpty() }
+        .let { l -> if (r.int("type", 1) == 2) l.sortedByDescending { commentTime(it) } else l.sortedByDescending { likes("comment", it.str("id"), it.int("like_num")) } }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return JsonArray().also { a -> top.drop((page - 1) * limit).take(limit).forEach { c -> a.add(bean(c, all.filter { it.str("parent_id") == c.str("id") })) } }
+}
+
+/** The caller's comments (MyNoteCommentReplyBean), newest first: each with what it answers, the post (type 1) or the comment it replies to (type 2). */
+private fun Backend.myComments(r: Recorded): JsonElement {
+    val u = user(r)
+    val posts = posts()
+    val all = community().arr("comments").map { it.asJsonObject }
+    val mine = all.filter { it.str("user_id") == u.id.toString() && posts.any { p -> p.str("id") == it.str("note_id") } }.sortedByDescending { commentTime(it) }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val list = JsonArray()
+    mine.drop((page - 1) * limit).take(limit).forEach { c ->
+        val parentComment = all.firstOrNull { it.str("id") == c.str("parent_id") }
+        val parent = if (parentComment != null) obj("avatar" to parentComment.str("avatar"), "comment_id" to parentComment.str("id"),
+            "create_time" to parentComment.str("create_time"), "detail" to parentComment.str("detail"), "nickname" to parentComment.str("nickname"),
+            "note_id" to c.str("note_id"), "type" to "2", "user_id" to parentComment.str("user_id"),
+            "like_num" to likes("comment", parentComment.str("id"), parentComment.int("like_num")).toString(),
+            "comment_num" to all.count { it.str("parent_id") == parentComment.str("id") }.toString(), "position" to 0, "parent_id" to "", "parent_position" to 0)
+        else posts.first { it.str("id") == c.str("note_id") }.let { p ->
+            obj("avatar" to p.str("avatar"), "comment_id" to "", "create_time" to p.str("create_time"), "detail" to p.str("detail"),
+                "nickname" to p.str("nickname"), "note_id" to p.str("id"), "type" to "1", "user_id" to p.str("user_id"),
+                "like_num" to likes("note", p.str("id"), p.int("like_num")).toString(), "comment_num" to postComments(p.str("id")).size.toString(),
+                "position" to 0, "parent_id" to "", "parent_position" to 0)
+        }
+        list.add(obj("avatar" to c.str("avatar"), "create_time" to c.str("create_time"), "detail" to c.str("detail"), "id" to c.str("id"),
+            "nickname" to c.str("nickname"), "note_id" to c.str("note_id"), "parent" to parent, "to_comment_id" to c.str("parent_id"),
+            "type" to if (parentComment != null) "2" else "1", "user_id" to c.str("user_id"), "position" to 0, "parent_id" to c.str("parent_id"),
+            "parent_position" to 0))
+    }
+    val pages = (mine.size + limit - 1) / limit
+    return obj("current_page" to page.toString(), "list" to list, "total" to mine.size.toString(), "total_page" to pages.toString())
 }
 
 // ---------------------------------------------------------------- topics
@@ -406,4 +468,92 @@ private fun Backend.deletePost(r: Recorded): JsonElement {
     if (p.str("user_id") != u.id.toString()) fail("You can only delete your own posts")
     communityWritten += obj("kind" to "deleted_post", "note_id" to p.str("id"), "user_id" to u.id.toString())
     return JsonObject()
+}
+
+// ---------------------------------------------------------------- uploads (the cloud storage stand-in's server side)
+
+/** Temporary upload credentials handed to a user for one file: the bucket and key it may write, until expiredTime (seconds). */
+class UploadGrant(val phone: String, val bucket: String, val key: String, val secretId: String, val secretKey: String, val expiredTime: Long)
+
+/**
+ * Base.getUploadSdkToken (and the homework library's copy): credentials for one file, named from the directory the app
+ * asks for, the day and a fresh id with the file's extension; the file's address is domain + "/" + key on this server.
+ */
+private fun Backend.uploadToken(r: Recorded): JsonElement {
+    val u = user(r)
+    val s = data.obj("upload_storage")
+    val name = r.str("file_name").trim()
+    if (name.isEmpty()) fail("Please choose a file first")
+    val ext = name.substringAfterLast('.', "").lowercase().takeIf { it.matches(Regex("[a-z0-9]{1,5}")) }?.let { ".$it" } ?: ""
+    val dir = r.str("dir").trim('/').replace(Regex("[^A-Za-z0-9_/-]"), "").ifEmpty { s.str("default_dir", "common") }
+    val key = "$dir/${java.time.LocalDate.now(clock).format(DateTimeFormatter.BASIC_ISO_DATE)}/${newToken()}$ext"
+    val start = clock.instant().epochSecond
+    val grant = UploadGrant(u.phone, s.str("bucket"), key, "AKID" + newToken(), newToken(), start + s.int("valid_seconds", 1800))
+    val sessionToken = newToken() + newToken()
+    uploadGrants[sessionToken] = grant
+    return obj("bucket" to grant.bucket, "key" to key, "domain" to url + "cos/" + grant.bucket, "region" to s.str("region"),
+        "credentials" to obj("tmpSecretId" to grant.secretId, "tmpSecretKey" to grant.secretKey, "sessionToken" to sessionToken),
+        "startTime" to start, "expiredTime" to grant.expiredTime)
+}
+
+/**
+ * The storage under /cos/<bucket>/<key>: a PUT signed with credentials from uploadToken for that very bucket and key, not
+ * expired and not over the size limit, keeps the file's bytes (403 or 413 otherwise); a GET serves them back and is
+ * remembered (uploadReads).
+ */
+internal fun Backend.serveUploads(server: com.sun.net.httpserver.HttpServer): Boolean {
+    server.createContext("/cos/") { ex ->
+        try {
+            val name = java.net.URLDecoder.decode(ex.requestURI.rawPath.removePrefix("/cos/"), "UTF-8")
+            val bucket = name.substringBefore('/')
+            val key = name.substringAfter('/', "")
+            fun answer(code: Int, type: String, bytes: ByteArray) {
+                ex.responseHeaders.set("Content-Type", type)
+                ex.sendResponseHeaders(code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+                if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) }
+            }
+            when (ex.requestMethod) {
+                "PUT" -> {
+                    val grant = uploadGrants[ex.requestHeaders.getFirst("x-cos-security-token").orEmpty()]
+                    val auth = ex.requestHeaders.getFirst("Authorization").orEmpty().split('&')
+                        .associate { it.substringBefore('=') to it.substringAfter('=', "") }
+                    val body = ex.requestBody.readBytes()
+                    val refusal = when {
+                        grant == null || grant.bucket != bucket || grant.key != key -> "AccessDenied: no credentials for $bucket/$key"
+                        clock.instant().epochSecond > grant.expiredTime -> "AccessDenied: the credentials have expired"
+                        auth["q-ak"] != grant.secretId || auth["q-signature"] != hmacSha1(grant.secretKey, "put\n/$bucket/$key") ->
+                            "SignatureDoesNotMatch"
+                        else -> null
+                    }
+                    when {
+                        refusal != null -> answer(403, "text/plain", refusal.toByteArray())
+                        body.size > data.obj("upload_storage").int("max_bytes", 300 * 1024 * 1024) -> answer(413, "text/plain", "EntityTooLarge".toByteArray())
+                        else -> { uploads["$bucket/$key"] = body; answer(200, "text/plain", ByteArray(0)) }
+                    }
+                }
+                "GET", "HEAD" -> {
+                    val bytes = uploads["$bucket/$key"]
+                    if (bytes == null) answer(404, "text/plain", "NoSuchKey".toByteArray())
+                    else {
+                        uploadReads += "$bucket/$key"
+                        answer(200, java.net.URLConnection.guessContentTypeFromName(key) ?: "application/octet-stream",
+                            if (ex.requestMethod == "HEAD") ByteArray(0) else bytes)
+                    }
+                }
+                else -> answer(405, "text/plain", "MethodNotAllowed".toByteArray())
+            }
+        } catch (t: Throwable) {
+            t.printStackTrace()
+            runCatching { ex.sendResponseHeaders(500, -1) }
+        } finally {
+            ex.close()
+        }
+    }
+    return true
+}
+
+private fun hmacSha1(key: String, text: String): String {
+    val mac = javax.crypto.Mac.getInstance("HmacSHA1")
+    mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"))
+    return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
 }

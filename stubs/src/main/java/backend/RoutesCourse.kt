@@ -16,8 +16,7 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     "api/course/courseInfo", "api/camp/info" -> courseDetail(r)
     "api/course/booklist" -> courseCatalog(r)
     "api/common/getTeacherQrcode" -> obj("enter_img" to "", "img" to "", "mini_path" to "", "mini_origin_id" to "")
-    "api/common/getPayQrcode" -> obj("qrcode" to if (bought(userOrNull(r), product(r))) course().str("class_qrcode") else "",
-        "is_show" to "0", "order_no" to "", "wechat" to "", "qrcode_type" to "1", "expire_time_text" to "")
+    "api/common/getPayQrcode" -> payQrcode(r)
     // purchased courses, coupons (Main)
     "api/manage/buyList" -> purchasedList(r)
     "api/mine/ticketList" -> couponList(r)
@@ -39,20 +38,71 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
             "mini_path" to "") } }.toJsonArray(), "is_vip" to 0, "vip_type" to 0, "vip_status" to 0, "expire_date" to "", "save_money" to "0",
         "vip_status_tips" to "") }
     "api/vip/index" -> { user(r); obj("read_partner" to null) }
+    // a VIP-type product's detail (Main): what it holds, who looks at it; the camps' and goods' activities (none in the data)
+    "api/goods/info" -> vipDetail(r)
+    "activity/lama/getGroupingData" -> { product(r); fail("This product has no activity") }
+    // after paying (Main, Gateway): the information the buyer gives, their default address, the page links, delivery of gifts
+    "api/order/addPayAfterInfo" -> addPayAfterInfo(r)
+    "api/address/default" -> addresses[user(r).phone]?.firstOrNull { it.int("is_default") == 1 }?.deepCopy() ?: fail("No default address yet")
+    "api/PageLinks/getData" -> more().arr("page_links").map { it.asJsonObject }.firstOrNull { it.int("id") == r.int("id") }
+        ?.let { obj("id" to it.int("id"), "title" to it.str("title"), "content" to it.str("content"), "type" to 1, "status" to 1) } ?: fail("No such page")
+    "product/getProductDeliveryAddressInfo" -> product(r).let { obj("is_show" to 0, "link" to "") }   // no product here carries a gift to post
+    // a camp's stages and their lessons (Main); favourites of the user (Gateway)
+    "api/camp/financingStage" -> campStages(r)
+    "jc/study/collectCourse" -> collect(r, true)
+    "jc/study/cancelCollectCourse" -> collect(r, false)
+    "jc/study/getCollectList" -> collectList(r)
+    "jc/study/getProjectTagList" -> { user(r); obj("tags" to more().arr("collect_tags").deepCopy()) }
+    // family education (Main): the user's sign-up, the agreement, the resit order and its payment (stays unpaid)
+    "api/familyeducation/getInfo" -> familyInfo(user(r)).deepCopy()
+    "api/familyeducation/submitInfo" -> submitFamilyInfo(r)
+    "api/familyeducation/getAgreement" -> obj("agreement_content" to more().obj("family_education").str("agreement"))
+    "api/order/resit" -> resitOrder(r)
+    "api/pay/appResitPay" -> resitPay(r)
+    // topic videos (Main, Base): a video with its topic and goods; a view of it is kept
+    "activity/lama/videoDetails" -> topicVideo(r)
+    "activity/lama/view" -> { courseMore.lamaViews += obj("video_id" to r.str("video_id"), "topic_id" to r.str("topic_id"), "page_code" to r.str("page_code"),
+        "user" to userOrNull(r)?.phone); JsonObject() }
+    // the pay dialog's instalments (Main): each plan's price per month and fee
+    "api/goods/getFqPriceList" -> instalments(r)
+    // "guess what you like" (Main): other goods of the catalogue, not the one shown
+    "api/goods/guess" -> goods().filter { it.str("product_id") != r.str("product_id") }.map { g -> obj("product_id" to g.int("product_id"),
+        "product_type" to g.int("product_type"), "name" to g.str("name"), "desc" to g.str("desc"), "cover" to g.str("cover"), "price" to g.str("price"),
+        "read_count" to g.str("read_count"), "is_buy" to 0) }.toJsonArray()
     else -> null
 }
 
+/** Course area state beyond orders: favourites, after-pay information, family-education sign-ups, resit orders, radio, topic-video views. */
+class CourseMore {
+    /** "phone:chapter id" -> when it was made a favourite (ms). */
+    val collects: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+    /** order no -> what the buyer gave after paying (type phone or logistics). */
+    val afterPay: MutableMap<String, JsonObject> = java.util.concurrent.ConcurrentHashMap()
+    /** phone -> the family-education sign-up they sent. */
+    val familyInfo: MutableMap<String, JsonObject> = java.util.concurrent.ConcurrentHashMap()
+    /** resit fee orders (productId is the camp); paid stays false unless a test sets it. */
+    val resits: MutableList<Order> = java.util.concurrent.CopyOnWriteArrayList()
+    /** phones subscribed to the radio; comments written on radio programmes. */
+    val radioSubscribers: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    val radioComments: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
+    val lamaViews: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
+}
+
+internal fun Backend.more(): JsonObject = data.obj("course_more")
+
 private fun Backend.course(): JsonObject = data.obj("course_area")
+
+/** Courses, camps and VIP goods: everything an order can be made for. */
+private fun Backend.products(): List<JsonObject> = (course().arr("products") + more().arr("camps") + more().arr("vip_goods")).map { it.asJsonObject }
 
 private fun Backend.product(r: Recorded): JsonObject {
     val id = r.int("product_id")
-    return course().arr("products").map { it.asJsonObject }.firstOrNull { it.int("product_id") == id }
-        ?: fail("This course does not exist")
+    return products().firstOrNull { it.int("product_id") == id } ?: fail("This course does not exist")
 }
 
 /** Bought: every account owns data's "owned" products, and whatever it paid an order for. */
 private fun Backend.bought(u: User?, p: JsonObject): Boolean = u != null &&
-    (course().arr("owned").any { it.asInt == p.int("product_id") } ||
+    ((course().arr("owned") + more().arr("owned")).any { it.asInt == p.int("product_id") } ||
         orders.any { it.phone == u.phone && it.productId == p.int("product_id") && it.paid })
 
 private fun Backend.courseDetail(r: Recorded): JsonElement {
@@ -68,7 +118,9 @@ private fun Backend.courseDetail(r: Recorded): JsonElement {
         "project_id" to p.str("project_id"), "project_name" to p.str("project_name"), "tag" to JsonArray(),
         "banner" to JsonArray(), "pay_tool_list" to JsonArray(), "ticket_id" to 0, "ticket_price" to 0.0,
         "self_order_price" to 0.0, "ticket_exchange" to 0, "ticket_exchange_text" to "", "ticket_name" to "", "is_vip_ticket" to 0,
-        "share_text" to "", "share_desc" to "", "share_icon_text" to "", "btn_text" to "", "button_text" to "", "app_share_link" to "page/course-${p.int("product_id")}", "lead" to obj())
+        "share_text" to "", "share_desc" to "", "share_icon_text" to "", "btn_text" to "", "button_text" to "", "app_share_link" to "page/course-${p.int("product_id")}", "lead" to obj(),
+        "qrcode_config" to p.int("qrcode_config"), "collect_type" to p.int("collect_type"), "show_lead" to 0, "is_family_education" to 0,
+        "learn_time_info" to obj("button_status" to 0, "resit_num" to 0, "percent" to 0.0))
 }
 
 private fun Backend.courseCatalog(r: Recorded): JsonElement {
@@ -178,7 +230,7 @@ private fun Backend.payForInfo(r: Recorded): JsonElement {
     val u = user(r)
     val order = orders.firstOrNull { it.no.toString() == r.str("order_no") && it.phone == u.phone } ?: fail("No such order")
     if (order.paid) fail("This order is already paid")
-    val p = course().arr("products").map { it.asJsonObject }.first { it.int("product_id") == order.productId }
+    val p = products().first { it.int("product_id") == order.productId }
     return obj("avatarurl" to data.obj("user").str("avatar"), "product_cover" to p.str("cover"), "product_name" to p.str("name"),
         "price" to order.price, "product_desc" to p.str("desc"), "app_share_link" to "page/pay-for-${order.no}",
         "expired" to order.madeAt / 1000 + 86400)
@@ -198,4 +250,185 @@ private fun Backend.campSingle(r: Recorded): JsonElement {
     return obj("id" to c.str("id"), "name" to c.str("name"), "desc" to c.str("desc"), "banner" to c.str("banner"), "image" to c.str("banner"),
         "base_camp" to level("base"), "advance_camp" to level("advance"), "master_camp" to level("master"), "books" to JsonArray(),
         "teacher_list" to JsonArray())
+}
+
+// ---------------------------------------------------------------- after paying, VIP goods
+
+/**
+ * The class (or, for VIP goods, product_type 0, the members' group) code, for owners only. is_show asks the detail screen for the
+ * buyer's details when the product collects them after paying and the paid order has none yet.
+ */
+private fun Backend.payQrcode(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    if (r.str("product_type") == "0") {
+        val vip = more().arr("vip_goods").map { it.asJsonObject }
+        val paid = u != null && orders.any { o -> o.phone == u.phone && o.paid && vip.any { it.int("product_id") == o.productId } }
+        return obj("qrcode" to if (paid) more().str("vip_group_qrcode") else null, "is_show" to "0", "order_no" to "", "wechat" to "",
+            "qrcode_type" to "1", "expire_time_text" to "")
+    }
+    val p = product(r)
+    val order = u?.let { orders.lastOrNull { o -> o.phone == u.phone && o.paid && o.productId == p.int("product_id") } }
+    val ask = order != null && p.int("qrcode_config") == 3 && p.int("collect_type") == 2 && courseMore.afterPay[order.no.toString()] == null
+    return obj("qrcode" to if (bought(u, p)) course().str("class_qrcode") else "", "is_show" to if (ask) "1" else "0",
+        "order_no" to (order?.no?.toString() ?: ""), "wechat" to "", "qrcode_type" to "1", "expire_time_text" to "")
+}
+
+/** A VIP-type product as its detail screen reads it (VipDetailBean), with the caller's name and picture. */
+private fun Backend.vipDetail(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = more().arr("vip_goods").map { it.asJsonObject }.firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("This product does not exist")
+    return obj("name" to p.str("name"), "desc" to p.str("desc"), "page_title" to p.str("name"), "head_banner" to p.str("head_banner"),
+        "bottom_banner" to p.str("bottom_banner"), "user_card" to p.str("user_card"), "cover" to p.str("head_banner"), "price" to p.str("price"),
+        "read_count" to p.int("read_count"), "module_name" to p.str("module_name"), "is_buy" to if (bought(u, p)) 1 else 0,
+        "vip_type" to p.str("vip_type"), "open_type" to p.str("open_type"), "limit_day" to p.int("limit_day"), "is_exp" to 0,
+        "is_transport" to p.str("is_transport"), "qrcode_config" to p.int("qrcode_config"), "is_logistics" to "0", "ticket_id" to 0,
+        "is_experience_buy" to "0", "is_experience_vip" to "0", "default_vip" to obj("id" to p.str("product_id")), "show_ticket_toast" to "0",
+        "is_distribute" to 0, "user_type" to 0, "is_turn_introduce" to 0, "distribute_price" to 0.0, "distribute_expansion_price" to 0.0,
+        "share_text" to "", "share_desc" to "", "share_link" to "page/vip-${p.str("product_id")}",
+        "userInfo" to obj("nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "is_vip" to 0, "vip_status" to 0))
+}
+
+/** What the buyer gives after paying an order of theirs: a phone contact (type phone) or a delivery address (type logistics). */
+private fun Backend.addPayAfterInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    val order = orders.firstOrNull { it.no.toString() == r.str("order_no") && it.phone == u.phone && it.paid } ?: fail("No such paid order")
+    if (r.str("name").isBlank()) fail("Please enter a name")
+    if (!Regex("1\\d{10}").matches(r.str("phone"))) fail("Please enter a valid phone number")
+    if (r.str("type") == "logistics" && (r.str("address").isBlank() || r.str("province").isBlank())) fail("Please enter the address")
+    courseMore.afterPay[order.no.toString()] = obj(*listOf("type", "name", "phone", "province", "city", "district", "address", "product_id")
+        .map { it to r.str(it) }.toTypedArray())
+    return JsonObject()
+}
+
+/** Instalment plans of the price to pay (less the coupon): each month's part with its fee. */
+private fun Backend.instalments(r: Recorded): JsonElement {
+    val p = product(r)
+    val coupon = couponsFor(p).firstOrNull { it.int("id") == r.int("ticket_id") }
+    val total = p.str("price").toDouble() - (coupon?.str("value")?.toDouble() ?: 0.0)
+    return more().arr("instalments").map { it.asJsonObject }.map { i ->
+        val n = i.int("num")
+        obj("num" to n.toString(), "price" to "%.2f".format(total * (1 + i.str("fee_rate").toDouble()) / n), "fee" to 1)
+    }.toJsonArray()
+}
+
+// ---------------------------------------------------------------- camps' stages, favourites
+
+private fun Backend.campOf(id: Int): JsonObject = more().arr("camps").map { it.asJsonObject }.firstOrNull { it.int("product_id") == id }
+    ?: fail("This camp does not exist")
+
+private fun Backend.campStages(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val c = campOf(r.int("product_id"))
+    val isBuy = if (bought(u, c)) 1 else 0
+    val stages = c.arr("stages").map { it.asJsonObject }.map { s ->
+        obj("stage_info" to obj("name" to s.str("name"), "is_readable" to isBuy, "unlock_time" to "", "stage_id" to s.int("stage_id"), "isCheck" to true),
+            "task_list" to s.arr("tasks").map { it.asJsonObject }.map { t ->
+                obj("task_id" to t.int("task_id"), "chapter_id" to t.int("chapter_id"), "book_id" to t.int("task_id"), "task_type" to t.int("task_type"),
+                    "name" to t.str("name"), "stage_id" to s.int("stage_id"), "is_readable" to isBuy, "is_free" to 0, "live_id" to t.int("live_id"),
+                    "live_status" to if (t.int("task_type") == 12) 4 else 0, "video_time" to t.str("video_time"), "audio_time" to t.str("video_time"),
+                    "read_count" to 0, "course_type" to c.int("course_type"),
+                    "is_collect" to if (u != null && courseMore.collects.containsKey("${u.phone}:${t.int("chapter_id")}")) 1 else 0)
+            }.toJsonArray())
+    }.toJsonArray()
+    return obj("stage_list" to stages, "is_buy" to isBuy, "course_type" to c.int("course_type"), "id" to c.str("product_id"),
+        "exam_info" to obj("is_readabled" to 0), "learning" to null, "term" to obj("term" to 1, "term_name" to "Term 1", "camp_course_id" to c.int("product_id")))
+}
+
+/** A lesson (chapter) of a camp the user owns, with its camp. */
+private fun Backend.lesson(u: User, chapterId: Int): Pair<JsonObject, JsonObject> {
+    more().arr("camps").map { it.asJsonObject }.forEach { c ->
+        c.arr("stages").flatMap { it.asJsonObject.arr("tasks") }.map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == chapterId }?.let {
+            if (!bought(u, c)) fail("Buy this camp first")
+            return c to it
+        }
+    }
+    fail("This lesson does not exist")
+}
+
+private fun Backend.collect(r: Recorded, on: Boolean): JsonElement {
+    val u = user(r)
+    lesson(u, r.int("chapter_id"))
+    val key = "${u.phone}:${r.int("chapter_id")}"
+    if (on) { if (courseMore.collects.containsKey(key)) fail("Already in your favourites"); courseMore.collects[key] = System.currentTimeMillis() }
+    else courseMore.collects.remove(key) ?: fail("Not in your favourites")
+    return JsonObject()
+}
+
+/** The user's favourite lessons, of one project's camps (tag_id, 0 = all), by how often they were learned (sort_type 1 most first, 2 least first). */
+private fun Backend.collectList(r: Recorded): JsonElement {
+    val u = user(r)
+    val tag = more().arr("collect_tags").map { it.asJsonObject }.firstOrNull { it.int("tag_id") == r.int("tag_id") }
+    val all = courseMore.collects.filterKeys { it.startsWith("${u.phone}:") }.map { (key, time) ->
+        val (c, t) = lesson(u, key.substringAfter(':').toInt())
+        obj("id" to t.int("chapter_id"), "chapter_id" to t.int("chapter_id"), "chapter_name" to t.str("name"), "camp_id" to c.int("product_id"),
+            "camp_name" to c.str("name"), "is_collect" to 1, "collect_time" to time / 1000, "live_id" to t.int("live_id"), "learn_count" to t.int("learn_count"),
+            "project_id" to c.int("project_id"))
+    }.filter { tag == null || tag.arr("project_ids").any { p -> p.asInt == it.int("project_id") } }
+        .let { l -> if (r.int("sort_type") == 1) l.sortedByDescending { it.int("learn_count") } else l.sortedBy { it.int("learn_count") } }
+    val size = r.int("page_size", 20).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to all.size, "list" to all.drop((page - 1) * size).take(size).toJsonArray())
+}
+
+// ---------------------------------------------------------------- family education
+
+/** The user's sign-up: what they sent here, or else the earlier sign-up of the data (a resit follows a first sitting). */
+private fun Backend.familyInfo(u: User): JsonObject = courseMore.familyInfo[u.phone] ?: more().obj("family_education").obj("earlier_sign_up")
+
+/** A sign-up needs the texted code and the required fields; it is kept for the user. */
+private fun Backend.submitFamilyInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    campOf(r.int("camp_id"))
+    val phone = r.str("phone")
+    if (smsCodes[phone] == null || smsCodes[phone] != r.str("code")) fail("The code is wrong or has expired")
+    val fields = listOf("name", "phone", "id_card", "profile_pic", "profile_reverse_pic", "graduate_pic", "gender", "address")
+    fields.firstOrNull { r.str(it).isBlank() }?.let { fail("Please fill in $it") }
+    smsCodes.remove(phone)
+    val earlier = familyInfo(u)
+    courseMore.familyInfo[u.phone] = obj(*(fields + listOf("education_background", "graduate_school", "graduate_time", "company_name", "job",
+        "education_exp", "email", "camp_id")).map { it to r.str(it) }.toTypedArray()).apply {
+        addProperty("project_name", earlier.str("project_name")); addProperty("resit_num", earlier.int("resit_num")) }
+    return JsonObject()
+}
+
+/** An unpaid resit-fee order for a camp the user signed up for. */
+private fun Backend.resitOrder(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = campOf(r.int("camp_id"))
+    if (familyInfo(u).int("resit_num") == 0) fail("No resit is due")
+    val order = Order(20269000000L + courseMore.resits.size + 1, u.phone, c.int("product_id"), 0, more().obj("family_education").str("resit_fee"), 0)
+    courseMore.resits += order
+    return obj("order_no" to order.no.toString())
+}
+
+private fun Backend.resitPay(r: Recorded): JsonElement {
+    val u = user(r)
+    val order = courseMore.resits.firstOrNull { it.no.toString() == r.str("order_no") && it.phone == u.phone } ?: fail("No such order")
+    if (order.paid) fail("This order is already paid")
+    return obj("order_info" to "order_no=${order.no}&amount=${order.price}", "appid" to "app", "partnerid" to "shop",
+        "prepayid" to "prepay-${order.no}", "noncestr" to newToken().take(16), "timestamp" to (System.currentTimeMillis() / 1000).toString(),
+        "packageX" to "Sign=WXPay", "sign" to newToken())
+}
+
+// ---------------------------------------------------------------- topic videos
+
+/** A topic video (catalogue's topic_videos) with its details, its topic discussion (with the caller's side) and the goods it shows. */
+private fun Backend.topicVideo(r: Recorded): JsonElement {
+    val v = catalog().arr("topic_videos").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("id") } ?: fail("This video does not exist")
+    val d = more().arr("topic_video_details").map { it.asJsonObject }.firstOrNull { it.str("id") == v.str("id") } ?: JsonObject()
+    val u = userOrNull(r)
+    val topic = data.arr("topic_discussions").map { it.asJsonObject }.firstOrNull { it.str("id") == d.str("topic_id") }?.let { t ->
+        val sides = social["discuss_sides"].orEmpty().filter { it.str("topic_id") == t.str("id") }
+        obj("id" to t.str("id"), "term_id" to t.str("term_id"), "name" to t.str("name"), "desc" to t.str("desc"), "read_count_text" to t.str("read_count_text"),
+            "red_view" to t.str("red_view"), "red_view_desc" to t.str("red_view_desc"), "blue_view" to t.str("blue_view"), "blue_view_desc" to t.str("blue_view_desc"),
+            "red_count" to t.int("red_count") + sides.count { it.int("position") == 1 }, "blue_count" to t.int("blue_count") + sides.count { it.int("position") == 2 },
+            "position" to (u?.let { sides.firstOrNull { s -> s.int("user_id") == u.id }?.int("position") } ?: 0), "share_img_bg" to t.str("share_img_bg"))
+    }
+    val goods = d.arr("products").mapNotNull { id -> goods().firstOrNull { it.str("product_id") == id.asString } }.map { g ->
+        obj("cover" to g.str("cover"), "name" to g.str("name"), "price" to g.str("price").toDouble(), "ticket_price" to 0.0, "product_id" to g.str("product_id"),
+            "product_type" to g.str("product_type"), "recommend_id" to "", "recommend_type" to "") }.toJsonArray()
+    return obj("id" to v.str("id"), "name" to v.str("name"), "term_id" to v.str("term_id"), "video_url" to "$url${d.str("video_url")}",
+        "cover" to listOf(obj("url" to v.str("cover"))).toJsonArray(), "desc" to d.str("desc"), "related_video_title" to d.str("related_video_title"),
+        "related_video_desc" to d.str("related_video_desc"), "product_list" to goods, "topic" to (topic ?: obj()),
+        "share_title" to v.str("name"), "share_desc" to d.str("desc"), "share_logo" to v.str("cover"), "share_link" to "page/topic-video-${v.str("id")}")
 }

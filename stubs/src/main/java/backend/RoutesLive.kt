@@ -4,17 +4,33 @@ package backend
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import com.tencent.imsdk.v2.IMServer
 import java.util.concurrent.CopyOnWriteArrayList
 
 /** The live area's server state: seconds spent on room pages (user phone, live id, seconds). */
 class LiveState {
     val pageTimes: MutableList<Triple<String, Int, Int>> = CopyOnWriteArrayList()
+    /** Seconds of the live (or its replay) users watched, as the room reports them: (phone, live id, seconds). */
+    val playTimes: MutableList<Triple<String, Int, Int>> = CopyOnWriteArrayList()
     /** Highest progress (percent) each user reached in each live's recording: "phone/live id" -> percent. */
     val progress: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
     /** Likes users gave in each room: live id -> count. */
     val likes: MutableMap<Int, Int> = java.util.concurrent.ConcurrentHashMap()
     /** Bookings: (user phone, live id). */
     val bookings: MutableList<Pair<String, Int>> = CopyOnWriteArrayList()
+    /** Flowers users got for sharing a room: "phone/live id" -> count. */
+    val flowers: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    /** Mutes a room's managers made: (live id, IM user id) kept while muted; live ids muted as a whole. */
+    val muted: MutableList<Pair<Int, String>> = CopyOnWriteArrayList()
+    val mutedAll: MutableSet<Int> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** Questions users asked the teacher privately: live id, phone, question (id, content, create_time). */
+    val questions: MutableList<Triple<Int, String, JsonObject>> = CopyOnWriteArrayList()
+    /** Raised hands: (live id, phone), in the order raised; a co-host's answer to an invitation: "live id/phone" -> status. */
+    val hands: MutableList<Pair<Int, String>> = CopyOnWriteArrayList()
+    val handUps: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    /** Questionnaire answers: "phone/questionnaire id" -> question id -> the options chosen. */
+    val answers: MutableMap<String, MutableMap<Int, String>> = java.util.concurrent.ConcurrentHashMap()
 }
 
 /** The Live routes; null = not one of them. */
@@ -27,6 +43,7 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     "api/broadcast/appointment" -> book(r)
     // entering the room (LiveGateway, Live, Online)
     "live/frontService/enterRoom", "api/broadcast/info" -> user(r).let { liveInfo(live(r.str("id")), it) }
+    "api/broadcast/play" -> user(r).let { u -> live.playTimes += Triple(u.phone, live(r.str("broadcast_id")).int("id"), r.int("len")); JsonObject() }
     "zhibo/broadcast/pageLivetime" -> user(r).let { u -> live.pageTimes += Triple(u.phone, live(r.str("broadcast_id")).int("id"), r.int("len")); JsonObject() }
     "api/pd-open/getShareConfig" -> data.obj("live").obj("share").deepCopy()
     "api/log/view", "api/log/play", "live/snap" -> JsonObject()
@@ -67,6 +84,96 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     "api/user/userSig" -> user(r).let { u -> obj("sdk_app_id" to data.obj("live").obj("im").int("sdk_app_id"),
         "user_id" to imId(u.id), "user_sig" to newToken()) }
     "api/user/imInfo" -> imInfo(r.str("im_user_id"))
+    // the room's chat (Live): the history the live's IM group kept, newest first, and the pinned messages of data
+    "api/broadcastim/getImList" -> user(r).let { imHistory(live(r.str("broadcast_id")), r) }
+    "api/broadcastim/getTopMsgList" -> user(r).let {
+        val id = live(r.str("broadcast_id")).int("id")
+        obj("list" to JsonArray().also { a -> data.obj("live").arr("pinned").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { p ->
+            a.add(obj("msg_seq" to p.int("msg_seq"), "type" to "TIMTextElem", "top_mode" to p.int("top_mode", 2), "random" to p.str("random"),
+                "create_time" to p.str("create_time"), "msg_content" to p.str("content"), "content" to obj("data" to p.str("content")))) } })
+    }
+    // flowers for sharing the room (Live): the user's count in the room's flower ranking
+    "api/broadcast/presentFlowers" -> user(r).let { u ->
+        val key = u.phone + "/" + live(r.str("broadcast_id")).int("id")
+        JsonPrimitive(live.flowers.merge(key, 1, Int::plus).toString())
+    }
+    // coupons the room pushed (Live): none until the teacher pushes one through the IM group
+    "api/broadcast_ticket/getPushList" -> user(r).let { live(r.str("broadcast_id")); JsonArray() }
+    // a manager's mutes (Live): kept here and on the live's IM group, and told to the room by a system message
+    "api/user/forbidSendMsg", "api/user/permitSendMsg" -> mute(r, r.path == "api/user/forbidSendMsg")
+    "api/user/forbidSendMsgAll", "api/user/permitSendMsgAll" -> muteAll(r, r.path == "api/user/forbidSendMsgAll")
+    "api/user/getSilenceList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        JsonArray().also { a -> live.muted.filter { it.first == l.int("id") }.forEach { (_, im) -> a.add(imInfo(im)) } }
+    }
+    // the room's users (Live): the members of the live's IM group, with their mute state
+    "api/manager/userList" -> manager(r, live(r.str("id"))).let { l ->
+        val keyword = r.str("keyword")
+        val rows = IMServer.groupMembers(l.str("im_group_id")).filter { it != IMServer.ADMIN && it != imId(l.int("teacher_user_id")) }
+            .map { im -> im to imInfo(im).asJsonObject }.filter { keyword.isEmpty() || it.second.str("nickname").contains(keyword) }
+        val limit = r.int("limit", 20).coerceAtLeast(1)
+        obj("list" to JsonArray().also { a -> rows.drop((r.int("page", 1) - 1) * limit).take(limit).forEach { (im, info) ->
+            a.add(obj("user_id" to im, "nickname" to info.str("nickname"), "avatarurl" to info.str("avatar"), "user_role" to 0,
+                "is_silence" to if (live.muted.contains(l.int("id") to im)) 1 else 0)) } })
+    }
+    // the room's push sources (Live): data's sources of the live
+    // the invitation tasks of a room (Live): data's prizes, each finished once the user brought in its number of friends
+    "api/invitation/getTaskList" -> user(r).let {
+        val id = live(r.str("broadcast_id")).int("id")
+        obj("list" to JsonArray().also { a -> data.obj("live").arr("invite_prizes").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { p ->
+            a.add(obj("invite_num" to p.str("invite_num"), "prize_name" to p.str("prize_name"), "prize_img" to p.str("prize_img"),
+                "prize_way" to p.int("prize_way"), "helper" to "", "is_finish" to 0)) } })
+    }
+    // questions to the teacher (LiveGateway): kept per user; the list is the caller's own; AI replies come from data
+    "live/trtc/sendUserQuestion" -> user(r).let { u ->
+        val id = live(r.str("live_id")).int("id")
+        val content = r.str("content").ifBlank { fail("Please enter your question") }
+        val q = obj("id" to live.questions.size + 1, "content" to content, "create_time" to nowSeconds())
+        live.questions += Triple(id, u.phone, q)
+        q
+    }
+    "live/trtc/getUserQuestionList" -> user(r).let { u ->
+        val id = live(r.str("live_id")).int("id")
+        obj("list" to JsonArray().also { a -> live.questions.filter { it.first == id && it.second == u.phone }.forEach { (_, _, q) ->
+            a.add(obj("scene" to 0, "is_same_question" to 0, "question_content" to q.str("content"), "question_user_avatar" to data.obj("user").str("avatar"),
+                "question_user_id" to imId(u.id), "question_user_name" to u.nickname, "same_question_count" to 0, "question_id" to q.int("id"),
+                "create_time" to q.get("create_time").asLong * 1000)) } })
+    }
+    "live/imai/getAiReplyList" -> user(r).let { u ->
+        val id = live(r.str("live_id")).int("id")
+        obj("list" to JsonArray().also { a -> data.obj("live").arr("ai_replies").map { it.asJsonObject }.filter { it.int("live_id") == id }
+            .drop((r.int("page", 1) - 1) * 20).take(20).forEach { ai ->
+                a.add(obj("id" to ai.int("id"), "live_id" to id, "from_user_id" to u.id, "msg_seq" to ai.int("id"), "random" to ai.int("id"),
+                    "msg_content" to ai.str("question"), "reply_content" to ai.str("reply"), "status" to 1, "create_time" to nowSeconds())) } })
+    }
+    // raising a hand and co-hosting (Live, LiveGateway): the hands raised, the manager's list of them, the invitations' answers
+    "api/broadcast/raiseHandApply" -> user(r).let { u ->
+        val id = live(r.str("broadcast_id")).int("id")
+        if ((id to u.phone) !in live.hands) live.hands += id to u.phone
+        JsonObject()
+    }
+    "api/admin/raiseHandList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val rows = live.hands.filter { it.first == l.int("id") }.mapNotNull { users[it.second] }
+        obj("total" to rows.size, "list" to JsonArray().also { a -> rows.forEach { u ->
+            a.add(obj("id" to u.id, "user_id" to u.id, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"))) } })
+    }
+    "live/trtc/handUp" -> user(r).let { u -> live.handUps[live(r.str("live_id")).int("id").toString() + "/" + u.phone] = r.int("status"); JsonObject() }
+    // a room's questionnaire (Live): data's questions in order; the first the user has not answered, and the answers kept
+    "api/Questionnaire/show" -> user(r).let { u ->
+        questionnaire(questionnaires().firstOrNull { it.int("id") == r.int("questionnaire_id") } ?: fail("No such questionnaire"), u)
+    }
+    "api/Questionnaire/answerOption" -> user(r).let { u ->
+        val id = live(r.str("id")).int("id")
+        val qn = questionnaires().firstOrNull { n -> n.int("live_id") == id && n.arr("questions").any { it.asJsonObject.int("question_id") == r.int("question_id") } }
+            ?: fail("No such question")
+        val q = qn.arr("questions").map { it.asJsonObject }.first { it.int("question_id") == r.int("question_id") }
+        val options = r.str("options").ifEmpty { fail("Please choose an answer") }
+        live.answers.getOrPut(u.phone + "/" + qn.int("id")) { java.util.concurrent.ConcurrentHashMap() }[q.int("question_id")] = options
+        obj("correct" to q.str("correct"), "next" to questionnaire(qn, u))
+    }
+    "api/broadcastsource/list" -> user(r).let {
+        val id = live(r.str("broadcast_id")).int("id")
+        JsonArray().also { a -> data.obj("live").arr("sources").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { a.add(it.deepCopy().apply { remove("live_id") }) } }
+    }
     else -> null
 }
 
@@ -115,11 +222,76 @@ private fun Backend.book(r: Recorded): JsonElement {
     return JsonObject()
 }
 
+/** The live if the caller is one of its managers (data's live.managers: live id and phone), else a failure. */
+private fun Backend.manager(r: Recorded, l: JsonObject): JsonObject =
+    if (isManager(user(r), l)) l else fail("Only the room's managers can do this")
+
+private fun Backend.isManager(u: User?, l: JsonObject): Boolean = u != null &&
+    data.obj("live").arr("managers").map { it.asJsonObject }.any { it.int("live_id") == l.int("id") && it.str("phone") == u.phone }
+
+/** The IM service's administrator account, a member of the live's group, through which the server tells the room. */
+private fun Backend.roomSystem(l: JsonObject, fields: JsonObject) {
+    val admin = IMServer.logIn(IMServer.ADMIN, "admin", "")
+    admin.join(l.str("im_group_id"))
+    fields.addProperty("broadcast_id", l.int("id"))
+    admin.sendGroupCustom(l.str("im_group_id"), fields.toString())
+}
+
+/** Mutes (or unmutes) one member of the room: type 3 (4) tells the room. */
+private fun Backend.mute(r: Recorded, on: Boolean): JsonElement {
+    val l = manager(r, live(r.str("broadcast_id")))
+    val im = r.str("im_user_id").ifEmpty { fail("No user given") }
+    val key = l.int("id") to im
+    if (on) { if (key !in live.muted) live.muted += key } else live.muted.remove(key)
+    IMServer.mute(l.str("im_group_id"), im, if (on) 24 * 3600L else 0L)
+    roomSystem(l, obj("type" to if (on) 3 else 4, "im_user_id" to im))
+    return JsonObject()
+}
+
+/** Mutes (or unmutes) the whole room: type 5 (6) tells the room. */
+private fun Backend.muteAll(r: Recorded, on: Boolean): JsonElement {
+    val l = manager(r, live(r.str("broadcast_id")))
+    if (on) live.mutedAll += l.int("id") else live.mutedAll.remove(l.int("id"))
+    IMServer.muteAll(l.str("im_group_id"), on)
+    roomSystem(l, obj("type" to if (on) 5 else 6))
+    return JsonObject()
+}
+
+/** The live's IM group history as the app's IMNetMsgBean list, newest first: op_type 2 pages back from msg_seq. */
+private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
+    val seq = r.str("msg_seq").toLongOrNull() ?: 0L
+    val limit = r.int("limit", 20).coerceAtLeast(1)
+    val kept = IMServer.groupHistory(l.str("im_group_id")).filter { it.sender != IMServer.ADMIN }
+        .filter { r.int("op_type", 1) != 2 || seq == 0L || it.seq < seq }.reversed().take(limit)
+    return JsonArray().also { a -> kept.forEach { m ->
+        val parts = m.msgID.split("-")
+        val text = m.elemType == com.tencent.imsdk.v2.V2TIMMessage.V2TIM_ELEM_TYPE_TEXT
+        a.add(obj("broadcast_id" to l.str("id"), "msg_seq" to m.seq, "random" to parts.getOrElse(2) { "" }, "create_time" to parts.getOrElse(1) { "" },
+            "from_user_id" to m.sender, "from_user_nickname" to m.nickName, "from_user_avatar" to m.faceUrl,
+            "type" to if (text) "TIMTextElem" else "TIMCustomElem",
+            "content" to if (text) obj("text" to m.textElem.text) else obj("data" to m.customElem.data.toString(Charsets.UTF_8))))
+    } }
+}
+
+private fun Backend.questionnaires(): List<JsonObject> = data.obj("live").arr("questionnaires").map { it.asJsonObject }
+
+/** A questionnaire of data as LiveQuestionnaireBean: the first question the user has not answered (none once all are). */
+private fun Backend.questionnaire(qn: JsonObject, u: User): JsonElement {
+    val all = qn.arr("questions").map { it.asJsonObject }
+    val done = live.answers[u.phone + "/" + qn.int("id")].orEmpty()
+    val i = all.indexOfFirst { it.int("question_id") !in done }
+    val q = all.getOrNull(i)
+    return obj("act_title" to qn.str("title"), "all_question" to all.size, "current_question" to if (q == null) all.size else i + 1,
+        "question" to q?.let { obj("question_id" to it.int("question_id"), "question_content" to it.str("content"), "question_picture" to "",
+            "has_next" to if (i < all.size - 1) 1 else 0, "answer_options" to it.arr("options").deepCopy()) })
+}
+
 private fun Backend.imId(userId: Int): String = data.obj("live").obj("im").str("user_prefix") + userId
 
-/** The name and avatar behind an IM user id: a user or a live's teacher. */
+/** The name and avatar behind an IM user id: a user, a learner of data (live.learners) or a live's teacher. */
 private fun Backend.imInfo(imUserId: String): JsonElement {
     users.values.firstOrNull { imId(it.id) == imUserId }?.let { return obj("nickname" to it.nickname, "avatar" to data.obj("user").str("avatar")) }
+    data.obj("live").arr("learners").map { it.asJsonObject }.firstOrNull { it.str("im_user_id") == imUserId }?.let { return obj("nickname" to it.str("nickname"), "avatar" to it.str("avatar")) }
     val t = data.obj("live").arr("lives").map { it.asJsonObject }.firstOrNull { imId(it.int("teacher_user_id")) == imUserId } ?: fail("No such user")
     return obj("nickname" to t.str("teacher_name"), "avatar" to t.str("teacher_avatar"))
 }
@@ -127,8 +299,9 @@ private fun Backend.imInfo(imUserId: String): JsonElement {
 /** Server time in seconds. */
 private fun Backend.nowSeconds(): Long = clock.instant().epochSecond
 
-/** The room as the app's LiveInfoBean: times from the server clock (start = now + starts_in_minutes), status from data. */
+/** The room as the app's LiveInfoBean: times from the server clock (start = now + starts_in_minutes), status from data; the live's IM group is made on the IM service. */
 private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
+    IMServer.createGroup(l.str("im_group_id"))
     val start = nowSeconds() + l.int("starts_in_minutes") * 60L
     val status = l.int("status")
     return obj("id" to l.int("id"), "name" to l.str("name"), "desc" to l.str("desc"), "detail" to l.str("detail"),
@@ -139,7 +312,10 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
         "teacher_avatar" to l.str("teacher_avatar"), "teacher_desc" to l.str("teacher_desc"),
         "teacher_im_user_id" to imId(l.int("teacher_user_id")),
         "play_count" to l.int("play_count"), "like_num" to l.int("like_num") + (live.likes[l.int("id")] ?: 0), "appointment_count" to l.int("appointment_count") + bookers(l).size,
-        "is_appointment" to if (booked(userNow, l)) 1 else 0, "is_can_in" to 1, "type" to 1, "is_manager" to 0, "is_silence" to 0, "is_silence_all" to 0,
+        "is_appointment" to if (booked(userNow, l)) 1 else 0, "is_can_in" to 1, "type" to 1, "is_manager" to if (isManager(userNow, l)) 1 else 0,
+        "manager_list" to JsonArray().also { a -> data.obj("live").arr("managers").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
+            .mapNotNull { users[it.str("phone")] }.forEach { m -> a.add(obj("user_id" to m.id, "im_user_id" to imId(m.id), "nick_name" to m.nickname, "avatar" to data.obj("user").str("avatar"))) } },
+        "is_silence" to if (userNow != null && live.muted.contains(l.int("id") to imId(userNow.id))) 1 else 0, "is_silence_all" to if (l.int("id") in live.mutedAll) 1 else 0,
         "is_record" to if (status == 2 && l.str("play_url").isNotEmpty()) 1 else 0, "record_expires" to 0, "stop_push" to 0,
         "live_mode" to 0, "is_show_play_count" to 1, "share_title" to l.str("name"), "share_desc" to l.str("desc"),
         "share_image" to l.str("cover"), "share_link" to "page/live-${l.int("id")}")

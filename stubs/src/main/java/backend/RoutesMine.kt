@@ -25,6 +25,12 @@ internal fun Backend.answerMine(r: Recorded): JsonElement? = when (r.path) {
     "api/usermessage/msgIndex" -> msgIndex(r)
     "api/usermessage/msgDetailList" -> msgDetailList(r)
     "api/usermessage/readMsg" -> readMsg(r)
+    // the goods to be sent: points-shop goods waiting for an address or for sending (User, Gateway)
+    "api/logistics/list" -> logisticsList(r)
+    "order/getUserUnfilledDeliveryOrderCount" -> user(r).let { u -> obj("count" to toSend(u).count { addressesOf(u).isEmpty() }) }
+    // medals earned since the last pop-up (User); the settings' information lists (JXZ)
+    "api/medal/popupShow" -> medalPopup(user(r))
+    "api/index/getInfoCollect" -> obj("list" to data.arr("info_collect").deepCopy())
     "api/usermessage/unread" -> obj("jc_mine_unread_num" to (userOrNull(r)?.let { u -> messages().count { !isRead(u, it) } } ?: 0),
         "interaction" to "", "learning" to "", "navigation" to 0)
     else -> null
@@ -75,6 +81,55 @@ private fun Backend.deleteAddress(r: Recorded): JsonElement {
     list.remove(gone)
     if (gone.int("is_default") == 1) list.firstOrNull()?.addProperty("is_default", 1)
     return JsonObject()
+}
+
+// ---------------------------------------------------------------- goods to be sent
+
+/** The user's exchanges in the points shop of goods that are sent by post (goods_type 3), with the goods. */
+private fun Backend.toSend(u: User): List<Pair<JsonObject, JsonObject>> {
+    val goods = data.obj("points_shop").arr("goods").map { it.asJsonObject }.filter { it.str("goods_type") == "3" }
+    return records("shop_exchanges").filter { it.str("phone") == u.phone }
+        .mapNotNull { e -> goods.firstOrNull { it.str("id") == e.str("goods_id") }?.let { e to it } }
+}
+
+/** LogisticsListBean, newest first, ten a page: without an address a parcel waits for one (status 1), with one it waits to be sent (2). */
+private fun Backend.logisticsList(r: Recorded): JsonElement {
+    val u = user(r)
+    val address = addressesOf(u).maxByOrNull { it.int("is_default") }
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return JsonArray().also { a ->
+        toSend(u).asReversed().drop((page - 1) * 10).take(10).forEach { (e, g) ->
+            a.add(obj("id" to e.str("id"), "from_id" to g.str("id"), "title" to g.str("name"), "cover" to (g.arr("images").firstOrNull()?.asString ?: ""),
+                "num" to "1", "create_time" to e.str("time"), "type" to 0, "show_order_info" to 0, "order_info" to null,
+                "address" to (address?.let { listOf("province", "city", "district", "address").joinToString(" ") { k -> it.str(k) }.trim() } ?: ""),
+                "logistics_status" to if (address == null) 1 else 2,
+                "logistics_link" to if (address == null) data.obj("logistics").str("fill_address_link") else null))
+        }
+    }
+}
+
+// ---------------------------------------------------------------- medal pop-up
+
+/** The medal levels the user has earned and not yet been shown (MedalNotifyBean); showing them marks them shown. */
+private fun Backend.medalPopup(u: User): JsonElement {
+    val shown = records("medal_popups")
+    val list = JsonArray()
+    data.obj("account_area").arr("medals").map { it.asJsonObject }.forEach { m ->
+        val have = when (m.str("counts")) {
+            "logins" -> u.logins
+            "check_ins" -> checkIns.filter { it.phone == u.phone }.map { it.date }.distinct().size
+            else -> 0
+        }
+        m.arr("grades").map { it.asJsonObject }.forEachIndexed { i, g ->
+            val key = "${u.phone}:${m.int("id")}-${i + 1}"
+            if (have >= g.int("need") && shown.none { it.str("key") == key }) {
+                shown += obj("key" to key)
+                list.add(obj("image" to g.str("image"), "medal_name" to m.str("name"), "medal_grade_name" to g.str("name"),
+                    "medal_grade_title" to g.str("title"), "content" to g.str("text"), "type" to m.int("type"), "poster" to g.str("image")))
+            }
+        }
+    }
+    return obj("list" to list, "is_show" to if (list.size() > 0) 1 else 0, "title" to data.obj("medal_popup").str("title"), "total_ticket_value" to null)
 }
 
 // ---------------------------------------------------------------- feedback

@@ -38,7 +38,109 @@ internal fun Backend.answerPlay(r: Recorded): JsonElement? = when (r.path) {
     // the Study tab (Gateway)
     "jc/common/getProjectTypeList" -> obj("list" to data.obj("study").arr("project_types").deepCopy())
     "jc/study/getUserAppLearnSituation" -> learnSituation(r)
+    // a user's recently learned courses, from their listening reports (Main)
+    "v2/manage/recentLearnList" -> recentLearnList(r)
+    // a video's anchors (Main): the key points of a chapter's video
+    "api/camp/videoAnchor" -> obj("anchors" to more().arr("video_anchors").map { it.asJsonObject }.filter { it.str("task_id") == r.str("task_id") }
+        .map { a -> obj("position" to a.int("position"), "content" to a.str("content"), "range_begin" to a.int("range_begin"), "range_end" to a.int("range_end")) }
+        .toJsonArray())
+    // the radio (Home, Community): programmes, subscribing, a programme playing, its comments
+    "api/radiostation/index" -> radioIndex(r)
+    "api/radiostation/radioScribe" -> { courseMore.radioSubscribers += user(r).phone; JsonObject() }
+    "api/radiostation/radioList" -> obj("list" to pageOfPrograms(r).map { radioProgram(it) }.toJsonArray())
+    "api/radiostation/play" -> radioPlay(r)
+    "api/note/radioCommentList" -> radioComments(r)
+    "api/note/playCommentList" -> obj("list" to radioCommentsOf(r.str("product_id")).map { c -> obj("avatar" to c.str("avatar"),
+        "comment_id" to c.str("id"), "detail" to c.str("content"), "id" to c.str("id"), "nickname" to c.str("nickname"), "user_id" to c.str("user_id")) }.toJsonArray())
+    "api/note/comment" -> radioNoteOf(r.str("note_id"))?.let { radioComment(r, it) }
     else -> null
+}
+
+// ---------------------------------------------------------------- radio
+
+private fun Backend.radio(): JsonObject = more().obj("radio")
+private fun Backend.programs(): List<JsonObject> = radio().arr("programs").map { it.asJsonObject }
+
+/** A programme's comment thread: its note id is its product id. */
+private fun Backend.radioNoteOf(noteId: String): JsonObject? = programs().firstOrNull { it.str("product_id") == noteId }
+
+/** The data's comments and those written here, of one programme (or all), newest first. */
+private fun Backend.radioCommentsOf(productId: String): List<JsonObject> =
+    (radio().arr("comments").map { it.asJsonObject } + courseMore.radioComments.reversed())
+        .filter { productId.isEmpty() || it.str("product_id") == productId }.sortedByDescending { it.str("time") }
+
+private fun Backend.radioIndex(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val d = radio()
+    return obj("title" to "Star river radio", "desc" to d.str("desc"), "cover" to "", "read_count" to d.str("read_count"),
+        "comment_num" to radioCommentsOf("").size.toString(), "sub_num" to courseMore.radioSubscribers.size.toString(),
+        "subscribe" to if (u != null && u.phone in courseMore.radioSubscribers) 1 else 0, "share" to d.obj("share").deepCopy())
+}
+
+/** Programmes of a kind (type 1 morning, 2 night, 0 all), newest first, a page at a time. */
+private fun Backend.pageOfPrograms(r: Recorded): List<JsonObject> {
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return programs().filter { r.int("type") == 0 || it.int("type") == r.int("type") }.drop((page - 1) * limit).take(limit)
+}
+
+private fun Backend.radioProgram(p: JsonObject): JsonObject = obj("id" to p.int("product_id"), "product_id" to p.int("product_id"),
+    "product_type" to p.int("product_type"), "name" to p.str("name"), "desc" to p.str("desc"), "cover" to p.str("cover"),
+    "audio_duration" to p.str("audio_time"), "audio_url" to "${url}media/radio-${p.str("product_id")}.mp3", "read_count" to p.str("read_count"),
+    "comment_num" to radioCommentsOf(p.str("product_id")).size.toString(), "type" to p.int("type"),
+    "type_text" to if (p.int("type") == 1) "早安" else "晚安", "start_time" to p.str("date"), "is_today_update" to 0, "sort" to "", "v3_link" to "")
+
+/** The programme asked for with its neighbours in the list of its kind (type, 0 = all) and whether the user subscribed. */
+private fun Backend.radioPlay(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val list = programs().filter { r.int("type") == 0 || it.int("type") == r.int("type") }
+    val i = list.indexOfFirst { it.str("product_id") == r.str("product_id") }.takeIf { it >= 0 } ?: fail("This programme does not exist")
+    val p = list[i]
+    fun ref(q: JsonObject?) = q?.let { obj("product_id" to it.str("product_id"), "product_type" to it.str("product_type"), "type" to it.str("type")) }
+    return obj("id" to p.int("product_id"), "product_id" to p.str("product_id"), "product_type" to p.str("product_type"), "name" to p.str("name"),
+        "desc" to p.str("desc"), "cover" to p.str("cover"), "audio_url" to "${url}media/radio-${p.str("product_id")}.mp3",
+        "audio_duration" to seconds(p.str("audio_time")), "note_id" to p.int("product_id"), "nickname" to "Star river radio",
+        "read_count" to p.int("read_count"), "type" to p.int("type"), "page_title" to "Star river radio", "start_time" to 0,
+        "subscribe" to if (u != null && u.phone in courseMore.radioSubscribers) 1 else 0,
+        "pre" to ref(list.getOrNull(i - 1)), "next" to ref(list.getOrNull(i + 1)), "first" to ref(list.first()), "last" to ref(list.last()),
+        "share" to radio().obj("share").deepCopy())
+}
+
+/** Comments on the radio (of one programme when product_id is given), newest first, a page at a time, with their count. */
+private fun Backend.radioComments(r: Recorded): JsonElement {
+    val all = radioCommentsOf(r.str("product_id"))
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total_comment_num" to all.size, "list" to all.drop((page - 1) * limit).take(limit).map { c ->
+        val p = programs().first { it.str("product_id") == c.str("product_id") }
+        obj("id" to c.str("id"), "note_id" to c.str("product_id"), "nickname" to c.str("nickname"), "avatar" to c.str("avatar"), "detail" to c.str("content"),
+            "create_time" to c.str("time"), "user_id" to c.str("user_id"), "no_name" to c.str("no_name"), "comment_num" to 0, "like_num" to 0, "is_like" to 0,
+            "is_vip" to 0, "book" to obj("id" to p.int("product_id"), "name" to p.str("name"), "product_id" to p.int("product_id"), "product_type" to p.int("product_type")))
+    }.toJsonArray())
+}
+
+/** A comment on a programme's thread: kept, and shown first in its comments. */
+private fun Backend.radioComment(r: Recorded, p: JsonObject): JsonElement {
+    val u = user(r)
+    val detail = r.str("detail").trim()
+    if (detail.isEmpty()) fail("Please write something")
+    val c = obj("id" to (6000 + courseMore.radioComments.size + 1).toString(), "product_id" to p.str("product_id"), "user_id" to u.id.toString(),
+        "nickname" to if (r.str("no_name") == "1") "Anonymous" else u.nickname, "avatar" to data.obj("user").str("avatar"), "content" to detail,
+        "no_name" to r.str("no_name"), "time" to java.time.LocalDateTime.now(clock).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))
+    courseMore.radioComments += c
+    return obj("detail" to detail, "avatar" to c.str("avatar"), "note_id" to p.str("product_id"), "id" to c.str("id"), "msg" to null, "num" to null, "task_name" to null)
+}
+
+/** The courses a user (user_id, else the caller; none for a visitor) listened to lately, most recent first (Listen reports). */
+private fun Backend.recentLearnList(r: Recorded): JsonElement {
+    val u = (if (r.str("user_id").isNotEmpty()) users.values.firstOrNull { it.id.toString() == r.str("user_id") } else userOrNull(r))
+        ?: return JsonArray()
+    val ids = play.listens.filter { it.phone == u.phone }.reversed().map { it.productId }.distinct()
+    return ids.mapNotNull { id -> products().firstOrNull { it.int("product_id") == id } }.map { p ->
+        obj("product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "name" to p.str("name"), "cover" to p.str("cover"),
+            "desc" to p.str("desc"), "course_type" to p.int("course_type"), "is_buy" to if (owns(u, p.int("product_id"))) 1 else 0,
+            "product_type_name" to p.str("module_name"), "module_name" to p.str("module_name"), "learn_progress" to 0, "bottom_msg" to "")
+    }.toJsonArray()
 }
 
 // ---------------------------------------------------------------- course chapters

@@ -18,6 +18,7 @@ import com.jz.jc.model.MessageTAG
 import com.jz.jc.player.AudioPlayerManager
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.login.phone.PhoneOperateActivity
+import com.jz.jc.utils.AliPhoneNumberAuthHelper
 import com.jz.jc.utils.PhoneUtil
 import com.jz.jc.utils.UMMananger
 import com.jz.jc.utils.bug.SentryUtils
@@ -87,6 +88,7 @@ class TApplication : Application() {
         isSdkInit = true
         SentryUtils.initBugly(this)
         SensorsAnalyticsFuns.initSensorsAnalytics(this)
+        AliPhoneNumberAuthHelper.getInstance().init(this)
         LiveModulePlugins.initPlugins(
             this,
             liveModuleConfig(),

@@ -2,8 +2,8 @@ package com.jz.jc.model
 
 data class PeasExchangeDetailBean(
     var goods_status: String = "",
-    var user_beans: String = "",
-    var price: String = "",
+    var user_beans: Int = 0,
+    var price: Int = 0,
     var id: String = "",
     var goods_type: String = "",
     var course_type: Int = 0,

@@ -11,6 +11,8 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.push.PushReceiver
+import cn.jpush.android.api.JPushInterface
 import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
@@ -26,7 +28,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 3: the app opened from a deep link to a course lands, after the start, on that course's detail screen. */
+/**
+ * Job 3: the app opened from a deep link to a course, or from a tapped push notification naming a course, lands on
+ * that course's detail screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
     private lateinit var server: Backend
@@ -49,6 +54,22 @@ class DeepLinkTest {
         assertEquals("701", detailIntent.getStringExtra("intent_product_id"))
 
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, detailIntent).setup().get()
+        val name = server.data.getAsJsonObject("course_area").getAsJsonArray("products")[0].asJsonObject["name"].asString
+        idleUntil { shownTexts(detail.window.decorView).takeIf { name in it } }
+    }
+
+    @Test
+    fun tappedNotificationOpensTheCourse() {
+        val app = RuntimeEnvironment.getApplication()
+        allowConsent(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        // the push service hands its receiver the tapped notification
+        PushReceiver().onReceive(app, Intent(JPushInterface.ACTION_NOTIFICATION_OPENED)
+            .putExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE, "New lessons").putExtra(JPushInterface.EXTRA_ALERT, "Two new lessons are out")
+            .putExtra(JPushInterface.EXTRA_EXTRA, """{"navigate_type":"4","product_id":701,"product_type":4}"""))
+
+        val opened = idleUntil { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.hasExtra("intent_info") } }
+        val main = Robolectric.buildActivity(MainActivity::class.java, opened).setup().get()
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, started(main, CourseDetailActivity::class.java)).setup().get()
         val name = server.data.getAsJsonObject("course_area").getAsJsonArray("products")[0].asJsonObject["name"].asString
         idleUntil { shownTexts(detail.window.decorView).takeIf { name in it } }
     }

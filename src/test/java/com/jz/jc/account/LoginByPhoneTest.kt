@@ -1,22 +1,35 @@
 package com.jz.jc.account
 
+import android.widget.CheckBox
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.logIn
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.common.local.LocalRemark
+import com.jz.jc.ui.login.LoginActivity
+import com.jz.jc.ui.login.phone.PhoneOperateActivity
 import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 5: the first start asks to log in; the user logs in with a phone number and the code the server texted. */
+/**
+ * Job 5: the first start asks to log in; the user logs in with a phone number and the code the server texted. Asking for a
+ * code with no number shows the field's hint as the message and sends nothing.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginByPhoneTest {
     private lateinit var server: Backend
@@ -38,6 +51,26 @@ class LoginByPhoneTest {
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         assertEquals("13800001234", server.sessions[LocalRemark.getRemark(LocalRemark.KEY_TOKEN)]?.phone)
         assertEquals(MainActivity::class.java.name, shadowOf(phone).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun getCodeWithNoNumberShowsTheFieldsHint() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
+            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get()
+        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        tap(login.findViewById(R.id.login_phone_tv))
+        val phone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(login, PhoneOperateActivity::class.java)).setup().get()
+
+        tap(phone.findViewById(R.id.tv_get_code))
+
+        idleUntil { ShadowToast.showedToast("请输入手机号").takeIf { it } }
+        assertTrue(server.requests("api/phone/sendCode").isEmpty())
+        assertEquals("", phone.findViewById<TextView>(R.id.tv_code_sent_to).text.toString())
     }
 
 }

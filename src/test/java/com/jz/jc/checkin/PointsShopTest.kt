@@ -34,6 +34,8 @@ class PointsShopTest {
 
     @Test
     fun exchangingGoodsSpendsPoints() {
+        // 100 points for goods of 15: enough as numbers, though "100" sorts before "15" as text
+        server.data.getAsJsonObject("user").addProperty("start_points", 100)
         StartTest.logIn(server, "13900000059")
         // as the shop's goods link opens it (router /jzproductexchange: intent_id = the goods id)
         val intent = Intent(RuntimeEnvironment.getApplication(), PeasExchangeDetailActivity::class.java)
@@ -47,7 +49,7 @@ class PointsShopTest {
         StartTest.tap(confirm.findViewById(R.id.tv_dialog_tips_confirm))
 
         idleUntil { button.takeIf { it.text == "已兑换" } }
-        assertEquals(5, server.users.getValue("13900000059").points)
+        assertEquals(85, server.users.getValue("13900000059").points)
         assertEquals("601", server.requests("api/beans/exchange").single().params["goods_id"])
     }
 }

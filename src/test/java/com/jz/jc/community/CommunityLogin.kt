@@ -1,15 +1,24 @@
 package com.jz.jc.community
 
+import android.Manifest
+import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.main.community.publish.camera.CameraActivity
 import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.BottomListDialog2
 import com.jz.jc.widget.dialog.PermissionDialog
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The program's start: the launcher; on the first start the privacy consent is given. Returns the main screen it opens. */
@@ -30,4 +39,22 @@ internal fun startProgram(refreshed: String? = null): MainActivity {
 internal fun startProgramLoggedIn(server: Backend): MainActivity {
     StartTest.logIn(server, "13800001234")
     return startProgram(refreshed = LocalRemark.getRemark(LocalRemark.KEY_TOKEN))
+}
+
+/**
+ * From a picture tile of [from]: the picker's "拍摄", the camera screen (camera permission given earlier), a tap on its
+ * capture button (a long press records a video); the camera screen closes with the shot.
+ */
+internal fun takePhoto(from: FragmentActivity, tile: View, video: Boolean = false) {
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+    StartTest.tap(tile)
+    val list = StartTest.idleUntil { from.supportFragmentManager.fragments.filterIsInstance<BottomListDialog2>().firstOrNull()?.view }
+        .findViewById<RecyclerView>(R.id.rlv_dialog_bottom_list)
+    list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
+    list.layout(0, 0, 480, list.measuredHeight)
+    StartTest.tap((0 until list.childCount).map { list.getChildAt(it) }.first { "拍摄" in StartTest.shownTexts(it) })
+    val camera = Robolectric.buildActivity(CameraActivity::class.java, StartTest.started(from, CameraActivity::class.java)).setup().get()
+    val capture = ArrayList<View>().also { camera.findViewById<ViewGroup>(R.id.jcameraview).findViewsWithText(it, "capture", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.single()
+    if (video) assertTrue(capture.performLongClick()) else StartTest.tap(capture)
+    StartTest.idleUntil { camera.takeIf { it.isFinishing } }
 }

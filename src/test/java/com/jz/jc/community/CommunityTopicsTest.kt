@@ -30,12 +30,17 @@ class CommunityTopicsTest {
 
     @Test
     fun topicSquareAndPostDetailShowTheServersContent() {
+        server.data.getAsJsonObject("community").getAsJsonArray("comments").add(com.google.gson.JsonParser.parseString(
+            """{"id": "6002", "note_id": "5002", "user_id": "20004", "nickname": "Tao", "avatar": "img/avatar-tao.png",
+               "detail": "Which brush do you use for the thin strokes?", "like_num": 1, "create_time": "2026-12-10 08:00"}"""))
         // as CommunityTopicDetailActivity.start(context, note_id) opens it
         val intent = Intent(RuntimeEnvironment.getApplication(), CommunityTopicDetailActivity::class.java)
             .putExtras(Bundle().apply { putString("intent_id", "5002"); putInt("intent_entrance", 0) })
         val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, intent).setup().get()
         val texts = StartTest.idleUntil { screenTexts(detail.window.decorView).takeIf { t -> t.any { it.contains("the strokes finally look even") } } }
         assertTrue(texts.toString(), texts.contains("Mei") && texts.any { it.contains("Handwriting practice") })
+        // its comments under it
+        StartTest.idleUntil { screenTexts(detail.window.decorView).takeIf { t -> "Which brush do you use for the thin strokes?" in t } }
         assertTrue(server.requests("api/note/detail").any { it.params["note_id"] == "5002" })
 
         val square = Robolectric.buildActivity(CommunityTopicGroupActivity::class.java).setup().get()

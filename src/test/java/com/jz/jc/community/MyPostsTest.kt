@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it. */
+/** Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it; "my comments" lists the user's comments. */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsTest {
     private lateinit var server: Backend
@@ -41,6 +41,9 @@ class MyPostsTest {
         server.data.getAsJsonObject("community").getAsJsonArray("posts").add(JsonParser.parseString(
             """{"id": "5100", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png", "topic_id": "0", "title": "",
                "detail": "My first week of sketching, page by page.", "like_num": 2, "read_num": "9", "create_time": "2026-12-12 20:00", "images": []}"""))
+        server.data.getAsJsonObject("community").getAsJsonArray("comments").add(JsonParser.parseString(
+            """{"id": "6100", "note_id": "5001", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png",
+               "detail": "Saved this for my evening reading.", "like_num": 0, "create_time": "2026-12-12 21:00"}"""))
         // as the Mine tab opens it (startActByAuth, no extras)
         val screen = Robolectric.buildActivity(MyNotesActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyNotesActivity::class.java)).setup().get()
         fun row(): View? = screen.findViewById<RecyclerView>(R.id.rv_community_handpick)?.let { list ->
@@ -54,6 +57,14 @@ class MyPostsTest {
         }
 
         idleUntil { (row() == null).takeIf { it } }
+        // "my comments": the user's comment under the post it answers
+        val comments = screen.findViewById<RecyclerView>(R.id.rv_my_note_comment_list)
+        val texts = idleUntil {
+            comments.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+            comments.layout(0, 0, 480, 1600)
+            StartTest.shownTexts(comments).takeIf { "Saved this for my evening reading." in it }
+        }
+        assertTrue(texts.toString(), "Finished the first chapter of the poetry course before breakfast." in texts)
         assertEquals("5100", server.requests("api/note/delNote").single().params["id"])
         assertTrue(server.requests("api/cho/recommend").last().params["user_id"] == me)
     }

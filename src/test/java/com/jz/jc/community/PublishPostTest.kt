@@ -4,12 +4,16 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import backend.Backend
+import com.google.gson.JsonParser
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.main.community.publish.PublishActivity
 import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
+import com.jz.jc.widget.view.publish.PublishImageListView
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -18,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** Job 49: a logged-in user publishes a text post; the server keeps it and the post's page opens showing it. */
+/** Job 49: a logged-in user publishes a post with a picture taken with the camera; the server keeps both and the post's page shows them. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPostTest {
     private lateinit var server: Backend
@@ -41,14 +46,28 @@ class PublishPostTest {
             putString("intent_act_id", ""); putString("intent_act_type", ""); putString(PublishActivity.KEY_TEMPLATE, null) }
         val publish = Robolectric.buildActivity(PublishActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), PublishActivity::class.java).putExtras(extras)).setup().get()
+        // the picture tile, "拍摄", the camera's shot: the picture joins the post
+        takePhoto(publish, idleUntil { publish.findViewById(R.id.cv_item_publish_image_add) })
+        val picture = idleUntil { publish.findViewById<PublishImageListView>(R.id.rlv_publish_image).data.firstOrNull() }
+        // no text yet: the screen's own check stops it
+        StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
+        idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "文章内容不能为空" } }
+        assertTrue(server.requests("api/note/add").isEmpty())
+
         publish.findViewById<EditText>(R.id.edt_publish_article).setText("Tried the new breathing drill today, it helps.")
         StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
 
         val opened = StartTest.started(publish, CommunityTopicDetailActivity::class.java)
         assertTrue(publish.isFinishing)
-        assertEquals("Tried the new breathing drill today, it helps.", server.requests("api/note/add").single().params["detail"])
+        val added = server.requests("api/note/add").single().params
+        assertEquals("Tried the new breathing drill today, it helps.", added["detail"])
+        val address = JsonParser.parseString(added["image_list"]).asJsonArray.single().asString
+        val file = address.removePrefix(server.url + "cos/")
+        assertArrayEquals(File(picture).readBytes(), server.uploads[file])
         val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, opened).setup().get()
         val texts = idleUntil { StartTest.shownTexts(detail.window.decorView).takeIf { t -> "Tried the new breathing drill today, it helps." in t } }
         assertTrue(texts.toString(), texts.contains("Learner 0049"))
+        // the page fetches the picture from its address
+        idleUntil { server.uploadReads.takeIf { file in it } }
     }
 }

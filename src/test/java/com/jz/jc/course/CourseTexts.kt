@@ -9,3 +9,47 @@ fun waitForText(activity: android.app.Activity, text: String, seconds: Int = 20)
 } catch (e: AssertionError) {
     throw AssertionError("'$text' not shown; shown: ${shownTexts(activity.window.decorView)}")
 }
+
+/** The host stands for the WeChat app: its package, signed and declaring its pay screen as the served SDK expects before it pays. */
+fun installWeChat() {
+    val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+        packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(cert))
+        // the screen that takes payments, which the SDK reads from the app's manifest
+        applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.tencent.mm"
+            metaData = android.os.Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.pay.PayEntryActivity") } }
+    })
+}
+
+/** In [activity]'s pay dialog: accepts the agreement when it shows one and taps pay (WeChat, the dialog's first tool); returns the request to WeChat. */
+fun payInDialog(activity: androidx.fragment.app.FragmentActivity): android.content.Intent {
+    val dialog = StartTest.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<com.jz.jc.widget.dialog.pay.PayDialog>().firstOrNull()?.view }
+    StartTest.idleUntil { shownTexts(dialog).takeIf { "确认支付" in it } }
+    if (dialog.findViewById<android.view.View>(com.jz.jc.R.id.ll_dialog_pay_protocol).visibility == android.view.View.VISIBLE)
+        dialog.findViewById<android.widget.CompoundButton>(com.jz.jc.R.id.cb_dialog_pay_protocol).isChecked = true
+    fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == "确认支付") v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    StartTest.tap(find(dialog)!!)
+    val app = org.robolectric.RuntimeEnvironment.getApplication()
+    return StartTest.idleUntil { org.robolectric.Shadows.shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" } }
+}
+
+/**
+ * The test's own confirmation: the server marks [order] paid, and WeChat hands its pay result for [request] to the app's
+ * WXPayEntryActivity as WeChat does (the SDK's message fields and checksum, WeChat's token).
+ */
+fun confirmWeChatPay(order: backend.Order, request: android.content.Intent) {
+    order.paid = true
+    val resp = com.tencent.mm.opensdk.modelpay.PayResp().apply {
+        errCode = 0; prepayId = request.getStringExtra("_wxapi_payreq_prepayid"); extData = request.getStringExtra("_wxapi_payreq_extdata"); returnKey = ""
+    }
+    val content = "weixin://pay/result"
+    val version = request.getIntExtra("_mmessage_sdkVersion", 0)
+    val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.jz.jc.wxapi.WXPayEntryActivity::class.java)
+        .putExtras(android.os.Bundle().also { resp.toBundle(it) })
+        .putExtra("_mmessage_content", content).putExtra("_mmessage_sdkVersion", version).putExtra("_mmessage_appPackage", "com.tencent.mm")
+        .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.a.a(content, version, "com.tencent.mm"))
+        .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+    val entry = org.robolectric.Robolectric.buildActivity(com.jz.jc.wxapi.WXPayEntryActivity::class.java, intent).setup().get()
+    StartTest.idleUntil { entry.takeIf { it.isFinishing } }
+}

@@ -2,6 +2,7 @@ package com.jz.jc.ebook
 
 import android.content.Intent
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jz.jc.R
@@ -9,8 +10,10 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.model.PartnerPlanCatalogueBean
 import com.jz.jc.model.PartnerPlanListBean
 import com.jz.jc.ui.books.partner.PartnerPlanDetailActivity
+import com.jz.jc.ui.books.partner.catalogue.PartnerPlanCatalogueFragment
 import com.jz.jc.ui.books.partner.list.PartnerPlanListActivity
 import com.jz.jc.ui.books.partner.list.PartnerPlanListFragment
 import com.jz.jc.widget.view.PartnerPlanListView
@@ -23,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 71: the reading-plan list opens at its module, lists the module's plans from the server, and a plan opens its detail. */
+/** Job 71: the reading-plan list opens at its module, lists the module's plans from the server, and a plan opens its detail with its catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerPlanTest {
     private lateinit var server: Backend
@@ -46,5 +49,12 @@ class PartnerPlanTest {
         val title = detail.findViewById<TextView>(R.id.tv_partner_title)
         idleUntil { title.text.takeIf { it.isNotEmpty() } }
         assertEquals("Thirty Days of Reading", title.text.toString())
+        // its catalogue: the stages with their books and tasks
+        val catalogue = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<PartnerPlanCatalogueFragment>().firstOrNull()?.view }
+            .findViewById<RecyclerView>(R.id.rlv_partner_plan_catalogue)
+        val stages = idleUntil { (catalogue.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.size == 2 } }.map { it as PartnerPlanCatalogueBean.StageListBean }
+        assertEquals(listOf("Week one", "Week two"), stages.map { it.title })
+        assertEquals(listOf("The Reading Habit"), stages[0].book_list.map { it.name })
+        assertEquals(listOf("话题讨论"), stages[1].task_list.map { it.title })
     }
 }

@@ -82,6 +82,8 @@ class ReadEbookTest {
         fun consentAtStart() {
             // the host's part: the download library's provider of the merged manifest, which Robolectric does not create
             Robolectric.setupContentProvider(OkDownloadProvider::class.java)
+            // and a device with free storage (Robolectric's file systems report none): the download checks it
+            org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 20, 1 shl 20)
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
                 findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true

@@ -21,12 +21,15 @@ object LiveFlow {
         server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
     }
 
-    fun openRoom(server: Backend, from: Activity, liveId: Int): LiveImplActivity {
+    fun openRoom(server: Backend, from: Activity, liveId: Int): LiveImplActivity = openRoom(server, from, liveId, LiveImplActivity::class.java)
+
+    /** The room the switch screen opens for the live: LiveImplActivity for a landscape live, LivePortraitImplActivity for a portrait one. */
+    fun <T : Activity> openRoom(server: Backend, from: Activity, liveId: Int, room: Class<T>): T {
         from.startLiveAct(liveId)
         val switch = Robolectric.buildActivity(SwitchLiveActivity::class.java, StartTest.started(from, SwitchLiveActivity::class.java)).setup().get()
         idleUntil { server.requests("api/broadcast/info").lastOrNull()?.takeIf { it.params["id"] == liveId.toString() } }
         // the live SDK's licence never loads here: the switch screen waits at most three seconds, then opens the room
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        return Robolectric.buildActivity(LiveImplActivity::class.java, StartTest.started(switch, LiveImplActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(room, StartTest.started(switch, room)).setup().get()
     }
 }

@@ -34,7 +34,7 @@ class LiveListTest {
         val list = Robolectric.buildActivity(LiveListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), LiveListActivity::class.java)).setup().get()
         val comingUp = idleUntil { views(list.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text.toString() == "Coming up(1)" } }
-        assertTrue(StartTest.shownTexts(list.window.decorView).containsAll(listOf("Live now(1)", "Replays(1)")))
+        assertTrue(StartTest.shownTexts(list.window.decorView).containsAll(listOf("Live now(2)", "Replays(1)")))
         StartTest.tap(comingUp)
 
         fun row(title: String): View? = views(list.window.decorView).filterIsInstance<RecyclerView>().filter { it.isShown }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan. */
+/** Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses. */
 @RunWith(RobolectricTestRunner::class)
 class StudyTabTest {
     private lateinit var server: Backend
@@ -45,5 +45,8 @@ class StudyTabTest {
         val study = idleUntil { main.supportFragmentManager.fragments.filterIsInstance<StudyPLanMainFragment>().firstOrNull()?.takeIf { it.isVisible }?.view }
         val shown = idleUntil { StartTest.shownTexts(study).takeIf { "Day 1: breathing" in it } }
         assertTrue(shown.toString(), shown.contains("Morning yoga camp"))
+        // the Recent tab lists the user's courses by project (a course everyone owns)
+        val recent = idleUntil { StartTest.shownTexts(study).takeIf { "Bread at home" in it } }
+        assertTrue(recent.toString(), recent.contains("Kitchen"))
     }
 }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 86: a logged-in non-VIP sees the VIP benefits and the offer to join (nobody becomes VIP: the payment stand-in answers unpaid). */
+/** Job 86: a logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers unpaid) and the books everyone is learning. */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
     private lateinit var server: Backend
@@ -28,9 +28,11 @@ class VipPageTest {
         StartTest.logIn(server, "13800000021")
         // as the home feed's VIP entry opens it (startActByAuth, no extras); the user is logged in, so it opens
         val vip = Robolectric.buildActivity(JzVipActivity::class.java, Intent(RuntimeEnvironment.getApplication(), JzVipActivity::class.java)).setup().get()
-        val shown = idleUntil { Rows.all(vip.window.decorView).takeIf { "Monthly coupons" in it && "暂未开通VIP" in it } }
+        val shown = idleUntil { Rows.all(vip.window.decorView).takeIf { "Monthly coupons" in it && "暂未开通VIP" in it && "The Patient Gardener" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Free listening", "Member prices", "立即开通")))
         assertTrue(shown.toString(), server.users.getValue("13800000021").nickname in shown)
+        // the "everyone is learning" tab (allReadList): the VIP books with their readers
+        assertTrue(shown.toString(), shown.containsAll(listOf("Letters to a Young Reader", "5120人已学")))
 
     }
 }

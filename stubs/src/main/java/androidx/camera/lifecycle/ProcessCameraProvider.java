@@ -1,4 +1,4 @@
-// Stand-in for CameraX's ProcessCameraProvider: available at once; binding a preview succeeds but no camera runs, so nothing is shown.
+// Stand-in for CameraX's ProcessCameraProvider: available at once; binding a preview to a lifecycle makes it stream plain frames while that lifecycle is started (no camera runs here); unbinding stops them.
 package androidx.camera.lifecycle;
 
 import android.content.Context;
@@ -8,9 +8,13 @@ import androidx.camera.core.Preview;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import java.util.ArrayList;
+import java.util.List;
 
 public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
+
+    private final List<Preview> bound = new ArrayList<>();
 
     private ProcessCameraProvider() {
     }
@@ -20,10 +24,16 @@ public final class ProcessCameraProvider {
     }
 
     public Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, Preview... useCases) {
+        for (Preview preview : useCases) {
+            preview.bindTo(owner);
+            bound.add(preview);
+        }
         return new Camera() {
         };
     }
 
     public void unbindAll() {
+        for (Preview preview : bound) preview.bindTo(null);
+        bound.clear();
     }
 }

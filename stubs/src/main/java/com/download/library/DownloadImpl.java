@@ -1,5 +1,6 @@
 // Stand-in for Downloader (com.download.library): downloads a URL to the app's download folder on a worker thread
-// and reports progress and the result on the main thread; can open the file when done.
+// and reports progress and the result on the main thread; can open the file when done, handing it to the installer through
+// the app's FileProvider (authority: the package name + ".fileprovider").
 package com.download.library;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.util.Log;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -123,13 +126,15 @@ public final class DownloadImpl {
     }
 
     private void open(File file) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
+            Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(intent);
-        } catch (RuntimeException ignored) {
-            // no app takes the file, or file URIs may not leave the app on this platform
+        } catch (RuntimeException e) {
+            // the provider does not share the download folder, or no app takes the file
+            Log.w("Downloader", "cannot open " + file, e);
         }
     }
 }

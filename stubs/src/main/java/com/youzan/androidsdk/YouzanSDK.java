@@ -1,4 +1,5 @@
-// Stand-in for the Youzan SDK's YouzanSDK (not served): the mall is an outside service, so a login always fails (onFail) and logout does nothing.
+// Stand-in for the Youzan SDK's YouzanSDK (not served): the mall login gives a token made from the user it is given
+// (the open id from the user id) on the main thread, and fails for a user without an id; logout does nothing.
 package com.youzan.androidsdk;
 
 import android.content.Context;
@@ -8,8 +9,14 @@ import android.os.Looper;
 public class YouzanSDK {
     public static void yzlogin(String userId, String avatar, String phone, String nickname, String gender,
                                YzLoginCallback callback) {
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onFail("mall login is not available", -1));
+        if (callback == null) {
+            return;
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        if (userId == null || userId.isEmpty() || "0".equals(userId)) {
+            main.post(() -> callback.onFail("no user to log in", -1));
+        } else {
+            main.post(() -> callback.onSuccess(new YouzanToken("yz-open-" + userId)));
         }
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the Youzan SDK's YouzanBrowser (not served): the X5 WebView that shows the mall; it loads pages, but the mall's own events (login, share, payment) are never raised.
+// Stand-in for the Youzan SDK's YouzanBrowser (not served): the X5 WebView that shows the mall; it loads pages and keeps the
+// login token synced to it, but the mall's own events (login, share, payment) are never raised.
 package com.youzan.androidsdkx5;
 
 import android.content.Context;
@@ -9,6 +10,8 @@ import com.youzan.androidsdk.YouzanToken;
 import com.youzan.androidsdk.event.Event;
 
 public class YouzanBrowser extends WebView {
+    private YouzanToken token;
+
     public YouzanBrowser(Context context) {
         super(context);
     }
@@ -20,7 +23,9 @@ public class YouzanBrowser extends WebView {
     public void subscribe(Event event) {
     }
 
+    /** The pages shown from now on are the mall pages of the token's user. */
     public void sync(YouzanToken token) {
+        this.token = token;
     }
 
     public void receiveFile(int requestCode, Intent data) {

@@ -414,7 +414,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                     override fun onAnimationStart(view: View) = Unit
 
                     override fun onAnimationEnd(view: View) {
-                        ViewCompat.animate(view).scaleX(2.5f).scaleY(2.5f).rotationY(360f)
+                        ViewCompat.animate(view).setListener(null).scaleX(2.5f).scaleY(2.5f).rotationY(360f)
                             .setDuration(200).setInterpolator(LinearInterpolator()).withEndAction { showChooseCardBgAndFgAnim(view) }.start()
                     }
 

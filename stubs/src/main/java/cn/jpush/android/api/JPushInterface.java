@@ -1,4 +1,4 @@
-// Stand-in for JPush's JPushInterface (not served): push is an outside service, so the device never registers (empty registration id) and nothing is delivered; alias, tags and settings are accepted and dropped.
+// Stand-in for JPush's JPushInterface (not served): push is an outside service, so the device never registers (empty registration id) and nothing is delivered unless a test hands the receiver a broadcast with these actions and extras; alias, tags and settings are accepted and dropped.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -9,6 +9,14 @@ import cn.jpush.android.data.JPushCollectControl;
 import java.util.Set;
 
 public class JPushInterface {
+    /** The broadcasts the push service sends the app's receiver: a notification shown, a notification tapped. */
+    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+    public static final String ACTION_NOTIFICATION_OPENED = "cn.jpush.android.intent.NOTIFICATION_OPENED";
+    /** Their extras: the title, the text and the extras (a JSON string) of the notification. */
+    public static final String EXTRA_NOTIFICATION_TITLE = "cn.jpush.android.NOTIFICATION_CONTENT_TITLE";
+    public static final String EXTRA_ALERT = "cn.jpush.android.ALERT";
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+
     public static void setDebugMode(boolean debug) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for JPush's NotificationMessage (not served): a notification as the receiver gets it (only a test sends one).
+// Stand-in for JPush's NotificationMessage (not served): a notification as the receiver gets it, made from the push service's broadcast (only a test sends one).
 package cn.jpush.android.api;
 
 public class NotificationMessage {

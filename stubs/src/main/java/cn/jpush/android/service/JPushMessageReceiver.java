@@ -1,4 +1,5 @@
-// Stand-in for JPush's JPushMessageReceiver (not served): the app's push callbacks; nothing calls them unless a test does.
+// Stand-in for JPush's JPushMessageReceiver (not served): the app's push callbacks, called from the push service's
+// broadcasts (JPushInterface's actions and extras); nothing sends one unless a test does.
 package cn.jpush.android.service;
 
 import android.content.BroadcastReceiver;
@@ -6,11 +7,25 @@ import android.content.Context;
 import android.content.Intent;
 import cn.jpush.android.api.CmdMessage;
 import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
+        String action = intent == null ? null : intent.getAction();
+        if (!JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action) && !JPushInterface.ACTION_NOTIFICATION_RECEIVED.equals(action)) {
+            return;
+        }
+        NotificationMessage message = new NotificationMessage();
+        message.notificationTitle = intent.getStringExtra(JPushInterface.EXTRA_NOTIFICATION_TITLE);
+        message.notificationContent = intent.getStringExtra(JPushInterface.EXTRA_ALERT);
+        message.notificationExtras = intent.getStringExtra(JPushInterface.EXTRA_EXTRA);
+        if (JPushInterface.ACTION_NOTIFICATION_OPENED.equals(action)) {
+            onNotifyMessageOpened(context, message);
+        } else {
+            onNotifyMessageArrived(context, message);
+        }
     }
 
     public void onRegister(Context context, String registrationId) {

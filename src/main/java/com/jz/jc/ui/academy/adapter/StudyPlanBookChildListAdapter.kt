@@ -8,8 +8,8 @@ import com.jz.jc.model.AcademyStudyPlanChapterBean
 import com.jz.jc.ui.academy.manager.AcademyDataManager
 
 class StudyPlanBookChildListAdapter(
-    data: List<AcademyStudyPlanChapterBean>
-) : BaseQuickAdapter<AcademyStudyPlanChapterBean, BaseViewHolder>(R.layout.item_study_plan_book_child, data.toMutableList()) {
+    data: MutableList<AcademyStudyPlanChapterBean>
+) : BaseQuickAdapter<AcademyStudyPlanChapterBean, BaseViewHolder>(R.layout.item_study_plan_book_child, data) {
 
     /**
      * Sets the status icon and colours first. The "today" block then overrides them, so the order

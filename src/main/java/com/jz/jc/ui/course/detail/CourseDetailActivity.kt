@@ -2034,7 +2034,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
                             // An absent order number is passed as an empty string.
-                            checkAfterPay(payunit.orderId ?: "") {}
+                            checkAfterPay(payunit.orderId ?: "", CourseDetailActivityShowPayDialogPaySuccessWithOrderNoAfterPay(this@CourseDetailActivity))
 
                         }
                     }

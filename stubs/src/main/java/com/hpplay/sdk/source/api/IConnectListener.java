@@ -1,4 +1,4 @@
-// Stand-in for Lebo cast's IConnectListener (not served): connection to a receiver; never reported here.
+// Stand-in for Lebo cast's IConnectListener (not served): connection to a receiver; the stand-in SDK reports every connect as made.
 package com.hpplay.sdk.source.api;
 
 import com.hpplay.sdk.source.browse.api.LelinkServiceInfo;

@@ -1,4 +1,4 @@
-// Stand-in for Lebo cast's INewPlayerListener (not served): cast playback callbacks; never called here (nothing is cast).
+// Stand-in for Lebo cast's INewPlayerListener (not served): cast playback callbacks; the stand-in SDK reports loading, start, pause, seek and stop.
 package com.hpplay.sdk.source.api;
 
 import com.hpplay.sdk.source.bean.CastBean;

@@ -1,4 +1,4 @@
-// Stand-in for Tencent COS's TransferConfig (not served): when and how uploads are split; only kept.
+// Stand-in for Tencent COS's TransferConfig (not served): when and how uploads are split; only kept (the stand-in sends every file whole).
 package com.tencent.cos.xml.transfer;
 
 public class TransferConfig {

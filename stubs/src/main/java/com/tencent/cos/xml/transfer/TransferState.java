@@ -1,6 +1,10 @@
-// Stand-in for Tencent COS's TransferState (not served): the one state the stand-in upload reaches.
+// Stand-in for Tencent COS's TransferState (not served): the states an upload goes through.
 package com.tencent.cos.xml.transfer;
 
 public enum TransferState {
-    FAILED
+    WAITING,
+    IN_PROGRESS,
+    COMPLETED,
+    FAILED,
+    CANCELED
 }

@@ -151,7 +151,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                                 // comment count below is raised locally before the server answers.
                                 showLoadingDialog()
                                 mPresenter.submitComment(type, bean.id.toString(), intputContent)
-                                list[position].comment_num = bean.comment_num + 1
+                                list[position].comment_num = ((bean.comment_num.toIntOrNull() ?: 0) + 1).toString()
                                 adapter.notifyItemChanged(position)
                             }
                         }

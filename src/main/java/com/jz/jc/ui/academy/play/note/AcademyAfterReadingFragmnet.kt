@@ -135,7 +135,7 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
                             // comment_num is raised as soon as the request is sent, not on
                             // submitCommentSuccess. The loading dialog is closed only in
                             // submitCommentSuccess.
-                            list[i].comment_num = bean.comment_num+1
+                            list[i].comment_num = ((bean.comment_num.toIntOrNull() ?: 0) + 1).toString()
                             adapter.notifyItemChanged(i)
                         }
                     })

@@ -8,6 +8,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.lifecycleScope
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseActivity
@@ -221,6 +222,10 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
         getViewOrNull<TextView>(R.id.tv_login_user_agreement)?.onClick {
             showAgreementDialog()
         }
+        // Typing in a required field updates the commit button and the saved draft as well.
+        listOf(R.id.et_course_training_info_name, R.id.et_course_training_info_phone, R.id.et_course_training_info_auth_code,
+            R.id.et_course_training_info_id_card_number, R.id.et_course_training_info_address)
+            .forEach { getViewOrNull<EditText>(it)?.doAfterTextChanged { CommitButtonUpdateAction(this).invoke() } }
 
         // This listener runs on every layout pass of the root, including each keyboard show or
         // hide, so its body has to stay cheap.

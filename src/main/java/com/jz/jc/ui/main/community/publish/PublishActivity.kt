@@ -407,10 +407,10 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                             // If the cover upload fails, uploadVideoCover passes "" rather than an
                             // error. The article is then still submitted, with an empty cover URL.
                             uploadVideoCover(coverUrl) {
-                                videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", it, videoCoverPath = coverUrl))
+                                videoSuccessCallback?.invoke(PublishBean.VideoBean(result.file_path, it, videoCoverPath = coverUrl))
                             }
                         } else {
-                            videoSuccessCallback?.invoke(PublishBean.VideoBean(result.picUrl ?: "", coverUrl, videoCoverPath = coverUrl))
+                            videoSuccessCallback?.invoke(PublishBean.VideoBean(result.file_path, coverUrl, videoCoverPath = coverUrl))
                         }
                     }
                 }
@@ -435,7 +435,7 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
     fun uploadVideoCover(path:String,callback: ((String) -> Unit)? = null){
         mPresenter.upload(path,"chengzhangqiang", object : TencentUploadManager.OnUploadListener {
             override fun uploadSuccess(key: String, result: UpLoadResultBean) {
-                callback?.invoke(result.picUrl ?: "")
+                callback?.invoke(result.file_path)
             }
 
             override fun uploadProgress(uploadedSize: Long, totalSize: Long, targetPath: String) {

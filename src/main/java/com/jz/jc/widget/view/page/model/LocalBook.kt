@@ -11,10 +11,11 @@ object LocalBook {
 
     /**
      * The shelf entry for the file at path, created (named after the book's metadata, else the
-     * file name) and saved on first import.
+     * file name) and saved afresh on every import: the chapters stored for an earlier copy of the
+     * file go, so the reader parses the chapter list of the file as it is now.
      */
     fun importFile(path: String): Book {
-        App.db.bookDao().getBook(path)?.let { return it }
+        App.db.bookChapterDao().delByBook(path)
         val fileName = File(path).name
         val (title, author) = EPUBFile.getMetadata(path)
         val book = Book(

@@ -1,4 +1,4 @@
-// Stand-in for MediaPipe's PoseLandmarkerResult: the landmarks of each person found (pose detection itself cannot run here, so a helper reports none).
+// Stand-in for MediaPipe's PoseLandmarkerResult: the landmarks of each person the stand-in PoseLandmarker found.
 package com.google.mediapipe.tasks.vision.poselandmarker;
 
 import com.google.mediapipe.tasks.components.containers.NormalizedLandmark;

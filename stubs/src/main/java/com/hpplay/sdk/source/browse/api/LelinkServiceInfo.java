@@ -1,4 +1,4 @@
-// Stand-in for Lebo cast's LelinkServiceInfo (not served): a found cast receiver (name and address); the stand-in SDK finds none.
+// Stand-in for Lebo cast's LelinkServiceInfo (not served): a found cast receiver (name and address); the stand-in SDK finds one.
 package com.hpplay.sdk.source.browse.api;
 
 import android.os.Parcel;

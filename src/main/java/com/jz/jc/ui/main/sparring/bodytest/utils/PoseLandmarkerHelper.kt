@@ -3,41 +3,43 @@ package com.jz.jc.ui.main.sparring.bodytest.utils
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.SystemClock
+import com.google.mediapipe.framework.image.BitmapImageBuilder
 import com.google.mediapipe.tasks.vision.core.RunningMode
+import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarker
 import com.google.mediapipe.tasks.vision.poselandmarker.PoseLandmarkerResult
 
 /**
- * Finds the body points on a photo for the body test. The pose model runs in MediaPipe's native
- * landmarker, which the MediaPipe stand-in cannot provide here, so a detection finds no person:
- * the picture check then treats the photo as not showing a whole body.
+ * Finds the body points on a photo for the body test with MediaPipe's pose landmarker.
  */
 class PoseLandmarkerHelper(
     val context: Context,
     val runningMode: RunningMode = RunningMode.IMAGE
 ) {
 
-    // Whether the landmarker is ready; cleared on release so the screen can set it up again.
-    private var isSetUp = false
+    // The landmarker; null once released, so the screen can set it up again.
+    private var poseLandmarker: PoseLandmarker? = null
 
     init {
         setupPoseLandmarker()
     }
 
     fun setupPoseLandmarker() {
-        isSetUp = true
+        poseLandmarker = PoseLandmarker.createFromFile(context, "pose_landmarker_full.task")
     }
 
-    fun isClose(): Boolean = !isSetUp
+    fun isClose(): Boolean = poseLandmarker == null
 
     fun clearPoseLandmarker() {
-        isSetUp = false
+        poseLandmarker?.close()
+        poseLandmarker = null
     }
 
     /** Runs detection on one still image; null when the landmarker has been released. */
     fun detectImage(image: Bitmap): ResultBundle? {
-        if (runningMode != RunningMode.IMAGE || !isSetUp) return null
+        val landmarker = poseLandmarker
+        if (runningMode != RunningMode.IMAGE || landmarker == null) return null
         val start = SystemClock.uptimeMillis()
-        val result = PoseLandmarkerResult.create(emptyList())
+        val result = landmarker.detect(BitmapImageBuilder(image).build())
         return ResultBundle(
             results = listOf(result),
             inferenceTime = SystemClock.uptimeMillis() - start,

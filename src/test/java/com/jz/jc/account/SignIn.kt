@@ -1,0 +1,72 @@
+package com.jz.jc.account
+
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.Signature
+import android.os.Bundle
+import android.widget.CheckBox
+import android.widget.TextView
+import com.jz.jc.R
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.ui.login.LoginActivity
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.PermissionDialog
+import com.jz.jc.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import com.tencent.mm.opensdk.channel.a.a as WechatChecksum
+
+/** The user allows the privacy consent on the splash screen. */
+fun allowConsent(splash: SplashActivity) {
+    idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
+        findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+        findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+    }
+}
+
+/** From the start: consent, then the main screen, which opens the login screen for a visitor. */
+fun loginScreenFromStart(): LoginActivity {
+    val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+    allowConsent(splash)
+    val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+    return Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get()
+}
+
+/** The host's part for WeChat: the WeChat app this device lacks, as the SDK finds it, receives requests and answers. */
+object WechatHost {
+    private const val PACKAGE = "com.tencent.mm"
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Installs WeChat signed with its certificate, which the SDK checks. */
+    fun install() {
+        val certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        @Suppress("DEPRECATION")
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = PACKAGE
+            signatures = arrayOf(Signature(certificate))
+            applicationInfo = ApplicationInfo().apply { packageName = PACKAGE }
+        })
+    }
+
+    /** The next request the app sent WeChat (its extras are the SDK's request bundle). */
+    fun received(): Bundle = idleUntil {
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.packageName == PACKAGE }
+    }.extras!!
+
+    /** WeChat's answer to a request, delivered to the app's WXEntryActivity the way WeChat delivers it. */
+    fun answer(resp: BaseResp) {
+        val content = "weixin://sendresp?appid=" + app.packageName
+        val version = 0x26060001
+        val intent = Intent(app, WXEntryActivity::class.java).putExtras(Bundle().also { resp.toBundle(it) })
+            .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+            .putExtra("_mmessage_sdkVersion", version).putExtra("_mmessage_appPackage", PACKAGE)
+            .putExtra("_mmessage_checksum", WechatChecksum.a(content, version, PACKAGE))
+        Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
+    }
+}

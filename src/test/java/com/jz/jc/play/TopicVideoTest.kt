@@ -1,0 +1,56 @@
+package com.jz.jc.play
+
+import android.content.Intent
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.home.Rows
+import com.jz.jc.ui.play.video.CommonVideoPLayer
+import com.jz.jc.ui.topic.video.detail.VideoTopicDetailActivity
+import com.jz.jc.ui.topic.video.detail.album.TopicAlbumMainFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/**
+ * Job 31: a topic video, as the videos list opens it: the player starts it (the stand-in decodes nothing), the screen shows
+ * its text, goods and topic, and the album opens with the videos of its term.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TopicVideoTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun showsTheVideoAndItsAlbum() {
+        StartTest.logIn(server, "13800000031")
+        // as VideoTopicDetailActivity.start(context, "71") puts it
+        val screen = Robolectric.buildActivity(VideoTopicDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), VideoTopicDetailActivity::class.java)
+            .putExtra("intent_id", "71").putExtra("intent_recommend_id", "").putExtra("intent_recommend_type", "")).setup().get()
+
+        idleUntil { screen.findViewById<TextView>(R.id.tv_video_topic_detail_title).text.takeIf { it == "Why we rest dough" } }
+        assertEquals("Resting lets the gluten relax.", screen.findViewById<TextView>(R.id.tv_video_topic_detail_desc).text.toString())
+        assertEquals("#Morning or evening practice?#", screen.findViewById<TextView>(R.id.tv_video_topic_detail_discuss_title).text.toString())
+        assertTrue(Rows.of(screen.findViewById(R.id.rlv_video_topic_detail_product)).contains("Knife skills"))
+        assertNotEquals(0, screen.findViewById<CommonVideoPLayer>(R.id.video_player_topic).currentState)
+        assertEquals("71", server.requests("activity/lama/view").single().params["video_id"])
+
+        StartTest.tap(screen.findViewById(R.id.cl_video_topic_detail_selector))
+        val album = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<TopicAlbumMainFragment>().firstOrNull()?.view }
+        val shown = idleUntil { Rows.all(album).takeIf { "Shading a sphere" in it } }   // the album's videos
+        assertTrue(shown.toString(), shown.containsAll(listOf("Why we rest dough", "Next week: sauces")))
+        val terms = idleUntil { server.requests("activity/lama/videoList").filter { it.params["type"] == "2" }.takeIf { it.isNotEmpty() } }
+        assertEquals("5", terms.first().params["term_id"])
+    }
+}

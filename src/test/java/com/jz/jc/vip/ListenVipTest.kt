@@ -1,0 +1,75 @@
+package com.jz.jc.vip
+
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.listenvip.ListenVipActivity
+import com.jz.jc.ui.listenvip.books.EditorStrictBooksActivity
+import com.jz.jc.ui.listenvip.catalogue.CatalogueActivity
+import com.jz.jc.ui.listenvip.clockin.VipClockInActivity
+import com.jz.jc.ui.listenvip.koldetail.KolDetailActivity
+import com.jz.jc.ui.listenvip.kollist.KolListActivity
+import com.jz.jc.ui.listenvip.newbook.HomeListenNewBookActivity
+import com.jz.jc.ui.listenvip.points.VipPointsActivity
+import com.jz.jc.ui.listenvip.prediction.PredictionCourseActivity
+import com.jz.jc.vip.VipScreens.inRow
+import com.jz.jc.vip.VipScreens.open
+import com.jz.jc.vip.VipScreens.shown
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job 89: the listening VIP: its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
+@RunWith(RobolectricTestRunner::class)
+class ListenVipTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun listenerBrowsesTheBooksAndHostsAndSetsReminders() {
+        val phone = "13800000089"
+        StartTest.logIn(server, phone)
+
+        // the listening screen: today's picks, the hosts, the new books and their full list
+        val listen = open(ListenVipActivity::class.java)
+        val index = shown(listen) { "Leo Park" in it && "The Calm Kitchen" in it }
+        assertTrue(index.toString(), index.containsAll(listOf("Mia Chen", "Thinking in Pictures", "The Patient Gardener", "Rivers of Time", "¥49.90")))
+        tap(VipScreens.withId(listen.window.decorView, R.id.tv_item_home_listen_new_book_more).first())
+        val newBooks = Robolectric.buildActivity(HomeListenNewBookActivity::class.java, started(listen, HomeListenNewBookActivity::class.java)).setup().get()
+        assertTrue(shown(newBooks) { "Letters to a Young Reader" in it }.contains("The Calm Kitchen"))
+
+        // the hosts and one of them
+        val kols = open(KolListActivity::class.java)
+        shown(kols) { "Leo Park" in it }
+        tap(inRow(kols.window.decorView, R.id.layout_item_kol_list, "Leo Park"))
+        val kol = Robolectric.buildActivity(KolDetailActivity::class.java, started(kols, KolDetailActivity::class.java)).setup().get()
+        assertTrue(shown(kol) { "Leo Park" in it }.containsAll(listOf("Makes old stories feel new", "9600", "2")))
+
+        // the editor's picks of this month, with their reminder, and those of the earlier months
+        val editor = open(EditorStrictBooksActivity::class.java)
+        assertTrue(shown(editor) { "The Patient Gardener" in it && "Letters to a Young Reader" in it }.contains("5120人已学"))
+        tap(editor.findViewById(R.id.tv_editor_strict_books_current_month_notify) ?: VipScreens.withId(editor.window.decorView, R.id.tv_editor_strict_books_current_month_notify).first())
+        idleUntil { server.vip.reminders.takeIf { "$phone:2" in it } }
+
+        // the member courses coming online: a reminder for one
+        val prediction = open(PredictionCourseActivity::class.java)
+        shown(prediction) { "Speaking with Confidence" in it && "Numbers for Everyone" in it }
+        tap(inRow(prediction.window.decorView, R.id.tv_prediction_course_child_notify, "Speaking with Confidence"))
+        idleUntil { server.vip.reminders.takeIf { "$phone:1:9611" in it } }
+
+        // the listening plan: its catalogue, calendar and points (nothing clocked in yet)
+        assertTrue(shown(open(CatalogueActivity::class.java)) { "21-day reading challenge" in it }.containsAll(listOf("The Patient Gardener", "Mia Chen")))
+        val calendar = shown(open(VipClockInActivity::class.java) { putExtra("intent_id", "31") }) { "积分：0" in it }
+        assertTrue(calendar.toString(), calendar.contains("听完即可打卡"))
+        assertTrue(shown(open(VipPointsActivity::class.java)) { "今日获得积分：+0" in it }.contains("No. 1 of the plan"))
+    }
+}

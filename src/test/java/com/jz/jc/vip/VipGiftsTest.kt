@@ -1,0 +1,68 @@
+package com.jz.jc.vip
+
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.jzvip.bigbrother.BigBrotherActivity
+import com.jz.jc.ui.jzvip.celebrity.CelebrityBookActivity
+import com.jz.jc.ui.jzvip.freeget.CourseFreeGetActivity
+import com.jz.jc.ui.jzvip.history.VipHistoryPushActivity
+import com.jz.jc.ui.jzvip.monthcoupon.MonthCouponActivity
+import com.jz.jc.ui.jzvip.rank.VipRankListActivity
+import com.jz.jc.vip.VipScreens.open
+import com.jz.jc.vip.VipScreens.shown
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** Job 88: a member's free gifts and monthly coupons; the VIP rankings, the hosts' reads, a host, the daily pushes and their reminder. */
+@RunWith(RobolectricTestRunner::class)
+class VipGiftsTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun memberClaimsAGiftAndFollowsTheRankingsHostsAndPushes() {
+        val phone = "13800000088"
+        StartTest.logIn(server, phone)
+        // the test's own call: this user holds the membership (payment here never confirms one)
+        server.members += phone
+
+        // free gifts: the month's gifts to claim above the free list; claiming one is kept
+        val free = open(CourseFreeGetActivity::class.java)
+        assertTrue(shown(free) { "Thinking in Pictures" in it && "Letters to a Young Reader" in it }.containsAll(listOf("点击领取", "Rivers of Time", "市场价¥49.90")))
+        val claim = VipScreens.withId(free.window.decorView, R.id.click_get_tv).first { (it.parent as android.view.ViewGroup).findViewById<TextView>(R.id.title_tv).text == "Thinking in Pictures" }
+        tap(claim)
+        idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "领取成功" } }
+        assertEquals(setOf(81), server.vip.gifts[phone])
+
+        // the month's coupons (a member's two) and the member prices
+        val coupons = shown(open(MonthCouponActivity::class.java)) { "Member prices this month" in it }
+        assertTrue(coupons.toString(), coupons.containsAll(listOf("2", "Thinking in Pictures", "VIP·¥9.90")))
+
+        // the rankings, opened on "Newest" as the VIP page's hot list opens one
+        val rank = shown(open(VipRankListActivity::class.java) { putExtra("intent_id", "12") }) { "Newest" in it && "The Patient Gardener" in it }
+        assertTrue(rank.toString(), rank.contains("Most read") && rank.indexOf("The Patient Gardener") < rank.indexOf("Letters to a Young Reader"))
+
+        // the hosts' reads, and one host
+        assertTrue(shown(open(CelebrityBookActivity::class.java)) { "Mia Chen" in it }.containsAll(listOf("Leo Park", "Ana Ruiz", "Makes old stories feel new")))
+        val host = shown(open(BigBrotherActivity::class.java) { putExtra("intent_id", "72") }) { "大咖·Leo Park" in it }
+        assertTrue(host.toString(), host.containsAll(listOf("Historian", "Rivers of Time", "The Calm Kitchen")))
+
+        // the daily pushes, newest first, and their reminder
+        val history = open(VipHistoryPushActivity::class.java)
+        assertTrue(shown(history) { "The Patient Gardener" in it }.contains("A new book every morning at six"))
+        tap(history.findViewById(R.id.tv_vip_history_subscribe))
+        idleUntil { server.vip.reminders.takeIf { "$phone:3" in it } }
+    }
+}

@@ -1,0 +1,54 @@
+package com.jz.jc.vip
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.jz.jc.StartTest.Companion.idleUntil
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The VIP screens: opened as their own start() opens them, read at a size that holds their lists (the plain layouts give them little room). */
+object VipScreens {
+    fun <T : Activity> open(cls: Class<T>, extras: Intent.() -> Unit = {}): T =
+        Robolectric.buildActivity(cls, Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)).setup().get()
+
+    /** Every text shown on the screen, the rows of its lists and pagers included, once [done] holds for them. */
+    fun shown(a: Activity, done: (List<String>) -> Boolean): List<String> {
+        var last = emptyList<String>()
+        return runCatching { idleUntil { texts(a.window.decorView).also { last = it }.takeIf(done) } }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows $last", it) }
+    }
+
+    fun texts(root: View): List<String> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 8000)
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    /** Every view under [root] with the id [id] (the rows of lists and pages included). */
+    fun withId(root: View, id: Int): List<View> =
+        (if (root.id == id) listOf(root) else emptyList()) + if (root is ViewGroup) (0 until root.childCount).flatMap { withId(root.getChildAt(it), id) } else emptyList()
+
+    /** The view with the id [id] in the list row that shows [text]. */
+    fun inRow(root: View, id: Int, text: String): View = withId(root, id).first { v ->
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is androidx.recyclerview.widget.RecyclerView }?.let { text in texts0(it) } == true
+    }
+
+    private fun texts0(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts0(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
