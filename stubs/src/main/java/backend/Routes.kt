@@ -21,7 +21,11 @@ internal fun Backend.answer(r: Recorded): JsonElement? = when (r.path) {
     "center/updateInfo" -> updateInfo(r)
     "api/privacy/list" -> privacyList(r)
     "center/getAppConfig" -> obj("info" to obj("program_type" to r.int("program_type", 23),
-        "event_track_switch" to data.obj("log_config").int("event_track_switch")))
+        "event_track_switch" to (logs["track_switch"]?.lastOrNull { it.str("phone") == userOrNull(r)?.phone.orEmpty() }?.int("status")
+            ?: data.obj("log_config").int("event_track_switch"))))
+    // the local log: its uploaded address is kept, then the app turns the user's switch off (Gateway)
+    "center/logEventTrack" -> if (r.str("url").isEmpty()) fail("No log address") else keepLog(r, "event_track", "url")
+    "center/changeUserEventTrackSwitch" -> keepLog(r, "track_switch", "status")
     "api/broadcast/latestStudy" -> data.obj("latest_study").deepCopy().apply { if (userOrNull(r) == null) addProperty("is_show", 0) }
     "jc/worksSpace/submitWorksTips" -> obj("list" to if (userOrNull(r) != null) data.arr("homework_tips").deepCopy() else JsonArray())
     "jc/study/getTodayCourse" -> todayCourse(r)
@@ -49,7 +53,7 @@ internal fun Backend.answer(r: Recorded): JsonElement? = when (r.path) {
     "api/mine/data" -> user(r).let { u -> data.obj("mine").deepCopy().apply { addProperty("user_beans", u.points.toString()) } }
     else -> answerHome(r) ?: answerCheckIn(r) ?: answerMine(r) ?: answerCourse(r) ?: answerCommunity(r)
         ?: answerLive(r) ?: answerBook(r) ?: answerAccount(r) ?: answerPlay(r) ?: answerSparring(r) ?: answerHomework(r)
-        ?: answerAcademy(r) ?: answerStudy(r) ?: answerVip(r) ?: answerReview(r)
+        ?: answerAcademy(r) ?: answerStudy(r) ?: answerVip(r) ?: answerReview(r) ?: answerLiveShop(r)
 }
 
 // ---------------------------------------------------------------- accounts
@@ -130,7 +134,8 @@ private fun Backend.userBean(u: User, token: String?, refresh: String? = null): 
         "security_key" to token, "refresh_token" to refresh,
         "app_info" to obj("is_new_user" to if (u.logins <= 1) 1 else 0, "is_first_login" to if (u.logins <= 1) 1 else 0),
         "font_style" to d.str("font_style"), "kf" to d.str("kf"), "link_invoice_center" to d.str("link_invoice_center"),
-        "vip_text" to JsonArray(), "show_question" to 0, "is_open_bw" to 0, "no_bind_open" to 0, "is_open_customer_float" to 0
+        "vip_text" to JsonArray(), "show_question" to 0, "is_open_bw" to 0, "no_bind_open" to 0, "is_open_customer_float" to 0, "activity_config" to activityConfig(),
+        "is_show_works_comment" to if (isReviewer(u)) 1 else 0
     )
 }
 

@@ -24,6 +24,9 @@ data class AcademyCheckIn(val phone: String, val chapterId: String, val date: Lo
 /** A make-up order for a missed day; pay_way 6 WeChat, 4 Alipay (paid only through the payment), 2 a make-up card. */
 data class AcademyRepair(val no: Long, val phone: String, val chapterId: String, val payWay: Int, val money: String, var paid: Boolean = false)
 
+/** Points got for a task of a bonus academy's activity (activity/award/receiveTask), on the day it was done. */
+data class AcademyPoints(val id: Int, val phone: String, val productId: Int, val taskId: Int, val name: String, val point: Int, val date: LocalDate)
+
 /** The academy area's server state. */
 class AcademyState {
     /** Notes written here (the data file's academy_notes come first, see notes()); "phone:note id" of each like (hug). */
@@ -41,6 +44,10 @@ class AcademyState {
     val exams: MutableList<AcademyExam> = CopyOnWriteArrayList()
     /** "phone:serial number:date" of each everyday task done (api/EveryDayTask). */
     val tasksDone: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Bonus academies: "phone:product id:task id:date" of each activity task done that day; the points got for them; "phone:product id" of each certificate claimed. */
+    val activityTasksDone: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val points: MutableList<AcademyPoints> = CopyOnWriteArrayList()
+    val certificates: MutableSet<String> = ConcurrentHashMap.newKeySet()
 }
 
 /** The Academy routes; null = not one of them. */
@@ -94,6 +101,18 @@ internal fun Backend.answerAcademy(r: Recorded): JsonElement? = when (r.path) {
     // everyday tasks (Academy)
     "api/EveryDayTask/taskDetail" -> everyDayTask(r)
     "api/EveryDayTask/DoTask" -> user(r).let { u -> everyDayTaskOf(r.str("serial_number")); academy.tasksDone += "${u.phone}:${r.str("serial_number")}:${LocalDate.now(clock)}"; JsonObject() }
+    // bonus academies: activity tasks and points, the points ranking, graduation; the user's shares (Academy)
+    "activity/award/taskList" -> activityTasks(r)
+    "activity/award/finishTask" -> finishActivityTask(r)
+    "activity/award/receiveTask" -> receiveActivityPoints(r)
+    "activity/award/pointPage" -> user(r).let { u -> obj("rule" to bonus(u).str("rule"), "point" to pointsOf(u).toString(), "rank" to rankOf(u),
+        "today_point" to academy.points.filter { it.phone == u.phone && it.productId == currentAcademy(u).int("product_id") && it.date == LocalDate.now(clock) }.sumOf { it.point }.toString()) }
+    "activity/award/pointDetailList" -> pointsLog(r)
+    "activity/award/pointRank" -> pointRank(r)
+    "activity/award/bonusPoster" -> bonusPoster(r)
+    "school/index/graduate" -> graduation(r)
+    "school/index/diploma" -> user(r).let { u -> if (!termOver(u)) fail("The certificate is given after graduation"); academy.certificates += "${u.phone}:${currentAcademy(u).int("product_id")}"; obj("status" to 1) }
+    "school/user/grfx" -> { user(r); data.obj("academy_my_shares").let { s -> obj("share_title" to s.str("title"), "share_link" to s.str("link"), "list" to s.arr("list").deepCopy()) } }
     else -> null
 }
 
@@ -145,11 +164,14 @@ private fun Backend.academyIndex(r: Recorded): JsonElement {
     val c = course(u)
     val (book, _) = chapters(u).firstOrNull { it.second.int("day") == c.int("term_day") } ?: chapters(u).first()
     return obj("jz_app_name" to a.str("name"), "product_id" to a.int("product_id"), "product_type" to a.int("product_type"),
-        "study_status" to 1, "report_status" to 0, "finish_status" to academyFinishStatus(u), "finish_days" to academyCheckInDays(u),
+        "study_status" to if (termOver(u)) 2 else 1, "report_status" to 0, "finish_status" to if (termOver(u)) 2 else academyFinishStatus(u), "finish_days" to academyCheckInDays(u),
         "course_days" to c.int("course_days"), "week_num" to c.int("term_day"), "score" to academyCredit(u), "nickname" to u.nickname,
         "headimgurl" to data.obj("user").str("avatar"), "rector_headimg" to c.str("rector_headimg"), "clock_guide" to c.str("clock_guide"),
         "class_name" to c.str("class_name"), "is_showclass" to 0, "study_mode" to a.int("study_type"),
-        "book" to bookJson(u, book), "chapter" to JsonArray().also { l -> book.arr("chapters").forEach { l.add(chapterJson(u, book, it.asJsonObject)) } })
+        "book" to bookJson(u, book), "chapter" to JsonArray().also { l -> book.arr("chapters").forEach { l.add(chapterJson(u, book, it.asJsonObject)) } }).apply {
+        if (isBonus(u)) { addProperty("study_point", pointsOf(u)); add("bonus_rank", obj("bonus_guide_text" to bonus(u).str("guide_text"), "rank_num" to rankOf(u),
+            "sum_point" to pointsOf(u), "study_status" to if (termOver(u)) 2 else 1)) }
+    }
 }
 
 /** The whole plan: the course's categories with their books. */
@@ -208,9 +230,9 @@ private fun Backend.clockPage(r: Recorded): JsonElement {
     val checked = checkInOf(u, c.str("id"))
     val status = when { checked != null -> 1; c.int("type") == 1 || lessonDone(u, c) -> 0; else -> 3 }
     val cc = course(u)
-    return obj("clock_status" to status, "study_status" to if (checked != null) 1 else 0, "study_type" to if (c.int("type") == 1) 1 else 0,
+    return obj("clock_status" to status, "study_status" to if (isBonus(u) || checked != null) 1 else 0, "study_type" to if (c.int("type") == 1) 1 else 0,
         "special_type" to if (c.int("is_special") == 1) c.int("special_type") else 1, "is_public" to 0, "live_id" to 0, "study_mode" to currentAcademy(u).int("study_type"),
-        "clock_days" to academyCheckInDays(u), "total_point" to if (checked != null) academyCredit(u).toString() else "--",
+        "clock_days" to academyCheckInDays(u), "total_point" to if (isBonus(u)) pointsOf(u).toString() else if (checked != null) academyCredit(u).toString() else "--",
         "daka_point" to if (checked != null) cc.int("credit_per_day").toString() else "--", "activity_time" to (checked?.date?.toString() ?: "--"),
         "text" to cc.arr("check_in_text").deepCopy(), "buka_residuetime" to null, "show_repaire_cardNum" to 0, "repaire_cardnum" to cc.int("repair_cards"),
         "today_bookid" to book.int("book_id"), "today_chapterid" to c.int("id"), "remain_time" to 0, "credit" to academyCredit(u),
@@ -495,4 +517,127 @@ private fun Backend.commentList(r: Recorded): JsonElement {
     return obj("list" to JsonArray().also { a -> all.take(r.int("page_size", 10).coerceAtLeast(1)).forEach { c ->
         a.add(obj("id" to c.id.toString(), "username" to c.nickname, "headimgurl" to data.obj("user").str("avatar"), "content" to c.content,
             "create_time" to java.time.Instant.ofEpochSecond(c.time).atZone(clock.zone).toLocalDate().toString())) } })
+}
+
+// ---------------------------------------------------------------- bonus academies (study type 3): activity tasks, points, ranking, graduation
+
+/** A bonus academy's activity (data academy_bonus by product id). */
+private fun Backend.bonus(u: User): JsonObject =
+    data.obj("academy_bonus").obj(currentAcademy(u).int("product_id").toString()).takeIf { it.size() > 0 } ?: fail("This academy has no bonus activity")
+
+private fun Backend.isBonus(u: User) = currentAcademy(u).int("study_type") == 3
+
+/** The term is over (graduation) once its course days have passed. */
+private fun Backend.termOver(u: User) = course(u).int("term_day") > course(u).int("course_days")
+
+private fun Backend.pointsOf(u: User): Int = academy.points.filter { it.phone == u.phone && it.productId == currentAcademy(u).int("product_id") }.sumOf { it.point }
+
+/** The readers of the ranking: the data's and this server's users with points, most points first. */
+private fun Backend.ranking(u: User): List<Triple<String, String, Int>> =
+    (bonus(u).arr("readers").map { it.asJsonObject.let { x -> Triple(x.str("user_id"), x.str("nickname"), x.int("points")) } } +
+        users.values.map { Triple(it.id.toString(), it.nickname, pointsOf(it)) }.filter { it.third > 0 }).sortedByDescending { it.third }
+
+/** The user's place in the ranking, "0" without points. */
+private fun Backend.rankOf(u: User): String = ranking(u).indexOfFirst { it.first == u.id.toString() }.let { if (it < 0) "0" else (it + 1).toString() }
+
+/** A reader's share of the pool, by points. */
+private fun Backend.bonusAmount(u: User, points: Int): String =
+    "%.2f".format(ranking(u).sumOf { it.third }.let { all -> if (all == 0) 0.0 else bonus(u).str("pool").toDouble() * points / all })
+
+private fun Backend.activityTask(u: User, id: Int): JsonObject =
+    bonus(u).arr("tasks").map { it.asJsonObject }.firstOrNull { it.int("id") == id } ?: fail("No such task")
+
+/** 0 to do, 1 done today (its points to get), 2 points got today; the check-in task is done by checking in today's lesson. */
+private fun Backend.taskStatus(u: User, t: JsonObject): Int {
+    val today = LocalDate.now(clock)
+    val product = currentAcademy(u).int("product_id")
+    return when {
+        academy.points.any { it.phone == u.phone && it.productId == product && it.taskId == t.int("id") && it.date == today } -> 2
+        "${u.phone}:$product:${t.int("id")}:$today" in academy.activityTasksDone -> 1
+        t.int("id") == 1 && checkInOf(u, todaysLesson(u).second.str("id")) != null -> 1
+        else -> 0
+    }
+}
+
+private fun Backend.activityTasks(r: Recorded): JsonElement {
+    val u = user(r)
+    val (book, c) = todaysLesson(u)
+    val texts = bonus(u).arr("status_text")
+    return obj("list" to JsonArray().also { a -> bonus(u).arr("tasks").map { it.asJsonObject }.forEach { t ->
+        val status = taskStatus(u, t)
+        a.add(obj("id" to t.int("id"), "name" to t.str("name"), "remark" to "${t.str("remark")} +${t.int("point")}", "btn_url" to t.str("btn_url"),
+            "status_text" to texts.get(status).asString, "unlimit" to t.int("unlimit"), "status" to status)) } },
+        "modal" to JsonArray(), "clock_status" to if (checkInOf(u, c.str("id")) != null) 1 else 0, "study_status" to if (termOver(u)) 2 else 1,
+        "today_bookid" to book.str("book_id"), "today_chapterid" to c.str("id"), "clock_days" to academyCheckInDays(u), "study_type" to if (c.int("type") == 1) 1 else 0)
+}
+
+/** A task done by going where it leads (a page, the live classes); the check-in task is done only by checking in. */
+private fun Backend.finishActivityTask(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = activityTask(u, r.int("task_id"))
+    if (!t.bool("by_visit")) fail("This task is done in its own place")
+    academy.activityTasksDone += "${u.phone}:${currentAcademy(u).int("product_id")}:${t.int("id")}:${LocalDate.now(clock)}"
+    return obj("status" to 1)
+}
+
+private fun Backend.receiveActivityPoints(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = activityTask(u, r.int("task_id"))
+    when (taskStatus(u, t)) {
+        0 -> fail("Finish the task first")
+        2 -> fail("You have got these points today")
+    }
+    academy.points += AcademyPoints((academy.points.maxOfOrNull { it.id } ?: 0) + 1, u.phone, currentAcademy(u).int("product_id"), t.int("id"), t.str("name"), t.int("point"), LocalDate.now(clock))
+    return obj("task_name" to t.str("name"), "point" to t.int("point").toString())
+}
+
+/** The user's points got, newest first, older than last_id. */
+private fun Backend.pointsLog(r: Recorded): JsonElement {
+    val u = user(r)
+    val mine = academy.points.filter { it.phone == u.phone && it.productId == currentAcademy(u).int("product_id") }.reversed()
+        .filter { r.int("last_id") == 0 || it.id < r.int("last_id") }.take(r.int("limit", 20).coerceAtLeast(1))
+    return JsonArray().also { a -> mine.forEach { a.add(obj("id" to it.id, "name" to it.name, "create_time" to it.date.toString(), "point" to it.point.toString())) } }
+}
+
+/** The points ranking a page at a time; award_status 1 while the term runs, 2 once it is over. */
+private fun Backend.pointRank(r: Recorded): JsonElement {
+    val u = user(r)
+    val all = ranking(u)
+    val size = r.int("page_limit", 20).coerceAtLeast(1)
+    val c = course(u)
+    fun row(i: Int, x: Triple<String, String, Int>) = obj("sum_point" to x.third.toString(), "rank" to (i + 1).toString(), "nickname" to x.second,
+        "avatarurl" to data.obj("user").str("avatar"), "bonus_amount" to bonusAmount(u, x.third), "user_id" to x.first, "up_down" to "0",
+        "is_me" to if (x.first == u.id.toString()) "1" else "0")
+    val from = (r.int("page", 1).coerceAtLeast(1) - 1) * size
+    return obj("total_bonus_amount" to bonus(u).str("pool"), "award_status" to if (termOver(u)) "2" else "1",
+        "end_date" to LocalDate.now(clock).plusDays((c.int("course_days") - c.int("term_day")).toLong()).toString(),
+        "rank_list" to obj("total" to all.size, "list" to JsonArray().also { a -> all.withIndex().drop(from).take(size).forEach { (i, x) -> a.add(row(i, x)) } }),
+        "my_rank" to obj("sum_point" to pointsOf(u).toString(), "rank" to rankOf(u), "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"),
+            "bonus_amount" to bonusAmount(u, pointsOf(u)), "user_id" to u.id.toString()))
+}
+
+/** The user's grade poster of the term. */
+private fun Backend.bonusPoster(r: Recorded): JsonElement {
+    val u = user(r)
+    val b = bonus(u)
+    val tasks = academy.points.count { it.phone == u.phone && it.productId == currentAcademy(u).int("product_id") }
+    return obj("product_name" to currentAcademy(u).str("name"), "total_user_num" to ranking(u).size, "bonus_user_num" to ranking(u).size,
+        "bonus_user_name" to (ranking(u).firstOrNull()?.second ?: ""), "bonus_user_amount" to (ranking(u).firstOrNull()?.third ?: 0), "invite_num" to 0,
+        "my_bonus_amount" to bonusAmount(u, pointsOf(u)).toDouble(), "rank_num" to rankOf(u).toInt(), "poster_term" to b.str("term"), "poster_qrcode" to b.str("qrcode"),
+        "task_num" to tasks, "course_days" to course(u).int("course_days"))
+}
+
+/** The graduation page: the user's term from the first day to the last, and the place in the ranking. */
+private fun Backend.graduation(r: Recorded): JsonElement {
+    val u = user(r)
+    if (!termOver(u)) fail("The term is not over yet")
+    val c = course(u)
+    val start = LocalDate.now(clock).minusDays((c.int("term_day") - 1).toLong())
+    val first = academy.checkIns.filter { it.phone == u.phone }.minByOrNull { it.date }
+    return obj("headimgurl" to data.obj("user").str("avatar"), "graderank" to rankOf(u), "graduate" to JsonArray().also { a ->
+        a.add(obj("date" to start.toString(), "title" to "Started at ${currentAcademy(u).str("name")}", "content" to c.str("class_name")))
+        first?.let { a.add(obj("date" to it.date.toString(), "title" to "First check-in", "content" to "")) }
+        a.add(obj("date" to start.plusDays((c.int("course_days") - 1).toLong()).toString(), "title" to "Graduated",
+            "content" to "${academyCheckInDays(u)} days checked in, ${pointsOf(u)} points"))
+    })
 }

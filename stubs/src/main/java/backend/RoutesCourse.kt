@@ -8,7 +8,8 @@ import java.time.LocalDate
 
 /** An order made by a buyer; paid stays false (the payment stand-in never confirms a payment). */
 data class Order(val no: Long, val phone: String, val productId: Int, val productType: Int, val price: String,
-                 val ticketId: Int, var paid: Boolean = false, val madeAt: Long = System.currentTimeMillis())
+                 val ticketId: Int, var paid: Boolean = false, val madeAt: Long = System.currentTimeMillis(),
+                 val actId: String = "", val addressId: Int = 0)
 
 /** The Course routes; null = not one of them. */
 internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
@@ -40,13 +41,13 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     "api/vip/index" -> { user(r); obj("read_partner" to null) }
     // a VIP-type product's detail (Main): what it holds, who looks at it; the camps' and goods' activities (none in the data)
     "api/goods/info" -> vipDetail(r)
-    "activity/lama/getGroupingData" -> { product(r); fail("This product has no activity") }
+    "activity/lama/getGroupingData" -> saleInfo(r)
     // after paying (Main, Gateway): the information the buyer gives, their default address, the page links, delivery of gifts
     "api/order/addPayAfterInfo" -> addPayAfterInfo(r)
     "api/address/default" -> addresses[user(r).phone]?.firstOrNull { it.int("is_default") == 1 }?.deepCopy() ?: fail("No default address yet")
     "api/PageLinks/getData" -> more().arr("page_links").map { it.asJsonObject }.firstOrNull { it.int("id") == r.int("id") }
         ?.let { obj("id" to it.int("id"), "title" to it.str("title"), "content" to it.str("content"), "type" to 1, "status" to 1) } ?: fail("No such page")
-    "product/getProductDeliveryAddressInfo" -> product(r).let { obj("is_show" to 0, "link" to "") }   // no product here carries a gift to post
+    "product/getProductDeliveryAddressInfo" -> deliveryAddressInfo(r)
     // a camp's stages and their lessons (Main); favourites of the user (Gateway)
     "api/camp/financingStage" -> campStages(r)
     "jc/study/collectCourse" -> collect(r, true)
@@ -93,7 +94,10 @@ internal fun Backend.more(): JsonObject = data.obj("course_more")
 private fun Backend.course(): JsonObject = data.obj("course_area")
 
 /** Courses, camps and VIP goods: everything an order can be made for. */
-private fun Backend.products(): List<JsonObject> = (course().arr("products") + more().arr("camps") + more().arr("vip_goods")).map { it.asJsonObject }
+private fun Backend.products(): List<JsonObject> = (course().arr("products") + camps() + more().arr("vip_goods")).map { it.asJsonObject }
+
+/** Camps: the course area's and those of the flash sales. */
+private fun Backend.camps(): List<JsonElement> = more().arr("camps") + data.obj("flash_sale").arr("camps")
 
 private fun Backend.product(r: Recorded): JsonObject {
     val id = r.int("product_id")
@@ -114,7 +118,7 @@ private fun Backend.courseDetail(r: Recorded): JsonElement {
         "read_count" to p.str("read_count", "0"), "is_show_read_count" to 1, "books_count" to lessons.size(),
         "task_count" to lessons.size(), "guide" to p.str("guide"), "manuscript" to p.str("guide"),
         "is_buy" to if (bought(u, p)) 1 else 0, "can_buy" to 1, "button_type" to 0, "is_virtual_goods" to "1",
-        "is_lanting" to "0", "is_logistics" to "0", "learn_progress" to 0.0, "module_name" to p.str("module_name"),
+        "is_lanting" to "0", "is_logistics" to p.str("is_logistics", "0"), "address" to u?.let { defaultAddress(it) }, "learn_progress" to 0.0, "module_name" to p.str("module_name"),
         "project_id" to p.str("project_id"), "project_name" to p.str("project_name"), "tag" to JsonArray(),
         "banner" to JsonArray(), "pay_tool_list" to JsonArray(), "ticket_id" to 0, "ticket_price" to 0.0,
         "self_order_price" to 0.0, "ticket_exchange" to 0, "ticket_exchange_text" to "", "ticket_name" to "", "is_vip_ticket" to 0,
@@ -196,11 +200,17 @@ private fun Backend.submitOrder(r: Recorded): JsonElement {
     val u = user(r)
     val p = product(r)
     if (bought(u, p)) return obj("order_no" to 0, "is_buy" to 1)
+    val sale = r.str("act_id").takeIf { it.isNotEmpty() }?.let { runningSale(p, it) ?: fail("This sale has ended") }
+    val address = addresses[u.phone]?.firstOrNull { it.int("id") == r.int("address_id") }
+    if (p.str("is_logistics") == "1" && address == null) fail("Please add a delivery address")
     val ticket = r.int("ticket_id")
     val coupon = if (ticket == 0) null else couponsFor(p).firstOrNull { it.int("id") == ticket } ?: fail("This coupon cannot be used here")
-    val price = p.str("price").toDouble() - (coupon?.str("value")?.toDouble() ?: 0.0)
+    // a deposit order (a live room's deposit goods) costs the deposit, in fen in the data
+    val deposit = r.int("deposit_id").takeIf { it != 0 }?.let { id -> data.obj("live_shop").arr("deposit_goods").map { it.asJsonObject.obj("deposit_data") }
+        .firstOrNull { it.int("deposit_id") == id } ?: fail("No such deposit") }
+    val price = deposit?.let { it.int("deposit_payment_fee") / 100.0 } ?: ((sale ?: p).str("price").toDouble() - (coupon?.str("value")?.toDouble() ?: 0.0))
     val order = Order(20260000000L + orders.size + 1, u.phone, p.int("product_id"), p.int("product_type"),
-        "%.2f".format(price.coerceAtLeast(0.0)), ticket)
+        "%.2f".format(price.coerceAtLeast(0.0)), ticket, actId = sale?.str("act_id") ?: "", addressId = address?.int("id") ?: 0)
     orders += order
     return obj("order_no" to order.no, "is_buy" to 0)
 }
@@ -313,7 +323,7 @@ private fun Backend.instalments(r: Recorded): JsonElement {
 
 // ---------------------------------------------------------------- camps' stages, favourites
 
-private fun Backend.campOf(id: Int): JsonObject = more().arr("camps").map { it.asJsonObject }.firstOrNull { it.int("product_id") == id }
+private fun Backend.campOf(id: Int): JsonObject = camps().map { it.asJsonObject }.firstOrNull { it.int("product_id") == id }
     ?: fail("This camp does not exist")
 
 private fun Backend.campStages(r: Recorded): JsonElement {
@@ -431,4 +441,42 @@ private fun Backend.topicVideo(r: Recorded): JsonElement {
         "cover" to listOf(obj("url" to v.str("cover"))).toJsonArray(), "desc" to d.str("desc"), "related_video_title" to d.str("related_video_title"),
         "related_video_desc" to d.str("related_video_desc"), "product_list" to goods, "topic" to (topic ?: obj()),
         "share_title" to v.str("name"), "share_desc" to d.str("desc"), "share_logo" to v.str("cover"), "share_link" to "page/topic-video-${v.str("id")}")
+}
+
+// ---------------------------------------------------------------- flash sales
+
+/** The sales running now by the server's clock. */
+private fun Backend.runningSales(): List<JsonObject> = java.time.Instant.now(clock).let { now ->
+    data.obj("flash_sale").arr("sales").map { it.asJsonObject }.filter {
+        !now.isBefore(java.time.OffsetDateTime.parse(it.str("start")).toInstant()) && now.isBefore(java.time.OffsetDateTime.parse(it.str("end")).toInstant())
+    }
+}
+
+private fun Backend.runningSale(p: JsonObject, actId: String?): JsonObject? =
+    runningSales().firstOrNull { it.int("product_id") == p.int("product_id") && (actId.isNullOrEmpty() || it.str("act_id") == actId) }
+
+/** The user info's activity switches (ActivityConfigBean): the flash sale is on while one runs. */
+internal fun Backend.activityConfig(): JsonObject = obj("sec_kill" to obj("is_show_entry" to if (runningSales().isEmpty()) 0 else 1, "title" to "秒杀"))
+
+/** A product's running flash sale (CourseActivityInfoBean, type 1): its price, the stock left, the seconds to its end. */
+private fun Backend.saleInfo(r: Recorded): JsonElement {
+    val p = product(r)
+    val sale = runningSale(p, r.str("activity_id").ifEmpty { r.str("act_id") }) ?: fail("This product has no activity")
+    val sold = orders.count { it.actId == sale.str("act_id") && it.paid }
+    val end = java.time.OffsetDateTime.parse(sale.str("end")).toInstant()
+    return obj("act_id" to sale.str("act_id"), "product_id" to p.int("product_id"), "type" to 1, "is_spike" to 1, "join_activity" to 1,
+        "price" to sale.str("price"), "single_price" to sale.str("price"), "single_origin_price" to p.str("price"), "stock_num" to sale.int("stock") - sold,
+        "spike_process" to sold * 100 / sale.int("stock").coerceAtLeast(1), "countdown" to java.time.Duration.between(java.time.Instant.now(clock), end).seconds.toInt(),
+        "end_time" to end.epochSecond.toString(), "has_usable_ticket" to 0, "ticket_id" to "", "buyer_list" to JsonArray())
+}
+
+/** The user's default delivery address (LogisticsAddress), if they have one. */
+private fun Backend.defaultAddress(u: User): JsonObject? = addresses[u.phone]?.let { l -> l.firstOrNull { it.int("is_default") == 1 } ?: l.firstOrNull() }?.deepCopy()
+
+/** The fill-address entry shows for posted goods the user paid for without giving an address. */
+private fun Backend.deliveryAddressInfo(r: Recorded): JsonElement {
+    val p = product(r)
+    val u = userOrNull(r)
+    val missing = p.str("is_logistics") == "1" && u != null && orders.any { it.phone == u.phone && it.productId == p.int("product_id") && it.paid && it.addressId == 0 }
+    return obj("is_show" to if (missing) 1 else 0, "link" to if (missing) data.obj("logistics").str("fill_address_link") else "")
 }

@@ -35,7 +35,34 @@ internal fun Backend.answerHome(r: Recorded): JsonElement? = when (r.path) {
         .let { (page, total) -> obj("topic_list" to page.map { t -> obj("id" to t.str("id"), "term_id" to t.str("term_id"), "name" to t.str("name"),
             "desc" to t.str("desc"), "cover" to t.str("cover"), "discuss_count" to t.str("discuss_count"),
             "discuss_count_text" to t.str("discuss_count")) }.toJsonArray(), "total" to total) }
+    // the carousels of the home, topic, camp and radio pages (NewContent; type 3, the listening page's, is in RoutesVip.kt)
+    "api/front-index/banner" -> if (r.int("type") == 3) null else obj("banner" to data.arr("front_banners").map { it.asJsonObject }
+        .filter { it.int("type") == r.int("type") }.map { b -> obj("id" to b.int("id"), "cover" to b.str("cover"), "link_type" to b.int("link_type"),
+            "link_url" to b.str("link_url"), "live_id" to 0, "topic_id" to "", "product_id" to b.int("product_id"), "product_type" to b.int("product_type"),
+            "recommend_id" to b.str("id"), "recommend_type" to "banner", "remark" to b.str("remark"), "module_id" to "", "module_name" to "",
+            "live_info" to null) }.toJsonArray())
+    // the course detail's contacts: the class teacher's code and the follow step (Gateway), the customer service bound to the goods (Main)
+    "jc/study/common/getTeacherQrcode" -> contactOf(r).let { c -> obj("attribute_type" to c?.str("attribute_type"), "img" to c?.str("teacher_img"),
+        "is_follow" to "0", "minifans_config" to c?.let { obj("appid" to it.str("mini_appid"), "origin_id" to it.str("mini_origin_id"),
+            "path" to it.str("mini_path"), "scheme_url" to "") }) }
+    "api/common/getGoodsBindKf" -> contactOf(r).let { c -> obj("qrcode" to c?.str("kf_qrcode").orEmpty(), "wechat" to c?.str("kf_wechat").orEmpty(),
+        "qrcode_type" to "kf", "is_show" to if (c == null) "0" else "1", "expire_time_text" to "", "order_no" to "") }
+    // what the user was shown or tapped (Base): kept as sent
+    "api/log/recommend" -> keepLog(r, "recommend", "recommend_type", "recommend_id", "product_id", "product_type")
+    "api/share/sharelog" -> keepLog(r, "share", "share_id", "type")
     else -> null
+}
+
+/** The contacts data.json gives the goods (product_id, product_type), or null. */
+private fun Backend.contactOf(r: Recorded): JsonObject? = data.arr("course_contacts").map { it.asJsonObject }
+    .firstOrNull { it.str("product_id") == r.str("product_id") && it.str("product_type") == r.str("product_type") }
+
+/** Keeps a log call's [fields] (those sent) with the caller's phone ("" for a visitor) under [kind]; the answer is empty. */
+internal fun Backend.keepLog(r: Recorded, kind: String, vararg fields: String): JsonElement {
+    val entry = obj("phone" to userOrNull(r)?.phone.orEmpty())
+    fields.filter { it in r.params }.forEach { entry.addProperty(it, r.str(it)) }
+    logs.getOrPut(kind) { java.util.concurrent.CopyOnWriteArrayList() } += entry
+    return JsonObject()
 }
 
 /** A menu's products, most read first. */

@@ -36,7 +36,10 @@ internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
         "product" to obj("name" to e.str("name"), "task_name" to e.str("task_name")), "sensors" to obj("exam_type" to "1", "exam_id" to r.str("product_id"))) }
     "api/camp/financingExamResponse" -> submitExam(r)
     "api/camp/financingExamExplain" -> examExplain(r)
-    // written works (Study)
+    // written works (Main, Study)
+    "jxz/study/chapterMissionList" -> writeChapterInfo(r)
+    "api/works/getFrameList" -> obj("list" to data.arr("school_write_frames").deepCopy())
+    "api/works/submit" -> submitWriteWork(r)
     "api/works/detail" -> writeWorkDetail(r)
     "api/works/upvote" -> writeWorkUpvote(r)
     else -> null
@@ -194,7 +197,43 @@ private fun Backend.worksLike(r: Recorded): JsonElement {
 
 // ---------------------------------------------------------------- written works (a photo of a writing exercise, reviewed with stars)
 
-private fun Backend.writeWork(id: Int): JsonObject = data.arr("school_write_works").map { it.asJsonObject }.firstOrNull { it.int("id") == id } ?: fail("No such work")
+/** A written work of the data or one a user handed in (kept in the user's state under write_works). */
+private fun Backend.writeWork(id: Int): JsonObject = (data.arr("school_write_works") + school.values.flatMap { it.arr("write_works") })
+    .map { it.asJsonObject }.firstOrNull { it.int("id") == id } ?: fail("No such work")
+
+private fun Backend.writeChapter(id: Int): JsonObject =
+    data.arr("school_write_chapters").map { it.asJsonObject }.firstOrNull { it.obj("chapter_info").int("chapter_id") == id } ?: fail("No such chapter")
+
+/** A writing exercise's page: the chapter, its words to write and the caller's works for it. */
+private fun Backend.writeChapterInfo(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = writeChapter(r.int("chapter_id"))
+    val mine = schoolOf(u).arr("write_works").map { it.asJsonObject }.filter { it.int("chapter_id") == r.int("chapter_id") }
+    return obj("chapter_info" to c.obj("chapter_info").deepCopy(), "lanting_type" to c.str("lanting_type"), "mission_list" to c.arr("mission_list").deepCopy(),
+        "classmate_works_list" to JsonArray(), "classmate_works_total" to 0, "my_works_list" to JsonArray().also { a -> mine.forEach { w ->
+            a.add(obj("id" to w.int("id"), "image" to w.str("image"), "comment_status" to w.int("comment_status"), "is_up_wall" to 0, "upvote_num" to 0,
+                "user_id" to u.id, "baby_name" to u.nickname, "baby_avatar" to w.str("avatar"), "chapter_name" to w.str("chapter_name"), "has_vote" to 0)) } })
+}
+
+/** A photo of a writing exercise handed in (with works_id of the caller's own work: handed in again); it waits for the teacher's review. */
+private fun Backend.submitWriteWork(r: Recorded): JsonElement {
+    val u = user(r)
+    val info = writeChapter(r.int("chapter_id")).obj("chapter_info")
+    if (r.int("product_id") != info.int("camp_id")) fail("No such course")
+    val image = r.str("image").ifBlank { fail("Please add a photo of your writing") }
+    val frame = data.arr("school_write_frames").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("frame_id") }
+    if (frame == null && r.str("frame_id").ifEmpty { "0" } != "0") fail("No such frame")
+    val mine = schoolOf(u).let { s -> if (!s.has("write_works")) s.add("write_works", JsonArray()); s.arr("write_works") }
+    val old = mine.map { it.asJsonObject }.firstOrNull { r.int("works_id") != 0 && it.int("id") == r.int("works_id") }
+    val id = old?.int("id") ?: (6101 + school.values.sumOf { it.arr("write_works").size() })
+    old?.let { mine.remove(it) }
+    mine.add(obj("id" to id, "phone" to u.phone, "user_id" to u.id, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"),
+        "camp_id" to info.int("camp_id"), "chapter_id" to info.int("chapter_id"), "chapter_name" to info.str("chapter_name"), "course_name" to info.str("product_name"),
+        "image" to image, "frame_id" to (frame?.str("id") ?: "0"), "frame_url" to (frame?.str("img_url") ?: ""), "upvote_num" to 0, "comment_status" to 0,
+        "stars" to JsonArray(), "summary" to obj("id" to 0, "level" to "", "name" to "", "score" to 0, "image" to ""),
+        "comment" to obj("teacher_nickname" to "", "teacher_avatar" to "", "comment_content" to "")))
+    return obj("works_id" to id, "allow_submit_works_num" to 1, "sign_info" to obj("activity_id" to 0, "link" to "", "is_sign_active" to 0, "content" to ""))
+}
 
 private fun Backend.writeWorkDetail(r: Recorded): JsonElement {
     val viewer = userOrNull(r)
@@ -206,7 +245,7 @@ private fun Backend.writeWorkDetail(r: Recorded): JsonElement {
             "course_name" to w.str("course_name"), "comment_status" to w.int("comment_status"), "image" to w.str("image"), "frame_url" to w.str("frame_url"),
             "frame_id" to 0, "has_vote" to if (viewer != null && "${viewer.phone}:w$id" in workLikes) 1 else 0,
             "upvote_num" to w.int("upvote_num") + workLikes.count { it.endsWith(":w$id") }, "user_id" to w.int("user_id"),
-            "is_self" to 0, "is_up_wall" to 0, "is_first_post" to 0, "is_first_read" to 0, "is_guide" to 0, "is_del_comment" to 0,
+            "is_self" to if (viewer != null && w.str("phone") == viewer.phone) 1 else 0, "is_up_wall" to 0, "is_first_post" to 0, "is_first_read" to 0, "is_guide" to 0, "is_del_comment" to 0,
             "create_time" to "", "create_timestamp" to 0, "stage_id" to 0, "stage_name" to "", "term_id" to 0, "update_time" to 0,
             "product_category" to "", "product_type" to "", "is_high_price" to "0", "show_page" to "", "lanting_type" to 0),
         "user_info" to obj("avatar" to w.str("avatar"), "nickname" to w.str("nickname"), "user_id" to w.int("user_id"), "is_buy" to 0),

@@ -29,6 +29,10 @@ class LiveState {
     /** Raised hands: (live id, phone), in the order raised; a co-host's answer to an invitation: "live id/phone" -> status. */
     val hands: MutableList<Pair<Int, String>> = CopyOnWriteArrayList()
     val handUps: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    /** Co-hosting: "live id/phone" -> 3 invited by a manager, 2 on the mic (the user accepted); removed when refused or hung up. */
+    val calls: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    /** Users' feedback on AI replies: "phone/reply id" -> 1 useful, 2 not useful. */
+    val aiFeedback: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
     /** Questionnaire answers: "phone/questionnaire id" -> question id -> the options chosen. */
     val answers: MutableMap<String, MutableMap<Int, String>> = java.util.concurrent.ConcurrentHashMap()
 }
@@ -50,7 +54,7 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     // products pushed in the room (Live)
     "api/broadcast_goods/goodsList" -> user(r).let {
         val id = live(r.str("broadcast_id")).int("id")
-        obj("goods_list" to JsonArray().also { a -> data.obj("live").arr("goods").map { it.asJsonObject }.filter { it.int("live_id") == id }
+        obj("goods_list" to JsonArray().also { a -> (data.obj("live").arr("goods") + data.obj("live_shop").arr("deposit_goods")).map { it.asJsonObject }.filter { it.int("live_id") == id }
             .forEach { g -> a.add(g.deepCopy().apply { addProperty("is_buy", 0); addProperty("is_show_pay", 1) }) } },
             "deposit_order_list" to JsonArray(), "is_waiting" to 0)
     }
@@ -78,7 +82,8 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
         obj("total" to rows.sumOf { it.int("num") }.toString(),
             "list" to JsonArray().also { a -> rows.withIndex().drop((r.int("page", 1) - 1) * limit).take(limit).forEach { (i, f) ->
                 a.add(obj("rank" to (i + 1).toString(), "nickname" to f.str("nickname"), "avatar" to f.str("avatar"), "num" to f.str("num"))) } },
-            "self" to obj("rank" to 0, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"), "num" to "0", "user_id" to u.id.toString()))
+            "self" to (live.flowers[u.phone + "/" + id] ?: 0).let { mine -> obj("rank" to if (mine > 0) rows.count { it.int("num") > mine } + 1 else 0,
+                "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"), "num" to mine.toString(), "user_id" to u.id.toString()) })
     }
     // the room's IM (Live): the login signature for the IM service and the names behind IM user ids
     "api/user/userSig" -> user(r).let { u -> obj("sdk_app_id" to data.obj("live").obj("im").int("sdk_app_id"),
@@ -97,8 +102,7 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
         val key = u.phone + "/" + live(r.str("broadcast_id")).int("id")
         JsonPrimitive(live.flowers.merge(key, 1, Int::plus).toString())
     }
-    // coupons the room pushed (Live): none until the teacher pushes one through the IM group
-    "api/broadcast_ticket/getPushList" -> user(r).let { live(r.str("broadcast_id")); JsonArray() }
+    // coupons the room pushed (Live): RoutesLiveShop.kt
     // a manager's mutes (Live): kept here and on the live's IM group, and told to the room by a system message
     "api/user/forbidSendMsg", "api/user/permitSendMsg" -> mute(r, r.path == "api/user/forbidSendMsg")
     "api/user/forbidSendMsgAll", "api/user/permitSendMsgAll" -> muteAll(r, r.path == "api/user/forbidSendMsgAll")
@@ -117,11 +121,11 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     }
     // the room's push sources (Live): data's sources of the live
     // the invitation tasks of a room (Live): data's prizes, each finished once the user brought in its number of friends
-    "api/invitation/getTaskList" -> user(r).let {
+    "api/invitation/getTaskList" -> user(r).let { u ->
         val id = live(r.str("broadcast_id")).int("id")
         obj("list" to JsonArray().also { a -> data.obj("live").arr("invite_prizes").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { p ->
             a.add(obj("invite_num" to p.str("invite_num"), "prize_name" to p.str("prize_name"), "prize_img" to p.str("prize_img"),
-                "prize_way" to p.int("prize_way"), "helper" to "", "is_finish" to 0)) } })
+                "prize_way" to p.int("prize_way"), "helper" to "", "is_finish" to if ((live.flowers[u.phone + "/" + id] ?: 0) >= p.int("invite_num")) 1 else 0)) } })
     }
     // questions to the teacher (LiveGateway): kept per user; the list is the caller's own; AI replies come from data
     "live/trtc/sendUserQuestion" -> user(r).let { u ->
@@ -143,18 +147,84 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
         obj("list" to JsonArray().also { a -> data.obj("live").arr("ai_replies").map { it.asJsonObject }.filter { it.int("live_id") == id }
             .drop((r.int("page", 1) - 1) * 20).take(20).forEach { ai ->
                 a.add(obj("id" to ai.int("id"), "live_id" to id, "from_user_id" to u.id, "msg_seq" to ai.int("id"), "random" to ai.int("id"),
-                    "msg_content" to ai.str("question"), "reply_content" to ai.str("reply"), "status" to 1, "create_time" to nowSeconds())) } })
+                    "msg_content" to ai.str("question"), "reply_content" to ai.str("reply"), "status" to 1, "create_time" to nowSeconds(),
+                    "is_usefull" to live.aiFeedback["${u.phone}/${ai.int("id")}"])) } })
+    }
+    "live/imai/reportIsUsefull" -> user(r).let { u ->
+        val id = live(r.str("live_id")).int("id")
+        val reply = data.obj("live").arr("ai_replies").map { it.asJsonObject }.firstOrNull { it.int("live_id") == id && it.int("id") == r.int("msg_id") }
+            ?: fail("No such reply")
+        val status = r.int("status").takeIf { it == 1 || it == 2 } ?: fail("Please choose useful or not")
+        live.aiFeedback["${u.phone}/${reply.int("id")}"] = status
+        JsonObject()
     }
     // raising a hand and co-hosting (Live, LiveGateway): the hands raised, the manager's list of them, the invitations' answers
     "api/broadcast/raiseHandApply" -> user(r).let { u ->
-        val id = live(r.str("broadcast_id")).int("id")
-        if ((id to u.phone) !in live.hands) live.hands += id to u.phone
+        val l = live(r.str("broadcast_id"))
+        val id = l.int("id")
+        if (callSetting(l, "raise_hand") != 1) fail("Raising hands is off in this room")
+        if ((id to u.phone) !in live.hands) {
+            live.hands += id to u.phone
+            // the room's managers see the hand at once (type 38, raise_hand_type 1)
+            roomSystem(l, obj("type" to 38, "raise_hand_type" to 1, "data" to obj("broadcast_id" to id, "user_id" to u.id, "im_user_id" to imId(u.id),
+                "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "message" to "${u.nickname} 发起举手")))
+        }
         JsonObject()
     }
     "api/admin/raiseHandList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
-        val rows = live.hands.filter { it.first == l.int("id") }.mapNotNull { users[it.second] }
-        obj("total" to rows.size, "list" to JsonArray().also { a -> rows.forEach { u ->
-            a.add(obj("id" to u.id, "user_id" to u.id, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"))) } })
+        // id is the hand's place in the order raised; last_id pages on from it
+        val rows = live.hands.withIndex().filter { it.value.first == l.int("id") }.mapNotNull { (i, h) -> users[h.second]?.let { i + 1 to it } }
+            .filter { it.first > (r.str("last_id").toIntOrNull() ?: 0) }
+        obj("total" to rows.size, "list" to JsonArray().also { a -> rows.forEach { (i, u) ->
+            a.add(obj("id" to i, "user_id" to u.id, "nickname" to u.nickname, "avatar" to data.obj("user").str("avatar"))) } })
+    }
+    "api/admin/raiseHandClose" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val who = r.int("user_id")
+        live.hands.filter { it.first == l.int("id") && (who == 0 || users[it.second]?.id == who) }.forEach { h ->
+            live.hands.remove(h)
+            roomSystem(l, obj("type" to 38, "raise_hand_type" to 2, "data" to obj("broadcast_id" to l.int("id"), "user_id" to users[h.second]?.id)))
+        }
+        JsonObject()
+    }
+    // a manager invites a user to co-host (open_type 1 video, 2 audio): the room hears it (type 26, join_anchor_type 1)
+    "api/admin/startJoinAnchor" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val u = users.values.firstOrNull { it.id == r.int("user_id") } ?: fail("No such user")
+        live.calls["${l.int("id")}/${u.phone}"] = 3
+        roomSystem(l, obj("type" to 26, "join_anchor_type" to 1, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id,
+            "im_user_id" to imId(u.id), "open_type" to r.int("open_type"))))
+        JsonObject()
+    }
+    // the invited user's answer (type 1 agree, 0 refuse); hanging up ends the call
+    "api/broadcast/joinAnchorResponse" -> user(r).let { u ->
+        val l = live(r.str("broadcast_id"))
+        val key = "${l.int("id")}/${u.phone}"
+        if (live.calls[key] != 3) fail("There is no invitation to answer")
+        if (r.int("type") == 1) live.calls[key] = 2 else live.calls.remove(key)
+        roomSystem(l, obj("type" to 26, "join_anchor_type" to 2, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id))))
+        JsonObject()
+    }
+    "api/broadcast/stopJoinAnchor" -> user(r).let { u ->
+        val l = live(r.str("broadcast_id"))
+        if (live.calls.remove("${l.int("id")}/${u.phone}") != null)
+            roomSystem(l, obj("type" to 26, "join_anchor_type" to 2, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id))))
+        JsonObject()
+    }
+    // the manager's changes to a co-host (join_anchor_id is the user's id): 1 off the mic, 2 invitation withdrawn, 3 onto the mic
+    "api/admin/joinAnchorChange" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val u = users.values.firstOrNull { it.id == r.int("join_anchor_id") } ?: fail("No such user")
+        val key = "${l.int("id")}/${u.phone}"
+        when (r.int("type")) {
+            1, 2, 4 -> live.calls.remove(key) ?: fail("This user is not on the list")
+            3 -> live.calls[key] = 2
+        }
+        roomSystem(l, obj("type" to 26, "join_anchor_type" to 2, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id))))
+        JsonObject()
+    }
+    // the manager's list of co-hosts: on the mic (2) and invited (3)
+    "api/admin/joinAnchorList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        obj("list" to JsonArray().also { a -> live.calls.filterKeys { it.startsWith("${l.int("id")}/") }.forEach { (k, status) ->
+            users[k.substringAfter('/')]?.let { u -> a.add(obj("user_id" to u.id.toString(), "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"),
+                "user_role" to 0, "join_anchor_apply_status" to status, "join_anchor_id" to u.id, "is_close_voice" to 0)) } } })
     }
     "live/trtc/handUp" -> user(r).let { u -> live.handUps[live(r.str("live_id")).int("id").toString() + "/" + u.phone] = r.int("status"); JsonObject() }
     // a room's questionnaire (Live): data's questions in order; the first the user has not answered, and the answers kept
@@ -286,6 +356,10 @@ private fun Backend.questionnaire(qn: JsonObject, u: User): JsonElement {
             "has_next" to if (i < all.size - 1) 1 else 0, "answer_options" to it.arr("options").deepCopy()) })
 }
 
+/** A room's hand-raising and co-hosting settings (data's live_calls: raise_hand, join_anchor, is_open_trtc), 0 when not set. */
+private fun Backend.callSetting(l: JsonObject, key: String): Int =
+    data.arr("live_calls").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.int(key) ?: 0
+
 private fun Backend.imId(userId: Int): String = data.obj("live").obj("im").str("user_prefix") + userId
 
 /** The name and avatar behind an IM user id: a user, a learner of data (live.learners) or a live's teacher. */
@@ -313,10 +387,13 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
         "teacher_im_user_id" to imId(l.int("teacher_user_id")),
         "play_count" to l.int("play_count"), "like_num" to l.int("like_num") + (live.likes[l.int("id")] ?: 0), "appointment_count" to l.int("appointment_count") + bookers(l).size,
         "is_appointment" to if (booked(userNow, l)) 1 else 0, "is_can_in" to 1, "type" to 1, "is_manager" to if (isManager(userNow, l)) 1 else 0,
+        "is_invitation" to if (data.obj("live").arr("invite_prizes").any { it.asJsonObject.int("live_id") == l.int("id") }) 1 else 0,
         "manager_list" to JsonArray().also { a -> data.obj("live").arr("managers").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
             .mapNotNull { users[it.str("phone")] }.forEach { m -> a.add(obj("user_id" to m.id, "im_user_id" to imId(m.id), "nick_name" to m.nickname, "avatar" to data.obj("user").str("avatar"))) } },
+        "raise_hand" to callSetting(l, "raise_hand"), "join_anchor" to callSetting(l, "join_anchor"), "is_open_trtc" to callSetting(l, "is_open_trtc"),
+        "is_hands_up" to if (userNow != null && (l.int("id") to userNow.phone) in live.hands) 1 else 0,
         "is_silence" to if (userNow != null && live.muted.contains(l.int("id") to imId(userNow.id))) 1 else 0, "is_silence_all" to if (l.int("id") in live.mutedAll) 1 else 0,
         "is_record" to if (status == 2 && l.str("play_url").isNotEmpty()) 1 else 0, "record_expires" to 0, "stop_push" to 0,
-        "live_mode" to 0, "is_show_play_count" to 1, "share_title" to l.str("name"), "share_desc" to l.str("desc"),
+        "live_mode" to l.int("live_mode"), "is_show_play_count" to 1, "share_title" to l.str("name"), "share_desc" to l.str("desc"),
         "share_image" to l.str("cover"), "share_link" to "page/live-${l.int("id")}")
 }

@@ -83,6 +83,9 @@ private fun Backend.reviewCamp(id: Int): JsonObject? = reviewCamps().firstOrNull
 private fun List<JsonElement>.toArray(): JsonArray = JsonArray().also { a -> forEach { a.add(it) } }
 private fun JsonElement.obj(): JsonObject = asJsonObject
 
+/** Whether the user is one of the data's teachers (the Me tab then shows the homework review entry). */
+internal fun Backend.isReviewer(u: User): Boolean = admins().any { it.str("phone") == u.phone }
+
 /** The teacher calling: an account of the data's admins (the library sends the app's login token). */
 private fun Backend.reviewAdmin(r: Recorded): JsonObject {
     val u = user(r)

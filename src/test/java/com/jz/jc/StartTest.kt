@@ -131,12 +131,28 @@ class StartTest {
         /** From the start: consent, the main screen opens the login screen, phone login with the texted code. Returns the phone screen, finished. */
         fun logIn(server: Backend, number: String): PhoneOperateActivity {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            allowConsent(splash)
+            val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+            return logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), number)
+        }
+
+        /** The user allows the privacy consent on the splash screen. */
+        fun allowConsent(splash: SplashActivity) {
             idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
                 findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
                 findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
             }
-            val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
-            return logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), number)
+        }
+
+        /** The host stands for the WeChat app: its package, signed and declaring its pay screen as the served SDK expects. */
+        fun installWeChat() {
+            val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
+                packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(cert))
+                // the screen that takes payments, which the SDK reads from the app's manifest
+                applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.tencent.mm"
+                    metaData = android.os.Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.pay.PayEntryActivity") } }
+            })
         }
 
         /** On the login screen: phone login with the texted code. Returns the phone screen, finished. */

@@ -24,16 +24,26 @@ import java.time.Duration
 /** The way into an academy: log in, open the academies, enter the open one; its own main screen opens on its home. */
 object AcademyFlow {
     fun enter(server: Backend, phone: String): ActivityController<AcademyMainActivity> {
+        val chooser = choose(server, phone)
+        val main = Robolectric.buildActivity(AcademyMainActivity::class.java, started(chooser, AcademyMainActivity::class.java)).setup()
+        idleUntil { shownTexts(main.get().window.decorView).takeIf { "The Art of Plain Thinking" in it } }
+        return main
+    }
+
+    /** Logs in, opens the academies and taps the open one; returns the academies screen, which starts the academy's own screen. */
+    fun choose(server: Backend, phone: String): AcademyActivity {
         StartTest.logIn(server, phone)
         val chooser = Robolectric.buildActivity(AcademyActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AcademyActivity::class.java)).setup().get()
         val list = chooser.findViewById<RecyclerView>(R.id.rlv_academy)
         val row = idleUntil { (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_item_academy_list_title)?.text == "Open reading academy" } }
         tap(row.findViewById<View>(R.id.layout_item_academy_list))
-        val main = Robolectric.buildActivity(AcademyMainActivity::class.java, started(chooser, AcademyMainActivity::class.java)).setup()
-        idleUntil { shownTexts(main.get().window.decorView).takeIf { "The Art of Plain Thinking" in it } }
-        return main
+        return chooser
     }
+
+    /** Makes the open academy a bonus one (study type 3: points, ranking and a shared pool), as the data's academy_bonus describes. */
+    fun makeBonusAcademy(server: Backend) =
+        server.data.getAsJsonArray("school_academies").map { it.asJsonObject }.first { it.get("product_id").asInt == 901 }.addProperty("study_type", 3)
 
     /** Opens the screen [from] started, of class [cls]. */
     fun <T : Activity> open(from: Activity, cls: Class<T>): T = Robolectric.buildActivity(cls, started(from, cls)).setup().get()

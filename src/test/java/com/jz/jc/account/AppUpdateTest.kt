@@ -1,7 +1,6 @@
 package com.jz.jc.account
 
 import android.content.Intent
-import android.widget.CheckBox
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
@@ -11,7 +10,6 @@ import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.widget.dialog.DownloadDialog
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import com.jz.jc.widget.dialog.UpdateDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,10 +46,7 @@ class AppUpdateTest {
         server.data.getAsJsonObject("update").addProperty("latest_version", "9.9.0")
 
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
 
         val dialog = StartTest.idleUntil { main.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().firstOrNull() }

@@ -3,11 +3,9 @@ package com.jz.jc.account
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.widget.CheckBox
-import android.widget.TextView
 import backend.Backend
-import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.allowConsent
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
@@ -16,7 +14,6 @@ import cn.jpush.android.api.JPushInterface
 import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -44,10 +41,7 @@ class DeepLinkTest {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("jzkjapp://jzkjappkey/jzdetail?product_id=701&product_type=4"))
             .setClass(RuntimeEnvironment.getApplication(), SplashActivity::class.java)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, link).setup().get()
-        idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val detailIntent = started(main, CourseDetailActivity::class.java)

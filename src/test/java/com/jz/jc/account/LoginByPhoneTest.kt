@@ -14,7 +14,6 @@ import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.login.phone.PhoneOperateActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,10 +55,7 @@ class LoginByPhoneTest {
     @Test
     fun getCodeWithNoNumberShowsTheFieldsHint() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
         val login = Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get()
         login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 class ShareCourseTest {
     private lateinit var server: Backend
 
-    @Before fun setUp() { server = StartTest.hostStart(); WechatHost.install() }
+    @Before fun setUp() { server = StartTest.hostStart(); StartTest.installWeChat() }
     @After fun tearDown() = server.stop()
 
     @Test

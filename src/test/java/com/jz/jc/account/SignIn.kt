@@ -1,33 +1,19 @@
 package com.jz.jc.account
 
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.os.Bundle
-import android.widget.CheckBox
-import android.widget.TextView
-import com.jz.jc.R
+import com.jz.jc.StartTest.Companion.allowConsent
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import com.jz.jc.wxapi.WXEntryActivity
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.tencent.mm.opensdk.channel.a.a as WechatChecksum
-
-/** The user allows the privacy consent on the splash screen. */
-fun allowConsent(splash: SplashActivity) {
-    idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-        findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-        findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-    }
-}
 
 /** From the start: consent, then the main screen, which opens the login screen for a visitor. */
 fun loginScreenFromStart(): LoginActivity {
@@ -41,18 +27,6 @@ fun loginScreenFromStart(): LoginActivity {
 object WechatHost {
     private const val PACKAGE = "com.tencent.mm"
     private val app get() = RuntimeEnvironment.getApplication()
-
-    /** Installs WeChat signed with its certificate, which the SDK checks. */
-    fun install() {
-        val certificate = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        @Suppress("DEPRECATION")
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = PACKAGE
-            signatures = arrayOf(Signature(certificate))
-            applicationInfo = ApplicationInfo().apply { packageName = PACKAGE }
-        })
-    }
 
     /** The next request the app sent WeChat (its extras are the SDK's request bundle). */
     fun received(): Bundle = idleUntil {

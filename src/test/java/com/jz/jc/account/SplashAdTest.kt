@@ -2,12 +2,12 @@ package com.jz.jc.account
 
 import android.os.Looper
 import android.view.View
-import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.allowConsent
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
@@ -16,7 +16,6 @@ import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.web.ad.AdDetailActivity
 import com.jz.jc.ui.splash.SplashActivity
 import com.jz.jc.ui.main.MainActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -48,10 +47,7 @@ class SplashAdTest {
     @Test
     fun showsTheAdWithItsCountdownAndSkipsIt() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val skip = splash.findViewById<TextView>(R.id.tv_splash_countdown)
         StartTest.idleUntil { skip.text.toString().takeIf { it.matches(Regex("跳过广告 [1-4]秒")) } }
         assertEquals(View.VISIBLE, skip.visibility)

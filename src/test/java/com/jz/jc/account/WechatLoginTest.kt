@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 class WechatLoginTest {
     private lateinit var server: Backend
 
-    @Before fun setUp() { server = StartTest.hostStart(); WechatHost.install() }
+    @Before fun setUp() { server = StartTest.hostStart(); StartTest.installWeChat() }
     @After fun tearDown() = server.stop()
 
     @Test

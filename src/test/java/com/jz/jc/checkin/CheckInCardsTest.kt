@@ -1,8 +1,6 @@
 package com.jz.jc.checkin
 
 import android.content.Intent
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -62,11 +60,7 @@ class CheckInCardsTest {
         assertEquals(listOf("13900000057"), server.checkIns.map { it.phone })
         assertEquals("3", server.shareCards["13900000057"])
 
-        // the host stands for the WeChat app: its package, signed as the SDK expects
-        val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"; signatures = arrayOf(Signature(cert))
-        })
+        StartTest.installWeChat()
         tap(picker.findViewById(R.id.tv_share_dialog_friend))
 
         assertEquals("2", idleUntil { server.requests("activity/signactivity/sharePoster").firstOrNull() }.params["type"])

@@ -7,6 +7,7 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.installWeChat
 import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.pay.result.AddClassActivity
 import com.jz.jc.widget.dialog.UserInfoAfterPayDialog
@@ -40,6 +41,7 @@ class AddClassTest {
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
             .putExtra("intent_product_id", "703").putExtra("intent_product_type", "5")).setup().get()
         waitForText(detail, "¥199.00 购买")
+        idleUntil { detail.findViewById<TextView>(R.id.tv_courser_detail_add_tearch).takeIf { it.visibility == android.view.View.VISIBLE } }   // the camp's add-teacher entry
         StartTest.tap(detail.findViewById<BottomView>(R.id.bly_course_detail_goto_listen).btn)
         val toWechat = payInDialog(detail)
         confirmWeChatPay(server.orders.single(), toWechat)

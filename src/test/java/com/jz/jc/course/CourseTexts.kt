@@ -10,17 +10,6 @@ fun waitForText(activity: android.app.Activity, text: String, seconds: Int = 20)
     throw AssertionError("'$text' not shown; shown: ${shownTexts(activity.window.decorView)}")
 }
 
-/** The host stands for the WeChat app: its package, signed and declaring its pay screen as the served SDK expects before it pays. */
-fun installWeChat() {
-    val cert = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE").apply { isAccessible = true }.get(null) as String
-    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager).installPackage(android.content.pm.PackageInfo().apply {
-        packageName = "com.tencent.mm"; signatures = arrayOf(android.content.pm.Signature(cert))
-        // the screen that takes payments, which the SDK reads from the app's manifest
-        applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.tencent.mm"
-            metaData = android.os.Bundle().apply { putString("com.tencent.mm.BuildInfo.OPEN_SDK_PAY_ENTRY_CLASSNAME", "com.tencent.mm.pay.PayEntryActivity") } }
-    })
-}
-
 /** In [activity]'s pay dialog: accepts the agreement when it shows one and taps pay (WeChat, the dialog's first tool); returns the request to WeChat. */
 fun payInDialog(activity: androidx.fragment.app.FragmentActivity): android.content.Intent {
     val dialog = StartTest.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<com.jz.jc.widget.dialog.pay.PayDialog>().firstOrNull()?.view }

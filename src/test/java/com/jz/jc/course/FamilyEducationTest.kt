@@ -8,6 +8,7 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.installWeChat
 import com.jz.jc.ui.course.education.family.CourseEducationFamilyInfoActivity
 import com.jz.jc.widget.dialog.common.CommonStrongTipsDialog
 import org.junit.After

@@ -9,6 +9,7 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.installWeChat
 import com.jz.jc.ui.jzvip.address.VipWriteAddressActivity
 import com.jz.jc.ui.vip.VipDetailActivity
 import com.jz.jc.widget.dialog.common.CommonQrcodeDialog

@@ -34,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 68: a reader opens an e-book from its detail: the server hands out the whole book as an encrypted zip and its key, the
  * reader unpacks it, shows the first chapter's first page, a bookmark set there is kept by the server, and the catalogue
- * turns to another chapter.
+ * turns to another chapter. Opened again (its book already in the reader's database) it resumes at that chapter and the
+ * catalogue still turns chapters.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReadEbookTest {
@@ -58,7 +59,8 @@ class ReadEbookTest {
         val learn = idleUntil { detail.findViewById<TextView>(R.id.tv_ebook_detail_learn).takeIf { it.isShown } }
         tap(learn)
 
-        val reader = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup().get()
+        val opened = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup()
+        val reader = opened.get()
         val page = reader.findViewById<PageView>(R.id.page_view).curPage
         val text = idleUntil { page.textContent.takeIf { it.isNotEmpty() } }
         assertEquals("The First Mile", text.lines().first())
@@ -70,11 +72,28 @@ class ReadEbookTest {
         assertTrue(mark["content"].asString.startsWith("TheFirstMile"))
 
         // the catalogue opens the second chapter
+        openFromCatalogue(reader, 1)
+        assertEquals("Hills and Valleys", idleUntil { page.textContent.lines().first().takeIf { it != "The First Mile" } })
+
+        // closed and opened again (the book is in the reader's database now): the reader is where it was left, and the catalogue still turns chapters
+        reader.finish()
+        opened.pause().stop().destroy()
+        tap(detail.findViewById(R.id.tv_ebook_detail_learn))
+        val again = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup().get()
+        val page2 = again.findViewById<PageView>(R.id.page_view).curPage
+        // the reader has unpacked the book again and parsed its chapters (the page may still show the last reader's text until then)
+        idleUntil { again.mPresenter.chapterList.takeIf { it.isNotEmpty() } }
+        assertEquals("Hills and Valleys", idleUntil { page2.textContent.lines().first().takeIf { it.isNotEmpty() } })
+        openFromCatalogue(again, 0)
+        assertEquals("The First Mile", idleUntil { page2.textContent.lines().first().takeIf { it != "Hills and Valleys" } })
+    }
+
+    /** Opens the catalogue from the reader's menu and taps the chapter at [position]. */
+    private fun openFromCatalogue(reader: EbookTextPageActivity, position: Int) {
         tap(reader.findViewById(R.id.tv_ebook_text_page_list))
         val catalog = idleUntil { reader.supportFragmentManager.fragments.filterIsInstance<EbookTabDialog>().firstOrNull() }
             .childFragmentManager.fragments.filterIsInstance<EbookCatalogFragment>().single().requireView().findViewById<RecyclerView>(R.id.rlv_ebook_list)
-        tap(idleUntil { catalog.findViewHolderForAdapterPosition(1) }.itemView.findViewById(R.id.tv_item_title))
-        assertEquals("Hills and Valleys", idleUntil { page.textContent.lines().first().takeIf { it != "The First Mile" } })
+        tap(idleUntil { catalog.findViewHolderForAdapterPosition(position) }.itemView.findViewById(R.id.tv_item_title))
     }
 
     companion object {

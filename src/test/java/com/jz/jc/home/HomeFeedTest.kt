@@ -1,16 +1,10 @@
 package com.jz.jc.home
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
-import android.widget.CheckBox
-import android.widget.TextView
 import backend.Backend
-import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -37,10 +31,7 @@ class HomeFeedTest {
     @Test
     fun homeTabShowsTheFeed() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.idleUntil { shadowOf(splash).nextStartedActivity }).setup().get()
         val feed = server.data.getAsJsonArray("feed").map { it.asJsonObject["detail"].asString }
         val shown = StartTest.idleUntil { texts(main).takeIf { it.containsAll(feed.take(2)) } }
@@ -50,14 +41,6 @@ class HomeFeedTest {
 
     companion object {
         /** The texts of the shown text views of the screen, top to bottom. */
-        fun texts(a: Activity): List<String> {
-            val out = mutableListOf<String>()
-            fun walk(v: View) {
-                if (v.isShown && v is TextView && v.text.isNotEmpty()) out += v.text.toString()
-                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-            }
-            walk(a.window.decorView)
-            return out
-        }
+        fun texts(a: Activity): List<String> = StartTest.shownTexts(a.window.decorView)
     }
 }

@@ -3,6 +3,8 @@ package com.jz.jc.live
 import android.app.Activity
 import android.os.Looper
 import backend.Backend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.extension.startLiveAct
@@ -10,6 +12,9 @@ import com.jz.jc.ui.live.LiveImplActivity
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertEquals
+import java.net.URL
+import java.net.URLEncoder
 import java.time.Duration
 
 /** The live area's way into a room: a live entry calls startLiveAct; the switch screen loads the live and opens the room. */
@@ -31,5 +36,20 @@ object LiveFlow {
         // the live SDK's licence never loads here: the switch screen waits at most three seconds, then opens the room
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
         return Robolectric.buildActivity(room, StartTest.started(switch, room)).setup().get()
+    }
+
+    /** Another person's phone (a manager, another learner) logging in to the server with the texted code; returns the login token. */
+    fun phoneLogIn(server: Backend, number: String): String {
+        call(server, "api/phone/sendCode", null, "phone" to number)
+        return call(server, "api/user/phone", null, "phone" to number, "code" to server.smsCodes.getValue(number))["security_key"].asString
+    }
+
+    /** That phone's own call to the server: the answer's data (a failure's message fails the test). */
+    fun call(server: Backend, path: String, token: String?, vararg params: Pair<String, Any>): JsonObject {
+        val query = (params.toList() + listOfNotNull(token?.let { "security_key" to it }))
+            .joinToString("&") { (k, v) -> k + "=" + URLEncoder.encode(v.toString(), "UTF-8") }
+        val answer = JsonParser.parseString(URL(server.url + path + "?" + query).readText()).asJsonObject
+        assertEquals(answer["msg"].asString, 1000, answer["code"].asInt)
+        return answer["data"].takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
     }
 }

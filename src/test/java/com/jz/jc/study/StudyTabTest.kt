@@ -1,17 +1,13 @@
 package com.jz.jc.study
 
 import android.os.Looper
-import android.widget.CheckBox
-import android.widget.TextView
 import backend.Backend
-import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.main.plan.StudyPLanMainFragment
 import com.jz.jc.ui.splash.SplashActivity
-import com.jz.jc.widget.dialog.PermissionDialog
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,10 +29,7 @@ class StudyTabTest {
     @Test
     fun studyTabShowsTodaysPlan() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-            findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        }
+        StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.started(splash, MainActivity::class.java)).setup().get()
         StartTest.logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, StartTest.started(main, LoginActivity::class.java)).setup().get(), "13800000078")
 

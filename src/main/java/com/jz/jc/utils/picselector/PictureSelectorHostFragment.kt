@@ -20,6 +20,7 @@ import com.luck.picture.lib.showTipsDialogExternal
 import com.luck.picture.lib.syncSelectedResult
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.basic.buildLaunch
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
@@ -257,7 +258,7 @@ class PictureSelectorHostFragment : Fragment() {
         val builder: PictureSelectionModel = PictureSelector.create(this).openGallery(selectType)
 
         configSettings(builder, selectType)
-            .buildLaunch(containerId, object : OnResultCallbackListener<LocalMedia> {
+            .buildLaunch(childFragmentManager, containerId, object : OnResultCallbackListener<LocalMedia> {
                 override fun onResult(result: ArrayList<LocalMedia>) {
                     // An empty result triggers neither listener, so listeners only receive at
                     // least one item.

@@ -554,7 +554,7 @@ interface HttpMainService {
 
     // 训练营咨询课程咨询参数
     @GET("api/common/getGoodsBindKf")
-    fun getAddClassInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<Any>>
+    fun getAddClassInfo(@QueryMap parammap: Map<String, @JvmSuppressWildcards Any?>): Flowable<BaseResult<AfterBuyAddClassBean>>
 
     //书单详情
     @GET("api/topic/info")

@@ -178,12 +178,9 @@ class CourseDetailPresenter(private val mView: CourseDetailView) : BasePresenter
         addCompositeDisposable(
             Http.getHttpMainService().getAddClassInfo(map)
                 .compose(RxAsyncTransformer())
-                .subscribeWith(object : CommonSubscriber<Any>() {
-                    // The response is typed as Any and only passed on when it is an
-                    // AfterBuyAddClassBean; any other shape is dropped silently, with neither
-                    // success nor failure reported.
-                    override fun onSuccess(t: Any) {
-                        (t as? AfterBuyAddClassBean)?.let { mView.getTeacherQrcodeSuccess(it) }
+                .subscribeWith(object : CommonSubscriber<AfterBuyAddClassBean>() {
+                    override fun onSuccess(t: AfterBuyAddClassBean) {
+                        mView.getTeacherQrcodeSuccess(t)
 
                     }
                     override fun onError(e: ApiException) {

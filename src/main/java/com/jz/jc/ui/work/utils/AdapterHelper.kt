@@ -31,7 +31,7 @@ object AdapterHelper {
         private val converter: ViewHolderConverter<ITEM>,
         val list: List<ITEM>
     ) :
-        BaseQuickAdapter<ITEM, BaseViewHolder>(layout, list.toMutableList()) {
+        BaseQuickAdapter<ITEM, BaseViewHolder>(layout, list as? MutableList<ITEM> ?: list.toMutableList()) {
 
 
         /**

@@ -14,6 +14,8 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.jz.jc.R
 import com.jz.jc.utils.BitmapUtil
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.melrenia.des.extension.getFinalUrl
 import com.melrenia.des.utils.DensityUtil
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +26,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-open class BaseShareFragment : Fragment() {
+open class BaseShareFragment : Fragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     /**
      * Receives the snapshot of this fragment's view once initFinished fires.

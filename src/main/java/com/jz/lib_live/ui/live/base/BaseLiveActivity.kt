@@ -854,6 +854,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         payBean.buy_discount_product_name = bean.buy_discount_product?.name ?: ""
         payBean.module_name = bean.module_name
         payBean.is_high_price = bean.is_high == 1
+        payBean.depositData = bean.deposit_data
         payDialog.callBack = (object : PayDialog.CallBack {
 
             override fun paySuccess() {

@@ -309,8 +309,8 @@ class PublishMediaAdapter(
     }
 
     data class MediaItem(
-        override val itemType: Int = TYPE_ADD,
-        val type: Int = itemType,
+        val type: Int = TYPE_ADD,
+        override val itemType: Int = type,
         val path: String = "",
         val isLocal: Boolean = false,
         /** 是否已成功上传到服务器 */

@@ -111,6 +111,8 @@ class LiveIntroFragment : BaseFragment<LiveIntroPresenter>(), LiveEventListener,
 
     override fun refreshInfo(bean: LiveInfoBean) {
         this.bean = bean
+        // Called on attach before the view exists; initListener refreshes again once it does.
+        if (view == null) return
         requireView().findViewById<TextView>(R.id.tv_live_intro_title)?.text = bean.name
         requireView().findViewById<TextView>(R.id.tv_live_intro_des)?.text = bean.desc
         // Expand fully first so lineCount reflects the whole text, then decide whether the more

@@ -1,0 +1,72 @@
+package com.jz.jc.academy
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.shownTexts
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.academy.activity.clockin.AcademyActivityClockInActivity
+import com.jz.jc.ui.academy.activity.points.AcademyPointsActivity
+import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
+import com.jz.jc.ui.academy.bonus.rank.AcademyBonusRankActivity
+import com.jz.jc.ui.live.list.LiveListActivity
+import com.jz.jc.widget.dialog.share.AcademyBonusShareFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 77: in a bonus academy the user does an activity task (a live class), gets its points, sees them in the points centre and the ranking, and opens the grade poster. */
+@RunWith(RobolectricTestRunner::class)
+class AcademyBonusTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun taskPointsAndRanking() {
+        AcademyFlow.makeBonusAcademy(server)
+        val bonus = AcademyFlow.open(AcademyFlow.choose(server, "13900000077"), AcademyBonusActivity::class.java)
+        AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { bonus.findViewById<TextView>(R.id.tv_academy_bonus_rank_banner_rank_num)?.takeIf { it.text == "未上榜" } }
+
+        tap(bonus.findViewById(R.id.ll_academy_bonus_opens_calendar))
+        val clockIn = AcademyFlow.open(bonus, AcademyActivityClockInActivity::class.java)
+        val tasks = clockIn.findViewById<RecyclerView>(R.id.rlv_academy_activity_assignment)
+        tap(taskButton(tasks, "Watch a live class", "去完成"))
+        started(clockIn, LiveListActivity::class.java)
+        tap(taskButton(tasks, "Watch a live class", "领取"))
+        AcademyFlow.shown { clockIn.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_dialog_academy_get_points_points) }.firstOrNull { it.text == "10" } }
+        assertEquals(listOf(6 to 10), server.academy.points.map { it.taskId to it.point })
+        taskButton(tasks, "Watch a live class", "已完成")
+
+        tap(clockIn.findViewById(R.id.tv_academy_activity_clock_in_points))
+        val points = AcademyFlow.open(clockIn, AcademyPointsActivity::class.java)
+        AcademyFlow.shown({ AcademyFlow.texts(points) }) { AcademyFlow.texts(points).takeIf { "今日获得积分：+10" in it && "Watch a live class" in it && "+10" in it } }
+        assertEquals("2", points.findViewById<TextView>(R.id.tv_academy_points_rank).text.toString())
+
+        // the ranking, from the bonus home's score: Reader Lin 40, the user 10, Reader Zhou 5
+        tap(bonus.findViewById(R.id.ll_academy_bonus_opens_study_score))
+        val rank = AcademyFlow.open(bonus, AcademyBonusRankActivity::class.java)
+        val list = rank.findViewById<RecyclerView>(R.id.rv_academy_bonus_rank)
+        val me = AcademyFlow.shown({ AcademyFlow.texts(rank) }) { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "10积分" in shownTexts(it) } }
+        assertEquals("2", me.findViewById<TextView>(R.id.tv_item_academy_bonus_rank_num).text.toString())
+        assertEquals("做任务攒积分", rank.findViewById<TextView>(R.id.tv_academy_bonus_rank_btn).text.toString())
+        tap(me)
+        val poster = AcademyFlow.shown { rank.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<AcademyBonusShareFragment>().firstOrNull()?.view }
+        assertEquals("2", poster.findViewById<TextView>(R.id.iv_dialog_share_bonus_rank).text.toString())
+    }
+
+    /** The button of the task row [name] once it reads [text]. */
+    private fun taskButton(tasks: RecyclerView, name: String, text: String): View = AcademyFlow.shown({ (0 until tasks.childCount).map { shownTexts(tasks.getChildAt(it)) } }) {
+        (0 until tasks.childCount).map { tasks.getChildAt(it) }.firstOrNull { name in shownTexts(it) }
+            ?.findViewById<TextView>(R.id.tv_item_academy_activity_assignment_btn)?.takeIf { it.text == text }
+    }
+}

@@ -1,0 +1,48 @@
+package com.jz.jc.academy
+
+import android.widget.TextView
+import backend.AcademyPoints
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
+import com.jz.jc.ui.academy.home.graduate.GraduateDetailActivity
+import com.jz.jc.widget.dialog.ViewDialog
+import com.jz.jc.widget.dialog.share.ShareDialog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
+
+/** Job 77: when a bonus academy's term is over, its home shows the graduation; the user opens the ceremony page and claims the certificate. */
+@RunWith(RobolectricTestRunner::class)
+class AcademyGraduateTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun graduationAndCertificate() {
+        AcademyFlow.makeBonusAcademy(server)
+        server.data.getAsJsonObject("academy_courses").getAsJsonObject("901").apply { addProperty("course_days", 4); addProperty("term_day", 5) }
+        // 20 points from the term's tasks (the bonus job): second after Reader Lin's 40
+        server.academy.points += AcademyPoints(1, "13900000078", 901, 6, "Watch a live class", 20, LocalDate.now().minusDays(2))
+        val bonus = AcademyFlow.open(AcademyFlow.choose(server, "13900000078"), AcademyBonusActivity::class.java)
+        val dialog = AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { bonus.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ViewDialog>().firstNotNullOfOrNull { it.view?.findViewById<TextView>(R.id.btn_dialog_academy_graduation) } }
+        assertEquals("恭喜你完成4天读书计划", bonus.findViewById<TextView>(R.id.tv_academy_bonus_opens_graduate_title).text.toString())
+        tap(dialog)
+
+        val detail = AcademyFlow.open(bonus, GraduateDetailActivity::class.java)
+        val texts = AcademyFlow.shown({ AcademyFlow.texts(detail) }) { AcademyFlow.texts(detail).takeIf { "Graduated" in it } }
+        assertEquals(true, "全年级综合排名第 2 名" in texts && "Started at Open reading academy" in texts && "0 days checked in, 20 points" in texts)
+        tap(detail.findViewById(R.id.tv_bottom_text))
+        AcademyFlow.shown { server.academy.certificates.takeIf { "13900000078:901" in it } }
+        AcademyFlow.shown { detail.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().firstOrNull() }
+    }
+}
