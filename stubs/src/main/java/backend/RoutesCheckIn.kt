@@ -58,6 +58,11 @@ internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
     "api/beans/exchangeOrderList" -> user(r).let { JsonArray() }
     // the points shop (Academy)
     "api/beans/goodsDetail" -> shopGoodsDetail(r)
+    // the goods the scholarship withdrawal screen recommends (PeasShopListBean)
+    "school/shop/giftList" -> obj("list" to data.obj("points_shop").arr("goods").map { it.asJsonObject }.map { g ->
+        val left = g.int("stock") - records("shop_exchanges").count { it.str("goods_id") == g.str("id") }
+        obj("id" to g.int("id"), "cover" to g.arr("images").firstOrNull()?.asString, "name" to g.str("name"), "change_num" to (g.int("stock") - left).toString(),
+            "price" to g.str("price"), "goods_status" to if (left > 0) 1 else 2, "goods_type" to g.str("goods_type"), "product_type" to 0) }.toJsonArray(), "page_size" to 10)
     "api/beans/exchange" -> exchangeGoods(r)
     else -> null
 }

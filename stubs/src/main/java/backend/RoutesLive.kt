@@ -220,9 +220,9 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
         roomSystem(l, obj("type" to 26, "join_anchor_type" to 2, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id))))
         JsonObject()
     }
-    // the manager's list of co-hosts: on the mic (2) and invited (3)
-    "api/admin/joinAnchorList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
-        obj("list" to JsonArray().also { a -> live.calls.filterKeys { it.startsWith("${l.int("id")}/") }.forEach { (k, status) ->
+    // the manager's list of co-hosts: on the mic (2) and invited (3); the applications (1) apart
+    "api/admin/joinAnchorList", "api/admin/joinAnchorApplyList" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        obj("list" to JsonArray().also { a -> live.calls.filter { (k, status) -> k.startsWith("${l.int("id")}/") && (status == 1) == r.path.endsWith("ApplyList") }.forEach { (k, status) ->
             users[k.substringAfter('/')]?.let { u -> a.add(obj("user_id" to u.id.toString(), "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"),
                 "user_role" to 0, "join_anchor_apply_status" to status, "join_anchor_id" to u.id, "is_close_voice" to 0)) } } })
     }

@@ -27,6 +27,14 @@ class LiveShopState {
 
 /** The live shop routes; null = not one of them. */
 internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
+    // the room's goods seen (DataMarkManager): kept
+    "api/broadcast_goods/addViewLog" -> keepLog(r, "live_goods_view", "position", "broadcast_id", "broadcast_goods_ids")
+    // the user's latest order of a room's product (order_status 1 once paid)
+    "live/frontService/getOrderInfo" -> user(r).let { u ->
+        val o = orders.lastOrNull { it.phone == u.phone && it.productId == r.int("product_id") } ?: fail("No order")
+        obj("order_no" to o.no.toString(), "order_status" to if (o.paid) 1 else 0, "product_id" to o.productId.toString(),
+            "product_type" to o.productType.toString(), "refund_status" to "0", "user_id" to u.id.toString())
+    }
     // the coupons a manager may push in the room (Live): data's coupons of the live, a page at a time
     "api/broadcast_ticket/list" -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l ->
         val limit = r.int("limit", 10).coerceAtLeast(1)
