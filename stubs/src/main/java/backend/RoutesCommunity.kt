@@ -82,7 +82,8 @@ private fun Backend.postItem(p: JsonObject, u: User?): JsonObject {
         "is_like" to if (liked("note", id, u)) "1" else "0", "like_num" to likes("note", id, p.int("like_num")),
         "comment_num" to comments.size, "read_num" to p.str("read_num"), "remark" to p.str("remark"),
         "create_time" to p.str("create_time"), "create_time_unix" to time.toEpochSecond(java.time.ZoneOffset.UTC),
-        "image_list" to p.arr("images").deepCopy(), "share_link" to "page/post-$id", "video" to "", "is_relate_product" to 0,
+        "image_list" to p.arr("images").deepCopy(), "share_link" to "page/post-$id", "video" to p.str("video"), "video_cover" to p.str("video_cover"),
+        "video_duration" to p.int("video_duration"), "is_relate_product" to 0,
         "comment" to JsonArray().also { a ->
             comments.take(1).forEach { c ->
                 val cid = c.str("id")
@@ -360,7 +361,7 @@ private fun Backend.addAnswerReply(r: Recorded): JsonElement {
 private fun Backend.addPost(r: Recorded): JsonElement {
     val u = user(r)
     val images = runCatching { com.google.gson.JsonParser.parseString(r.str("image_list")).asJsonArray }.getOrDefault(JsonArray())
-    if (r.str("detail").isBlank() && images.size() == 0) fail("Please write something first")
+    if (r.str("detail").isBlank() && images.size() == 0 && r.str("video").isBlank()) fail("Please write something first")
     val topicId = r.str("topic_id").takeIf { topic(it) != null } ?: "0"
     val id = (10000 + communityWritten.size + 1).toString()
     val anonymous = r.str("no_name") == "1"
@@ -368,7 +369,8 @@ private fun Backend.addPost(r: Recorded): JsonElement {
         "nickname" to if (anonymous) community().str("anonymous_name", "Anonymous") else u.nickname,
         "avatar" to data.obj("user").str("avatar"), "topic_id" to topicId, "title" to "", "detail" to r.str("detail"),
         "like_num" to 0, "read_num" to "0", "create_time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
-        "images" to images, "no_name" to if (anonymous) "1" else "0")
+        "images" to images, "video" to r.str("video"), "video_cover" to r.str("video_cover"), "video_duration" to r.int("video_duration"),
+        "no_name" to if (anonymous) "1" else "0")
     return obj("note_id" to id, "msg" to community().str("published_message", "Published"), "num" to "", "task_name" to "")
 }
 

@@ -332,12 +332,13 @@ private fun Backend.campStages(r: Recorded): JsonElement {
     val isBuy = if (bought(u, c)) 1 else 0
     val stages = c.arr("stages").map { it.asJsonObject }.map { s ->
         obj("stage_info" to obj("name" to s.str("name"), "is_readable" to isBuy, "unlock_time" to "", "stage_id" to s.int("stage_id"), "isCheck" to true),
-            "task_list" to s.arr("tasks").map { it.asJsonObject }.map { t ->
+            "task_list" to (s.arr("tasks").map { it.asJsonObject } + homeworkTasks(c.int("product_id"), s.int("stage_id"))).map { t ->
                 obj("task_id" to t.int("task_id"), "chapter_id" to t.int("chapter_id"), "book_id" to t.int("task_id"), "task_type" to t.int("task_type"),
                     "name" to t.str("name"), "stage_id" to s.int("stage_id"), "is_readable" to isBuy, "is_free" to 0, "live_id" to t.int("live_id"),
                     "live_status" to if (t.int("task_type") == 12) 4 else 0, "video_time" to t.str("video_time"), "audio_time" to t.str("video_time"),
                     "read_count" to 0, "course_type" to c.int("course_type"),
                     "is_collect" to if (u != null && courseMore.collects.containsKey("${u.phone}:${t.int("chapter_id")}")) 1 else 0)
+                    .apply { homeworkFlags(u, t.int("chapter_id")).entrySet().forEach { (k, v) -> add(k, v) } }
             }.toJsonArray())
     }.toJsonArray()
     return obj("stage_list" to stages, "is_buy" to isBuy, "course_type" to c.int("course_type"), "id" to c.str("product_id"),

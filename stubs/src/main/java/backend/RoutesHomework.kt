@@ -42,6 +42,15 @@ internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
     "api/works/submit" -> submitWriteWork(r)
     "api/works/detail" -> writeWorkDetail(r)
     "api/works/upvote" -> writeWorkUpvote(r)
+    // sung works (Gateway): the chapter's lyrics, a recording or video handed in (SongWorkSubmitActivity, WorkRecordActivity, WorkSubmitPublishActivity)
+    "jc/study/getWorkLyrics" -> songChapter(r.int("chapter_id")).let { c ->
+        obj("title" to c.str("title"), "lyrics" to c.str("lyrics"), "point" to c.str("point"), "content_template" to c.str("content_template")) }
+    "jc/study/works/submit" -> submitSongWork(r)
+    // answered homework (Main): the question and the caller's answer (HomeworkPostActivity)
+    "api/homework/doHomeworkDetail" -> postHomework(r.int("chapter_id")).let { h -> obj("comment_id" to "", "title" to h.str("title"), "require" to h.str("require"),
+        "picture" to h.arr("picture").deepCopy(), "audio" to h.arr("audio").deepCopy(), "video" to h.arr("video").deepCopy(),
+        "student_submit_time" to (keptIn(user(r), "post_answers").lastOrNull { it.int("chapter_id") == h.int("chapter_id") }?.int("time") ?: 0)) }
+    "api/homework/doHomeworkSubmit" -> submitPostHomework(r)
     else -> null
 }
 
@@ -263,6 +272,66 @@ private fun Backend.writeWorkUpvote(r: Recorded): JsonElement {
     val key = "${u.phone}:w$id"
     if (r.str("status") == "1") workLikes += key else workLikes -= key
     return obj("is_like" to if (key in workLikes) "1" else "0", "like_num" to writeWork(id).int("upvote_num") + workLikes.count { it.endsWith(":w$id") })
+}
+
+// ---------------------------------------------------------------- sung works and answered homework
+
+private fun Backend.songChapter(id: Int): JsonObject =
+    data.arr("school_song_chapters").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == id } ?: fail("No such chapter")
+
+private fun Backend.postHomework(id: Int): JsonObject =
+    data.arr("school_post_homework").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == id } ?: fail("No such homework")
+
+/** The sung and answered homework lessons the data places in a camp's stage, as tasks of its catalogue. */
+internal fun Backend.homeworkTasks(campId: Int, stageId: Int): List<JsonObject> = (data.arr("school_song_chapters") + data.arr("school_post_homework"))
+    .map { it.asJsonObject }.filter { it.int("camp_id") == campId && it.int("stage_id") == stageId }
+    .map { h -> obj("task_id" to h.int("chapter_id"), "chapter_id" to h.int("chapter_id"), "name" to h.str("name"), "task_type" to h.int("task_type"), "live_id" to h.int("live_id")) }
+
+/** What a catalogue row needs to open a lesson's homework: a sung work (works_type 21, with the caller's work) or an answered one (is_new_homework). */
+internal fun Backend.homeworkFlags(u: User?, chapterId: Int): JsonObject {
+    data.arr("school_song_chapters").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == chapterId }?.let { c ->
+        val w = u?.let { keptIn(it, "song_works").lastOrNull { w -> w.int("chapter_id") == chapterId } }
+        return obj("works_type" to 21, "has_audio_work" to 1, "study_status" to c.int("study_status"), "works_id" to (w?.int("id") ?: 0),
+            "publish_status" to (w?.int("publish_status") ?: 0), "audit" to (w?.int("audit") ?: 0), "is_sync_square" to (w?.int("is_sync_square") ?: 0),
+            "node_id" to (w?.int("note_id") ?: 0))
+    }
+    return data.arr("school_post_homework").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == chapterId }?.let { h ->
+        obj("is_new_homework" to 1, "work_title" to h.str("title"),
+            "is_work" to if (u != null && keptIn(u, "post_answers").any { it.int("chapter_id") == chapterId }) 1 else 0)
+    } ?: JsonObject()
+}
+
+/** The caller's kept things of this area under [key] (a list in the user's state). */
+private fun Backend.keptIn(u: User, key: String): List<JsonObject> = schoolOf(u).arr(key).map { it.asJsonObject }
+
+private fun Backend.keep(u: User, key: String, item: JsonObject) =
+    schoolOf(u).let { s -> if (!s.has(key)) s.add(key, JsonArray()); s.arr(key).add(item) }
+
+/** A recording (type 1) or a video (type 2) with its cover, handed in for a sung chapter; with the id of the caller's own work: that work again (a republish may send the id alone). */
+private fun Backend.submitSongWork(r: Recorded): JsonElement {
+    val u = user(r)
+    val old = keptIn(u, "song_works").firstOrNull { r.int("id") != 0 && it.int("id") == r.int("id") }
+    if (old != null && r.str("url").isEmpty()) { old.addProperty("publish_status", 2); return JsonObject() }
+    val chapter = songChapter(r.int("chapter_id"))
+    val url = r.str("url").ifBlank { fail("Please record or choose your work first") }
+    if (r.int("type") !in 1..2) fail("Unknown work type")
+    old?.let { schoolOf(u).arr("song_works").remove(it) }
+    keep(u, "song_works", obj("id" to (old?.int("id") ?: (7201 + school.values.sumOf { it.arr("song_works").size() })), "chapter_id" to chapter.int("chapter_id"),
+        "product_id" to r.int("product_id"), "term_id" to r.int("term_id"), "type" to r.int("type"), "url" to url, "cover" to r.str("cover"),
+        "duration" to r.int("duration"), "content" to r.str("content"), "song_title" to r.str("song_title"), "note_id" to r.int("note_id"),
+        "is_sync_square" to r.int("is_sync_square"), "publish_status" to 2, "audit" to 1))
+    return JsonObject()
+}
+
+/** The caller's answer to a homework question: the text and the uploaded pictures (a JSON list), recording and video. */
+private fun Backend.submitPostHomework(r: Recorded): JsonElement {
+    val u = user(r)
+    val h = postHomework(r.int("chapter_id"))
+    val answer = r.str("student_answer").ifBlank { fail("Please write your answer") }
+    keep(u, "post_answers", obj("chapter_id" to h.int("chapter_id"), "answer" to answer,
+        "picture" to runCatching { JsonParser.parseString(r.str("student_picture")).asJsonArray }.getOrDefault(JsonArray()),
+        "audio" to r.str("student_audio"), "video" to r.str("student_video"), "time" to clock.instant().epochSecond.toInt()))
+    return JsonObject()
 }
 
 // ---------------------------------------------------------------- the camp's final test

@@ -29,12 +29,16 @@ class LiveState {
     /** Raised hands: (live id, phone), in the order raised; a co-host's answer to an invitation: "live id/phone" -> status. */
     val hands: MutableList<Pair<Int, String>> = CopyOnWriteArrayList()
     val handUps: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
-    /** Co-hosting: "live id/phone" -> 3 invited by a manager, 2 on the mic (the user accepted); removed when refused or hung up. */
+    /** A classroom's device checks as users reported them: "live id/phone" -> (camera, microphone), 1 granted. */
+    val devices: MutableMap<String, Pair<Int, Int>> = java.util.concurrent.ConcurrentHashMap()
+    /** Co-hosting: "live id/phone" -> 1 applied, 3 invited by a manager, 2 on the mic (the user or the manager agreed); removed when refused or hung up. */
     val calls: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
     /** Users' feedback on AI replies: "phone/reply id" -> 1 useful, 2 not useful. */
     val aiFeedback: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
     /** Questionnaire answers: "phone/questionnaire id" -> question id -> the options chosen. */
     val answers: MutableMap<String, MutableMap<Int, String>> = java.util.concurrent.ConcurrentHashMap()
+    /** Classroom quiz answers: "phone/live id/question id" -> the options chosen, joined with ",". */
+    val quizAnswers: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
 }
 
 /** The Live routes; null = not one of them. */
@@ -226,7 +230,39 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
             users[k.substringAfter('/')]?.let { u -> a.add(obj("user_id" to u.id.toString(), "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"),
                 "user_role" to 0, "join_anchor_apply_status" to status, "join_anchor_id" to u.id, "is_close_voice" to 0)) } } })
     }
+    // a learner applies to co-host (kept as 1, an application): the managers hear it (type 26, join_anchor_type 3)
+    "api/broadcast/joinAnchorApply" -> user(r).let { u ->
+        val l = live(r.str("broadcast_id"))
+        if (callSetting(l, "join_anchor") == 0) fail("Co-hosting is off in this room")
+        val key = "${l.int("id")}/${u.phone}"
+        if (live.calls.putIfAbsent(key, 1) == null)
+            roomSystem(l, obj("type" to 26, "join_anchor_type" to 3, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id))))
+        obj("message" to if (live.calls[key] == 1) "连麦申请已发送，请等待老师同意" else "您已在连麦中")
+    }
+    // the manager's answer to an application (type 1 agree: on the mic; 0 refuse): the applicant hears it (type 26, join_anchor_type 4, data.type 4 or 1)
+    "api/admin/applyStatusChange" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val u = users.values.firstOrNull { it.id == r.int("user_id") } ?: fail("No such user")
+        val key = "${l.int("id")}/${u.phone}"
+        if (live.calls[key] != 1) fail("This user has not applied")
+        val agree = r.int("type") == 1
+        if (agree) live.calls[key] = 2 else live.calls.remove(key)
+        roomSystem(l, obj("type" to 26, "join_anchor_type" to 4, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id, "im_user_id" to imId(u.id),
+            "type" to if (agree) 4 else 1, "message" to if (agree) "老师已同意您的连麦申请" else "老师拒绝了您的连麦申请")))
+        JsonObject()
+    }
     "live/trtc/handUp" -> user(r).let { u -> live.handUps[live(r.str("live_id")).int("id").toString() + "/" + u.phone] = r.int("status"); JsonObject() }
+    // the classroom's seats (LiveGateway, classroom mode): data's live_classrooms; a seat is online while its person is in the live's IM group, asking while the hand is up
+    "live/trtc/getClientLayout" -> user(r).let { classroomLayout(live(r.str("live_id"))) }
+    "live/trtc/reportSystemPermission" -> user(r).let { u ->
+        live.devices["${live(r.str("live_id")).int("id")}/${u.phone}"] = r.int("camera_status") to r.int("mic_status"); JsonObject()
+    }
+    // what the user's own seat allows (the seat's camera and microphone), as LiveUserInfoBean
+    "live/trtc/getLiveUserInfo" -> user(r).let { u ->
+        val l = live(r.str("live_id"))
+        val seat = data.arr("live_classrooms").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.arr("seats")?.map { it.asJsonObject }
+            ?.firstOrNull { it.str("phone") == u.phone }
+        obj("info" to obj("live_id" to l.int("id"), "is_video_open" to (seat?.int("is_video_open") ?: 0), "is_audio_open" to (seat?.int("is_audio_open") ?: 0), "reward_num" to 0))
+    }
     // a room's questionnaire (Live): data's questions in order; the first the user has not answered, and the answers kept
     "api/Questionnaire/show" -> user(r).let { u ->
         questionnaire(questionnaires().firstOrNull { it.int("id") == r.int("questionnaire_id") } ?: fail("No such questionnaire"), u)
@@ -243,6 +279,53 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     "api/broadcastsource/list" -> user(r).let {
         val id = live(r.str("broadcast_id")).int("id")
         JsonArray().also { a -> data.obj("live").arr("sources").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { a.add(it.deepCopy().apply { remove("live_id") }) } }
+    }
+    // a manager pushes a source (Live): type 42 a text, 22 a picture, posted to the live's IM group as the manager's message (other types: RoutesLiveShop.kt)
+    "api/user/sendManagerMsg" -> if (r.int("type") != 22 && r.int("type") != 42) null else manager(r, live(r.str("broadcast_id"))).let { l ->
+        if (r.int("user_group") != 0) fail("Pushing to a part of the room's users is not served here")
+        val content = r.str("content").ifBlank { fail("Nothing to push") }
+        val u = user(r)
+        val me = IMServer.logIn(imId(u.id), u.nickname, data.obj("user").str("avatar"))
+        me.join(l.str("im_group_id"))
+        val msg = if (r.int("type") == 42) obj("type" to 1, "content" to content) else obj("type" to 2, "imgUrl" to content)
+        val code = me.sendGroupCustom(l.str("im_group_id"), msg.apply { addProperty("broadcast_id", l.int("id")) }.toString())
+        if (code != 0) fail("The push was not sent ($code)")
+        JsonObject()
+    }
+    // the classroom quiz (Live): data's live_quiz questions; a user answers once; the detail gives the user's own answer
+    "api/question/answer" -> user(r).let { u ->
+        val q = quiz(r)
+        val answer = r.str("answer").ifEmpty { fail("Please choose an answer") }
+        if (answer.split(",").any { a -> q.arr("options").none { it.asString == a } }) fail("No such option")
+        if (live.quizAnswers.putIfAbsent("${u.phone}/${q.int("live_id")}/${q.int("question_id")}", answer) != null) fail("You have answered this question")
+        JsonObject()
+    }
+    "api/question/detail" -> user(r).let { u ->
+        val q = quiz(r)
+        val mine = live.quizAnswers["${u.phone}/${q.int("live_id")}/${q.int("question_id")}"]
+        obj("broadcast_id" to q.str("live_id"), "question_id" to q.int("question_id"), "type" to q.int("type", 1), "status" to 1,
+            "option_list" to q.arr("options").deepCopy(), "correct_option" to q.arr("correct").deepCopy(), "has_user_answered" to if (mine != null) 1 else 0,
+            "user_answered" to JsonArray().also { a -> mine?.split(",")?.forEach { a.add(it) } })
+    }
+    // a questionnaire's report (YyGateway): each question with all users' choices counted, its right option and the caller's own (1-based, 0 none)
+    "live/api/questionnaire/report" -> user(r).let { u ->
+        val qn = questionnaires().firstOrNull { it.int("id") == r.int("questionnaire_id") } ?: fail("No such questionnaire")
+        val kept = live.answers.filterKeys { it.endsWith("/" + qn.int("id")) }.values
+        val mine = live.answers[u.phone + "/" + qn.int("id")].orEmpty()
+        val qs = qn.arr("questions").map { it.asJsonObject }.filter { r.int("question_id") == 0 || it.int("question_id") == r.int("question_id") }
+        val size = r.int("page_size", 20).coerceAtLeast(1)
+        obj("total" to qs.size, "total_page" to (qs.size + size - 1) / size, "question_list" to JsonArray().also { a ->
+            qs.drop((r.int("page", 1) - 1) * size).take(size).forEach { q ->
+                val opts = q.arr("options").map { it.asJsonObject }
+                val chosen = kept.mapNotNull { it[q.int("question_id")] }
+                fun index(option: String?) = (opts.indexOfFirst { it.str("option") == option } + 1).toString()
+                a.add(obj("question_id" to q.str("question_id"), "content" to q.str("content"), "picture" to "", "answer_amount" to chosen.size.toString(),
+                    "correct_index" to index(q.str("correct")), "user_check_option_index" to index(mine[q.int("question_id")]),
+                    "question_option_list" to JsonArray().also { o -> opts.forEachIndexed { i, opt ->
+                        val n = chosen.count { it == opt.str("option") }
+                        o.add(obj("option_index" to (i + 1).toString(), "option_desc" to opt.str("option"), "option_name" to opt.str("content"),
+                            "choose_amount" to n.toString(), "choose_rate" to if (chosen.isEmpty()) 0.0 else n * 100.0 / chosen.size)) } }))
+            } })
     }
     else -> null
 }
@@ -343,7 +426,33 @@ private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
     } }
 }
 
-private fun Backend.questionnaires(): List<JsonObject> = data.obj("live").arr("questionnaires").map { it.asJsonObject }
+/** A classroom-mode live's layout (LiveGetClientLayoutBean): the teacher's seat is the live's teacher; a learner's seat a user by phone (none until that user exists) or a learner of data by IM id. */
+private fun Backend.classroomLayout(l: JsonObject): JsonElement {
+    val c = data.arr("live_classrooms").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") } ?: fail("This live is not a classroom")
+    val online = IMServer.groupMembers(l.str("im_group_id"))
+    val seats = JsonArray()
+    c.arr("seats").map { it.asJsonObject }.forEach { s ->
+        val u = if (s.str("phone").isEmpty()) null else users[s.str("phone")] ?: return@forEach
+        val im = when { s.int("role") == 1 -> imId(l.int("teacher_user_id")); u != null -> imId(u.id); else -> s.str("im_user_id") }
+        val info = imInfo(im).asJsonObject
+        seats.add(obj("user_id" to (u?.id ?: im.removePrefix(data.obj("live").obj("im").str("user_prefix")).toIntOrNull() ?: 0), "stream_user_id" to im,
+            "nickname" to info.str("nickname"), "avatar" to info.str("avatar"), "role" to s.int("role"), "status" to if (im in online) 1 else 0,
+            "x" to s.int("x"), "y" to s.int("y"), "width" to s.int("width"), "height" to s.int("height"),
+            "is_audio_open" to s.int("is_audio_open"), "is_video_open" to s.int("is_video_open"), "camera_status" to 0, "mic_status" to 0,
+            "is_asking" to if (u != null && live.handUps["${l.int("id")}/${u.phone}"] == 1) 1 else 0, "video_show_role" to 0, "reward_num" to 0))
+    }
+    return obj("info" to obj("is_ask_mode" to 0, "is_open_seat" to c.int("is_open_seat"), "overall_area_width" to c.int("overall_area_width"),
+        "overall_area_height" to c.int("overall_area_height"), "tpl_type" to c.int("tpl_type"), "list" to seats))
+}
+
+private fun Backend.questionnaires(): List<JsonObject> = (data.obj("live").arr("questionnaires") + data.obj("live_quiz").arr("questionnaires")).map { it.asJsonObject }
+
+/** The quiz question of the room asked for (data's live_quiz): by question_id, else the room's latest. */
+private fun Backend.quiz(r: Recorded): JsonObject {
+    val id = live(r.str("broadcast_id")).int("id")
+    val all = data.obj("live_quiz").arr("questions").map { it.asJsonObject }.filter { it.int("live_id") == id }
+    return (if (r.str("question_id").isEmpty()) all.lastOrNull() else all.firstOrNull { it.int("question_id") == r.int("question_id") }) ?: fail("No such question")
+}
 
 /** A questionnaire of data as LiveQuestionnaireBean: the first question the user has not answered (none once all are). */
 private fun Backend.questionnaire(qn: JsonObject, u: User): JsonElement {
@@ -356,7 +465,7 @@ private fun Backend.questionnaire(qn: JsonObject, u: User): JsonElement {
             "has_next" to if (i < all.size - 1) 1 else 0, "answer_options" to it.arr("options").deepCopy()) })
 }
 
-/** A room's hand-raising and co-hosting settings (data's live_calls: raise_hand, join_anchor, is_open_trtc), 0 when not set. */
+/** A room's hand-raising and co-hosting settings (data's live_calls: raise_hand, join_anchor, is_open_trtc, layout_template of its TRTC picture), 0 when not set. */
 private fun Backend.callSetting(l: JsonObject, key: String): Int =
     data.arr("live_calls").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.int(key) ?: 0
 
@@ -391,9 +500,13 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
         "manager_list" to JsonArray().also { a -> data.obj("live").arr("managers").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
             .mapNotNull { users[it.str("phone")] }.forEach { m -> a.add(obj("user_id" to m.id, "im_user_id" to imId(m.id), "nick_name" to m.nickname, "avatar" to data.obj("user").str("avatar"))) } },
         "raise_hand" to callSetting(l, "raise_hand"), "join_anchor" to callSetting(l, "join_anchor"), "is_open_trtc" to callSetting(l, "is_open_trtc"),
+        "layout_info" to obj("template" to callSetting(l, "layout_template"), "view_mode" to l.int("view_mode", 1)),
+        // 2 lets learners send pictures in the chat (data's live_chat)
+        "sub_pic" to (data.arr("live_chat").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.int("sub_pic") ?: 0),
         "is_hands_up" to if (userNow != null && (l.int("id") to userNow.phone) in live.hands) 1 else 0,
         "is_silence" to if (userNow != null && live.muted.contains(l.int("id") to imId(userNow.id))) 1 else 0, "is_silence_all" to if (l.int("id") in live.mutedAll) 1 else 0,
         "is_record" to if (status == 2 && l.str("play_url").isNotEmpty()) 1 else 0, "record_expires" to 0, "stop_push" to 0,
         "live_mode" to l.int("live_mode"), "is_show_play_count" to 1, "share_title" to l.str("name"), "share_desc" to l.str("desc"),
+        "user_qw_remark_name" to "", "user_consultant_remark_name" to "", // no sales staff keep remark names for users here
         "share_image" to l.str("cover"), "share_link" to "page/live-${l.int("id")}")
 }

@@ -2,10 +2,8 @@ package com.jz.jc.homework
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import java.time.Duration
-import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
@@ -13,9 +11,7 @@ import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
-import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
-import com.jz.jc.ui.newhomework.checkhomework.CheckNewHomeworkActivity
 import com.jz.jc.ui.newhomework.publish.NewHomeworkPublishActivity
 import com.jz.jc.ui.newhomework.publish.dialog.HomeworkSubmitSuccessDialog
 import com.jz.jc.utils.picselector.PhotoPickTabFragment
@@ -30,7 +26,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
@@ -45,15 +40,8 @@ class HandInHomeworkTest {
 
     @Test
     fun handInAWrittenWork() {
-        StartTest.logIn(server, "13900000062")
-        // as the homework list's card opens it (CheckNewHomeworkActivity.start)
-        val check = Robolectric.buildActivity(CheckNewHomeworkActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), CheckNewHomeworkActivity::class.java)
-                .putExtra("camp_id", 701).putExtra("chapter_id", 801).putExtra("referrer_source", "我的作业")).setup()
-        val submit = idleUntil { check.get().findViewById<TextView>(R.id.tv_check_homework_header_my_work_status)?.takeIf { it.visibility == View.VISIBLE } }
-        tap(submit)
-
-        val publish = Robolectric.buildActivity(NewHomeworkPublishActivity::class.java, started(check.get(), NewHomeworkPublishActivity::class.java)).setup().get()
+        // as the homework list's card opens the homework's page (CheckNewHomeworkActivity.start), "去提交"
+        val publish = openHandIn(server, "13900000062")
         assertEquals("发布作业", publish.findViewById<TextView>(R.id.tvTitle).text.toString())
         // nothing written, nothing added: the screen's own check stops it
         tap(publish.findViewById(R.id.btnSubmit))

@@ -87,6 +87,8 @@ class H5PageFragment : BaseFragment<H5PagePresenter>(), H5PageView {
     }
 
     fun refreshH5(content: String) {
+        // an answer that comes before the page's view is made is loaded when the view is made
+        if (view == null) return run { arguments?.putString("intent_info", content) }
         requireView().findViewById<FixWebView>(R.id.wb_h5_page)?.let {
             it.loadH5Text(
                 requireActivity(),

@@ -17,8 +17,10 @@ class ImageFileCompressEngine : CompressFileEngine {
         // 不做压缩，直接回传原路径
         for (uri in source) {
             // The same path is passed as both key and result, so callers receive the uncompressed
-            // original; uri.path may be null for URIs without a path.
-            call?.onCallback(uri.path , uri.path)
+            // original; uri.path may be null for URIs without a path. The selector keys a
+            // content:// source by its whole address.
+            val path = if (uri.scheme == "content") uri.toString() else uri.path
+            call?.onCallback(path , path)
         }
     }
 }

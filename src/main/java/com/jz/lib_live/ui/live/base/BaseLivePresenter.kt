@@ -948,17 +948,7 @@ open class BaseLivePresenter(internal val mView: BaseLiveView) : BasePresenter()
                 hashMapOf("broadcast_id" to liveId)
             )
                 .compose(RxAsyncTransformer())
-                .subscribeWith(
-                    object : CommonSubscriber<Any>() {
-                        override fun onError(e: ApiException) {
-                            mView.failure(e.msg)
-                        }
-
-                        override fun onSuccess(t: Any) {
-                            success?.invoke(t.toString())
-                        }
-                    }
-                )
+                .subscribeWith(JoinAnchorApplySubscriber(success, this))
         )
     }
 

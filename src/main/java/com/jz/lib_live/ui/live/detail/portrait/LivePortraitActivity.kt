@@ -1931,6 +1931,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                         showTipView(
                                             findViewById<ImageView>(R.id.iv_live_call), 2,
                                             onWaitBegin = {
+                                                changeToTRTCLive()
                                                 findViewById<ImageView>(R.id.iv_live_call)?.post {
                                                     when (liveInfoBean?.join_anchor) {
                                                         1 -> livePortraitTRTCFragment?.prepareStartLocalVideo()
@@ -1938,9 +1939,6 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                                     }
                                                     findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                                 }
-                                            },
-                                            onWaitFinish = {
-                                                changeToTRTCLive()
                                             }
                                         )
                                     }

@@ -2129,6 +2129,7 @@ class LiveDetailLandscapeHeadFragment(
         // here; every lookup uses view?. so nothing happens if the fragment's view is gone by
         // then.
         Handler(Looper.getMainLooper()).postDelayed({
+            view ?: return@postDelayed
             // The definition switch is shown only while live_status is 1 and either the play or
             // the fast URL list has both hd and sd non-empty; one quality alone gives nothing to
             // switch between.

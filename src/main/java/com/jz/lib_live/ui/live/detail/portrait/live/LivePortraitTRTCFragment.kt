@@ -167,7 +167,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     LiveIMManager.getInstance().userId,
                     isMe = true,
                     isMeAvailable = true,
-                    isShowMe = true,
+                    isShowMe = false,
                     audioAvailable = false,    // 默认禁音
                     joinType = 1
                 )

@@ -1,0 +1,69 @@
+package com.jz.jc.live
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import backend.Backend
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.live.LivePortraitImplActivity
+import com.jz.lib_live.R
+import com.jz.lib_live.ui.live.detail.fragment.push.source.LivePushSourceFragment
+import com.jz.lib_live.widget.dialog.live.LiveIMPushManagerDialog
+import com.jz.lib_live.widget.dialog.live.LiveToolDialog
+import com.jz.lib_live.widget.view.CommonViewpager
+import com.tencent.imsdk.v2.IMServer
+import com.tencent.imsdk.v2.V2TIMMessage
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job 44 (push sources): the room's manager opens the push manager from the room's tools, turns to its sources page, sees the
+ * live's picture source and pushes it: the live's group gets it as the manager's picture message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LivePushSourceTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart(); LiveFlow.quietStart(server) }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun pushAPictureSource() {
+        val from = StartTest.logIn(server, "13800012344")
+        IMServer.createGroup("live-504")
+        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        river.join("live-504")
+        val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
+
+        StartTest.tap(idleUntil { room.findViewById<View>(R.id.rl_live_im_manage).takeIf { it.isShown } })
+        val tools = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolDialog>().firstOrNull()?.view }
+        StartTest.tap(idleUntil { laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool).getChildAt(0) })
+        val push = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveIMPushManagerDialog>().firstOrNull()?.takeIf { it.view != null } }
+        push.requireView().findViewById<CommonViewpager>(R.id.vp_dialog_live_push_manage).currentItem = 2
+        val sources = idleUntil { push.childFragmentManager.fragments.filterIsInstance<LivePushSourceFragment>().firstOrNull()?.view }
+        val title = idleUntil { laidOut(sources).findViewById<TextView?>(R.id.tv_item_live_im_source_pic_title) }
+        assertEquals("Shading chart", title.text.toString())
+
+        StartTest.tap(sources.findViewById(R.id.btn_item_live_im_source_pic))
+        val manager = "u" + server.users.getValue("13800012344").id
+        val got = idleUntil { river.received().lastOrNull { it.sender == manager && it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM } }
+        val data = JSONObject(got.customElem.data.toString(Charsets.UTF_8))
+        assertEquals(2, data.getInt("type"))
+        assertEquals(server.url + "img/source-shading.png", data.getString("imgUrl"))
+        assertTrue(IMServer.groupHistory("live-504").any { it.msgID == got.msgID })
+        idleUntil { room.supportFragmentManager.fragments.none { it is LiveIMPushManagerDialog }.takeIf { it } }
+    }
+
+    /** A bottom dialog's view, measured and laid out at a phone's size so its lists make their rows. */
+    private fun laidOut(v: View): View = v.apply {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        layout(0, 0, measuredWidth, measuredHeight)
+    }
+}
