@@ -62,9 +62,4 @@ class LiveClassroomPrivateMessageTest {
         idleUntil { teacher.received().firstOrNull { String(it.customElem.data).contains("Here it is, with the 4B pencil.") } }
         idleUntil { StartTest.shownTexts(laidOut(chat)).firstOrNull { it.contains("Here it is, with the 4B pencil.") } }
     }
-
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

@@ -69,9 +69,4 @@ class LiveClassroomTest {
             .getAsJsonObject("info").getAsJsonArray("list").map { it.asJsonObject }.first { it["user_id"].asInt == me.id }["is_asking"].asInt)
         assertTrue(server.requests("live/trtc/handUp").last().params["status"] == "1")
     }
-
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

@@ -50,10 +50,4 @@ class LiveCoHostApplyListTest {
         idleUntil { server.live.calls["504/13800012323"]?.takeIf { it == 2 } }
         idleUntil { laidOut(calls).takeIf { it.findViewById<View?>(R.id.tv_item_live_tool_call_list_invite_name) == null } }
     }
-
-    /** A bottom dialog's view, measured and laid out at a phone's size so its lists make their rows (as LiveHandUpListTest does). */
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

@@ -2,6 +2,7 @@ package com.jz.jc.live
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -18,6 +19,12 @@ import java.net.URLEncoder
 import java.time.Duration
 
 /** The live area's way into a room: a live entry calls startLiveAct; the switch screen loads the live and opens the room. */
+/** Measures and lays out a dialog's view on a phone-sized screen (its lists make their rows in the layout pass). */
+internal fun laidOut(v: View): View = v.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+}
+
 object LiveFlow {
     /**
      * The start's stand-in settings the live tests share: no splash ad.

@@ -66,10 +66,4 @@ class LiveHandUpListTest {
         idleUntil { StartTest.shownTexts(laidOut(calls)).takeIf { "邀请中" !in it && server.requests("api/admin/joinAnchorList").size >= 2 } }
         assertFalse("504/13800012321" in server.live.calls)
     }
-
-    /** A bottom dialog's view, measured and laid out at a phone's size so its lists make their rows. */
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

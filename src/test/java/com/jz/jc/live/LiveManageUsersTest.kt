@@ -65,10 +65,4 @@ class LiveManageUsersTest {
         assertEquals(0, river.sendGroupText("live-504", "Thanks!"))
         assertTrue(server.live.muted.isEmpty())
     }
-
-    /** A bottom dialog's view, measured and laid out at a phone's size so its lists make their rows. */
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

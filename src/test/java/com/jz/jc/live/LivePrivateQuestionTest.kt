@@ -50,9 +50,4 @@ class LivePrivateQuestionTest {
         }
         idleUntil { StartTest.shownTexts(laidOut(messages)).firstOrNull { it.contains("How hard should I press with a 4B pencil?") } }
     }
-
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }

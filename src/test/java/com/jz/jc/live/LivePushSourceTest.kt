@@ -60,10 +60,4 @@ class LivePushSourceTest {
         assertTrue(IMServer.groupHistory("live-504").any { it.msgID == got.msgID })
         idleUntil { room.supportFragmentManager.fragments.none { it is LiveIMPushManagerDialog }.takeIf { it } }
     }
-
-    /** A bottom dialog's view, measured and laid out at a phone's size so its lists make their rows. */
-    private fun laidOut(v: View): View = v.apply {
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        layout(0, 0, measuredWidth, measuredHeight)
-    }
 }
