@@ -48,6 +48,8 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/answer/reply" -> addAnswerReply(r)
     // the cloud storage's credentials for one upload (Base; the files go to /cos/, see serveUploads)
     "api/common/getQcloudUploadToken" -> uploadToken(r)
+    // a held video's first frame, kept as a picture beside it (Main; the homework form's video cover)
+    "api/common/getVideoSnapshot" -> videoSnapshot(r)
     else -> null
 }
 
@@ -496,6 +498,25 @@ private fun Backend.uploadToken(r: Recorded): JsonElement {
     return obj("bucket" to grant.bucket, "key" to key, "domain" to url + "cos/" + grant.bucket, "region" to s.str("region"),
         "credentials" to obj("tmpSecretId" to grant.secretId, "tmpSecretKey" to grant.secretKey, "sessionToken" to sessionToken),
         "startTime" to start, "expiredTime" to grant.expiredTime)
+}
+
+/**
+ * The first frame of a video held under /cos/ at video_link, decoded (H.264 in MP4), kept as a JPEG beside it
+ * ("<key without extension>_snapshot.jpg" in the video's bucket) and served from there; a file that is not held, or that
+ * has no frame to take, is refused.
+ */
+private fun Backend.videoSnapshot(r: Recorded): JsonElement {
+    user(r)
+    val name = r.str("video_link").substringBefore('?').removePrefix(url + "cos/")
+    val video = uploads[name] ?: fail("This video does not exist")
+    val frame = runCatching {
+        org.jcodec.api.FrameGrab.createFrameGrab(org.jcodec.common.io.ByteBufferSeekableByteChannel.readFromByteBuffer(java.nio.ByteBuffer.wrap(video)))
+            .nativeFrame?.let { org.jcodec.scale.AWTUtil.toBufferedImage(it) }
+    }.getOrNull() ?: fail("The video has no frame to take")
+    val jpeg = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(frame, "jpg", it) }.toByteArray()
+    val snapshot = name.substringBeforeLast('.') + "_snapshot.jpg"
+    uploads[snapshot] = jpeg
+    return obj("snapshot" to url + "cos/" + snapshot)
 }
 
 /**

@@ -7,6 +7,8 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.time.Instant
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
 import java.time.ZoneId
 
 /** A work a user handed in for a homework chapter; media are {media_link, media_type} objects. */
@@ -46,6 +48,10 @@ internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
     "jc/study/getWorkLyrics" -> songChapter(r.int("chapter_id")).let { c ->
         obj("title" to c.str("title"), "lyrics" to c.str("lyrics"), "point" to c.str("point"), "content_template" to c.str("content_template")) }
     "jc/study/works/submit" -> submitSongWork(r)
+    // my works (Study): the camps the caller has works in, and one camp's works (MyWorkFragment)
+    "api/works/myCamps" -> myWorks(user(r)).distinctBy { it.first }.let { camps -> obj("list" to JsonArray().also { a -> camps.forEach { (id, name) ->
+        a.add(obj("camp_id" to id, "camp_name" to name)) } }, "is_empty_course" to if (camps.isEmpty() && more().arr("owned").size() == 0) 1 else 0) }
+    "api/works/myWorks" -> myWorkList(r)
     // answered homework (Main): the question and the caller's answer (HomeworkPostActivity)
     "api/homework/doHomeworkDetail" -> postHomework(r.int("chapter_id")).let { h -> obj("comment_id" to "", "title" to h.str("title"), "require" to h.str("require"),
         "picture" to h.arr("picture").deepCopy(), "audio" to h.arr("audio").deepCopy(), "video" to h.arr("video").deepCopy(),
@@ -317,10 +323,33 @@ private fun Backend.submitSongWork(r: Recorded): JsonElement {
     if (r.int("type") !in 1..2) fail("Unknown work type")
     old?.let { schoolOf(u).arr("song_works").remove(it) }
     keep(u, "song_works", obj("id" to (old?.int("id") ?: (7201 + school.values.sumOf { it.arr("song_works").size() })), "chapter_id" to chapter.int("chapter_id"),
-        "product_id" to r.int("product_id"), "term_id" to r.int("term_id"), "type" to r.int("type"), "url" to url, "cover" to r.str("cover"),
+        "product_id" to r.int("product_id"), "product_type" to r.int("product_type"), "term_id" to r.int("term_id"), "type" to r.int("type"), "url" to url, "cover" to r.str("cover"),
+        "create_time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")),
         "duration" to r.int("duration"), "content" to r.str("content"), "song_title" to r.str("song_title"), "note_id" to r.int("note_id"),
         "is_sync_square" to r.int("is_sync_square"), "publish_status" to 2, "audit" to 1))
     return JsonObject()
+}
+
+/** The caller's works by camp (id, name, the list's row): written works (works_type 0, the grid) and sung works (works_type 99, with their publish and audit state). */
+private fun Backend.myWorks(u: User): List<Triple<Int, String, JsonObject>> =
+    schoolOf(u).arr("write_works").map { it.asJsonObject }.map { w -> Triple(w.int("camp_id"), w.str("course_name"), obj("id" to w.int("id").toString(),
+        "works_type" to 0, "chapter_id" to w.int("chapter_id"), "chapter_name" to w.str("chapter_name"), "image" to w.str("image"), "frame_image" to w.str("frame_url"),
+        "is_up_wall" to 0, "upvote_num" to w.int("upvote_num"), "create_time" to "", "detail_url" to "", "user_id" to u.id.toString(), "images" to JsonArray())) } +
+    keptIn(u, "song_works").map { w -> val camp = more().arr("camps").map { it.asJsonObject }.firstOrNull { it.int("product_id") == w.int("product_id") }
+        Triple(w.int("product_id"), camp?.str("name").orEmpty(), obj("id" to w.int("id").toString(), "works_type" to 99, "chapter_id" to w.int("chapter_id"),
+            "chapter_name" to songChapter(w.int("chapter_id")).str("name"), "product_type" to w.int("product_type"), "term_id" to w.int("term_id"),
+            "song_title" to w.str("song_title"), "content" to w.str("content"), "cover" to w.str("cover"), "audio_url" to w.str("url"),
+            "publish_status" to w.int("publish_status"), "audit" to w.int("audit"), "is_sync_square" to w.int("is_sync_square"), "node_id" to w.int("note_id"),
+            "create_time" to w.str("create_time"), "detail_url" to "", "frame_image" to "", "image" to "", "is_up_wall" to 0, "upvote_num" to 0,
+            "user_id" to u.id.toString(), "images" to JsonArray(), "is_published" to "1")) }
+
+/** One camp's works of the caller (camp_id), a page at a time. */
+private fun Backend.myWorkList(r: Recorded): JsonElement {
+    val all = myWorks(user(r)).filter { it.first == r.int("camp_id") }.map { it.third }
+    val size = r.int("page_size", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("list" to JsonArray().also { a -> all.drop((page - 1) * size).take(size).forEach { a.add(it) } }, "page_size" to size, "total" to all.size,
+        "total_page" to (all.size + size - 1) / size, "product_id" to r.str("camp_id"), "product_type" to "5", "is_buy" to 1)
 }
 
 /** The caller's answer to a homework question: the text and the uploaded pictures (a JSON list), recording and video. */

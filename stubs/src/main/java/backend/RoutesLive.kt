@@ -39,6 +39,8 @@ class LiveState {
     val answers: MutableMap<String, MutableMap<Int, String>> = java.util.concurrent.ConcurrentHashMap()
     /** Classroom quiz answers: "phone/live id/question id" -> the options chosen, joined with ",". */
     val quizAnswers: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+    /** Products the room's managers pushed: (live id, goods id), in the order pushed; the latest is the room's recommended one. */
+    val pushedGoods: MutableList<Pair<Int, Int>> = CopyOnWriteArrayList()
 }
 
 /** The Live routes; null = not one of them. */
@@ -58,8 +60,9 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     // products pushed in the room (Live)
     "api/broadcast_goods/goodsList" -> user(r).let {
         val id = live(r.str("broadcast_id")).int("id")
-        obj("goods_list" to JsonArray().also { a -> (data.obj("live").arr("goods") + data.obj("live_shop").arr("deposit_goods")).map { it.asJsonObject }.filter { it.int("live_id") == id }
-            .forEach { g -> a.add(g.deepCopy().apply { addProperty("is_buy", 0); addProperty("is_show_pay", 1) }) } },
+        obj("goods_list" to JsonArray().also { a -> liveGoods(id)
+            .forEach { g -> a.add(g.deepCopy().apply { addProperty("is_buy", 0); addProperty("is_show_pay", 1)
+                addProperty("is_recommend", if (live.pushedGoods.lastOrNull { it.first == id }?.second == g.int("id")) 1 else 0) }) } },
             "deposit_order_list" to JsonArray(), "is_waiting" to 0)
     }
     // the course-completion reward (Live, Gateway): finished once the recording is watched to data's finish_percent
@@ -120,7 +123,7 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
             .map { im -> im to imInfo(im).asJsonObject }.filter { keyword.isEmpty() || it.second.str("nickname").contains(keyword) }
         val limit = r.int("limit", 20).coerceAtLeast(1)
         obj("list" to JsonArray().also { a -> rows.drop((r.int("page", 1) - 1) * limit).take(limit).forEach { (im, info) ->
-            a.add(obj("user_id" to im, "nickname" to info.str("nickname"), "avatarurl" to info.str("avatar"), "user_role" to 0,
+            a.add(obj("user_id" to im, "from_user_id" to im, "nickname" to info.str("nickname"), "avatarurl" to info.str("avatar"), "user_role" to 0,
                 "is_silence" to if (live.muted.contains(l.int("id") to im)) 1 else 0)) } })
     }
     // the room's push sources (Live): data's sources of the live
@@ -190,12 +193,15 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
         }
         JsonObject()
     }
-    // a manager invites a user to co-host (open_type 1 video, 2 audio): the room hears it (type 26, join_anchor_type 1)
+    // a manager invites a user to co-host (open_type 1 video, 2 audio): the invitee alone hears it, one-to-one from the admin
+    // account as a control message (is_ctrl 1; type 26, join_anchor_type 1; the landscape room reads the kind from
+    // data.open_type, the portrait room from data.type)
     "api/admin/startJoinAnchor" -> manager(r, live(r.str("broadcast_id"))).let { l ->
         val u = users.values.firstOrNull { it.id == r.int("user_id") } ?: fail("No such user")
         live.calls["${l.int("id")}/${u.phone}"] = 3
-        roomSystem(l, obj("type" to 26, "join_anchor_type" to 1, "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id,
-            "im_user_id" to imId(u.id), "open_type" to r.int("open_type"))))
+        IMServer.logIn(IMServer.ADMIN, "admin", "").sendCustom(imId(u.id), obj("type" to 26, "join_anchor_type" to 1, "is_ctrl" to 1,
+            "broadcast_id" to l.int("id"), "data" to obj("broadcast_id" to l.int("id"), "user_id" to u.id,
+            "im_user_id" to imId(u.id), "open_type" to r.int("open_type"), "type" to r.int("open_type"))).toString())
         JsonObject()
     }
     // the invited user's answer (type 1 agree, 0 refuse); hanging up ends the call
@@ -278,17 +284,27 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     }
     "api/broadcastsource/list" -> user(r).let {
         val id = live(r.str("broadcast_id")).int("id")
-        JsonArray().also { a -> data.obj("live").arr("sources").map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { a.add(it.deepCopy().apply { remove("live_id") }) } }
+        JsonArray().also { a -> (data.obj("live").arr("sources") + data.obj("live_push").arr("sources")).map { it.asJsonObject }.filter { it.int("live_id") == id }.forEach { a.add(it.deepCopy().apply { remove("live_id") }) } }
     }
-    // a manager pushes a source (Live): type 42 a text, 22 a picture, posted to the live's IM group as the manager's message (other types: RoutesLiveShop.kt)
-    "api/user/sendManagerMsg" -> if (r.int("type") != 22 && r.int("type") != 42) null else manager(r, live(r.str("broadcast_id"))).let { l ->
-        if (r.int("user_group") != 0) fail("Pushing to a part of the room's users is not served here")
+    // a manager pushes a source (Live): type 42 a text, 22 a picture, 24 one of the live's products (kept; the room's product card, type 16), posted to the
+    // live's IM group as the manager's message, or one to one to a user group of the room's users (other types: RoutesLiveShop.kt)
+    "api/user/sendManagerMsg" -> if (r.int("type") !in listOf(22, 42, 24)) null else manager(r, live(r.str("broadcast_id"))).let { l ->
+        val to = roomGroup(l, r.int("user_group"))
         val content = r.str("content").ifBlank { fail("Nothing to push") }
         val u = user(r)
         val me = IMServer.logIn(imId(u.id), u.nickname, data.obj("user").str("avatar"))
         me.join(l.str("im_group_id"))
-        val msg = if (r.int("type") == 42) obj("type" to 1, "content" to content) else obj("type" to 2, "imgUrl" to content)
-        val code = me.sendGroupCustom(l.str("im_group_id"), msg.apply { addProperty("broadcast_id", l.int("id")) }.toString())
+        val msg = when (r.int("type")) {
+            42 -> obj("type" to 1, "content" to content, "notify_users" to JsonArray().also { a -> r.str("notify_users").split(",").filter { it.isNotBlank() }.forEach { a.add(it) } })
+            22 -> obj("type" to 2, "imgUrl" to content)
+            else -> liveGoods(l.int("id")).firstOrNull { it.str("id") == content }?.let { g -> if (to == null) live.pushedGoods += l.int("id") to g.int("id")
+                obj("type" to 16, "product" to obj("id" to g.int("id"), "app_product_id" to g.int("app_product_id"), "app_product_type" to g.int("app_product_type"),
+                    "app_product_name" to g.str("app_product_name"), "cover" to url + g.str("cover"), "price" to g.get("price"), "link" to url + g.str("h5_link"),
+                    "broadcast_product_type" to g.int("broadcast_product_type"), "show_page" to 1)) } ?: fail("No such product in this live")
+        }
+        val body = msg.apply { addProperty("broadcast_id", l.int("id")) }.toString()
+        // a part of the room's users gets it one to one (the room reads a one-to-one custom message of its live as the group's)
+        val code = if (to == null) me.sendGroupCustom(l.str("im_group_id"), body) else to.map { me.sendCustom(it, body) }.firstOrNull { it != 0 } ?: 0
         if (code != 0) fail("The push was not sent ($code)")
         JsonObject()
     }
@@ -333,6 +349,10 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
 // ---------------------------------------------------------------- the room
 
 private fun Backend.lives(): List<JsonObject> = data.obj("live").arr("lives").map { it.asJsonObject }
+
+/** A live's goods: data's live goods, courses sold for a deposit and the portrait room's goods (live_push). */
+private fun Backend.liveGoods(id: Int): List<JsonObject> = (data.obj("live").arr("goods") + data.obj("live_shop").arr("deposit_goods") + data.obj("live_push").arr("goods"))
+    .map { it.asJsonObject }.filter { it.int("live_id") == id }
 
 /** The live of data's live.lives with this id; an unknown id fails. */
 private fun Backend.live(id: String): JsonObject = lives().firstOrNull { it.str("id") == id } ?: fail("This live does not exist")
@@ -470,6 +490,24 @@ private fun Backend.callSetting(l: JsonObject, key: String): Int =
     data.arr("live_calls").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.int(key) ?: 0
 
 private fun Backend.imId(userId: Int): String = data.obj("live").obj("im").str("user_prefix") + userId
+
+/**
+ * The IM ids of a manager's user group among the room's users (the live's IM group): 1 paid for one of the live's goods, 2 ordered
+ * one and not paid, 3 took one of the live's coupons; null for 0, all of them.
+ */
+internal fun Backend.roomGroup(l: JsonObject, group: Int): List<String>? {
+    if (group == 0) return null
+    val goods = liveGoods(l.int("id")).map { it.int("app_product_id") }
+    fun paid(u: User, paid: Boolean) = orders.any { it.phone == u.phone && it.productId in goods && it.paid == paid }
+    val coupons = (data.obj("live_shop").arr("coupons") + data.obj("live_push").arr("coupons")).map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
+    val inRoom = IMServer.groupMembers(l.str("im_group_id"))
+    return users.values.filter { u -> imId(u.id) in inRoom && when (group) {
+        1 -> paid(u, true)
+        2 -> paid(u, false) && !paid(u, true)
+        3 -> coupons.any { liveShop.taken.containsKey(u.phone + "/" + it.str("id")) }
+        else -> fail("No such user group")
+    } }.map { imId(it.id) }
+}
 
 /** The name and avatar behind an IM user id: a user, a learner of data (live.learners) or a live's teacher. */
 private fun Backend.imInfo(imUserId: String): JsonElement {

@@ -43,12 +43,15 @@ internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
                 "expire_text" to c.str("expire_text"), "user_type" to c.str("user_type"), "push_mode" to c.int("push_mode"),
                 "is_show_ticket_name" to c.str("is_show_name"), "goods_id" to c.str("goods_id"))) } }
     }
-    // a manager's push to the room (Live): type 23 pushes a coupon, type 26 opens a raffle of the live
+    // a manager's push to the room (Live): type 23 pushes a coupon, type 26 opens a raffle of the live or asks a questionnaire whole, 27 one question of it
     "api/user/sendManagerMsg" -> when (r.int("type")) {
         23 -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l ->
-            pushCoupon(l.int("id"), r.int("content"), r.int("push_mode", coupon(l, r.int("content")).int("push_mode", 1))); JsonObject() }
+            pushCoupon(l.int("id"), r.int("content"), r.int("push_mode", coupon(l, r.int("content")).int("push_mode", 1)), roomGroup(l, r.int("user_group"))); JsonObject() }
         26 -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l -> raffles(l).firstOrNull { it.str("id") == r.str("content") }
-            ?.let { openRaffle(l.int("id"), it.str("id")); JsonObject() } }
+            ?.let { openRaffle(l.int("id"), it.str("id")); JsonObject() }
+            ?: questionnaireActs(l).firstOrNull { it.str("id") == r.str("content") }?.let { ask(l, it, it.arr("questions").first().asJsonObject) } }
+        27 -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l -> questionnaireActs(l).firstNotNullOfOrNull { n ->
+            n.arr("questions").map { it.asJsonObject }.firstOrNull { it.str("question_id") == r.str("content") }?.let { ask(l, n, it) } } ?: fail("No such question") }
         else -> null
     }
     // the coupons pushed in the room (Live), each with the caller's status: 0 not taken, 1 taken, 2 used
@@ -74,10 +77,16 @@ internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
     }
     // the room's coupon exposures (Live): logged
     "api/log/ticketStyle" -> user(r).let { u -> liveShop.exposures += Triple(u.phone, shopLive(r.str("broadcast_id")).int("id"), r.int("ticket_id")); JsonObject() }
-    // the activities a manager may push (Live): data's raffles of the live (type 1); status 1 while it can be pushed
+    // the activities a manager may push (Live): data's raffles of the live (type 1) and its questionnaires of live_push's activities (type 2); status 1 while it can be pushed
     "api/lottery/getList" -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l ->
         obj("list" to JsonArray().also { a -> raffles(l).forEach { f ->
-            a.add(obj("id" to f.str("id"), "title" to f.str("title"), "type" to 1, "status" to if (f.str("id") in liveShop.winners) 2 else 1)) } })
+            a.add(obj("id" to f.str("id"), "title" to f.str("title"), "type" to 1, "status" to if (f.str("id") in liveShop.winners) 2 else 1)) }
+            questionnaireActs(l).forEach { n -> a.add(obj("id" to n.str("id"), "title" to n.str("title"), "type" to 2, "status" to 1)) } })
+    }
+    // a questionnaire's questions, for pushing one of them (Live)
+    "api/questionnaire/questionList" -> user(r).let {
+        val n = data.obj("live").arr("lives").map { it.asJsonObject }.flatMap { questionnaireActs(it) }.firstOrNull { it.str("id") == r.str("act_id") } ?: fail("No such questionnaire")
+        obj("list" to JsonArray().also { a -> n.arr("questions").forEach { q -> a.add(obj("question_id" to q.asJsonObject.int("question_id"), "content" to q.asJsonObject.str("content"))) } })
     }
     // a manager's raffle (Live): preview 1 counts the pool, 2 starts the draw, 0 ends it and draws the winners
     "api/manager/draw" -> shopManager(r, shopLive(r.str("broadcast_id"))).let { l -> drawRaffle(l.int("id"), r.int("preview")) }
@@ -99,15 +108,15 @@ internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
     else -> null
 }
 
-/** The teacher pushes one of data's coupons to the live's IM group (custom type 15): push mode 1 as a pop-up, 2 into the chat. */
-fun Backend.pushCoupon(liveId: Int, ticketId: Int, pushMode: Int) {
+/** The teacher pushes one of data's coupons to the live's IM group (custom type 15), or one to one to the users [to]: push mode 1 as a pop-up, 2 into the chat. */
+fun Backend.pushCoupon(liveId: Int, ticketId: Int, pushMode: Int, to: List<String>? = null) {
     val l = shopLive(liveId.toString())
     val c = coupon(l, ticketId)
     liveShop.pushed += Triple(liveId, ticketId, pushMode)
     teacherSends(l, obj("type" to 15, "push_mode" to pushMode, "ticket" to obj("type" to 1, "id" to ticketId, "goods_id" to c.int("goods_id"),
         "product_id" to c.int("product_id"), "product_type" to c.int("product_type"), "is_show_name" to c.int("is_show_name"),
         "value" to c.str("value").toDoubleOrNull(), "name" to c.str("name"), "price_limit" to c.str("price_limit"), "push_mode" to pushMode,
-        "get_ticket_words" to c.str("get_ticket_words"), "ts" to 0)))
+        "get_ticket_words" to c.str("get_ticket_words"), "ts" to 0)), to)
 }
 
 /** The teacher opens a raffle in the room (custom type 30, lottery type 1: its entrance shows). */
@@ -145,14 +154,26 @@ private fun Backend.raffleData(l: JsonObject, raffleId: String): JsonObject = ra
     obj("broadcast_id" to l.int("id"), "lottery_id" to f.str("id"), "lottery_title" to f.str("title"), "im_msg" to f.str("im_msg"))
 }
 
-/** A custom message from the live's teacher to its IM group. */
-private fun Backend.teacherSends(l: JsonObject, fields: JsonObject) {
+/** A custom message from the live's teacher to its IM group, or one to one to the users [to]. */
+private fun Backend.teacherSends(l: JsonObject, fields: JsonObject, to: List<String>? = null) {
     val teacher = IMServer.logIn(data.obj("live").obj("im").str("user_prefix") + l.int("teacher_user_id"), l.str("teacher_name"), l.str("teacher_avatar"))
     IMServer.createGroup(l.str("im_group_id"))
     teacher.join(l.str("im_group_id"))
     fields.addProperty("broadcast_id", l.int("id"))
-    teacher.sendGroupCustom(l.str("im_group_id"), fields.toString())
+    if (to == null) teacher.sendGroupCustom(l.str("im_group_id"), fields.toString()) else to.forEach { teacher.sendCustom(it, fields.toString()) }
 }
+
+/** The teacher asks the room a question of a questionnaire (custom type 34): each user's room opens it. */
+private fun Backend.ask(l: JsonObject, n: JsonObject, q: JsonObject): JsonObject {
+    teacherSends(l, obj("type" to 34, "questionnaire_id" to n.int("id"), "question_id" to q.int("question_id"), "teacher_name" to l.str("teacher_name"),
+        "teacher_avatar" to url + l.str("teacher_avatar")))
+    return JsonObject()
+}
+
+/** The questionnaires of the live that live_push's activities name (type 2), from data's questionnaires. */
+private fun Backend.questionnaireActs(l: JsonObject): List<JsonObject> = data.obj("live_push").arr("activities").map { it.asJsonObject }
+    .filter { it.int("live_id") == l.int("id") && it.int("type") == 2 }.mapNotNull { a ->
+        (data.obj("live").arr("questionnaires") + data.obj("live_quiz").arr("questionnaires")).map { it.asJsonObject }.firstOrNull { it.int("id") == a.int("questionnaire_id") } }
 
 private fun Backend.shopLive(id: String): JsonObject =
     data.obj("live").arr("lives").map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: fail("This live does not exist")
@@ -162,8 +183,8 @@ private fun Backend.shopManager(r: Recorded, l: JsonObject): JsonObject = user(r
     else fail("Only the room's managers can do this")
 }
 
-private fun Backend.coupons(l: JsonObject): List<JsonObject> = data.obj("live_shop").arr("coupons").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
+private fun Backend.coupons(l: JsonObject): List<JsonObject> = (data.obj("live_shop").arr("coupons") + data.obj("live_push").arr("coupons")).map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
 
 private fun Backend.coupon(l: JsonObject, ticketId: Int): JsonObject = coupons(l).firstOrNull { it.int("id") == ticketId } ?: fail("No such coupon")
 
-private fun Backend.raffles(l: JsonObject): List<JsonObject> = data.obj("live_shop").arr("raffles").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
+private fun Backend.raffles(l: JsonObject): List<JsonObject> = (data.obj("live_shop").arr("raffles") + data.obj("live_push").arr("raffles")).map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }

@@ -15,6 +15,7 @@ import backend.Backend
 import com.jz.jc.common.TApplication
 import com.jz.jc.common.http.Http
 import com.jz.jc.service.AudioService
+import com.jz.jc.common.local.LocalBeanInfo
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.login.phone.PhoneOperateActivity
@@ -70,8 +71,7 @@ class StartTest {
         dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
         dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
 
-        val next = idleUntil { shadowOf(splash).nextStartedActivity }
-        assertEquals(MainActivity::class.java.name, next.component?.className)
+        val next = mainScreen(splash)
         assertEquals("1", LocalRemark.getRemark("permission_01"))
         assertTrue(server.requests("api/jc-front/indexTab").isNotEmpty())
 
@@ -123,6 +123,16 @@ class StartTest {
             assertTrue(v.performClick())
         }
 
+        /**
+         * The main screen [splash] started, once the server's tab list is kept: the splash moves on without waiting for
+         * it, and a main screen made before it comes shows the app's built-in tabs.
+         */
+        fun mainScreen(splash: Activity): Intent {
+            val next = started(splash, MainActivity::class.java)
+            idleUntil { LocalBeanInfo.getMainBottomInfo()?.takeIf { it.isNotEmpty() } }
+            return next
+        }
+
         /** The next screen [from] started whose class is [cls]. */
         fun started(from: Activity, cls: Class<*>): Intent = idleUntil {
             generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
@@ -132,7 +142,7 @@ class StartTest {
         fun logIn(server: Backend, number: String): PhoneOperateActivity {
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             allowConsent(splash)
-            val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+            val main = Robolectric.buildActivity(MainActivity::class.java, mainScreen(splash)).setup().get()
             return logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), number)
         }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import com.jz.jc.StartTest.Companion.allowConsent
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.mainScreen
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
@@ -19,7 +20,7 @@ import com.tencent.mm.opensdk.channel.a.a as WechatChecksum
 fun loginScreenFromStart(): LoginActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     allowConsent(splash)
-    val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+    val main = Robolectric.buildActivity(MainActivity::class.java, mainScreen(splash)).setup().get()
     return Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get()
 }
 

@@ -29,7 +29,7 @@ internal fun startProgram(refreshed: String? = null): MainActivity {
         dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
         dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
     }
-    val next = StartTest.idleUntil { shadowOf(splash).nextStartedActivity }
+    val next = StartTest.mainScreen(splash)
     // The launcher renews a day-old login; the user reaches the main screen after the renewed token is stored.
     StartTest.idleUntil { (refreshed == null || LocalRemark.getRemark(LocalRemark.KEY_TOKEN) != refreshed).takeIf { it } }
     return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

@@ -54,7 +54,7 @@ class HomeworkReviewTest {
         // library and opens its list screen (NewMineFragment)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         StartTest.allowConsent(splash)
-        val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.mainScreen(splash)).setup().get()
         StartTest.logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), "13800000067")
         MineFlow.openMe(main)
         clickIn(main.findViewById(R.id.rlv_mine_function), "作业点评")

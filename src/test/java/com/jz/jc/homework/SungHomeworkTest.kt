@@ -46,19 +46,9 @@ class SungHomeworkTest {
 
     @Test
     fun singAndHandIn() {
-        StartTest.logIn(server, "13900000262")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
-        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
-            .putExtra("intent_product_id", "704").putExtra("intent_product_type", "5")).setup().get()
-        val stages = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CoursesCatalogFragment>().firstOrNull()?.view }
-            .findViewById<RecyclerView>(R.id.rlv_courses_catalog)
-        val button = idleUntil { Rows.of(stages); rowOf(stages, "Sing: row your boat")?.findViewById<TextView>(R.id.tv_item_courses_catalog_homework) }
-        assertEquals("提交作品", button.text.toString())
-        tap(button)
-
-        val song = Robolectric.buildActivity(SongWorkSubmitActivity::class.java, StartTest.started(detail, SongWorkSubmitActivity::class.java)).setup().get()
-        idleUntil { song.findViewById<TextView>(R.id.tv_song_work_submit_desc).text.takeIf { it == "Sing it slowly once, then record it in one take." } }
+        val song = openSongSubmit(server, "13900000262")
         tap(song.findViewById(R.id.btn_work_submit))
         tap(idleUntil { song.supportFragmentManager.fragments.filterIsInstance<WorkSubmitDialog>().firstOrNull()?.view }.findViewById(R.id.tv_dialog_work_submit_record))
 
@@ -85,13 +75,28 @@ class SungHomeworkTest {
         assertArrayEquals(recording, server.uploads[work["url"].asString.removePrefix(server.url + "cos/")])
         idleUntil { publish.takeIf { it.isFinishing } }
     }
+}
 
-    /** The list row (a stage's lesson) that shows [text]. */
-    private fun rowOf(list: RecyclerView, text: String): View? {
-        fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
-            else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        var v = find(list) ?: return null
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
+/** For user [number], camp 704's catalogue as the course page opens it: "Sing: row your boat" -> "提交作品"; the sung work's submit screen, its point shown. */
+fun openSongSubmit(server: Backend, number: String): SongWorkSubmitActivity {
+    StartTest.logIn(server, number)
+    val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
+        .putExtra("intent_product_id", "704").putExtra("intent_product_type", "5")).setup().get()
+    val stages = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CoursesCatalogFragment>().firstOrNull()?.view }
+        .findViewById<RecyclerView>(R.id.rlv_courses_catalog)
+    val button = idleUntil { Rows.of(stages); rowOf(stages, "Sing: row your boat")?.findViewById<TextView>(R.id.tv_item_courses_catalog_homework) }
+    assertEquals("提交作品", button.text.toString())
+    tap(button)
+    val song = Robolectric.buildActivity(SongWorkSubmitActivity::class.java, StartTest.started(detail, SongWorkSubmitActivity::class.java)).setup().get()
+    idleUntil { song.findViewById<TextView>(R.id.tv_song_work_submit_desc).text.takeIf { it == "Sing it slowly once, then record it in one take." } }
+    return song
+}
+
+/** The list row (a stage's lesson) that shows [text]. */
+private fun rowOf(list: RecyclerView, text: String): View? {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v = find(list) ?: return null
+    while (v.parent !is RecyclerView) v = v.parent as View
+    return v
 }

@@ -1,8 +1,8 @@
 package com.jz.jc.live
 
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -10,8 +10,6 @@ import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.detail.fragment.push.source.LivePushSourceFragment
 import com.jz.lib_live.widget.dialog.live.LiveIMPushManagerDialog
-import com.jz.lib_live.widget.dialog.live.LiveToolDialog
-import com.jz.lib_live.widget.view.CommonViewpager
 import com.tencent.imsdk.v2.IMServer
 import com.tencent.imsdk.v2.V2TIMMessage
 import org.json.JSONObject
@@ -25,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 44 (push sources): the room's manager opens the push manager from the room's tools, turns to its sources page, sees the
- * live's picture source and pushes it: the live's group gets it as the manager's picture message.
+ * live's picture source and pushes it: the live's group gets it as the manager's picture message; then its text source (type 42),
+ * which the group gets as the manager's text message.
  */
 @RunWith(RobolectricTestRunner::class)
 class LivePushSourceTest {
@@ -35,21 +34,15 @@ class LivePushSourceTest {
     @After fun tearDown() = server.stop()
 
     @Test
-    fun pushAPictureSource() {
+    fun pushAPictureAndATextSource() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
         val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
-        StartTest.tap(idleUntil { room.findViewById<View>(R.id.rl_live_im_manage).takeIf { it.isShown } })
-        val tools = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolDialog>().firstOrNull()?.view }
-        StartTest.tap(idleUntil { laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool).getChildAt(0) })
-        val push = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveIMPushManagerDialog>().firstOrNull()?.takeIf { it.view != null } }
-        push.requireView().findViewById<CommonViewpager>(R.id.vp_dialog_live_push_manage).currentItem = 2
-        val sources = idleUntil { push.childFragmentManager.fragments.filterIsInstance<LivePushSourceFragment>().firstOrNull()?.view }
-        val title = idleUntil { laidOut(sources).findViewById<TextView?>(R.id.tv_item_live_im_source_pic_title) }
-        assertEquals("Shading chart", title.text.toString())
+        val sources = pushPage(room, 2, LivePushSourceFragment::class.java, R.id.tv_item_live_im_source_pic_title)
+        assertEquals("Shading chart", sources.findViewById<TextView>(R.id.tv_item_live_im_source_pic_title).text.toString())
 
         StartTest.tap(sources.findViewById(R.id.btn_item_live_im_source_pic))
         val manager = "u" + server.users.getValue("13800012344").id
@@ -58,6 +51,16 @@ class LivePushSourceTest {
         assertEquals(2, data.getInt("type"))
         assertEquals(server.url + "img/source-shading.png", data.getString("imgUrl"))
         assertTrue(IMServer.groupHistory("live-504").any { it.msgID == got.msgID })
+
+        // the text source (the sources page's "text" filter): a text message (type 1) as the manager's
+        val texts = pushPage(room, 2, LivePushSourceFragment::class.java, R.id.btn_item_live_im_source_text)
+        texts.findViewById<CheckBox>(R.id.cb_live_push_source_text).isChecked = true
+        val tip = idleUntil { laidOut(texts).findViewById<View?>(R.id.btn_item_live_im_source_text)?.takeIf { texts.findViewById<View?>(R.id.btn_item_live_im_source_pic) == null } }
+        assertEquals("Tip of the day", (tip.parent as View).findViewById<TextView>(R.id.tv_item_live_im_source_text_title).text.toString())
+        StartTest.tap(tip)
+        val text = JSONObject(idleUntil { river.received().lastOrNull { it.sender == manager && it.msgID != got.msgID } }.customElem.data.toString(Charsets.UTF_8))
+        assertEquals(1, text.getInt("type"))
+        assertEquals("Squint to see the big shapes first", text.getString("content"))
         idleUntil { room.supportFragmentManager.fragments.none { it is LiveIMPushManagerDialog }.takeIf { it } }
     }
 }

@@ -26,7 +26,7 @@ object MineFlow {
         val consent = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single().requireView()
         consent.findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
         consent.findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
-        val main = Robolectric.buildActivity(MainActivity::class.java, idleUntil { shadowOf(splash).nextStartedActivity }).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.mainScreen(splash)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         openMe(main)
         val login = Robolectric.buildActivity(LoginActivity::class.java, started(LoginActivity::class.java)).setup().get()

@@ -1,6 +1,7 @@
 package com.jz.jc.play
 
 import android.content.Intent
+import android.os.Looper
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Job 31: a topic video, as the videos list opens it: the player starts it (the stand-in decodes nothing), the screen shows
@@ -48,7 +51,8 @@ class TopicVideoTest {
 
         StartTest.tap(screen.findViewById(R.id.cl_video_topic_detail_selector))
         val album = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<TopicAlbumMainFragment>().firstOrNull()?.view }
-        val shown = idleUntil { Rows.all(album).takeIf { "Shading a sphere" in it } }   // the album's videos
+        // the album's videos: its list rebinds 300 ms (the screen's clock) after the answer, so the wait lets that clock run in small steps
+        val shown = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Rows.all(album).takeIf { "Shading a sphere" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Why we rest dough", "Next week: sauces")))
         val terms = idleUntil { server.requests("activity/lama/videoList").filter { it.params["type"] == "2" }.takeIf { it.isNotEmpty() } }
         assertEquals("5", terms.first().params["term_id"])

@@ -1,8 +1,9 @@
 // Stand-in for CameraLibrary (com.cjt2325.cameralibrary): the camera capture view. No camera is had here, so the
 // view lays out its back button and a capture button (content description "capture"): a tap takes a picture (a small
 // plain grey bitmap, handed to captureSuccess for the app to save) or, with BUTTON_STATE_ONLY_RECORDER, records; a long
-// press records a video when the features allow it: a small MP4 file written into the folder set by setSaveVideoPath,
-// reported with its path and a first frame through recordSuccess, as the real library's callbacks do.
+// press records a video when the features allow it: a small MP4 file (the grey picture as its one H.264 frame, encoded
+// with jcodec) written into the folder set by setSaveVideoPath, reported with its path and that first frame through
+// recordSuccess, as the real library's callbacks do.
 package com.cjt2325.cameralibrary;
 
 import android.content.Context;
@@ -15,8 +16,11 @@ import android.widget.TextView;
 import com.cjt2325.cameralibrary.listener.ClickListener;
 import com.cjt2325.cameralibrary.listener.JCameraListener;
 
+import org.jcodec.api.SequenceEncoder;
+import org.jcodec.common.model.ColorSpace;
+import org.jcodec.common.model.Picture;
+
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class JCameraView extends FrameLayout {
@@ -98,18 +102,35 @@ public class JCameraView extends FrameLayout {
         if (jCameraListener != null) jCameraListener.captureSuccess(frame());
     }
 
-    /** Writes a small MP4 (its file-type box only) as video_<time>.mp4 in the save folder; nothing is reported if it cannot be written. */
+    /** The bitmap's pixels as an RGB picture for the encoder (each sample less 128, as jcodec keeps them). */
+    private static Picture picture(Bitmap bitmap) {
+        int width = bitmap.getWidth(), height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        Picture picture = Picture.create(width, height, ColorSpace.RGB);
+        byte[] data = picture.getPlaneData(0);
+        for (int i = 0; i < pixels.length; i++) {
+            data[3 * i] = (byte) (((pixels[i] >> 16) & 0xFF) - 128);
+            data[3 * i + 1] = (byte) (((pixels[i] >> 8) & 0xFF) - 128);
+            data[3 * i + 2] = (byte) ((pixels[i] & 0xFF) - 128);
+        }
+        return picture;
+    }
+
+    /** Writes a small MP4 (the frame, encoded once) as video_<time>.mp4 in the save folder; nothing is reported if it cannot be written. */
     private void record() {
         if (jCameraListener == null || saveVideoPath == null) return;
         File folder = new File(saveVideoPath);
         if (!folder.isDirectory() && !folder.mkdirs()) return;
         File file = new File(folder, "video_" + System.currentTimeMillis() + ".mp4");
-        byte[] ftyp = {0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1'};
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(ftyp);
+        Bitmap first = frame();
+        try {
+            SequenceEncoder encoder = SequenceEncoder.createSequenceEncoder(file, 25);
+            encoder.encodeNativeFrame(picture(first));
+            encoder.finish();
         } catch (IOException e) {
             return;
         }
-        jCameraListener.recordSuccess(file.getAbsolutePath(), frame());
+        jCameraListener.recordSuccess(file.getAbsolutePath(), first);
     }
 }

@@ -1872,9 +1872,11 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                     findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_ringing)
                                 }
                             }, {
+                                mPresenter.joinAnchorResponse(liveId, true)
                                 showTipView(
                                     findViewById<ImageView>(R.id.iv_live_call), 2,
                                     onWaitBegin = {
+                                        changeToTRTCLive()
                                         findViewById<ImageView>(R.id.iv_live_call)?.post {
                                             // In this path the media kind comes from data.type (1
                                             // is video, 2 is audio). The invite path below reads
@@ -1885,9 +1887,6 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                                             }
                                             findViewById<ImageView>(R.id.iv_live_call)?.setImageResource(R.mipmap.icon_portrait_call_offline)
                                         }
-                                    },
-                                    onWaitFinish = {
-                                        changeToTRTCLive()
                                     }
                                 )
                             }, {
