@@ -30,8 +30,8 @@ class StartExample {
             shadowOf(Looper.getMainLooper()).idle()
             val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single()
             println("SplashActivity: " + texts(dialog.requireView()))
-            dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-            dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+            StartTest.check(dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission))
+            StartTest.tap(dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow))
 
             val next = StartTest.idleUntil(30) { shadowOf(splash).nextStartedActivity }
             val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()

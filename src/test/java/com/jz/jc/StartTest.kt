@@ -2,6 +2,7 @@ package com.jz.jc
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import java.lang.management.ManagementFactory
@@ -9,6 +10,7 @@ import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import backend.Backend
@@ -56,7 +58,7 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single()
-        dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_cancel).performClick()
+        tap(dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_cancel))
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(splash.isFinishing)
@@ -68,8 +70,8 @@ class StartTest {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single()
-        dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-        dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        check(dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission))
+        tap(dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow))
 
         val next = mainScreen(splash)
         assertEquals("1", LocalRemark.getRemark("permission_01"))
@@ -117,10 +119,36 @@ class StartTest {
             throw AssertionError("nothing came within $seconds s")
         }
 
-        /** A user's tap, a moment after the last one (the app drops taps closer than half a second). */
+        /** A user's tap, a moment after the last one (the app drops taps closer than half a second), on a control in sight. */
         fun tap(v: View) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertInSight(v)
             assertTrue(v.performClick())
+        }
+
+        /** A user ticks [box] if it is not ticked yet. */
+        fun check(box: CompoundButton) {
+            if (box.isChecked) return
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            assertInSight(box)
+            box.performClick() // true only with a click listener; the box toggles either way
+            assertTrue(box.isChecked)
+        }
+
+        /** A user types [text] into [field], which they must see. */
+        fun type(field: EditText, text: CharSequence) {
+            assertInSight(field)
+            field.setText(text)
+        }
+
+        /** As a user scrolls to [v]: it is shown, enabled and at least partly on the screen. */
+        fun assertInSight(v: View) {
+            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
+            assertTrue("$name is not shown", v.isShown)
+            assertTrue("$name is disabled", v.isEnabled)
+            assertTrue("$name is off the screen or has no size", v.getGlobalVisibleRect(Rect()))
         }
 
         /**
@@ -149,8 +177,8 @@ class StartTest {
         /** The user allows the privacy consent on the splash screen. */
         fun allowConsent(splash: SplashActivity) {
             idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-                findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-                findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+                check(findViewById<CheckBox>(R.id.cb_dialog_permission))
+                tap(findViewById<TextView>(R.id.tv_dialog_permission_allow))
             }
         }
 
@@ -167,14 +195,14 @@ class StartTest {
 
         /** On the login screen: phone login with the texted code. Returns the phone screen, finished. */
         fun logInAt(server: Backend, login: LoginActivity, number: String): PhoneOperateActivity {
-            login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+            check(login.findViewById<CheckBox>(R.id.cb_login_agreement))
             tap(login.findViewById(R.id.login_phone_tv))
             val phone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(login, PhoneOperateActivity::class.java)).setup().get()
-            phone.findViewById<EditText>(R.id.edt_bind_tel_tel).setText(number)
+            type(phone.findViewById<EditText>(R.id.edt_bind_tel_tel), number)
             tap(phone.findViewById(R.id.tv_get_code))
             val code = idleUntil { server.smsCodes[number] }
             idleUntil { phone.findViewById<TextView>(R.id.tv_code_sent_to).text.takeIf { it.isNotEmpty() } }
-            phone.findViewById<EditText>(R.id.edt_code).setText(code)
+            type(phone.findViewById<EditText>(R.id.edt_code), code)
             idleUntil { phone.takeIf { it.isFinishing } }
             return phone
         }

@@ -57,6 +57,6 @@ object AcademyFlow {
     /** Taps a page of the academy's bottom bar (a radio button: a tap checks it). */
     fun tab(main: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        main.findViewById<View>(id).performClick()
+        StartTest.tap(main.findViewById<View>(id))
     }
 }

@@ -35,10 +35,10 @@ class AcademyNotesTest {
         tap(AcademyFlow.shown { main.findViewById<View>(R.id.tv_add_note) })
 
         val add = AcademyFlow.open(main, AddNoteActivity::class.java)
-        add.findViewById<EditText>(R.id.edt_add_note_input).setText("Too short")
+        StartTest.type(add.findViewById<EditText>(R.id.edt_add_note_input), "Too short")
         tap(add.findViewById(R.id.tv_add_note_submit))
         AcademyFlow.shown { ShadowToast.showedToast("字数不足，还需要输入6个字").takeIf { it } }
-        add.findViewById<EditText>(R.id.edt_add_note_input).setText("Plain words helped me write a clearer plan today.")
+        StartTest.type(add.findViewById<EditText>(R.id.edt_add_note_input), "Plain words helped me write a clearer plan today.")
         tap(add.findViewById(R.id.tv_add_note_submit))
         AcademyFlow.shown { add.isFinishing.takeIf { it } }
         assertEquals("Plain words helped me write a clearer plan today.", server.academy.notes.single().content)
@@ -54,7 +54,7 @@ class AcademyNotesTest {
         tap(rowOf(list, "Reader Lin").findViewById(R.id.ll_item_academy_note_comment))
         val dialog = AcademyFlow.shown { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
             .flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<InputDialog>().firstOrNull()?.view }
-        dialog.findViewById<EditText>(R.id.edt_input_dialog_content).setText("A good habit, I will read before work too.")
+        StartTest.type(dialog.findViewById<EditText>(R.id.edt_input_dialog_content), "A good habit, I will read before work too.")
         tap(dialog.findViewById(R.id.tv_input_dialog_send))
         AcademyFlow.shown { server.academy.comments.singleOrNull()?.takeIf { it.noteId == 7001 } }
         val shown = AcademyFlow.shown { rowOf(list, "Reader Lin").takeIf { it.findViewById<TextView>(R.id.tv_item_academy_note_comment).text == "1" } }

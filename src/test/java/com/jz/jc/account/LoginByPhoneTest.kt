@@ -58,7 +58,7 @@ class LoginByPhoneTest {
         StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
         val login = Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get()
-        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        StartTest.check(login.findViewById<CheckBox>(R.id.cb_login_agreement))
         tap(login.findViewById(R.id.login_phone_tv))
         val phone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(login, PhoneOperateActivity::class.java)).setup().get()
 

@@ -34,7 +34,7 @@ class OneTapLoginTest {
         val login = loginScreenFromStart()
         assertEquals(View.VISIBLE, login.findViewById<View>(R.id.login_one_key).visibility)
 
-        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        StartTest.check(login.findViewById<CheckBox>(R.id.cb_login_agreement))
         tap(login.findViewById(R.id.login_one_key))
 
         started(login, MainActivity::class.java)

@@ -54,7 +54,7 @@ class PrivacyUpdateTest {
         assertTrue(text, text.contains("《Privacy policy》、《User agreement》"))
         assertEquals("2", server.requests("api/privacy/list").last().params["version"])
 
-        dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
+        StartTest.check(dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission))
         tap(dialog.requireView().findViewById(R.id.tv_dialog_permission_allow))
         assertEquals("3", LocalRemark.getRemark("key_privacy_version"))
 

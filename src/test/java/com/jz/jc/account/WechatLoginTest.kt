@@ -36,7 +36,7 @@ class WechatLoginTest {
     @Test
     fun wechatLoginThenBindingAPhoneLogsIn() {
         val login = loginScreenFromStart()
-        login.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        StartTest.check(login.findViewById<CheckBox>(R.id.cb_login_agreement))
         tap(login.findViewById(R.id.cv_login_goto_wxlogin))
 
         val request = SendAuth.Req(WechatHost.received())
@@ -45,11 +45,11 @@ class WechatLoginTest {
         WechatHost.answer(SendAuth.Resp().apply { errCode = 0; code = server.account.wechatCode(openId); state = request.state })
 
         val phone = Robolectric.buildActivity(PhoneOperateActivity::class.java, started(login, PhoneOperateActivity::class.java)).setup().get()
-        phone.findViewById<EditText>(R.id.edt_bind_tel_tel).setText("13800001206")
+        StartTest.type(phone.findViewById<EditText>(R.id.edt_bind_tel_tel), "13800001206")
         tap(phone.findViewById(R.id.tv_get_code))
         val code = idleUntil { server.smsCodes["13800001206"] }
         idleUntil { phone.findViewById<TextView>(R.id.tv_code_sent_to).text.takeIf { it.isNotEmpty() } }
-        phone.findViewById<EditText>(R.id.edt_code).setText(code)
+        StartTest.type(phone.findViewById<EditText>(R.id.edt_code), code)
 
         started(phone, MainActivity::class.java)
         assertEquals("关联成功", ShadowToast.getTextOfLatestToast())

@@ -42,9 +42,9 @@ class CheckInCenterTest {
             Intent(RuntimeEnvironment.getApplication(), CheckInCenterActivity::class.java).putExtras(extras)).setup().get()
 
         // the first visit shows the rules with a join button
-        idleUntil { screen.findViewById<BottomView>(R.id.tv_check_in_detail) }.btn.performClick()
+        StartTest.tap(idleUntil { screen.findViewById<BottomView>(R.id.tv_check_in_detail) }.btn)
         val button = idleUntil { screen.findViewById<TextView>(R.id.tv_check_in_center_check_in)?.takeIf { it.text == "Check in" } }
-        button.performClick()
+        StartTest.tap(button)
 
         idleUntil { screen.findViewById<TextView>(R.id.tv_check_in_center_check_in)?.takeIf { it.text == "Checked in" } }
         assertEquals(listOf("13900000054"), server.checkIns.map { it.phone })

@@ -49,9 +49,9 @@ class CheckInReissueTest {
         assertEquals(screen.getString(R.string.check_in_reissue_day, "0", "2"),
             screen.findViewById<TextView>(R.id.tv_check_in_center_reissue_morning_des).text.toString())
 
-        screen.findViewById<TextView>(R.id.tv_check_in_center_reissue_morning_check).performClick()
-        idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<ViewDialog>().firstOrNull()?.view
-            ?.findViewById<TextView>(R.id.tv_dialog_new_tips_confirm) }.performClick()
+        StartTest.tap(screen.findViewById<TextView>(R.id.tv_check_in_center_reissue_morning_check))
+        StartTest.tap(idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<ViewDialog>().firstOrNull()?.view
+            ?.findViewById<TextView>(R.id.tv_dialog_new_tips_confirm) })
 
         idleUntil { screen.findViewById<TextView>(R.id.tv_check_in_center_reissue_amount).text.takeIf { it == "0" } }
         assertEquals(screen.getString(R.string.check_in_not_reissue, "2"),

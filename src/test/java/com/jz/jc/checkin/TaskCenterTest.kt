@@ -48,7 +48,7 @@ class TaskCenterTest {
             (0 until list.childCount).map { list.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tv_item_task_center_list_title)?.text == title }
         }
-        idleUntil { row("Read today's short story") }.findViewById<View>(R.id.btn_item_task_center_list).performClick()
+        StartTest.tap(idleUntil { row("Read today's short story") }.findViewById<View>(R.id.btn_item_task_center_list))
 
         val reward = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<TaskFinishRewardDialog>().firstOrNull()?.view }
         assertEquals("10", reward.findViewById<TextView>(R.id.tv_dialog_task_finish_reward_peas_num).text.toString())

@@ -45,7 +45,7 @@ class CommunityFeedTest {
 /** Taps the bottom tab the server named "Community". */
 internal fun openCommunityTab(main: Activity) {
     val nav = main.findViewById<NavView>(R.id.tab_main)
-    StartTest.idleUntil { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { "Community" in screenTexts(it) } }.performClick()
+    StartTest.tap(StartTest.idleUntil { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { "Community" in screenTexts(it) } })
 }
 
 internal fun screenTexts(v: View): List<String> {

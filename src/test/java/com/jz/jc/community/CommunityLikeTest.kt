@@ -38,7 +38,7 @@ class CommunityLikeTest {
         val like = StartTest.idleUntil { row()?.findViewById<TextView>(R.id.cb_viewgroup_community_islike) }
         assertEquals("7", like.text.toString())
 
-        like.performClick()
+        StartTest.tap(like)
 
         StartTest.idleUntil { row()?.findViewById<TextView>(R.id.cb_viewgroup_community_islike)?.takeIf { it.text.toString() == "8" } }
         assertEquals("5002", server.requests("api/note/like").single().params["note_id"])

@@ -26,8 +26,8 @@ internal fun startProgram(refreshed: String? = null): MainActivity {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     if (LocalRemark.getRemark("permission_01").isEmpty()) {
         val dialog = StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }
-        dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-        dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        StartTest.check(dialog.requireView().findViewById<CheckBox>(R.id.cb_dialog_permission))
+        StartTest.tap(dialog.requireView().findViewById<TextView>(R.id.tv_dialog_permission_allow))
     }
     val next = StartTest.mainScreen(splash)
     // The launcher renews a day-old login; the user reaches the main screen after the renewed token is stored.

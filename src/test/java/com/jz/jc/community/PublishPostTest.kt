@@ -54,7 +54,7 @@ class PublishPostTest {
         idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "文章内容不能为空" } }
         assertTrue(server.requests("api/note/add").isEmpty())
 
-        publish.findViewById<EditText>(R.id.edt_publish_article).setText("Tried the new breathing drill today, it helps.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edt_publish_article), "Tried the new breathing drill today, it helps.")
         StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
 
         val opened = StartTest.started(publish, CommunityTopicDetailActivity::class.java)

@@ -50,7 +50,7 @@ class PublishVideoPostTest {
         // the add tile, "拍摄", a long press on the camera's button: the recorded video joins the post
         takePhoto(publish, idleUntil { publish.findViewById(R.id.cv_item_publish_image_add) }, video = true)
         val video = idleUntil { publish.findViewById<PublishImageListView>(R.id.rlv_publish_image).videoData }
-        publish.findViewById<EditText>(R.id.edt_publish_article).setText("My first try at the breathing drill, on video.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edt_publish_article), "My first try at the breathing drill, on video.")
         StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
 
         val opened = StartTest.started(publish, CommunityTopicDetailActivity::class.java)

@@ -42,7 +42,7 @@ class QuestionsTest {
         }
         val question = StartTest.idleUntil { row() }
         assertTrue(screenTexts(question).contains("Twenty minutes a day is plenty; keep it steady rather than long."))
-        question.performClick()
+        StartTest.tap(question)
 
         val opened = StartTest.idleUntil { shadowOf(main).nextStartedActivity }
         assertEquals(QuestionDetailActivity::class.java.name, opened.component?.className)
@@ -52,7 +52,7 @@ class QuestionsTest {
         val praise = detail.findViewById<TextView>(R.id.cb_qa_detail_islike)
         assertEquals("4", praise.text.toString())
 
-        praise.performClick()
+        StartTest.tap(praise)
 
         StartTest.idleUntil { praise.text.toString().takeIf { it == "5" } }
         assertEquals("901", server.requests("api/answer/like").single().params["answer_id"])

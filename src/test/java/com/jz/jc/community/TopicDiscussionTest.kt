@@ -49,7 +49,7 @@ class TopicDiscussionTest {
         assertEquals("红队", tag.text.toString())
         StartTest.tap(screen.findViewById(R.id.tv_topic_discuss_detail_add_note))
         val input = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }
-        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Mornings work for me too.")
+        StartTest.type(input.findViewById<EditText>(R.id.edt_input_dialog_content), "Mornings work for me too.")
         StartTest.tap(input.findViewById(R.id.tv_input_dialog_send))
 
         idleUntil { StartTest.shownTexts(screen.window.decorView).takeIf { "Mornings work for me too." in it } }

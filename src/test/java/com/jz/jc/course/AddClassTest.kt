@@ -47,10 +47,10 @@ class AddClassTest {
         confirmWeChatPay(server.orders.single(), toWechat)
 
         val form = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<UserInfoAfterPayDialog>().firstOrNull()?.view }
-        form.findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_phone).setText("13800000022")
+        StartTest.type(form.findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_phone), "13800000022")
         StartTest.tap(form.findViewById(R.id.btn_dialog_user_info_after_pay))
         idleUntil { ShadowToast.showedToast("请输入姓名").takeIf { it } }   // the form's own check: the name is empty
-        form.findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_name).setText("Lin Mei")
+        StartTest.type(form.findViewById<EditText>(R.id.edt_dialog_user_info_after_pay_name), "Lin Mei")
         StartTest.tap(form.findViewById(R.id.btn_dialog_user_info_after_pay))
 
         val added = StartTest.started(detail, AddClassActivity::class.java)

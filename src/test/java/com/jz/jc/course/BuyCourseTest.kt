@@ -43,7 +43,7 @@ class BuyCourseTest {
         StartTest.logIn(server, "13800000001")
         val detail = openDetail()
         waitForText(detail, "¥129.00 购买")
-        detail.findViewById<BottomView>(R.id.bly_course_detail_goto_listen).btn.performClick()
+        StartTest.tap(detail.findViewById<BottomView>(R.id.bly_course_detail_goto_listen).btn)
         val pay = StartTest.idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()
             ?.view?.let { textView(it, "确认支付") } }
         StartTest.idleUntil { server.requests("product/getProductAgreement").firstOrNull() }
@@ -51,8 +51,8 @@ class BuyCourseTest {
         // the course-service agreement, when the dialog shows it, is accepted as a user would
         val dialog = detail.supportFragmentManager.fragments.filterIsInstance<PayDialog>().first().requireView()
         if (dialog.findViewById<View>(R.id.ll_dialog_pay_protocol).visibility == View.VISIBLE)
-            dialog.findViewById<android.widget.CompoundButton>(R.id.cb_dialog_pay_protocol).isChecked = true
-        pay.performClick()
+            StartTest.check(dialog.findViewById<android.widget.CompoundButton>(R.id.cb_dialog_pay_protocol))
+        StartTest.tap(pay)
         try { StartTest.idleUntil { server.requests("api/pay/apppay").firstOrNull() } } catch (e: AssertionError) {
             throw AssertionError("no payment asked; requests ${server.requests.map { it.path }}, toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}")
         }

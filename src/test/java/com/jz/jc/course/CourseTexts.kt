@@ -15,7 +15,7 @@ fun payInDialog(activity: androidx.fragment.app.FragmentActivity): android.conte
     val dialog = StartTest.idleUntil { activity.supportFragmentManager.fragments.filterIsInstance<com.jz.jc.widget.dialog.pay.PayDialog>().firstOrNull()?.view }
     StartTest.idleUntil { shownTexts(dialog).takeIf { "确认支付" in it } }
     if (dialog.findViewById<android.view.View>(com.jz.jc.R.id.ll_dialog_pay_protocol).visibility == android.view.View.VISIBLE)
-        dialog.findViewById<android.widget.CompoundButton>(com.jz.jc.R.id.cb_dialog_pay_protocol).isChecked = true
+        StartTest.check(dialog.findViewById<android.widget.CompoundButton>(com.jz.jc.R.id.cb_dialog_pay_protocol))
     fun find(v: android.view.View): android.view.View? = if (v is android.widget.TextView && v.text.toString() == "确认支付") v
         else (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
     StartTest.tap(find(dialog)!!)

@@ -46,12 +46,12 @@ class FamilyEducationTest {
         val screen = Robolectric.buildActivity(CourseEducationFamilyInfoActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseEducationFamilyInfoActivity::class.java)
             .putExtra("intent_id", "704").putExtra("intent_type", 1)).setup().get()
         idleUntil { screen.findViewById<EditText>(R.id.et_course_training_info_name).text.takeIf { it.toString() == "林梅" } }
-        screen.findViewById<CheckBox>(R.id.cb_login_agreement).isChecked = true
+        StartTest.check(screen.findViewById<CheckBox>(R.id.cb_login_agreement))
         val commit = screen.findViewById<TextView>(R.id.tv_course_training_info_commit)
         assertFalse(commit.isEnabled)   // the form's own check: the texted code is still empty
 
         StartTest.tap(screen.findViewById(R.id.tv_course_training_info_send_auth_code))
-        screen.findViewById<EditText>(R.id.et_course_training_info_auth_code).setText(idleUntil { server.smsCodes["13800000023"] })
+        StartTest.type(screen.findViewById<EditText>(R.id.et_course_training_info_auth_code), idleUntil { server.smsCodes["13800000023"] })
         assertTrue(commit.isEnabled)
         StartTest.tap(commit)
         confirm(screen, "确认提交")

@@ -66,10 +66,10 @@ class FlashSaleAddressTest {
         val list = manage.findViewById<RecyclerView>(R.id.rlv_manager_address)
         StartTest.tap((idleUntil { (list.adapter as BaseQuickAdapter<*, *>).footerLayout }).getChildAt(0))
         val form = Robolectric.buildActivity(AddAddressActivity::class.java, StartTest.started(manage, AddAddressActivity::class.java)).setup().get()
-        form.findViewById<EditText>(R.id.et_dialog_address_name).setText("Lin Mei")
-        form.findViewById<EditText>(R.id.et_dialog_address_phone).setText("13800000705")
+        StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_name), "Lin Mei")
+        StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_phone), "13800000705")
         form.findViewById<TextView>(R.id.tv_logistic_default_address).text = "Northland Eastcity Lakeside"
-        form.findViewById<EditText>(R.id.et_dialog_address_specific).setText("8 Kiln Lane")
+        StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_specific), "8 Kiln Lane")
         StartTest.tap(form.findViewById(R.id.tv_dialog_address_submit))
         idleUntil { (list.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
         StartTest.tap(manage.findViewById(R.id.tv_dialog_address_submit))

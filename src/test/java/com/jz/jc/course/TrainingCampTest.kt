@@ -42,7 +42,7 @@ class TrainingCampTest {
         var row = find(list, "Bread camp")!!
         while (row.parent !is RecyclerView) row = row.parent as View   // the camp row in its level's list
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))   // a moment before the tap (the app ignores quick repeats)
-        row.performClick()
+        StartTest.tap(row)
         val detail = StartTest.started(screen, CourseDetailActivity::class.java)
         assertEquals("901", detail.getStringExtra("intent_product_id"))
     }

@@ -49,13 +49,13 @@ class VipAfterPayTest {
         val address = Robolectric.buildActivity(VipWriteAddressActivity::class.java, StartTest.started(detail, VipWriteAddressActivity::class.java)).setup().get()
         assertTrue(detail.isFinishing)
         idleUntil { server.requests("api/PageLinks/getData").firstOrNull() }
-        address.findViewById<CheckBox>(R.id.cb_protocol).isChecked = true
-        address.findViewById<EditText>(R.id.receive_name_tv).setText("Lin Mei")
-        address.findViewById<EditText>(R.id.receive_phone_tv).setText("13800000020")
+        StartTest.check(address.findViewById<CheckBox>(R.id.cb_protocol))
+        StartTest.type(address.findViewById<EditText>(R.id.receive_name_tv), "Lin Mei")
+        StartTest.type(address.findViewById<EditText>(R.id.receive_phone_tv), "13800000020")
         address.findViewById<TextView>(R.id.receive_area_tv).text = "Guangdong Shenzhen Nanshan"   // as the area picker writes it
         StartTest.tap(address.findViewById(R.id.address_confirm_tv))
         idleUntil { ShadowToast.showedToast("详细地址不能为空！").takeIf { it } }   // the form's own check: no street address
-        address.findViewById<EditText>(R.id.receive_address_et).setText("8 Garden Street")
+        StartTest.type(address.findViewById<EditText>(R.id.receive_address_et), "8 Garden Street")
         StartTest.tap(address.findViewById(R.id.address_confirm_tv))
 
         idleUntil { address.supportFragmentManager.fragments.filterIsInstance<CommonQrcodeDialog>().firstOrNull() }

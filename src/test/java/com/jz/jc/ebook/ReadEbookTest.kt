@@ -105,8 +105,8 @@ class ReadEbookTest {
             org.robolectric.shadows.ShadowStatFs.registerStats("/", 1 shl 20, 1 shl 20, 1 shl 20)
             val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }.requireView().run {
-                findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-                findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+                StartTest.check(findViewById<CheckBox>(R.id.cb_dialog_permission))
+                StartTest.tap(findViewById<TextView>(R.id.tv_dialog_permission_allow))
             }
             started(splash, MainActivity::class.java)
         }

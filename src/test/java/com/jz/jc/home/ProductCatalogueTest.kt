@@ -34,7 +34,7 @@ class ProductCatalogueTest {
         assertTrue(shown.indexOf("Soups through the year") < shown.indexOf("Pencil portraits"))
 
         val categories = screen.findViewById<RecyclerView>(R.id.rlv_product_all_product_category)
-        idleUntil { categories.findViewHolderForAdapterPosition(2) }.itemView.performClick()   // "Painting"
+        StartTest.tap(idleUntil { categories.findViewHolderForAdapterPosition(2) }.itemView)   // "Painting"
         val narrowed = idleUntil { Rows.all(screen.window.decorView).takeIf { "Knife skills" !in it && "Pencil portraits" in it } }
         assertFalse(narrowed.toString(), "Soups through the year" in narrowed)
         assertEquals("42", server.requests("api/goods/moduleGoodsList").last().params["module_id"])

@@ -35,7 +35,7 @@ class SearchTest {
         StartTest.idleUntil { HomeFeedTest.texts(screen).takeIf { it.containsAll(listOf("cooking", "yoga", "guitar")) } }
 
         val hots = screen.findViewById<RecyclerView>(R.id.rlv_search_hots)
-        hots.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        StartTest.tap(hots.findViewHolderForAdapterPosition(1)!!.itemView)
         val shown = StartTest.idleUntil { HomeFeedTest.texts(screen).takeIf { "Morning yoga camp" in it } }
         assertTrue(shown.toString(), "Yoga at home" in shown)
         assertFalse(shown.toString(), "Everyday cooking" in shown)

@@ -89,7 +89,7 @@ class AnswerHomeworkTest {
         val recording = File(Microphone.last!!).readBytes()
         val address = idleUntil { answers.audioBean?.remoteUrl?.takeIf { it.isNotEmpty() } }
 
-        post.findViewById<EditText>(R.id.edt_homework_post_comment).setText("The river runs past the mill.")
+        StartTest.type(post.findViewById<EditText>(R.id.edt_homework_post_comment), "The river runs past the mill.")
         tap(post.findViewById(R.id.bly_test_list_submit))
         tap(idleUntil { post.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }.findViewById(R.id.btn_dialog_tips_right))
 

@@ -47,7 +47,7 @@ class CampTestTest {
         // question 1: the right answer (A), question 2: a wrong one (A)
         for (i in 0 until 2) {
             val row = idleUntil { questions.findViewHolderForAdapterPosition(i)?.itemView }
-            idleUntil { row.findViewById<RecyclerView>(R.id.rlv_item_answers).getChildAt(0) }.performClick()
+            StartTest.tap(idleUntil { row.findViewById<RecyclerView>(R.id.rlv_item_answers).getChildAt(0) })
             idleUntil { Unit }
         }
         tap(test.findViewById(R.id.bly_test_list_submit))

@@ -82,7 +82,7 @@ class HandInCameraVideoTest {
         idleUntil { sheet.takeIf { !it.isAdded } }
         val uploads = publish.findViewById<HomeworkMediaUploadView>(R.id.homeworkMediaUpload)
         val address = idleUntil { uploads.getVideoList().singleOrNull()?.takeIf { it.isUploaded }?.remoteUrl }
-        publish.findViewById<EditText>(R.id.edtContent).setText("The river scene, filmed just now.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edtContent), "The river scene, filmed just now.")
         tap(publish.findViewById(R.id.btnSubmit))
 
         // the server keeps the video with its first frame, taken from the video it holds, as the cover

@@ -53,7 +53,7 @@ class HandInHomeworkTest {
         pickFromAlbum(publish)
         val uploads = publish.findViewById<HomeworkMediaUploadView>(R.id.homeworkMediaUpload)
         val address = idleUntil { uploads.getMediaList().singleOrNull()?.takeIf { it.isUploaded }?.remoteUrl }
-        publish.findViewById<EditText>(R.id.edtContent).setText("The old man kept his promise to the river.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edtContent), "The old man kept his promise to the river.")
         tap(publish.findViewById(R.id.btnSubmit))
 
         val work = idleUntil { server.works.firstOrNull() }

@@ -65,7 +65,7 @@ class HandInRecordingTest {
         val uploads = publish.findViewById<HomeworkMediaUploadView>(R.id.homeworkMediaUpload)
         val address = idleUntil { uploads.audioRemoteUrl }
         assertEquals(View.VISIBLE, publish.findViewById<View>(R.id.clWorkSubmitPublishRecord).visibility)
-        publish.findViewById<EditText>(R.id.edtContent).setText("I read the chapter aloud.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edtContent), "I read the chapter aloud.")
         tap(publish.findViewById(R.id.btnSubmit))
 
         val work = idleUntil { server.works.firstOrNull() }

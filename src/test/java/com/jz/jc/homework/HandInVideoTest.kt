@@ -68,7 +68,7 @@ class HandInVideoTest {
         val uploads = publish.findViewById<HomeworkMediaUploadView>(R.id.homeworkMediaUpload)
         val address = idleUntil { uploads.getVideoList().singleOrNull()?.takeIf { it.isUploaded }?.remoteUrl }
         assertEquals(1, Gallery.cells(publish.findViewById(R.id.rvMediaGrid)).count { it.findViewById<View>(R.id.ivPlayIcon)?.visibility == View.VISIBLE })
-        publish.findViewById<EditText>(R.id.edtContent).setText("Me reading the river scene.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edtContent), "Me reading the river scene.")
         tap(publish.findViewById(R.id.btnSubmit))
 
         val work = idleUntil { server.works.firstOrNull() }

@@ -50,7 +50,7 @@ class HomeworkFeedbackTest {
 
         tap(detail.findViewById(R.id.tvWorksComment))
         val input = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CommentInputDialog>().firstOrNull()?.view }
-        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Thank you, teacher!")
+        StartTest.type(input.findViewById<EditText>(R.id.edt_input_dialog_content), "Thank you, teacher!")
         tap(input.findViewById(R.id.tv_input_dialog_send))
         idleUntil { server.workComments.firstOrNull() }
         idleUntil { shownTexts(detail.findViewById(R.id.rvComments)).takeIf { it.contains("Thank you, teacher!") } }

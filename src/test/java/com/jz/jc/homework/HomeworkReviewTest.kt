@@ -92,7 +92,7 @@ class HomeworkReviewTest {
         tap(dialog.findViewById(R.id.tvSubmit))
         assertEquals("请选择屏蔽的消息类型", ShadowToast.getTextOfLatestToast())
         assertTrue(server.review.blocks.isEmpty())
-        boxes.forEach { it.isChecked = true }
+        boxes.forEach { StartTest.check(it) }
         tap(dialog.findViewById(R.id.tvSubmit))
         val blocked = idleUntil { texts(students).takeIf { "已屏蔽" in it } }
         assertEquals("0,1", server.review.blocks.getValue(20201L)["msg_types"].asString)
@@ -118,14 +118,14 @@ class HomeworkReviewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         texts(rv, width)
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in Rows.all(it) }
-        assertTrue((if (id == View.NO_ID) row else row.findViewById(id)).performClick())
+        StartTest.tap(if (id == View.NO_ID) row else row.findViewById(id))
     }
 
     /** Opens the filter chip [chip], types [search] into its search box (if given) and picks [option]. */
     private fun pick(list: Activity, chip: String, search: String?, option: String) {
         clickIn(list.findViewById(R.id.rvFilter), chip, width = 4000)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
-        search?.let { popup.findViewById<EditText>(R.id.etFilterSearch).setText(it) }
+        search?.let { StartTest.type(popup.findViewById<EditText>(R.id.etFilterSearch), it) }
         val options = popup.findViewById<RecyclerView>(R.id.rvFilterDropdown)
         idleUntil { texts(options).takeIf { option in it } }
         clickIn(options, option)

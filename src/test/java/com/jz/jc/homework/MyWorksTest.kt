@@ -43,7 +43,7 @@ class MyWorksTest {
 
         // Me -> "我的创作": the works tab lists the camp's sung work with the moderator's verdict
         MineFlow.pause()
-        main.findViewById<View>(R.id.ll_mine_note).performClick()
+        StartTest.tap(main.findViewById<View>(R.id.ll_mine_note))
         val notes = Robolectric.buildActivity(MyNotesActivity::class.java, MineFlow.started(MyNotesActivity::class.java)).setup().get()
         val list = idleUntil { notes.findViewById<RecyclerView>(R.id.rlv_my_work) }
         val row = MineFlow.shown { Gallery.cells(list).firstOrNull { "Row, Row, Row Your Boat" in shownTexts(it) } }

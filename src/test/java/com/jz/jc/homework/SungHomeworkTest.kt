@@ -64,9 +64,9 @@ class SungHomeworkTest {
         val publish = Robolectric.buildActivity(WorkSubmitPublishActivity::class.java, StartTest.started(record, WorkSubmitPublishActivity::class.java)).setup().get()
         val text = publish.findViewById<EditText>(R.id.edt_publish_article)
         assertEquals("I sang Row, Row, Row Your Boat today.", text.text.toString())
-        text.setText("")
+        StartTest.type(text, "")
         assertFalse(publish.findViewById<View>(R.id.btn_publish_submit).isEnabled)
-        text.setText("My first song.")
+        StartTest.type(text, "My first song.")
         tap(publish.findViewById(R.id.btn_publish_submit))
 
         val work = idleUntil { server.school["13900000262"]?.getAsJsonArray("song_works")?.firstOrNull()?.asJsonObject }

@@ -48,7 +48,7 @@ class SungVideoHomeworkTest {
         val publish = Robolectric.buildActivity(WorkSubmitPublishActivity::class.java, StartTest.started(song, WorkSubmitPublishActivity::class.java)).setup().get()
         val cells = Gallery.cells(publish.findViewById(R.id.rlv_publish_image))
         assertEquals(1, cells.count { it.findViewById<View>(R.id.iv_item_work_submit_play)?.visibility == View.VISIBLE })
-        publish.findViewById<EditText>(R.id.edt_publish_article).setText("Me singing it by the river.")
+        StartTest.type(publish.findViewById<EditText>(R.id.edt_publish_article), "Me singing it by the river.")
         tap(publish.findViewById(R.id.btn_publish_submit))
 
         val work = idleUntil { server.school["13900000621"]?.getAsJsonArray("song_works")?.firstOrNull()?.asJsonObject }

@@ -57,7 +57,7 @@ class LiveChatTest {
         StartTest.tap(chat.findViewById<TextView>(R.id.tv_live_im))
         val input = chat.findViewById<EditText>(R.id.edt_dialog_live_input)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
-        input.setText("How dark should the shadow be?")
+        StartTest.type(input, "How dark should the shadow be?")
         StartTest.tap(chat.findViewById(R.id.tv_dialog_live_input_send))
         shown("How dark should the shadow be?")
         val mine = IMServer.groupHistory("live-501").filter { it.sender == me }

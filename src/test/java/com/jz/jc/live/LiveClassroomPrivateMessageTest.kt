@@ -57,7 +57,7 @@ class LiveClassroomPrivateMessageTest {
         val send = chat.findViewById<TextView>(R.id.tv_live_message_send)
         StartTest.tap(send)
         assertEquals(1, IMServer.oneToOneHistory("u9071", me).size)
-        chat.findViewById<EditText>(R.id.edt_live_message).setText("Here it is, with the 4B pencil.")
+        StartTest.type(chat.findViewById<EditText>(R.id.edt_live_message), "Here it is, with the 4B pencil.")
         StartTest.tap(send)
         idleUntil { teacher.received().firstOrNull { String(it.customElem.data).contains("Here it is, with the 4B pencil.") } }
         idleUntil { StartTest.shownTexts(laidOut(chat)).firstOrNull { it.contains("Here it is, with the 4B pencil.") } }

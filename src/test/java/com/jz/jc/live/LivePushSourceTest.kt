@@ -54,7 +54,7 @@ class LivePushSourceTest {
 
         // the text source (the sources page's "text" filter): a text message (type 1) as the manager's
         val texts = pushPage(room, 2, LivePushSourceFragment::class.java, R.id.btn_item_live_im_source_text)
-        texts.findViewById<CheckBox>(R.id.cb_live_push_source_text).isChecked = true
+        StartTest.check(texts.findViewById<CheckBox>(R.id.cb_live_push_source_text))
         val tip = idleUntil { laidOut(texts).findViewById<View?>(R.id.btn_item_live_im_source_text)?.takeIf { texts.findViewById<View?>(R.id.btn_item_live_im_source_pic) == null } }
         assertEquals("Tip of the day", (tip.parent as View).findViewById<TextView>(R.id.tv_item_live_im_source_text_title).text.toString())
         StartTest.tap(tip)

@@ -42,25 +42,25 @@ class AddressTest {
 
         // add: the footer opens the form
         MineFlow.pause()
-        (list.adapter as BaseQuickAdapter<*, *>).footerLayout!!.getChildAt(0).performClick()
+        StartTest.tap((list.adapter as BaseQuickAdapter<*, *>).footerLayout!!.getChildAt(0))
         fill(MineFlow.started(AddAddressActivity::class.java), name = "Ann", phone = "13900001111", street = "1 Main Street")
         MineFlow.shown { rows().takeIf { it.contains("Ann") && it.contains("1 Main Street") } }
         assertTrue(rows().contains("139****1111"))
 
         // edit: the row's edit button opens the form with the address
         MineFlow.pause()
-        list.findViewById<View>(R.id.editTV).performClick()
+        StartTest.tap(list.findViewById<View>(R.id.editTV))
         fill(MineFlow.started(AddAddressActivity::class.java), name = "Bea", phone = null, street = "2 Side Road")
         MineFlow.shown { rows().takeIf { it.contains("Bea") && it.contains("2 Side Road") } }
         assertEquals("13900001111", server.addresses.getValue("13800005678").single()["phone"].asString)
 
         // delete, confirmed in the dialog
         MineFlow.pause()
-        list.findViewById<View>(R.id.editTV).performClick()
+        StartTest.tap(list.findViewById<View>(R.id.editTV))
         val form = Robolectric.buildActivity(AddAddressActivity::class.java, MineFlow.started(AddAddressActivity::class.java)).setup().get()
-        form.findViewById<TextView>(R.id.tv_dialog_address_delete).performClick()
-        idleUntil { form.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }
-            .findViewById<TextView>(R.id.btn_dialog_tips_right).performClick()
+        StartTest.tap(form.findViewById<TextView>(R.id.tv_dialog_address_delete))
+        StartTest.tap(idleUntil { form.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }
+            .findViewById<TextView>(R.id.btn_dialog_tips_right))
         idleUntil { server.addresses.getValue("13800005678").takeIf { it.isEmpty() } }
         MineFlow.shown { rows().takeIf { !it.contains("Bea") } }
     }
@@ -68,11 +68,11 @@ class AddressTest {
     /** Fills the address form the way the user does (the region comes from the region picker) and saves it. */
     private fun fill(intent: Intent, name: String, phone: String?, street: String) {
         val form = Robolectric.buildActivity(AddAddressActivity::class.java, intent).setup().get()
-        form.findViewById<EditText>(R.id.et_dialog_address_name).setText(name)
-        phone?.let { form.findViewById<EditText>(R.id.et_dialog_address_phone).setText(it) }
+        StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_name), name)
+        phone?.let { StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_phone), it) }
         if (phone != null) form.findViewById<TextView>(R.id.tv_logistic_default_address).text = "Northland Eastcity Lakeside"
-        form.findViewById<EditText>(R.id.et_dialog_address_specific).setText(street)
+        StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_specific), street)
         MineFlow.pause()
-        form.findViewById<View>(R.id.tv_dialog_address_submit).performClick()
+        StartTest.tap(form.findViewById<View>(R.id.tv_dialog_address_submit))
     }
 }

@@ -56,7 +56,7 @@ class CourseCasesTest {
 
         tap(detail.findViewById(R.id.sll_courses_case_detail_input))
         val input = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CommentInputDialog>().firstOrNull()?.view }
-        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Lovely shading")
+        StartTest.type(input.findViewById<EditText>(R.id.edt_input_dialog_content), "Lovely shading")
         tap(input.findViewById(R.id.tv_input_dialog_send))
         idleUntil { detail.findViewById<TextView>(R.id.tv_courses_case_detail_comment_title).text.toString().takeIf { it == "精彩评论 2" } }
         assertEquals("Lovely shading", server.caseComments.single()["content"].asString)

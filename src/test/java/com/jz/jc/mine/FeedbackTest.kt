@@ -36,13 +36,13 @@ class FeedbackTest {
         val row = MineFlow.shown { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { StartTestTexts.of(it).contains("Playback problems") } }
         assertEquals(listOf("Course content", "Playback problems", "Payment and orders"), StartTestTexts.of(list))
         MineFlow.pause()
-        row.performClick()
+        StartTest.tap(row)
 
         val form = Robolectric.buildActivity(FeedbackActivity::class.java, MineFlow.started(FeedbackActivity::class.java)).setup().get()
-        form.findViewById<EditText>(R.id.edt_feedback_input_content).setText("The video stops after a minute")
-        form.findViewById<EditText>(R.id.edt_feedback_input_tel).setText("13800002222")
+        StartTest.type(form.findViewById<EditText>(R.id.edt_feedback_input_content), "The video stops after a minute")
+        StartTest.type(form.findViewById<EditText>(R.id.edt_feedback_input_tel), "13800002222")
         MineFlow.pause()
-        form.findViewById<View>(R.id.lly_feedback_bottom).findViewById<View>(R.id.tv_bottom_text).performClick()
+        StartTest.tap(form.findViewById<View>(R.id.lly_feedback_bottom).findViewById<View>(R.id.tv_bottom_text))
 
         MineFlow.started(ResultActivity::class.java)
         val sent = server.feedbacks.single()

@@ -35,9 +35,9 @@ class MessageCentreTest {
         assertTrue(row.toString(), row.containsAll(listOf("A new course on breathing has been added", "2")))
 
         MineFlow.pause()
-        centre.findViewById<TextView>(R.id.rlv_msg_read_all).performClick()
-        idleUntil { centre.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }
-            .findViewById<TextView>(R.id.btn_dialog_tips_right).performClick()
+        StartTest.tap(centre.findViewById<TextView>(R.id.rlv_msg_read_all))
+        StartTest.tap(idleUntil { centre.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }
+            .findViewById<TextView>(R.id.btn_dialog_tips_right))
         idleUntil { server.requests("api/usermessage/msgIndex").size.takeIf { it >= 2 } }
         assertEquals(setOf(1, 2, 3), server.readMessages.getValue("13800003333"))
         MineFlow.shown { StartTestTexts.of(body).takeIf { !it.contains("2") } }

@@ -24,8 +24,8 @@ object MineFlow {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val consent = splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().single().requireView()
-        consent.findViewById<CheckBox>(R.id.cb_dialog_permission).isChecked = true
-        consent.findViewById<TextView>(R.id.tv_dialog_permission_allow).performClick()
+        StartTest.check(consent.findViewById<CheckBox>(R.id.cb_dialog_permission))
+        StartTest.tap(consent.findViewById<TextView>(R.id.tv_dialog_permission_allow))
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.mainScreen(splash)).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         openMe(main)
@@ -53,7 +53,7 @@ object MineFlow {
         pause()
         val tab = runCatching { idleUntil(40) { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { StartTestTexts.of(it).contains(name) } } }
             .getOrElse { throw AssertionError("no tab \"$name\" among ${StartTestTexts.of(nav)}", it) }
-        tab.performClick()
+        StartTest.tap(tab)
         shadowOf(Looper.getMainLooper()).idle()
     }
 }

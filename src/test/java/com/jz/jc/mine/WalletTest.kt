@@ -55,7 +55,7 @@ class WalletTest {
         val form = idleUntil { withdraw.supportFragmentManager.fragments.filterIsInstance<WithdrawAcademyFragment>().firstOrNull()?.view }
         val balance = form.findViewById<TextView>(R.id.tv_withdrawal_balance)
         idleUntil { balance.text.toString().takeIf { it == "Balance available: 20.00" } }
-        form.findViewById<EditText>(R.id.edt_withdrawal).setText("5")
+        StartTest.type(form.findViewById<EditText>(R.id.edt_withdrawal), "5")
         tap(form.findViewById(R.id.tv_withdrawal))
 
         idleUntil { ShadowToast.showedToast("提现成功").takeIf { it } }

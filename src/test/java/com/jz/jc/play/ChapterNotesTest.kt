@@ -45,13 +45,13 @@ class ChapterNotesTest {
         StartTest.tap(screen.findViewById(R.id.tv_video_add_note))
         val input = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<NoteListFragment>().first()
             .childFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }
-        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Rest the dough longer in winter")
+        StartTest.type(input.findViewById<EditText>(R.id.edt_input_dialog_content), "Rest the dough longer in winter")
         StartTest.tap(input.findViewById(R.id.tv_input_dialog_send))
 
         idleUntil { rowOf(notes, "Rest the dough longer in winter") }
         assertEquals(7021, server.play.notes.single().bookId)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        rowOf(notes, "Rest the dough longer in winter")!!.findViewById<View>(R.id.cb_item_islike).performClick()
+        StartTest.tap(rowOf(notes, "Rest the dough longer in winter")!!.findViewById<View>(R.id.cb_item_islike))
         assertEquals(setOf("13800000034:${server.play.notes.single().id}"), idleUntil { server.play.noteLikes.takeIf { it.isNotEmpty() } })
         assertEquals("1", (rowOf(notes, "Rest the dough longer in winter")!!.findViewById<TextView>(R.id.cb_item_islike)).text.toString())
     }

@@ -55,7 +55,7 @@ class RadioTest {
 
         StartTest.tap(play.findViewById(R.id.edt_radio_play))
         val input = idleUntil { play.supportFragmentManager.fragments.filterIsInstance<CommentInputDialog>().firstOrNull()?.view }
-        input.findViewById<EditText>(R.id.edt_input_dialog_content).setText("Lovely for a slow start")
+        StartTest.type(input.findViewById<EditText>(R.id.edt_input_dialog_content), "Lovely for a slow start")
         StartTest.tap(input.findViewById(R.id.tv_input_dialog_send))
         idleUntil { rowOf(notes, "Lovely for a slow start") }
         assertEquals(listOf("1101"), server.courseMore.radioComments.map { it["product_id"].asString })

@@ -104,7 +104,7 @@ class PracticePlanTest {
     /** A user's tap on a check box (it has no click listener of its own, so the tap helper's check does not apply). */
     private fun tick(box: CheckBox) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        box.performClick()
+        StartTest.tap(box)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -34,7 +34,7 @@ class StudyDataTest {
         server.play.listens += Listen("13800000082", 702, 7021, "10:00", 600)
         val main = MineFlow.loginAndOpenMe(server, "13800000082")
         MineFlow.pause()
-        main.findViewById<android.view.View>(R.id.ll_mine_study_time).performClick()
+        StartTest.tap(main.findViewById<android.view.View>(R.id.ll_mine_study_time))
         val data = Robolectric.buildActivity(StudyDataActivity::class.java, MineFlow.started(StudyDataActivity::class.java)).setup().get()
         idleUntil { data.findViewById<TextView>(R.id.tv_study_time_count)?.text?.toString()?.takeIf { it == "10" } }
         assertEquals("1", data.findViewById<TextView>(R.id.tv_study_time_day_count).text.toString())
