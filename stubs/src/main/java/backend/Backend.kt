@@ -28,7 +28,7 @@ import java.util.zip.CRC32
 import java.util.zip.DeflaterOutputStream
 
 /** One request as the server received it: query and form fields (first non-empty value wins) and the raw body. */
-data class Recorded(val method: String, val path: String, val params: Map<String, String>, val body: String) {
+data class Recorded(val method: String, val path: String, val params: Map<String, String>, val body: String, val bytes: ByteArray = ByteArray(0)) {
     /** The login token the app sends with every call (query parameter security_key), or null. */
     val token: String? get() = params["security_key"]?.takeIf { it.isNotEmpty() }
 }
@@ -115,14 +115,15 @@ class Backend private constructor(private val server: HttpServer) {
             val path = ex.requestURI.path.trimStart('/')
             val params = LinkedHashMap<String, String>()
             parseForm(ex.requestURI.rawQuery, params)
-            val body = ex.requestBody.readBytes().toString(Charsets.UTF_8)
+            val raw = ex.requestBody.readBytes()
+            val body = raw.toString(Charsets.UTF_8)
             val type = ex.requestHeaders.getFirst("Content-Type").orEmpty()
             if (type.startsWith("application/x-www-form-urlencoded")) parseForm(body, params)
             else if (type.contains("json")) runCatching {
                 JsonParser.parseString(body).asJsonObject.entrySet()
                     .forEach { (k, v) -> if (v.isJsonPrimitive && params[k].isNullOrEmpty()) params[k] = v.asString }
             }
-            val request = Recorded(ex.requestMethod, path, params, body)
+            val request = Recorded(ex.requestMethod, path, params, body, raw)
             recorded += request
             when {
                 path.startsWith("img/") -> send(ex, "image/png", png(path))

@@ -37,7 +37,8 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
         obj("id" to b.str("id"), "name" to b.str("name"), "subtitle" to b.str("subtitle"), "icon" to b.str("icon"), "type" to b.str("type"),
             "h5_link" to "", "qrcode" to "", "recommend_id" to "", "recommend_type" to "", "is_servey" to "0", "mini_origin_id" to "",
             "mini_path" to "") } }.toJsonArray(), "is_vip" to 0, "vip_type" to 0, "vip_status" to 0, "expire_date" to "", "save_money" to "0",
-        "vip_status_tips" to "") }
+        "vip_status_tips" to "", "category_list" to obj("title" to freeListen().str("title"), "list" to freeListen().arr("categories").chunked(6)
+            .map { page -> page.map { c -> obj("id" to c.asJsonObject.str("id"), "name" to c.asJsonObject.str("name"), "h5_link" to "") }.toJsonArray() }.toJsonArray())) }
     "api/vip/index" -> { user(r); obj("read_partner" to null) }
     // a VIP-type product's detail (Main): what it holds, who looks at it; the camps' and goods' activities (none in the data)
     "api/goods/info" -> vipDetail(r)
@@ -70,7 +71,111 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     "api/goods/guess" -> goods().filter { it.str("product_id") != r.str("product_id") }.map { g -> obj("product_id" to g.int("product_id"),
         "product_type" to g.int("product_type"), "name" to g.str("name"), "desc" to g.str("desc"), "cover" to g.str("cover"), "price" to g.str("price"),
         "read_count" to g.str("read_count"), "is_buy" to 0) }.toJsonArray()
+    // a camp's case library (Main): its libraries, their categories and cases; a case opens once the camp is bought
+    "api/campcase/getCaseLibrarylist" -> caseLibrary(r)
+    // the share of a course picked for a campaign page (Main)
+    "activity/act618/cpConfig" -> obj("detail_share" to data.obj("course_pick_share").deepCopy(), "title" to data.obj("course_pick_share").str("share_title"),
+        "subtitle" to "", "logo" to data.obj("course_pick_share").str("share_img"), "share_link" to data.obj("course_pick_share").str("share_link"))
+    // family education (Main): how to look up the exam's result
+    "api/familyeducation/getRxamRes" -> { user(r); campOf(r.int("camp_id")); more().obj("family_education").arr("result_guide").deepCopy() }
+    // the agreement a purchase was made under (Gateway): its page for the buyer's order
+    "product/getUserOrderAgreementInfo" -> orderAgreement(r)
+    // a camp's graduation certificate (Main), a certificate of the user's list (User)
+    "api/camp/diploma" -> diploma(r)
+    "api/mine/certificateDetail" -> certDetail(r)
+    // the products a coupon of the user's may be used on (Main)
+    "api/ticket/getProductList" -> couponProducts(r)
+    // a campaign's coupon, taken on a course detail while the campaign is on (Main)
+    "activity/act618/receiveTicket", "activity/anniversary4/receiveTicket", "activity/eleven/receiveTicket", "activity/newyear22/receiveTicket",
+    "activity/womenday/receiveTicket" -> receiveCampaignTicket(r)
     else -> null
+}
+
+private fun Backend.campaigns(): List<JsonObject> = data.arr("campaigns").map { it.asJsonObject }
+
+/** A campaign's coupon for the user, once: kept as "phone:campaign". */
+private fun Backend.receiveCampaignTicket(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = campaigns().firstOrNull { it.str("ticket_path") == r.path && it.bool("on") } ?: fail("This campaign is over")
+    if (!courseMore.campaignTickets.add("${u.phone}:${c.str("key")}")) fail("You already have this coupon")
+    return obj("ticket_amount" to c.str("ticket_amount"))
+}
+
+/** A course's group-buy while a campaign that holds it is on (CourseActivityInfoBean, type 2), or null. */
+private fun Backend.campaignGroup(r: Recorded, p: JsonObject): JsonObject? {
+    val c = campaigns().firstOrNull { c -> c.bool("on") && c.arr("products").any { it.asInt == p.int("product_id") } } ?: return null
+    val received = userOrNull(r)?.let { "${it.phone}:${c.str("key")}" in courseMore.campaignTickets } == true
+    return obj("act_id" to c.str("key"), "product_id" to p.int("product_id"), "type" to 2, "is_spike" to 0, "join_activity" to 1, "is_single" to 0,
+        "price" to c.str("group_price"), "single_price" to p.str("price"), "single_origin_price" to p.str("price"), "group_origin_price" to c.str("group_price"),
+        "group_user" to c.int("group_user"), "has_usable_ticket" to if (received) 1 else 0, "stock_num" to 0, "ticket_id" to "",
+        "buyer_list" to JsonArray(), "group_list" to JsonArray())
+}
+
+/** Owned by the user: data's owned products or one they paid an order for. */
+internal fun Backend.ownsProduct(u: User, productId: Int): Boolean = products().firstOrNull { it.int("product_id") == productId }?.let { bought(u, it) } ?: false
+
+private fun Backend.caseLibrary(r: Recorded): JsonElement {
+    val c = product(r)
+    val open = bought(userOrNull(r), c)
+    val libraries = more().arr("case_libraries").map { it.asJsonObject }.filter { it.int("product_id") == c.int("product_id") }
+    return obj("library_tab" to libraries.map { obj("library_id" to it.int("library_id"), "library_name" to it.str("library_name")) }.toJsonArray(),
+        "list" to libraries.map { l -> obj("library_id" to l.int("library_id"), "library_name" to l.str("library_name"),
+            "case_category" to l.arr("categories").map { it.asJsonObject }.mapIndexed { i, k -> obj("category_id" to k.int("category_id"),
+                "category_name" to k.str("category_name"), "library_id" to l.int("library_id"), "sort" to i,
+                "case_list" to k.arr("cases").map { it.asJsonObject }.mapIndexed { j, e -> obj("id" to e.str("id"), "title" to e.str("title"),
+                    "content" to e.str("content"), "icon" to e.str("icon"), "category_id" to k.int("category_id"), "library_id" to l.int("library_id"),
+                    "is_lock" to if (open) 0 else 1, "is_publish" to 1, "sort" to j, "permission_info" to if (open) "" else "Buy the camp to read this case",
+                    "product_id" to c.str("product_id")) }.toJsonArray()) }.toJsonArray()) }.toJsonArray())
+}
+
+/** The agreement (agreement_id) of the user's purchase (order_no, empty for an owned product): its text. */
+private fun Backend.orderAgreement(r: Recorded): JsonElement {
+    val u = user(r)
+    val a = more().arr("order_agreements").map { it.asJsonObject }.firstOrNull { it.int("id") == r.int("agreement_id") } ?: fail("No such agreement")
+    if (r.str("order_no").isNotEmpty() && orders.none { it.no.toString() == r.str("order_no") && it.phone == u.phone }) fail("No such order")
+    return obj("info" to obj("id" to a.int("id"), "title" to a.str("title"), "content" to a.str("content")))
+}
+
+/** A bought camp's graduation certificate with the learner's name and picture. */
+private fun Backend.diploma(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = product(r)
+    val d = c.obj("diploma").takeIf { it.size() > 0 } ?: fail("This course has no certificate")
+    if (!bought(u, c)) fail("Buy this course first")
+    return obj("name" to c.str("name"), "content" to d.str("content"), "avatarurl" to data.obj("user").str("avatar"), "nickname" to u.nickname,
+        "principal" to d.str("principal"), "qrcode" to d.str("qrcode"), "image" to d.str("image"), "qrcode_desc" to d.str("qrcode_desc"),
+        "time" to java.time.LocalDate.now(clock).toString())
+}
+
+/** The caller's certificate of a kind (type) as its share poster reads it: its course, term, dates and the months it came in. */
+private fun Backend.certDetail(r: Recorded): JsonElement {
+    val u = user(r)
+    val mine = certsOf(u.id.toString()).filter { it.str("type") == r.str("type") && it.int("self") == r.int("self") }
+    val c = mine.firstOrNull() ?: fail("No such certificate")
+    return obj("name" to c.str("certificate"), "extend_name" to c.str("name"), "term" to c.str("term"), "rector" to c.str("rector"),
+        "seal_url" to c.str("seal"), "qrcode" to c.str("qrcode"), "graduate_time" to c.str("graduate_time"), "starttime" to c.str("start"),
+        "endtime" to c.str("end"), "count" to mine.size, "month_list" to mine.map { it.str("month") }.distinct().map { com.google.gson.JsonPrimitive(it) }.toJsonArray())
+}
+
+/** A user's certificates: data's for that user id, and those of the camps an account bought (owners_of). */
+private fun Backend.certsOf(who: String): List<JsonObject> {
+    val u = users.values.firstOrNull { it.id.toString() == who }
+    return catalog().arr("certificates").map { it.asJsonObject }.filter { c ->
+        c.str("user_id") == who || (u != null && c.has("owners_of") && products().firstOrNull { it.int("product_id") == c.int("owners_of") }?.let { bought(u, it) } == true)
+    }
+}
+
+/** The course products a coupon of the user's applies to: its one product, or every course from its price limit on. */
+private fun Backend.couponProducts(r: Recorded): JsonElement {
+    user(r)
+    val c = course().arr("coupons").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("id") } ?: fail("No such coupon")
+    val found = course().arr("products").map { it.asJsonObject }.filter { p ->
+        if (c.str("product_id").isNotEmpty()) p.str("product_id") == c.str("product_id") else p.str("price").toDouble() >= (c.str("price_limit").toDoubleOrNull() ?: 0.0)
+    }
+    return pageOf(r, found, 10).first.map { p -> obj("product_id" to p.int("product_id"), "product_type" to p.int("product_type"),
+        "course_type" to p.int("course_type"), "name" to p.str("name"), "desc" to p.str("desc"), "cover" to p.str("cover"), "price" to p.str("price"),
+        "ticket_price" to "%.2f".format((p.str("price").toDouble() - c.str("value").toDouble()).coerceAtLeast(0.0)), "discount_price" to 0,
+        "read_count" to p.str("read_count"), "is_kol" to 0, "book_list" to JsonArray(), "total_progress" to "") }.toJsonArray()
 }
 
 /** Course area state beyond orders: favourites, after-pay information, family-education sign-ups, resit orders, radio, topic-video views. */
@@ -87,6 +192,8 @@ class CourseMore {
     val radioSubscribers: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
     val radioComments: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
     val lamaViews: MutableList<JsonObject> = java.util.concurrent.CopyOnWriteArrayList()
+    /** Campaign coupons taken: "phone:campaign key". */
+    val campaignTickets: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 }
 
 internal fun Backend.more(): JsonObject = data.obj("course_more")
@@ -123,8 +230,33 @@ private fun Backend.courseDetail(r: Recorded): JsonElement {
         "banner" to JsonArray(), "pay_tool_list" to JsonArray(), "ticket_id" to 0, "ticket_price" to 0.0,
         "self_order_price" to 0.0, "ticket_exchange" to 0, "ticket_exchange_text" to "", "ticket_name" to "", "is_vip_ticket" to 0,
         "share_text" to "", "share_desc" to "", "share_icon_text" to "", "btn_text" to "", "button_text" to "", "app_share_link" to "page/course-${p.int("product_id")}", "lead" to obj(),
-        "qrcode_config" to p.int("qrcode_config"), "collect_type" to p.int("collect_type"), "show_lead" to 0, "is_family_education" to 0,
-        "learn_time_info" to obj("button_status" to 0, "resit_num" to 0, "percent" to 0.0))
+        "qrcode_config" to p.int("qrcode_config"), "collect_type" to p.int("collect_type"), "show_lead" to 0, "is_family_education" to p.int("family_education"),
+        "has_library" to if (more().arr("case_libraries").any { it.asJsonObject.int("product_id") == p.int("product_id") }) 1 else 0,
+        "learn_time_info" to u?.let { learnTime(it, p) })
+}
+
+/**
+ * The learner's hours (LearnTimeInfoBean): minutes listened (their reports) of the minutes needed (a family-education camp's
+ * requirement, else the lessons' length). A family-education camp's step: 3 once the exam of their sign-up is past, 2 signed up
+ * here and waiting for it, 1 hours done, 0 still learning.
+ */
+private fun Backend.learnTime(u: User, p: JsonObject): JsonObject {
+    val f = more().obj("family_education")
+    val family = p.int("family_education") == 1
+    val full = if (family) f.int("need_listen_minutes") else p.arr("lessons").sumOf { seconds(it.asJsonObject.str("time")) } / 60
+    val listened = (play.listens.filter { it.phone == u.phone && it.productId == p.int("product_id") }.sumOf { it.seconds } / 60).coerceAtMost(full)
+    val signedUpHere = courseMore.familyInfo.containsKey(u.phone)
+    val examPast = !java.time.LocalDate.now(clock).isBefore(java.time.LocalDate.parse(if (signedUpHere) f.str("next_exam_date") else f.str("exam_date")))
+    val status = when {
+        !family -> 0
+        familyInfo(u).size() > 0 && examPast -> 3
+        signedUpHere -> 2
+        listened >= full -> 1
+        else -> 0
+    }
+    return obj("button_status" to status, "resit_num" to familyInfo(u).int("resit_num"), "percent" to if (full == 0) 100.0 else listened * 100.0 / full,
+        "full_need_listen_len" to "${full}分钟", "listen_len" to "${listened}分钟", "need_listen_len" to "${full - listened}分钟",
+        "sign_up_status" to if (status >= 2) 1 else 0, "exam_status" to if (status == 3) 1 else 0)
 }
 
 private fun Backend.courseCatalog(r: Recorded): JsonElement {
@@ -150,7 +282,7 @@ private fun Backend.purchasedList(r: Recorded): JsonElement {
         list.add(obj("product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "name" to p.str("name"),
             "cover" to p.str("cover"), "desc" to p.str("desc"), "course_type" to p.int("course_type"), "is_buy" to 1,
             "product_type_name" to p.str("module_name"), "module_name" to p.str("module_name"), "learn_progress" to 0,
-            "bottom_msg" to "", "order_no" to (orders.firstOrNull { it.phone == u.phone && it.productId == p.int("product_id") && it.paid }?.no?.toString() ?: "")))
+            "bottom_msg" to "", "agreement_id" to p.int("agreement_id"), "order_no" to (orders.firstOrNull { it.phone == u.phone && it.productId == p.int("product_id") && it.paid }?.no?.toString() ?: "")))
     }
     return list
 }
@@ -161,7 +293,8 @@ private fun Backend.couponBean(c: JsonObject): JsonObject {
     val expired = end.isBefore(LocalDate.now(clock))
     return obj("id" to c.int("id"), "name" to c.str("name"), "value" to c.str("value"), "price_limit" to c.str("price_limit"),
         "product_id" to c.str("product_id"), "product_type" to c.int("product_type"), "product_name" to c.str("product_name"),
-        "ticket_status" to c.int("status", 1), "is_expiration" to if (expired) 1 else 0, "type" to 1, "page_type" to 0,
+        "ticket_status" to c.int("status", 1), "is_expiration" to if (expired) 1 else 0, "type" to 1, "page_type" to c.int("page_type"),
+        "module_id" to c.str("module_id", "0"),
         "expire_text" to "Valid until $end", "use_limit_text" to c.str("use_limit_text"), "type_text" to c.str("type_text"),
         "module_name" to c.str("module_name"), "product_type_name" to c.str("module_name"), "m_link" to "", "self_discount" to "0",
         "expire_end" to end.toEpochDay() * 86400, "expire_start" to 0)
@@ -227,7 +360,7 @@ private fun Backend.payOrder(r: Recorded): JsonElement {
 
 private fun Backend.certList(r: Recorded): JsonElement {
     val who = r.str("user_id").ifEmpty { user(r).id.toString() }
-    val certs = catalog().arr("certificates").map { it.asJsonObject }.filter { it.str("user_id") == who }
+    val certs = certsOf(who)
     val months = JsonArray()
     certs.groupBy { it.str("month") }.toSortedMap(reverseOrder()).forEach { (month, list) ->
         months.add(obj("date" to month, "list" to list.map { c -> obj("self" to c.int("self"), "certificate" to c.str("certificate"),
@@ -336,13 +469,14 @@ private fun Backend.campStages(r: Recorded): JsonElement {
                 obj("task_id" to t.int("task_id"), "chapter_id" to t.int("chapter_id"), "book_id" to t.int("task_id"), "task_type" to t.int("task_type"),
                     "name" to t.str("name"), "stage_id" to s.int("stage_id"), "is_readable" to isBuy, "is_free" to 0, "live_id" to t.int("live_id"),
                     "live_status" to if (t.int("task_type") == 12) 4 else 0, "video_time" to t.str("video_time"), "audio_time" to t.str("video_time"),
-                    "read_count" to 0, "course_type" to c.int("course_type"),
+                    "read_count" to 0, "course_type" to c.int("course_type"), "learn_time" to t.str("learn_time", "0"),
                     "is_collect" to if (u != null && courseMore.collects.containsKey("${u.phone}:${t.int("chapter_id")}")) 1 else 0)
                     .apply { homeworkFlags(u, t.int("chapter_id")).entrySet().forEach { (k, v) -> add(k, v) } }
             }.toJsonArray())
     }.toJsonArray()
     return obj("stage_list" to stages, "is_buy" to isBuy, "course_type" to c.int("course_type"), "id" to c.str("product_id"),
-        "exam_info" to obj("is_readabled" to 0), "learning" to null, "term" to obj("term" to 1, "term_name" to "Term 1", "camp_course_id" to c.int("product_id")))
+        "exam_info" to c.obj("diploma").let { d -> obj("is_readabled" to if (isBuy == 1 && d.size() > 0) 1 else 0, "diploma_spm" to d.str("spm"),
+            "diploma_name" to d.str("name"), "exam_type" to 0, "enable_time" to 0) }, "learning" to null, "term" to obj("term" to 1, "term_name" to "Term 1", "camp_course_id" to c.int("product_id")))
 }
 
 /** A lesson (chapter) of a camp the user owns, with its camp. */
@@ -456,13 +590,16 @@ private fun Backend.runningSales(): List<JsonObject> = java.time.Instant.now(clo
 private fun Backend.runningSale(p: JsonObject, actId: String?): JsonObject? =
     runningSales().firstOrNull { it.int("product_id") == p.int("product_id") && (actId.isNullOrEmpty() || it.str("act_id") == actId) }
 
-/** The user info's activity switches (ActivityConfigBean): the flash sale is on while one runs. */
-internal fun Backend.activityConfig(): JsonObject = obj("sec_kill" to obj("is_show_entry" to if (runningSales().isEmpty()) 0 else 1, "title" to "秒杀"))
+/** The user info's activity switches (ActivityConfigBean): the flash sale is on while one runs, each campaign of the data while it is on. */
+internal fun Backend.activityConfig(): JsonObject = obj("sec_kill" to obj("is_show_entry" to if (runningSales().isEmpty()) 0 else 1, "title" to "秒杀")).apply {
+    campaigns().forEach { c -> add(c.str("key"), obj("is_show_entry" to if (c.bool("on")) 1 else 0, "title" to c.str("title"), "popup_image" to c.str("popup_image"),
+        "ticket_amount" to c.str("ticket_amount"), "show_popup" to 1, "is_show_popup" to 1)) }
+}
 
 /** A product's running flash sale (CourseActivityInfoBean, type 1): its price, the stock left, the seconds to its end. */
 private fun Backend.saleInfo(r: Recorded): JsonElement {
     val p = product(r)
-    val sale = runningSale(p, r.str("activity_id").ifEmpty { r.str("act_id") }) ?: fail("This product has no activity")
+    val sale = runningSale(p, r.str("activity_id").ifEmpty { r.str("act_id") }) ?: return campaignGroup(r, p) ?: fail("This product has no activity")
     val sold = orders.count { it.actId == sale.str("act_id") && it.paid }
     val end = java.time.OffsetDateTime.parse(sale.str("end")).toInstant()
     return obj("act_id" to sale.str("act_id"), "product_id" to p.int("product_id"), "type" to 1, "is_spike" to 1, "join_activity" to 1,

@@ -50,7 +50,121 @@ internal fun Backend.answerHome(r: Recorded): JsonElement? = when (r.path) {
     // what the user was shown or tapped (Base): kept as sent
     "api/log/recommend" -> keepLog(r, "recommend", "recommend_type", "recommend_id", "product_id", "product_type")
     "api/share/sharelog" -> keepLog(r, "share", "share_id", "type")
+    "api/log/logView" -> keepLog(r, "page_view", "view_code", "page_code", "action_type", "recommend_type", "recommend_id", "product_type", "product_id")
+    // the courses tab of the home page (NewContent)
+    "api/course/index" -> courseTopicIndex(r)
+    // the course list (Main): its module tabs and each tab's courses
+    "api/front/module" -> obj("module_list" to catalog().arr("modules").map { m -> obj("id" to m.asJsonObject.int("id"),
+        "name" to m.asJsonObject.str("name"), "son_list" to JsonArray()) }.toJsonArray())
+    "api/goods/course" -> courseList(r)
+    // free listening (Main): its categories and each category's books, topics and plans
+    "api/vipdetail/readFreeModule" -> obj("category_list" to freeListen().arr("categories").map { c ->
+        obj("id" to c.asJsonObject.str("id"), "name" to c.asJsonObject.str("name")) }.toJsonArray())
+    "api/vipdetail/bookReadFree" -> freeListenOf(r)
+    // the live programme (Live): the month's days with lives, the lives from a day on
+    "api/live/calendar" -> liveCalendar(r)
+    "api/live/newList" -> liveProgramme(r)
     else -> null
+}
+
+// ---------------------------------------------------------------- the courses tab
+
+/** A product of the course area or the catalogue by its id, as the course tab's rows read it. */
+internal fun Backend.topicProduct(id: String): JsonObject? {
+    val p = (data.obj("course_area").arr("products") + more().arr("camps")).map { it.asJsonObject }.firstOrNull { it.str("product_id") == id }
+        ?: goods().firstOrNull { it.str("product_id") == id } ?: return null
+    return obj("product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "course_type" to p.int("course_type"),
+        "name" to p.str("name"), "cover" to p.str("cover"), "thumb" to p.str("cover"), "desc" to p.str("desc"), "price" to p.str("price"),
+        "read_count" to p.int("read_count"), "teacher_name" to p.str("teacher_name"), "module_name" to p.str("module_name", p.str("type_text")),
+        "module_id" to p.str("module_id"), "recommend_id" to id, "recommend_type" to "course_topic", "link" to "", "m_link" to "", "v3_link" to "",
+        "ext_desc" to "", "book_count" to p.arr("lessons").size())
+}
+
+private fun Backend.topicProducts(ids: JsonArray): List<JsonObject> = ids.mapNotNull { topicProduct(it.asString) }
+
+/** The courses tab: module tags, editor's picks, new courses, the ranking lists and the weekly picks of data's course_topic. */
+private fun Backend.courseTopicIndex(r: Recorded): JsonElement {
+    val t = data.obj("course_topic")
+    val hot = t.obj("ranklist")
+    return obj("module_page_type" to t.int("module_page_type"),
+        "module" to t.arr("modules").map { m -> m.asJsonObject.let { obj("id" to it.int("id"), "name" to it.str("name"), "icon" to it.str("icon"),
+            "link_type" to it.int("link_type"), "link_id" to it.int("link_id"), "module_name" to it.str("module_name"), "v3_link" to "", "son_list" to JsonArray()) } }.toJsonArray(),
+        "editor_recommend" to topicProducts(t.arr("editor_picks")).map { p -> p.deepCopy().apply { addProperty("id", p.str("product_id")); addProperty("wishes", "") } }.toJsonArray(),
+        "new_course" to obj("title" to t.obj("new_course").str("title"), "list" to topicProducts(t.obj("new_course").arr("products")).toJsonArray()),
+        "ranklist" to obj("title" to hot.str("title"), "show_new" to 0, "image_list" to JsonArray(), "list" to hot.arr("lists").map { l -> l.asJsonObject.let {
+            obj("id" to it.str("id"), "title" to it.str("title"), "product_type" to "4", "recommend_id" to it.str("id"), "recommend_type" to "rank",
+                "list" to topicProducts(it.arr("products")).map { p -> p.deepCopy().apply { addProperty("sort", ""); addProperty("join_activity", 0); add("book_cover", JsonArray()) } }.toJsonArray()) } }.toJsonArray()),
+        "weekly_recommend" to t.arr("weekly").map { w -> w.asJsonObject.let { obj("id" to it.int("id"), "title" to it.str("title"),
+            "banner_product" to topicProduct(it.str("banner")), "list" to topicProducts(it.arr("products")).toJsonArray()) } }.toJsonArray())
+}
+
+/** Courses of a product type (4 courses, 5 camps; empty all) in a module tab: "month" this month's picks, "all" every one, else the module's. */
+private fun Backend.courseList(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val module = r.str("module_id")
+    val picks = data.obj("course_topic").arr("month_picks").map { it.asString }
+    val all = (data.obj("course_area").arr("products") + more().arr("camps")).map { it.asJsonObject } + goods()
+    val found = all.filter { r.str("product_type").isEmpty() || it.str("product_type") == r.str("product_type") }.filter {
+        when (module) { "month" -> it.str("product_id") in picks; "all", "" -> true; else -> it.str("module_id") == module }
+    }
+    val (page, _) = pageOf(r, found, 10)
+    return page.map { p -> obj("product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "course_type" to p.str("course_type"),
+        "name" to p.str("name"), "cover" to p.str("cover"), "thumb" to p.str("cover"), "desc" to p.str("desc"), "price" to p.str("price"),
+        "read_count" to p.str("read_count"), "book_count" to p.arr("lessons").size().toString(), "ext_desc" to "",
+        "is_buy" to if (u != null && ownsProduct(u, p.int("product_id"))) "1" else "0") }.toJsonArray()
+}
+
+// ---------------------------------------------------------------- free listening
+
+internal fun Backend.freeListen(): JsonObject = data.obj("free_listen")
+
+/** A category's free items (category_id), by kind: topics, books and plans, with the kinds present as the screen's tabs. */
+private fun Backend.freeListenOf(r: Recorded): JsonElement {
+    val items = freeListen().arr("items").map { it.asJsonObject }.filter { it.str("category_id") == r.str("category_id") }
+    val kinds = listOf(Triple("topic_list", "topic", 1), Triple("book_list", "book", 2), Triple("plan_list", "plan", 3))
+    val out = JsonObject()
+    val tabs = JsonArray()
+    kinds.forEach { (key, kind, type) ->
+        val list = items.filter { it.str("kind") == kind }
+        val desc = freeListen().obj("kind_names").str(kind)
+        if (list.isNotEmpty()) tabs.add(obj("product_type" to type, "product_type_desc" to desc))
+        out.add(key, obj("count" to list.size, "product_type" to type, "product_type_desc" to desc, "list" to list.map { i ->
+            obj("id" to i.int("product_id"), "product_id" to i.str("product_id"), "product_type" to i.str("product_type"), "name" to i.str("name"),
+                "desc" to i.str("desc"), "cover" to i.str("cover"), "read_count" to i.str("read_count"), "price" to "0", "book_count" to "",
+                "recommend_id" to i.str("product_id"), "recommend_type" to "free_listen", "tag" to JsonArray()) }.toJsonArray()))
+    }
+    out.add("product_type_list", tabs)
+    return out
+}
+
+// ---------------------------------------------------------------- the live programme
+
+private val dayFormat = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd")
+
+/** Each live with its start by the server's clock (now + starts_in_minutes). */
+private fun Backend.livesByStart(): List<Pair<JsonObject, java.time.LocalDateTime>> = java.time.LocalDateTime.now(clock).let { now ->
+    data.obj("live").arr("lives").map { it.asJsonObject }.map { it to now.plusMinutes(it.int("starts_in_minutes").toLong()) }.sortedBy { it.second }
+}
+
+/** The days of a month (month yyyy-MM, else this month) and whether a live is on each. */
+private fun Backend.liveCalendar(r: Recorded): JsonElement {
+    val month = r.str("month").takeIf { it.isNotEmpty() }?.let { java.time.YearMonth.parse(it) } ?: java.time.YearMonth.now(clock)
+    val days = livesByStart().map { it.second.toLocalDate() }.toSet()
+    return obj("list" to (1..month.lengthOfMonth()).map { month.atDay(it) }.map { d ->
+        obj("date" to d.format(dayFormat), "has_live" to if (d in days) 1 else 0) }.toJsonArray())
+}
+
+/** The lives of a day (day, else today) and after it; type 1 the lives after the day, -1 those before it. */
+private fun Backend.liveProgramme(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val day = r.str("day").takeIf { it.isNotEmpty() }?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now(clock)
+    val lives = livesByStart().filter { (_, start) -> when (r.int("type")) {
+        1 -> start.toLocalDate().isAfter(day); -1 -> start.toLocalDate().isBefore(day); else -> !start.toLocalDate().isBefore(day) } }
+    return obj("title" to day.format(dayFormat), "list" to lives.map { (l, start) -> obj("id" to l.int("id"), "name" to l.str("name"),
+        "desc" to l.str("desc"), "cover" to l.str("cover"), "avatar" to l.str("teacher_avatar"), "teacher_name" to l.str("teacher_name"),
+        "nickname" to l.str("teacher_name"), "user_id" to l.int("teacher_user_id"), "day" to start.toLocalDate().format(dayFormat),
+        "start_time" to start.format(java.time.format.DateTimeFormatter.ofPattern("HH:mm")), "live_status" to l.str("status"),
+        "is_appointment" to if (u != null && live.bookings.contains(u.phone to l.int("id"))) "1" else "0") }.toJsonArray())
 }
 
 /** The contacts data.json gives the goods (product_id, product_type), or null. */

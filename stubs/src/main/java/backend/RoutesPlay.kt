@@ -10,9 +10,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** A listening (or watching) report: who, which chapter, how far (seconds) and how long since the last report. */
 data class Listen(val phone: String, val productId: Int, val bookId: Int, val position: String, val seconds: Int)
 
-/** A chapter note the user wrote. */
+/** A chapter note the user wrote, with the addresses of its pictures. */
 data class Note(val id: Int, val phone: String, val nickname: String, val productId: Int, val productType: Int, val bookId: Int,
-                val detail: String, val time: Long)
+                val detail: String, val time: Long, val images: List<String> = emptyList())
 
 /** The Play area's server state. */
 class PlayState {
@@ -20,6 +20,10 @@ class PlayState {
     /** Chapter notes, newest last; "phone:note id" of each like. */
     val notes: MutableList<Note> = CopyOnWriteArrayList()
     val noteLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Comments on chapter notes (note_id, phone, nickname, detail, time in ms), newest last. */
+    val noteComments: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** Pictures sent to the app's own upload calls: "bucket/key" of each, served under /cos/ (Backend.uploads). */
+    val uploaded: MutableList<String> = CopyOnWriteArrayList()
 }
 
 /** The Play routes; null = not one of them. */
@@ -53,7 +57,99 @@ internal fun Backend.answerPlay(r: Recorded): JsonElement? = when (r.path) {
     "api/note/playCommentList" -> obj("list" to radioCommentsOf(r.str("product_id")).map { c -> obj("avatar" to c.str("avatar"),
         "comment_id" to c.str("id"), "detail" to c.str("content"), "id" to c.str("id"), "nickname" to c.str("nickname"), "user_id" to c.str("user_id")) }.toJsonArray())
     "api/note/comment" -> radioNoteOf(r.str("note_id"))?.let { radioComment(r, it) }
+    // a chapter's manuscript (Main): a course chapter (book_id) or a camp's lesson (chapter_id)
+    "api/book/manuscript" -> manuscript(r)
+    "api/camp/financingStudy" -> campManuscript(r)
+    // a note's page (Main): the note, its comments and likes, a comment written on it, its share
+    "api/infonote/detail" -> noteDetail(r)
+    "api/infonote/notelist" -> pageOf(r, play.noteComments.filter { it.str("note_id") == noteOf(r).id.toString() }.reversed(), 10).first
+        .map { c -> obj("nickname" to c.str("nickname"), "avatarurl" to data.obj("user").str("avatar"), "user_id" to c.str("user_id"),
+            "detail" to c.str("detail"), "create_time" to c.str("time"), "is_vip" to "0") }.toJsonArray()
+    "api/infonote/likeList" -> pageOf(r, play.noteLikes.filter { it.endsWith(":${noteOf(r).id}") }.mapNotNull { users[it.substringBefore(':')] }, 10).first
+        .map { u -> obj("nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to u.id.toString(), "is_vip" to "0",
+            "no_name" to "0", "create_time" to "") }.toJsonArray()
+    "api/infonote/noteaction" -> noteComment(r)
+    "api/infonote/shareInfo" -> noteOf(r).let { n -> obj("detail" to n.detail, "nickname" to n.nickname, "avatarurl" to data.obj("user").str("avatar"),
+        "product_name" to products().firstOrNull { it.int("product_id") == n.productId }?.str("name").orEmpty(),
+        "image_list" to n.images.map { com.google.gson.JsonPrimitive(it) }.toJsonArray(),
+        "is_self" to if (userOrNull(r)?.phone == n.phone) 1 else 0, "share" to obj("before_title" to "A note by ${n.nickname}", "before_desc" to n.detail,
+            "before_image" to "", "after_title" to "A note by ${n.nickname}", "after_desc" to n.detail, "after_image" to "", "m_link" to "page/note-${n.id}",
+            "type" to 1, "btn_msg" to "", "recommend_type" to 0, "recommend_id" to 0)) }
+    // the app's picture uploads (Base): a form's one file (myfile), kept and served back; the private ones are the user's own
+    "api/common/apiUpload" -> upload(r, "app-upload")
+    "api/common/apiPrivateUpload" -> { user(r); upload(r, "app-private") }
     else -> null
+}
+
+// ---------------------------------------------------------------- manuscripts
+
+/** A course chapter's manuscript; the chapters after the free first one need the course bought. */
+private fun Backend.manuscript(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = productOf(r)
+    val lessons = p.arr("lessons").map { it.asJsonObject }
+    val index = lessons.indexOfFirst { it.int("book_id") == r.int("book_id") }.takeIf { it >= 0 } ?: fail("This chapter does not exist")
+    if (!canPlay(u, p, index)) fail("Buy this course to read this chapter")
+    return obj("name" to lessons[index].str("name"), "manuscript" to lessons[index].str("manuscript").ifEmpty { p.str("guide") },
+        "is_buy" to if (owns(u, p.int("product_id"))) 1 else 0, "product" to productBean(p), "task_id" to lessons[index].str("book_id"),
+        "homework_type" to 0, "is_new_homework" to 0, "had_research_form" to 0)
+}
+
+/** A camp lesson's manuscript (chapter_id), for a camp the user bought. */
+private fun Backend.campManuscript(r: Recorded): JsonElement {
+    val u = user(r)
+    val camp = more().arr("camps").map { it.asJsonObject }.firstOrNull { it.int("product_id") == r.int("product_id") } ?: fail("This camp does not exist")
+    val t = camp.arr("stages").flatMap { it.asJsonObject.arr("tasks") }.map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == r.int("chapter_id") }
+        ?: fail("This lesson does not exist")
+    if (!ownsProduct(u, camp.int("product_id"))) fail("Buy this camp first")
+    return obj("name" to t.str("name"), "manuscript" to t.str("manuscript").ifEmpty { camp.str("guide") }, "is_buy" to 1, "task_id" to t.str("task_id"),
+        "product" to obj("product_id" to camp.int("product_id"), "product_type" to camp.int("product_type"), "name" to camp.str("name"), "cover" to camp.str("cover")),
+        "homework_type" to 0, "is_new_homework" to 0, "had_research_form" to 0)
+}
+
+// ---------------------------------------------------------------- a note's page
+
+private fun Backend.noteOf(r: Recorded): Note = play.notes.firstOrNull { it.id == r.int("note_id") } ?: fail("This note does not exist")
+
+private fun Backend.noteDetailBean(n: Note, u: User?): JsonObject {
+    val p = products().firstOrNull { it.int("product_id") == n.productId }
+    val lesson = p?.arr("lessons")?.map { it.asJsonObject }?.firstOrNull { it.int("book_id") == n.bookId }
+    return obj("id" to n.id.toString(), "note_id" to n.id.toString(), "product_id" to n.productId.toString(), "product_type" to n.productType.toString(),
+        "user_id" to n.phone, "nickname" to n.nickname, "avatarurl" to data.obj("user").str("avatar"), "is_vip" to "0", "no_name" to "0",
+        "detail" to n.detail, "detail_type" to 1, "image_list" to n.images.map { com.google.gson.JsonPrimitive(it) }.toJsonArray(), "create_time" to java.time.Instant.ofEpochSecond(n.time).atZone(clock.zone)
+            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm:ss")),
+        "comments" to play.noteComments.count { it.str("note_id") == n.id.toString() }.toString(),
+        "likes" to play.noteLikes.count { it.endsWith(":${n.id}") }.toString(), "is_like" to if (u != null && "${u.phone}:${n.id}" in play.noteLikes) 1 else 0,
+        "product" to obj("name" to p?.str("name").orEmpty(), "book_name" to lesson?.str("name").orEmpty(), "from" to p?.str("module_name").orEmpty()))
+}
+
+private fun Backend.noteDetail(r: Recorded): JsonElement = noteDetailBean(noteOf(r), userOrNull(r))
+
+/** A comment on a note: kept, and first in its comments. */
+private fun Backend.noteComment(r: Recorded): JsonElement {
+    val u = user(r)
+    val n = noteOf(r)
+    val detail = r.str("detail").trim()
+    if (detail.isEmpty()) fail("Please write something")
+    play.noteComments += obj("note_id" to n.id.toString(), "phone" to u.phone, "user_id" to u.id.toString(), "nickname" to u.nickname, "detail" to detail,
+        "time" to clock.millis().toString())
+    return noteDetailBean(n, u)
+}
+
+// ---------------------------------------------------------------- uploads
+
+/** The file of a multipart form (its part named myfile): kept under [bucket] and answered with its address on this server. */
+private fun Backend.upload(r: Recorded, bucket: String): JsonElement {
+    val text = String(r.bytes, Charsets.ISO_8859_1)
+    val boundary = Regex("--([^\r\n]+)\r\n").find(text)?.groupValues?.get(1) ?: fail("No file sent")
+    val part = text.split("--$boundary").firstOrNull { it.contains("name=\"myfile\"") } ?: fail("No file sent")
+    val name = Regex("filename=\"([^\"]*)\"").find(part)?.groupValues?.get(1).orEmpty().ifEmpty { "file" }
+    val bytes = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    if (bytes.isEmpty()) fail("The file is empty")
+    val key = "$bucket/${newToken().take(12)}-${name.substringAfterLast('/')}"
+    uploads[key] = bytes
+    play.uploaded += key
+    return obj("file_path" to "${url}cos/$key", "picUrl" to "${url}cos/$key", "uploadId" to key.substringAfter('/'), "style_type" to 0)
 }
 
 // ---------------------------------------------------------------- radio
@@ -155,7 +251,7 @@ private fun Backend.owns(u: User, productId: Int): Boolean =
     data.obj("course_area").arr("owned").any { it.asInt == productId } || orders.any { it.phone == u.phone && it.productId == productId && it.paid }
 
 /** A chapter's length in seconds from its "mm:ss" time. */
-private fun seconds(time: String): Int = time.split(':').mapNotNull { it.toIntOrNull() }.fold(0) { a, b -> a * 60 + b }
+internal fun seconds(time: String): Int = time.split(':').mapNotNull { it.toIntOrNull() }.fold(0) { a, b -> a * 60 + b }
 
 /** The first chapter of a course is free; the others need the course bought. */
 private fun Backend.canPlay(u: User, p: JsonObject, index: Int) = index == 0 || owns(u, p.int("product_id"))
@@ -234,7 +330,7 @@ private fun Backend.noteBean(n: Note, u: User?): JsonObject = obj("id" to n.id.t
     "nickname" to n.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to n.phone, "detail" to n.detail,
     "likes" to play.noteLikes.count { it.endsWith(":${n.id}") }, "is_like" to if (u != null && "${u.phone}:${n.id}" in play.noteLikes) 1 else 0,
     "comments" to 0, "timestamp" to n.time, "product_id" to n.productId.toString(), "product_type" to n.productType.toString(),
-    "detail_type" to 1, "image_list" to JsonArray(), "is_vip" to "0")
+    "detail_type" to 1, "image_list" to n.images.map { com.google.gson.JsonPrimitive(it) }.toJsonArray(), "is_vip" to "0")
 
 /** The notes of a course (of one chapter when book_id is given; only the user's own with is_mine), newest first. */
 private fun Backend.noteList(r: Recorded): JsonElement {
@@ -252,7 +348,7 @@ private fun Backend.writeNote(r: Recorded): JsonElement {
     val detail = r.str("detail").trim()
     if (detail.isEmpty()) fail("Please write something")
     val note = Note((play.notes.maxOfOrNull { it.id } ?: 3000) + 1, u.phone, u.nickname, r.int("product_id"), r.int("product_type"),
-        r.int("book_id"), detail, System.currentTimeMillis() / 1000)
+        r.int("book_id"), detail, System.currentTimeMillis() / 1000, r.str("image_list").split(',').filter { it.isNotEmpty() })
     play.notes += note
     return noteBean(note, u)
 }

@@ -3,8 +3,13 @@ package com.jz.jc.course
 import android.content.Intent
 import backend.Backend
 import com.jz.jc.StartTest
+import com.jz.jc.home.Rows
+import com.jz.jc.ui.course.CourseListMainActivity
 import com.jz.jc.ui.main.mine.coupon.CouponListMainActivity
+import com.jz.jc.ui.product.ProductListActivity
+import com.jz.jc.widget.view.CouponListView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -14,7 +19,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 28: my coupons list shows the user's usable coupons and leaves the expired one out. */
+/**
+ * Job 28: my coupons list shows the user's usable coupons and leaves the expired one out; a one-course coupon's button
+ * lists the products it applies to; job 12: an all-courses coupon's button opens the course list (this month's picks).
+ */
 @RunWith(RobolectricTestRunner::class)
 class CouponListTest {
     private lateinit var server: Backend
@@ -32,5 +40,27 @@ class CouponListTest {
         assertTrue(texts.toString(), "Starter" in texts)
         assertFalse(texts.toString(), "Spring sale" in texts)
         assertTrue(server.requests("api/mine/ticketList").first().params["type"] == "1")
+
+        StartTest.tap(buttonOf(coupons, "Starter"))
+        val list = Robolectric.buildActivity(CourseListMainActivity::class.java, StartTest.started(coupons, CourseListMainActivity::class.java)).setup().get()
+        val courses = StartTest.idleUntil { Rows.all(list.window.decorView).takeIf { "Knife skills" in it } }
+        assertTrue(courses.toString(), "Watercolour from scratch" in courses && "Kitchen" in courses)
+        assertEquals("month", server.requests("api/goods/course").first().params["module_id"])
+
+        StartTest.tap(buttonOf(coupons, "Painting"))
+        val products = Robolectric.buildActivity(ProductListActivity::class.java, StartTest.started(coupons, ProductListActivity::class.java)).setup().get()
+        val applies = StartTest.idleUntil { Rows.all(products.window.decorView).takeIf { "Watercolour from scratch" in it } }
+        assertFalse(applies.toString(), "Bread at home" in applies)
+        assertEquals("9002", server.requests("api/ticket/getProductList").single().params["id"])
+    }
+
+    /** The use button of the coupon row named [name]. */
+    private fun buttonOf(coupons: CouponListMainActivity, name: String): android.view.View {
+        val list = generateSequence(listOf<android.view.View>(coupons.window.decorView)) { level -> level.flatMap { v ->
+            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<CouponListView>().first()
+        Rows.of(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in StartTest.shownTexts(it) }
+        return row.findViewById(com.jz.jc.R.id.btn_item_coupon)
     }
 }

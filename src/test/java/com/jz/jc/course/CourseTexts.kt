@@ -42,3 +42,21 @@ fun confirmWeChatPay(order: backend.Order, request: android.content.Intent) {
     val entry = org.robolectric.Robolectric.buildActivity(com.jz.jc.wxapi.WXPayEntryActivity::class.java, intent).setup().get()
     StartTest.idleUntil { entry.takeIf { it.isFinishing } }
 }
+
+/**
+ * The user picks a photo from the phone's album for [tile] (the app's picture sheet, "从相册选择", the picker's first photo;
+ * storage permission given). Returns the photo's file.
+ */
+fun pickFromAlbum(from: androidx.fragment.app.FragmentActivity, tile: android.view.View): java.io.File {
+    val photo = com.jz.jc.homework.Gallery.putPhoto("IMG_0023.jpg")
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+        android.Manifest.permission.READ_MEDIA_IMAGES, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+    StartTest.tap(tile)
+    val choices = StartTest.idleUntil { from.supportFragmentManager.fragments.filterIsInstance<com.jz.jc.widget.dialog.BottomListDialog>().firstOrNull()?.view }
+    StartTest.tap(com.jz.jc.homework.Gallery.cells(choices.findViewById(com.jz.jc.R.id.rlv_dialog_bottom_list)).first { "从相册选择" in shownTexts(it) })
+    val picker = org.robolectric.Robolectric.buildActivity(com.luck.picture.lib.basic.PictureSelectorSupporterActivity::class.java,
+        StartTest.started(from, com.luck.picture.lib.basic.PictureSelectorSupporterActivity::class.java)).setup().get()
+    com.jz.jc.homework.Gallery.pickFirstPhoto(StartTest.idleUntil {
+        picker.supportFragmentManager.fragments.filterIsInstance<com.luck.picture.lib.PictureSelectorFragment>().firstOrNull()?.view })
+    return photo
+}

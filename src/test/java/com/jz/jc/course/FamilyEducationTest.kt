@@ -24,7 +24,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 23: signing up again for the family-education exam: the form comes filled from the earlier sign-up, cannot be sent
- * without the texted code, is kept once sent, and the resit fee is ordered and handed to WeChat Pay, where it stays unpaid.
+ * without the texted code, takes a new photo from the album (uploaded privately), is kept once sent, and the resit fee is ordered and
+ * handed to WeChat Pay, where it stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class FamilyEducationTest {
@@ -46,6 +47,8 @@ class FamilyEducationTest {
         val screen = Robolectric.buildActivity(CourseEducationFamilyInfoActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseEducationFamilyInfoActivity::class.java)
             .putExtra("intent_id", "704").putExtra("intent_type", 1)).setup().get()
         idleUntil { screen.findViewById<EditText>(R.id.et_course_training_info_name).text.takeIf { it.toString() == "林梅" } }
+        // a new photo of the ID card's front, from the phone's album: it is uploaded privately when the form is sent
+        val photo = pickFromAlbum(screen, screen.findViewById(R.id.bg_course_training_info_id_card_picture))
         StartTest.check(screen.findViewById<CheckBox>(R.id.cb_login_agreement))
         val commit = screen.findViewById<TextView>(R.id.tv_course_training_info_commit)
         assertFalse(commit.isEnabled)   // the form's own check: the texted code is still empty
@@ -62,6 +65,9 @@ class FamilyEducationTest {
         assertEquals("prepay-${resit.no}", toWechat.getStringExtra("_wxapi_payreq_prepayid"))
         assertEquals(listOf(704, "100.00", false), listOf(resit.productId, resit.price, resit.paid))
         assertEquals("110101199001011234", server.courseMore.familyInfo.getValue("13800000023")["id_card"].asString)
+        val kept = server.play.uploaded.single()
+        assertTrue(kept.startsWith("app-private/") && server.uploads.getValue(kept).contentEquals(photo.readBytes()))
+        assertEquals("${server.url}cos/$kept", server.courseMore.familyInfo.getValue("13800000023")["profile_pic"].asString)
         assertFalse(screen.isFinishing)   // no success without a confirmed payment
     }
 }

@@ -4,6 +4,7 @@ import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.purchased.PurchasedActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -12,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: a logged-in user's purchased courses are the ones the server says they bought. */
+/** Job 24: a logged-in user's purchased courses are the ones the server says they bought; a course's agreement icon opens the agreement it was bought under. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasedTest {
     private lateinit var server: Backend
@@ -28,5 +29,14 @@ class PurchasedTest {
         assertFalse(texts.toString(), "Watercolour from scratch" in texts)
         val asked = server.requests("api/manage/buyList").first()
         assertTrue(server.sessions.containsKey(asked.token))
+
+        val list = StartTest.idleUntil { generateSequence(listOf<android.view.View>(purchased.window.decorView)) { level -> level.flatMap { v ->
+            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { "Bread at home" in com.jz.jc.home.Rows.of(it) } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Bread at home" in StartTest.shownTexts(it) }
+        StartTest.tap(row.findViewById(com.jz.jc.R.id.iv_item_protocol))
+        val agreement = StartTest.started(purchased, com.jz.jc.ui.web.ad.AdDetailActivity::class.java)
+        assertTrue(agreement.getStringExtra("h5_text").orEmpty().contains("Course purchase agreement"))
+        assertEquals("1", server.requests("product/getUserOrderAgreementInfo").single().params["agreement_id"])
     }
 }

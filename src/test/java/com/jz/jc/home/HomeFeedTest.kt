@@ -6,6 +6,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: after the start the Home tab shows the server's feed. */
+/** Job 10: after the start the Home tab shows the server's feed and the home's floating ad, whose showing the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var server: Backend
@@ -23,6 +24,8 @@ class HomeFeedTest {
     fun setUp() {
         server = StartTest.hostStart()
         server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+        server.data.getAsJsonArray("popup_ads").add(com.google.gson.JsonParser.parseString("""{"id": "261", "title": "Spring courses", "location": "14",
+            "kind": "float", "image": "img/float-spring.png", "width": 120, "height": 120, "jump_type": 0, "link": ""}"""))
     }
 
     @After
@@ -37,6 +40,10 @@ class HomeFeedTest {
         val shown = StartTest.idleUntil { texts(main).takeIf { it.containsAll(feed.take(2)) } }
         assertTrue(shown.toString(), "Recommended" in shown && "River" in shown)
         assertTrue(server.requests("api/jc-front/contentList").any { it.params["tab_type"] == "1" })
+        // the floating ad comes 2 s (the screen's clock) after the home's ads answer
+        val seen = StartTest.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); server.logs["page_view"]?.firstOrNull() }
+        assertEquals(listOf("2500", "1609"), listOf(seen["view_code"].asString, seen["page_code"].asString))
+        assertTrue(main.findViewById<android.view.View>(com.jz.jc.R.id.rly_main_float_ad).isShown)
     }
 
     companion object {

@@ -16,8 +16,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaPlayer
+import com.jz.jc.ui.play.detail.AudioContentActivity
+import com.jz.jc.ui.web.H5PageFragment
+import org.junit.Assert.assertTrue
 
-/** Job 29: a course's free first chapter plays; the screen shows it, the service plays its audio and the server gets the progress. */
+/**
+ * Job 29: a course's free first chapter plays; the screen shows it, the service plays its audio and the server gets the
+ * progress; its manuscript button opens the chapter's manuscript.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AudioPlayTest {
     private lateinit var server: Backend
@@ -41,5 +47,12 @@ class AudioPlayTest {
         val report = idleUntil { server.requests("api/book/listen").firstOrNull() }
         assertEquals("7011", report.params["book_id"])
         assertEquals(listOf(7011), server.play.listens.map { it.bookId }.distinct())
+
+        StartTest.tap(screen.findViewById(R.id.lly_audio_play_show_text_page))
+        val text = Robolectric.buildActivity(AudioContentActivity::class.java, StartTest.started(screen, AudioContentActivity::class.java)).setup().get()
+        idleUntil { text.findViewById<TextView>(R.id.tv_audio_content_subtitle).text.takeIf { it == "Brushes, paper and water" } }
+        val page = idleUntil { text.supportFragmentManager.fragments.filterIsInstance<H5PageFragment>().firstOrNull() }
+        assertTrue(page.requireArguments().getString("intent_info").orEmpty().contains("Wet the paper first"))
+        assertEquals("7011", server.requests("api/book/manuscript").first().params["book_id"])
     }
 }

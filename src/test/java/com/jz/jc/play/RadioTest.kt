@@ -12,6 +12,9 @@ import com.jz.jc.home.Rows
 import com.jz.jc.ui.radio.home.RadioHomeActivity
 import com.jz.jc.ui.radio.play.NewRadioPlayActivity
 import com.jz.jc.widget.dialog.common.CommentInputDialog
+import android.widget.CompoundButton
+import com.jz.jc.player.AudioPlayerManager
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32: the radio's programmes; the user subscribes, opens a programme and comments on it. */
+/** Job 32: the radio's programmes; the user subscribes, opens a programme, which plays, and comments on it. */
 @RunWith(RobolectricTestRunner::class)
 class RadioTest {
     private lateinit var server: Backend
@@ -36,6 +39,8 @@ class RadioTest {
 
     @Test
     fun programmesSubscribeAndComment() {
+        // the device's media player: any source is a ten minute track
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         StartTest.logIn(server, "13800000032")
         val home = Robolectric.buildActivity(RadioHomeActivity::class.java).setup().get()
         idleUntil { home.findViewById<TextView>(R.id.tv_radio_home_play_count).text.takeIf { it == "12800播放" } }
@@ -50,6 +55,8 @@ class RadioTest {
         StartTest.tap(rowOf(programmes, "Quiet morning")!!)
         val play = Robolectric.buildActivity(NewRadioPlayActivity::class.java, StartTest.started(home, NewRadioPlayActivity::class.java)).setup().get()
         idleUntil { play.findViewById<TextView>(R.id.tv_radio_play_name).text.takeIf { it == "Quiet morning" } }
+        idleUntil { play.findViewById<CompoundButton>(R.id.cb_radio_play_btn).takeIf { it.isShown && it.isChecked } }
+        assertTrue(AudioPlayerManager.getInstance().isPlaying)
         val notes = play.findViewById<RecyclerView>(R.id.rlv_radio_play_note)
         idleUntil { rowOf(notes, "A calm start, thank you") }
 

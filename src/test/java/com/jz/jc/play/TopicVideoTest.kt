@@ -51,10 +51,20 @@ class TopicVideoTest {
 
         StartTest.tap(screen.findViewById(R.id.cl_video_topic_detail_selector))
         val album = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<TopicAlbumMainFragment>().firstOrNull()?.view }
-        // the album's videos: its list rebinds 300 ms (the screen's clock) after the answer, so the wait lets that clock run in small steps
-        val shown = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); Rows.all(album).takeIf { "Shading a sphere" in it } }
+        // the album's videos: the answer sets the list's count at once and the rows rebind 300 ms (the screen's clock) later
+        idleUntil { textsOf(album).firstOrNull { it.startsWith("相关视频（") } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        val shown = Rows.all(album)
+        assertTrue(shown.toString(), "Shading a sphere" in shown)
         assertTrue(shown.toString(), shown.containsAll(listOf("Why we rest dough", "Next week: sauces")))
         val terms = idleUntil { server.requests("activity/lama/videoList").filter { it.params["type"] == "2" }.takeIf { it.isNotEmpty() } }
         assertEquals("5", terms.first().params["term_id"])
+    }
+
+    /** Every text under [root], shown or not (the count is set while its page may still be off). */
+    private fun textsOf(root: android.view.View): List<String> = when (root) {
+        is TextView -> listOf(root.text.toString())
+        is android.view.ViewGroup -> (0 until root.childCount).flatMap { textsOf(root.getChildAt(it)) }
+        else -> emptyList()
     }
 }

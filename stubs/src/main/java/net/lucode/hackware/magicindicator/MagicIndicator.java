@@ -20,6 +20,19 @@ public class MagicIndicator extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Left at wrap_content, the bar is as tall as its titles: the navigator's match-parent parts (the indicator) take no room of their own. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int mode = MeasureSpec.getMode(heightMeasureSpec);
+        if (mode == MeasureSpec.EXACTLY || getChildCount() == 0) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            return;
+        }
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+        int height = mode == MeasureSpec.AT_MOST ? Math.min(getMeasuredHeight(), MeasureSpec.getSize(heightMeasureSpec)) : getMeasuredHeight();
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+    }
+
     public IPagerNavigator getNavigator() {
         return navigator;
     }
