@@ -56,13 +56,24 @@ internal fun Backend.answerAccount(r: Recorded): JsonElement? = when (r.path) {
     // app config and backup domains (Host)
     "jxz/config/getAppConfig" -> appConfig(r)
     "api/status/prepareDomain" -> obj("list" to JsonObject().also { o -> data.obj("app_config").arr("backup_domains").forEach { o.addProperty(it.asString, url) } })
+    // sharing: distribution and referral posters, coupon posters, campaign pages' posters and share cards (Main, Marketing, Base)
+    "api/log/action" -> keepLog(r, "action", "action_code", "product_type", "product_id")
+    "api/distribute/sharePoster" -> distributePoster(r)
+    "api/distribute/shareTicketPoster" -> ticketPoster(r)
+    "api/turn/record" -> { val u = user(r); account.turnRecords += obj("phone" to u.phone, "type" to r.int("type"), "alliance_spm" to r.str("alliance_spm")); JsonObject() }
+    "api/share/shareglobal" -> JsonArray().also { a -> sharing().arr("share_cards").map { it.asJsonObject }.filter { it.int("site") == r.int("site") }.forEach { a.add(it.deepCopy()) } }
+    "api/common/getShareData" -> campaignPoster(r)
+    "activity/Anniversary4/savePosterRecord" -> posterRecord(r)
+    // links: exchange codes, new-user gift pop-ups (Main, Marketing)
+    "api/mine/exchangeProduct" -> exchange(r)
+    "api/newuser/activityPopup" -> newUserPopup(r)
     else -> null
 }
 
 /**
  * Sign-in and start state: carrier tokens already used, WeChat's auth codes (code -> open id) and accounts (open id ->
  * account), phone-binding choices waiting for a claim (token -> phone), mall bindings (user id -> open id), users
- * imported to the mall, and the update packages handed out.
+ * imported to the mall, the update packages handed out, and what sharing and links kept.
  */
 class AccountState {
     internal val carrierTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -72,6 +83,10 @@ class AccountState {
     val mallBindings: MutableMap<Int, String> = ConcurrentHashMap()
     val mallImported: MutableSet<Int> = ConcurrentHashMap.newKeySet()
     val packageDownloads: MutableList<String> = CopyOnWriteArrayList()
+    /** Referral records (type 1 poster made, 2 shared; phone, alliance_spm); four-year posters seen, shared or saved (phone, id, type); exchange code -> the phone that used it. */
+    val turnRecords: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val posterRecords: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val exchanged: MutableMap<String, String> = ConcurrentHashMap()
 
     /** WeChat's side: a one-time auth code for the WeChat account [openId], as WeChat hands it to the app. */
     fun wechatCode(openId: String): String = UUID.randomUUID().toString().replace("-", "").also { wechatCodes[it] = openId }
@@ -385,4 +400,72 @@ internal fun Backend.serveUpdatePackage(server: HttpServer): Boolean {
         }
     }
     return true
+}
+
+// ---------------------------------------------------------------- sharing and links
+
+private fun Backend.sharing(): JsonObject = data.obj("sharing")
+
+/** A product's distribution or referral terms for a logged-in user (data's sharing.distribution), null for a visitor or another product. */
+internal fun Backend.distributionOf(productId: Int, u: User?): JsonObject? =
+    if (u == null) null else sharing().arr("distribution").map { it.asJsonObject }.firstOrNull { it.int("product_id") == productId }
+
+/** The poster of a course the user distributes or recommends (DistributePosterBean): the user's name and invite link, the course's cover. */
+private fun Backend.distributePoster(r: Recorded): JsonElement {
+    val u = user(r)
+    val d = distributionOf(r.int("product_id"), u) ?: fail("This course cannot be shared for rewards")
+    val p = data.obj("course_area").arr("products").map { it.asJsonObject }.first { it.int("product_id") == d.int("product_id") }
+    val link = "page/invite-${p.int("product_id")}-${u.id}"
+    return obj("product_type" to p.str("product_type"), "product_id" to p.str("product_id"), "avatar" to data.obj("user").str("avatar"),
+        "cover" to p.str("cover"), "name" to p.str("name"), "nickname" to u.nickname, "poster" to d.arr("posters").deepCopy(),
+        "qrcode" to link, "share_desc" to d.arr("share_desc_list").deepCopy(), "share_link" to link, "base64" to null, "ticket_value" to 0.0,
+        "alliance_spm" to "${u.id}.${p.int("product_id")}", "is_turn_introduce" to d.int("is_turn_introduce"))
+}
+
+/** A coupon's poster (the coupon page's share): the coupon's value and the user's invite link. */
+private fun Backend.ticketPoster(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = sharing().arr("ticket_posters").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("id") } ?: fail("This coupon cannot be shared")
+    val link = "page/coupon-${t.str("id")}-${u.id}"
+    return obj("product_type" to null, "product_id" to t.str("id"), "avatar" to data.obj("user").str("avatar"), "cover" to t.str("cover"),
+        "name" to t.str("name"), "nickname" to u.nickname, "poster" to JsonArray().apply { add(t.str("cover")) }, "qrcode" to link,
+        "share_desc" to t.arr("share_desc").deepCopy(), "share_link" to link, "base64" to null, "ticket_value" to t.int("value").toDouble(),
+        "alliance_spm" to "${u.id}.t${t.str("id")}", "is_turn_introduce" to 0)
+}
+
+/** A campaign page's poster (SharePosterBean) by its act_id, with the user's name and a code leading to the page. */
+private fun Backend.campaignPoster(r: Recorded): JsonElement {
+    val u = user(r)
+    val c = sharing().arr("campaign_posters").map { it.asJsonObject }.firstOrNull { it.str("act_id") == r.str("act_id") } ?: fail("This campaign has ended")
+    return obj("activity_id" to c.str("act_id"), "activity_title" to c.str("title"), "activity_page" to c.str("page"), "user_id" to u.id.toString(),
+        "poster" to c.str("poster"), "qrcode" to c.str("page"), "type" to 0, "live_status" to 0, "product_type" to 0, "chapter_id" to "",
+        "topic_id" to "", "topic_name" to "", "product_id" to 0, "nickname" to u.nickname)
+}
+
+/** One of the four-year campaign's posters was seen (type 1), shared (2) or saved (3). */
+private fun Backend.posterRecord(r: Recorded): JsonElement {
+    if (sharing().arr("anniversary_posters").none { it.asJsonObject.str("id") == r.str("id") }) fail("No such poster")
+    if (r.int("type") !in 1..3) fail("Unknown poster action")
+    account.posterRecords += obj("phone" to userOrNull(r)?.phone.orEmpty(), "id" to r.str("id"), "type" to r.int("type"))
+    return obj("status" to 1)
+}
+
+/** An exchange code gives its course to the user once; the same user again is told they have it (show_tips 1). */
+private fun Backend.exchange(r: Recorded): JsonElement {
+    val u = user(r)
+    val code = r.str("code").uppercase()
+    val c = sharing().arr("exchange_codes").map { it.asJsonObject }.firstOrNull { it.str("code") == code } ?: fail("This code does not exist")
+    val holder = account.exchanged.putIfAbsent(code, u.phone)
+    if (holder != null && holder != u.phone) fail("This code has already been used")
+    return obj("show_tips" to if (holder == null) 0 else 1, "tips" to c.str("tips"), "sub_tips" to c.str("sub_tips"), "btn_text" to c.str("btn_text"))
+}
+
+/** The products exchange codes gave [u]. */
+internal fun Backend.exchangedProducts(u: User): List<Int> = sharing().arr("exchange_codes").map { it.asJsonObject }
+    .filter { account.exchanged[it.str("code")] == u.phone }.map { it.int("product_id") }
+
+/** A new-user campaign's gift pop-up (NewGuideActivityListBean) by its id. */
+private fun Backend.newUserPopup(r: Recorded): JsonElement {
+    val a = sharing().arr("new_user_activities").map { it.asJsonObject }.firstOrNull { it.str("id") == r.str("id") } ?: fail("This campaign has ended")
+    return obj("activity_id" to a.str("id"), "activity_name" to a.str("name"), "link_type" to a.int("link_type"), "list" to a.arr("gifts").deepCopy())
 }

@@ -42,6 +42,8 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     // a VIP-type product's detail (Main): what it holds, who looks at it; the camps' and goods' activities (none in the data)
     "api/goods/info" -> vipDetail(r)
     "activity/lama/getGroupingData" -> saleInfo(r)
+    // sharing a running activity of a product (Main): the activity's card, leading to the product's page in the activity
+    "activity/lama/share" -> saleShare(r)
     // after paying (Main, Gateway): the information the buyer gives, their default address, the page links, delivery of gifts
     "api/order/addPayAfterInfo" -> addPayAfterInfo(r)
     "api/address/default" -> addresses[user(r).phone]?.firstOrNull { it.int("is_default") == 1 }?.deepCopy() ?: fail("No default address yet")
@@ -107,12 +109,13 @@ private fun Backend.product(r: Recorded): JsonObject {
 /** Bought: every account owns data's "owned" products, and whatever it paid an order for. */
 private fun Backend.bought(u: User?, p: JsonObject): Boolean = u != null &&
     ((course().arr("owned") + more().arr("owned")).any { it.asInt == p.int("product_id") } ||
-        orders.any { it.phone == u.phone && it.productId == p.int("product_id") && it.paid })
+        orders.any { it.phone == u.phone && it.productId == p.int("product_id") && it.paid } || p.int("product_id") in exchangedProducts(u))
 
 private fun Backend.courseDetail(r: Recorded): JsonElement {
     val p = product(r)
     val u = userOrNull(r)
     val lessons = p.arr("lessons")
+    val d = distributionOf(p.int("product_id"), u)
     return obj("id" to p.int("product_id"), "name" to p.str("name"), "desc" to p.str("desc"), "cover" to p.str("cover"),
         "price" to p.str("price"), "discount_price" to "0", "discount" to "0", "course_type" to p.int("course_type"),
         "read_count" to p.str("read_count", "0"), "is_show_read_count" to 1, "books_count" to lessons.size(),
@@ -122,7 +125,8 @@ private fun Backend.courseDetail(r: Recorded): JsonElement {
         "project_id" to p.str("project_id"), "project_name" to p.str("project_name"), "tag" to JsonArray(),
         "banner" to JsonArray(), "pay_tool_list" to JsonArray(), "ticket_id" to 0, "ticket_price" to 0.0,
         "self_order_price" to 0.0, "ticket_exchange" to 0, "ticket_exchange_text" to "", "ticket_name" to "", "is_vip_ticket" to 0,
-        "share_text" to "", "share_desc" to "", "share_icon_text" to "", "btn_text" to "", "button_text" to "", "app_share_link" to "page/course-${p.int("product_id")}", "lead" to obj(),
+        "share_text" to d?.str("share_text").orEmpty(), "share_desc" to d?.str("share_desc").orEmpty(), "share_icon_text" to d?.str("share_icon_text").orEmpty(),
+        "user_type" to (d?.int("user_type") ?: 0), "is_turn_introduce" to (d?.int("is_turn_introduce") ?: 0), "distribute_expansion_price" to (d?.int("expansion_price") ?: 0).toDouble(), "btn_text" to "", "button_text" to "", "app_share_link" to "page/course-${p.int("product_id")}", "lead" to obj(),
         "qrcode_config" to p.int("qrcode_config"), "collect_type" to p.int("collect_type"), "show_lead" to 0, "is_family_education" to 0,
         "learn_time_info" to obj("button_status" to 0, "resit_num" to 0, "percent" to 0.0))
 }
@@ -469,6 +473,14 @@ private fun Backend.saleInfo(r: Recorded): JsonElement {
         "price" to sale.str("price"), "single_price" to sale.str("price"), "single_origin_price" to p.str("price"), "stock_num" to sale.int("stock") - sold,
         "spike_process" to sold * 100 / sale.int("stock").coerceAtLeast(1), "countdown" to java.time.Duration.between(java.time.Instant.now(clock), end).seconds.toInt(),
         "end_time" to end.epochSecond.toString(), "has_usable_ticket" to 0, "ticket_id" to "", "buyer_list" to JsonArray())
+}
+
+/** A running activity's share card (AnniversaryActivityShareBean): the product's name and cover, a link to its page in the activity. */
+private fun Backend.saleShare(r: Recorded): JsonElement {
+    val p = product(r)
+    val sale = runningSale(p, r.str("act_id")) ?: fail("This activity has ended")
+    return obj("title" to p.str("name"), "subtitle" to "Now ${sale.str("price")} instead of ${p.str("price")}", "logo" to p.str("cover"),
+        "share_link" to "page/activity-${sale.str("act_id")}-${p.int("product_id")}")
 }
 
 /** The user's default delivery address (LogisticsAddress), if they have one. */

@@ -8,6 +8,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.course.detail.CourseDetailActivity
+import com.jz.jc.widget.dialog.ActivityShareDialog
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.dialog.share.ShareDialog
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
@@ -20,10 +21,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.time.Clock
+import java.time.OffsetDateTime
+import java.time.ZoneId
 
 /**
  * Job 98: the course's share button opens the share dialog; sharing to a WeChat friend (WeChat installed, the host's
- * part) sends WeChat the SDK's request with the course's share link and name.
+ * part) sends WeChat the SDK's request with the course's share link and name. During an activity the course takes part in,
+ * the share button sends the activity's card instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShareCourseTest {
@@ -51,5 +56,25 @@ class ShareCourseTest {
         assertEquals(SendMessageToWX.Req.WXSceneSession, sent.scene)
         assertEquals(name, sent.message.title)
         assertEquals(server.url + "page/course-701", (sent.message.mediaObject as WXWebpageObject).webpageUrl)
+    }
+
+    @Test
+    fun sharingACourseInAnActivitySendsTheActivityLink() {
+        server.clock = Clock.fixed(OffsetDateTime.parse("2025-11-11T10:00:00+08:00").toInstant(), ZoneId.systemDefault()) // the activity runs
+        StartTest.logIn(server, "13800009805")
+        // as the home page's activity row opens a course (startCommonDetailAct with the activity's id)
+        val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
+            .putExtra("intent_product_id", "702").putExtra("intent_product_type", "4").putExtra("intent_act_id", "52")).setup().get()
+        idleUntil { shownTexts(detail.window.decorView).takeIf { "Bread at home" in it } }
+
+        tap(detail.navigationBar.getBtnNavbarRight()!!)
+        val dialog = shownDialog(detail, ActivityShareDialog::class.java)
+        assertEquals("52", server.requests("activity/lama/share").single().params["act_id"])
+        tap(dialog.requireView().findViewById(R.id.tv_share_dialog_friend))
+
+        val sent = SendMessageToWX.Req(WechatHost.received())
+        assertEquals("Bread at home", sent.message.title)
+        assertEquals("Now 49.00 instead of 79.00", sent.message.description)
+        assertEquals(server.url + "page/activity-52-702", (sent.message.mediaObject as WXWebpageObject).webpageUrl)
     }
 }

@@ -2,14 +2,23 @@ package com.jz.jc.account
 
 import android.content.Intent
 import android.os.Bundle
+import android.webkit.WebView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.jz.jc.R
 import com.jz.jc.StartTest.Companion.allowConsent
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.mainScreen
 import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.ui.web.ad.AdDetailActivity
+import com.jz.jc.ui.web.javascript.JavaScriptInterface
+import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.wxapi.WXEntryActivity
+import backend.Backend
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -44,4 +53,20 @@ object WechatHost {
             .putExtra("_mmessage_checksum", WechatChecksum.a(content, version, PACKAGE))
         Robolectric.buildActivity(WXEntryActivity::class.java, intent).setup()
     }
+}
+
+/** The app asks before leaving for WeChat (CommonTipsDialog); the user goes on. */
+fun goOnToWechat(screen: FragmentActivity) =
+    tap(idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<CommonTipsDialog>().firstOrNull()?.view }.findViewById(R.id.btn_dialog_tips_right))
+
+/** The dialog of class [cls] that [screen] shows, once its view is made. */
+fun <T : DialogFragment> shownDialog(screen: FragmentActivity, cls: Class<T>): T = idleUntil {
+    screen.supportFragmentManager.fragments.filterIsInstance(cls).firstOrNull { it.view != null && it.isAdded }
+}
+
+/** The campaign page at [path] on [server] as startH5Act opens it, and the JS bridge its page calls. */
+fun campaignPage(server: Backend, path: String): Pair<AdDetailActivity, JavaScriptInterface> {
+    val page = Robolectric.buildActivity(AdDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AdDetailActivity::class.java)
+        .putExtra("intent_title", "Campaign").putExtra("intent_url", server.url + path)).setup().get()
+    return page to shadowOf(page.findViewById<WebView>(R.id.webview)).getJavascriptInterface("Android") as JavaScriptInterface
 }

@@ -38,7 +38,7 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
                     position % (bean?.poster?.size ?: 0)).apply {
                     // Forwards the child's init-finished callback to this fragment's initFinished.
                     setInitFinish {
-                        initFinished()
+                        this@CourseDistributeGroupShareFragment.initFinished()
                     }
                 }
             }else {
@@ -50,7 +50,7 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
                     else -> CourseDistributeShareFragment.instance(bean)
                 }.apply {
                     initFinish = {
-                        initFinished()
+                        this@CourseDistributeGroupShareFragment.initFinished()
                     }
                 }
             }
