@@ -27,6 +27,9 @@ data class AcademyRepair(val no: Long, val phone: String, val chapterId: String,
 /** Points got for a task of a bonus academy's activity (activity/award/receiveTask), on the day it was done. */
 data class AcademyPoints(val id: Int, val phone: String, val productId: Int, val taskId: Int, val name: String, val point: Int, val date: LocalDate)
 
+/** A friend who joined a bonus academy through the user's invitation link, on the day they joined. */
+data class AcademyInvite(val inviter: String, val nickname: String, val productId: Int, val date: LocalDate)
+
 /** The academy area's server state. */
 class AcademyState {
     /** Notes written here (the data file's academy_notes come first, see notes()); "phone:note id" of each like (hug). */
@@ -48,6 +51,14 @@ class AcademyState {
     val activityTasksDone: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val points: MutableList<AcademyPoints> = CopyOnWriteArrayList()
     val certificates: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** "phone:product id" -> the step of the academy's guide the user is at (1 the student card, 2 the class group, 3 the start); 0 once done. */
+    val guideSteps: MutableMap<String, Int> = ConcurrentHashMap()
+    /** Views and taps of the academy's pop-ups and ads (kind "activity" or "more_ad", phone, id, log_type 1 seen / 2 tapped, place). */
+    val adLogs: MutableList<JsonObject> = CopyOnWriteArrayList()
+    /** "phone:chapter id:clock layout" of each check-in reminder the user answered "好的" to (it shows no more). */
+    val remindersSeen: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Friends who joined through a user's invitation link. */
+    val invites: MutableList<AcademyInvite> = CopyOnWriteArrayList()
 }
 
 /** The Academy routes; null = not one of them. */
@@ -57,7 +68,13 @@ internal fun Backend.answerAcademy(r: Recorded): JsonElement? = when (r.path) {
     "school/course/index" -> academyIndex(r)
     "school/course/schedule" -> schedule(r)
     "school/course/chapterLists" -> chapterList(r)
-    "school/course/todayChapterDetail" -> { user(r); obj("clock_layout" to 0, "clock_layout_text" to null, "chapter_id" to 0) }
+    "school/course/todayChapterDetail" -> user(r).let { u -> chapters(u).firstOrNull { it.second.int("day") == course(u).int("term_day") }?.second
+        ?.takeIf { reminderLayout(u, it) == 1 }?.let { c -> obj("clock_layout" to 1, "clock_layout_text" to reminderText(u, 1), "chapter_id" to c.int("id")) }
+        ?: obj("clock_layout" to 0, "clock_layout_text" to null, "chapter_id" to 0) }
+    "school/index/stateUp" -> setupGuide(r)
+    // the academy's pop-up and ads seen and tapped (Base)
+    "school/log/activityLog" -> logAd(r, "activity", r.str("activity_id"), "position")
+    "school/log/moreAdLog" -> logAd(r, "more_ad", r.str("ad_id"), "ad_type")
     "school/sugestion/getResponse" -> { user(r); obj("status" to 0, "response" to "") }
     // lessons (Academy)
     "school/course/voiceBook" -> playInfo(r)
@@ -65,6 +82,9 @@ internal fun Backend.answerAcademy(r: Recorded): JsonElement? = when (r.path) {
     "school/course/recommend" -> { user(r); JsonArray().also { a -> course(user(r)).arr("recommend").forEach { a.add(it.asJsonObject.deepCopy().apply { addProperty("navigate_type", 5); addProperty("is_recommend", 1) }) } } }
     "school/log/tingshuLog" -> { user(r); obj("status" to 1) }
     "school/course/voiceLog" -> user(r).let { u -> academy.listenLog += Triple(u.phone, r.str("chapter_id"), r.int("time")); obj("status" to 1) }
+    "school/course/specialTopic" -> topic(r)
+    "school/course/clockLayoutLog" -> user(r).let { u -> chapter(u, r.str("chapter_id")); if (r.int("clock_layout") !in 1..3) fail("No such reminder")
+        academy.remindersSeen += "${u.phone}:${r.str("chapter_id")}:${r.int("clock_layout")}"; obj("status" to 1) }
     "school/course/audioMemory" -> user(r).let { u -> chapter(u, r.str("chapter_id")); academy.heard += "${u.phone}:${r.str("chapter_id")}"; obj("status" to 1) }
     // check-in, make-up, credit and scholarship (Academy)
     "school/user/index" -> mineIndex(r)
@@ -110,6 +130,8 @@ internal fun Backend.answerAcademy(r: Recorded): JsonElement? = when (r.path) {
     "activity/award/pointDetailList" -> pointsLog(r)
     "activity/award/pointRank" -> pointRank(r)
     "activity/award/bonusPoster" -> bonusPoster(r)
+    "activity/award/bonusGrade" -> user(r).let { u -> if (!termOver(u)) fail("The grades are out when the term is over"); bonusPoster(r) }
+    "activity/award/invitePage" -> invitePage(r)
     "school/index/graduate" -> graduation(r)
     "school/index/diploma" -> user(r).let { u -> if (!termOver(u)) fail("The certificate is given after graduation"); academy.certificates += "${u.phone}:${currentAcademy(u).int("product_id")}"; obj("status" to 1) }
     "school/user/grfx" -> { user(r); data.obj("academy_my_shares").let { s -> obj("share_title" to s.str("title"), "share_link" to s.str("link"), "list" to s.arr("list").deepCopy()) } }
@@ -163,12 +185,25 @@ private fun Backend.academyIndex(r: Recorded): JsonElement {
     val a = currentAcademy(u)
     val c = course(u)
     val (book, _) = chapters(u).firstOrNull { it.second.int("day") == c.int("term_day") } ?: chapters(u).first()
+    val g = c.obj("guide")
     return obj("jz_app_name" to a.str("name"), "product_id" to a.int("product_id"), "product_type" to a.int("product_type"),
-        "study_status" to if (termOver(u)) 2 else 1, "report_status" to 0, "finish_status" to if (termOver(u)) 2 else academyFinishStatus(u), "finish_days" to academyCheckInDays(u),
+        "study_status" to when { termOver(u) -> 2; termStarted(u) -> 1; else -> 0 }, "report_status" to if (termStarted(u)) 0 else guideStep(u),
+        "finish_status" to when { termOver(u) -> 2; termStarted(u) -> academyFinishStatus(u); else -> 0 }, "finish_days" to academyCheckInDays(u),
         "course_days" to c.int("course_days"), "week_num" to c.int("term_day"), "score" to academyCredit(u), "nickname" to u.nickname,
         "headimgurl" to data.obj("user").str("avatar"), "rector_headimg" to c.str("rector_headimg"), "clock_guide" to c.str("clock_guide"),
         "class_name" to c.str("class_name"), "is_showclass" to 0, "study_mode" to a.int("study_type"),
-        "book" to bookJson(u, book), "chapter" to JsonArray().also { l -> book.arr("chapters").forEach { l.add(chapterJson(u, book, it.asJsonObject)) } }).apply {
+        "book" to bookJson(u, book), "chapter" to JsonArray().also { l -> book.arr("chapters").forEach { l.add(chapterJson(u, book, it.asJsonObject)) } },
+        // the guide before the term starts: the student card, the class group and the welcome
+        "card" to obj("nickname" to u.nickname, "headimgurl" to data.obj("user").str("avatar"), "term_num" to g.str("term_num"),
+            "school_open" to LocalDate.now(clock).plusDays((1 - c.int("term_day")).toLong()).toString(), "erweima" to g.str("class_qrcode")),
+        "welcome_text" to g.str("welcome_text"), "time_content" to g.str("time_content"), "top_audio" to obj("url" to g.str("audio_url"), "duration" to g.int("audio_duration")),
+        "class_qrCode" to g.str("class_qrcode").ifEmpty { null }, "qr_banqun" to g.str("class_qrcode"),
+        "studyPart" to book.arr("chapters").count { lessonDone(u, it.asJsonObject) }.toString(), "totalPart" to book.arr("chapters").size(),
+        // the academy's pop-up and the ad above its plan, while they run
+        "activity" to c.obj("activity").takeIf { it.bool("enabled") }?.let { x -> obj("id" to x.int("id"), "img" to x.str("img"), "url" to x.str("url"),
+            "navigate_type" to x.int("navigate_type"), "frequency" to x.int("frequency"), "product_type" to 0, "product_id" to 0, "recommend_type" to 0, "recommend_id" to 0) },
+        "top_ad" to c.obj("top_ad").takeIf { it.bool("enabled") }?.let { x -> obj("id" to x.int("id"), "img" to x.str("img"), "url" to x.str("url"),
+            "navigate_type" to x.int("navigate_type"), "product_type" to 0, "product_id" to 0) }).apply {
         if (isBonus(u)) { addProperty("study_point", pointsOf(u)); add("bonus_rank", obj("bonus_guide_text" to bonus(u).str("guide_text"), "rank_num" to rankOf(u),
             "sum_point" to pointsOf(u), "study_status" to if (termOver(u)) 2 else 1)) }
     }
@@ -188,6 +223,64 @@ private fun Backend.chapterList(r: Recorded): JsonElement {
     val u = user(r)
     val book = books(u).firstOrNull { it.int("book_id") == r.int("book_id") } ?: fail("This book does not exist")
     return JsonArray().also { l -> book.arr("chapters").forEach { l.add(chapterJson(u, book, it.asJsonObject)) } }
+}
+
+/** The term has started on its first day (term_day 1); before that the academy shows its guide. */
+private fun Backend.termStarted(u: User) = course(u).int("term_day") >= 1
+
+/** The step of the guide the user is at: 1 the student card, 2 the class group, 3 the start; 0 once done. */
+private fun Backend.guideStep(u: User): Int = academy.guideSteps["${u.phone}:${currentAcademy(u).int("product_id")}"] ?: 1
+
+/** A step of the guide done (state 0 the card, 1 the class group, 2 the start), in order; without a class group the card leads to the start. The app reads an empty list. */
+private fun Backend.setupGuide(r: Recorded): JsonElement {
+    val u = user(r)
+    if (termStarted(u)) fail("The term has started")
+    val step = guideStep(u)
+    val state = r.int("state", -1)
+    if (step == 0) fail("You have finished the guide")
+    if (state != step - 1) fail("Finish the steps in order")
+    academy.guideSteps["${u.phone}:${currentAcademy(u).int("product_id")}"] = when (state) {
+        0 -> if (course(u).obj("guide").str("class_qrcode").isEmpty()) 3 else 2
+        1 -> 3
+        else -> 0
+    }
+    return JsonArray()
+}
+
+/** Keeps a view (log_type 1) or a tap (2) of one of the academy's pop-ups or ads. */
+private fun Backend.logAd(r: Recorded, kind: String, id: String, place: String): JsonElement {
+    val u = user(r)
+    if (id.isEmpty() || r.int("log_type") !in 1..2) fail("Nothing to record")
+    academy.adLogs += obj("kind" to kind, "phone" to u.phone, "id" to id, "log_type" to r.int("log_type"), "place" to r.int(place))
+    return obj("status" to 1)
+}
+
+/** The check-in reminder a lesson shows: 2 a missed day (make it up), 1 today's lesson done but not checked in; 0 none or once answered. */
+private fun Backend.reminderLayout(u: User, c: JsonObject): Int {
+    val day = lessonDate(u, c)
+    val layout = when {
+        checkInOf(u, c.str("id")) != null -> 0
+        day.isBefore(LocalDate.now(clock)) -> 2
+        day == LocalDate.now(clock) && lessonDone(u, c) -> 1
+        else -> 0
+    }
+    return if ("${u.phone}:${c.str("id")}:$layout" in academy.remindersSeen) 0 else layout
+}
+
+private fun Backend.reminderText(u: User, layout: Int): String? = course(u).obj("reminders").str(layout.toString()).ifEmpty { null }.takeIf { layout > 0 }
+
+/** A discussion topic (special type 4) on its day or after; opening it is the day's study. clock_status 0 to check in, 1 checked in, 2 to make up. */
+private fun Backend.topic(r: Recorded): JsonElement {
+    val u = user(r)
+    val (book, c) = chapter(u, r.str("chapter_id"))
+    if (c.int("is_special") != 1 || c.int("special_type") != 4) fail("This lesson is not a discussion")
+    val day = lessonDate(u, c)
+    if (day.isAfter(LocalDate.now(clock))) fail("This topic opens on its day")
+    academy.heard += "${u.phone}:${c.str("id")}"
+    return obj("special_title" to c.str("topic_title"), "name" to c.str("title"), "cover" to c.str("cover"), "guide" to c.str("guide"),
+        "book_id" to book.str("book_id"), "chapter_id" to c.str("id"), "class_qrCode" to course(u).obj("guide").str("class_qrcode").ifEmpty { null },
+        "clock_status" to when { checkInOf(u, c.str("id")) != null -> 1; day.isBefore(LocalDate.now(clock)) -> 2; else -> 0 },
+        "audio" to obj("audio_url" to c.str("audio_url"), "duration" to c.int("duration"), "remark" to c.str("remark")))
 }
 
 // ---------------------------------------------------------------- check-in, make-up, credit and scholarship
@@ -372,7 +465,7 @@ private fun Backend.videoInfo(r: Recorded): JsonElement {
     val (book, c) = chapter(u, r.str("chapter_id"))
     val a = currentAcademy(u)
     return obj("name" to c.str("title"), "desc" to c.str("desc"), "chapter_id" to c.str("id"), "video_url" to c.str("video_url"), "cover" to c.str("cover"),
-        "is_recommend" to 0, "clock_status" to academyFinishStatus(u), "clock_layout" to 0, "clock_layout_text" to "", "class_qrCode" to null,
+        "is_recommend" to 0, "clock_status" to academyFinishStatus(u), "clock_layout" to reminderLayout(u, c), "clock_layout_text" to reminderText(u, reminderLayout(u, c)), "class_qrCode" to null,
         "product_id" to a.str("product_id"), "product_type" to a.str("product_type"), "study_days" to academyCheckInDays(u).toString(), "study_port" to "",
         "list" to JsonArray().also { l -> book.arr("chapters").map { it.asJsonObject }.filter { it.int("special_type") == 3 }.forEach {
             l.add(obj("chapter_id" to it.str("id"), "name" to it.str("title"), "can_listen" to 1)) } })
@@ -555,6 +648,7 @@ private fun Backend.taskStatus(u: User, t: JsonObject): Int {
         academy.points.any { it.phone == u.phone && it.productId == product && it.taskId == t.int("id") && it.date == today } -> 2
         "${u.phone}:$product:${t.int("id")}:$today" in academy.activityTasksDone -> 1
         t.int("id") == 1 && checkInOf(u, todaysLesson(u).second.str("id")) != null -> 1
+        t.int("id") == 4 && academy.invites.any { it.inviter == u.phone && it.productId == product && it.date == today } -> 1
         else -> 0
     }
 }
@@ -622,7 +716,8 @@ private fun Backend.bonusPoster(r: Recorded): JsonElement {
     val b = bonus(u)
     val tasks = academy.points.count { it.phone == u.phone && it.productId == currentAcademy(u).int("product_id") }
     return obj("product_name" to currentAcademy(u).str("name"), "total_user_num" to ranking(u).size, "bonus_user_num" to ranking(u).size,
-        "bonus_user_name" to (ranking(u).firstOrNull()?.second ?: ""), "bonus_user_amount" to (ranking(u).firstOrNull()?.third ?: 0), "invite_num" to 0,
+        "bonus_user_name" to (ranking(u).firstOrNull()?.second ?: ""), "bonus_user_amount" to (ranking(u).firstOrNull()?.third ?: 0),
+        "invite_num" to academy.invites.count { it.inviter == u.phone && it.productId == currentAcademy(u).int("product_id") },
         "my_bonus_amount" to bonusAmount(u, pointsOf(u)).toDouble(), "rank_num" to rankOf(u).toInt(), "poster_term" to b.str("term"), "poster_qrcode" to b.str("qrcode"),
         "task_num" to tasks, "course_days" to course(u).int("course_days"))
 }
@@ -640,4 +735,17 @@ private fun Backend.graduation(r: Recorded): JsonElement {
         a.add(obj("date" to start.plusDays((c.int("course_days") - 1).toLong()).toString(), "title" to "Graduated",
             "content" to "${academyCheckInDays(u)} days checked in, ${pointsOf(u)} points"))
     })
+}
+
+/** The invitation page: the friends who joined through the user's link, and today's friend's points still to get (the modal). */
+private fun Backend.invitePage(r: Recorded): JsonElement {
+    val u = user(r)
+    val product = currentAcademy(u).int("product_id")
+    val b = bonus(u)
+    val mine = academy.invites.filter { it.inviter == u.phone && it.productId == product }
+    val task = b.arr("tasks").map { it.asJsonObject }.firstOrNull { it.int("id") == 4 }
+    val waiting = task?.takeIf { taskStatus(u, it) == 1 }?.let { t -> mine.lastOrNull { it.date == LocalDate.now(clock) }?.let { obj("nickname" to "${it.nickname} joined through your link", "point" to t.int("point").toString()) } }
+    return obj("list" to JsonArray().also { a -> mine.reversed().forEach { a.add(obj("avatarurl" to data.obj("user").str("avatar"), "nickname" to it.nickname,
+            "create_time" to it.date.toString(), "status_text" to "Joined", "status" to 1)) } },
+        "modal" to waiting, "share" to b.obj("invite").let { obj("title" to it.str("title"), "desc" to it.str("desc"), "link" to it.str("link"), "logo" to it.str("logo")) })
 }

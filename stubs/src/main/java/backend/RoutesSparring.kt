@@ -9,6 +9,13 @@ import com.google.gson.JsonObject
 internal fun Backend.answerSparring(r: Recorded): JsonElement? = when (r.path) {
     "jc/study/banxueDetail" -> sparringDetail(r)
     "jc/study/banxueUserInfo" -> sparringUserInfo(r)
+    // the offer to a user who has not bought: lessons to try, the benefits and the offer's coupon (Gateway, Main)
+    "jc/study/getPeilianVipLives" -> tryLessons(r)
+    "jc/study/GetPreviewLiveDetail" -> tryLesson(r)
+    "jc/study/getRightsList" -> { user(r); obj("list" to JsonArray().also { a -> data.obj("sparring").obj("vip").arr("benefits").forEach { b -> b.asJsonObject.let {
+        a.add(obj("id" to it.str("id"), "name" to it.str("title"), "subtitle" to it.str("subtitle"), "icon" to it.str("icon"), "detail" to it.str("detail"),
+            "recommend_type" to it.int("recommend").toString())) } } }) }
+    "api/ticketactivity/receive" -> receiveTicket(r)
     // the body test (Gateway)
     "jc/posture/report/reportNum" -> bodyTestNum(r)
     "jc/posture/report/rule" -> data.obj("body_test").let { obj("text" to it.str("rule"), "buy_rule" to it.str("buy_rule")) }
@@ -238,6 +245,8 @@ private fun Backend.sparringDetail(r: Recorded): JsonElement {
     val vip = data.obj("sparring").obj("vip")
     val goods = vip.arr("goods").map { it.asJsonObject }
     val member = sparringMember(u)
+    val ticket = vip.obj("ticket").takeIf { it.size() > 0 }
+    val taken = ticket != null && ticketTaken(u)
     return obj("user_info" to obj("avatarurl" to data.obj("user").str("avatar"), "nickname" to u.nickname, "user_id" to u.id,
             "vip_status" to if (member) 1 else 0, "expire_time" to 0, "expire_time_text" to ""),
         "vip_info" to obj("id" to vip.int("id"), "name" to vip.str("name"), "title" to vip.str("title"), "desc" to vip.str("desc"),
@@ -245,10 +254,53 @@ private fun Backend.sparringDetail(r: Recorded): JsonElement {
             "equity_list" to vip.arr("benefits").deepCopy(),
             "goods_list" to JsonArray().also { a -> goods.forEach { g ->
                 a.add(obj("product_id" to g.int("product_id"), "product_type" to g.int("product_type"), "product_name" to g.str("name"),
-                    "days" to g.int("days"), "price" to g.str("price"), "final_price" to g.str("price"), "ticket_price" to "0", "ticket_id" to 0,
+                    "days" to g.int("days"), "price" to g.str("price"), "ticket_id" to if (taken) ticket!!.int("id") else 0,
+                    "ticket_price" to if (taken) ticket!!.str("amount") else "0",
+                    "final_price" to if (taken) "%.2f".format(g.str("price").toDouble() - ticket!!.str("amount").toDouble()) else g.str("price"),
                     "is_default" to g.int("is_default"), "membership_card_type" to g.int("card_type"), "will_expire_time_text" to
                         java.time.LocalDate.now(clock).plusDays(g.int("days").toLong()).toString(),
                     "pay_tool_list" to JsonArray()))
             } }),
-        "ticket_info" to null)
+        "ticket_info" to ticket?.takeIf { !taken }?.let { obj("id" to it.str("id"), "ticket_img" to it.str("img")) })
+}
+
+/** The coupons of the membership offer the users took (phone, id). */
+val Backend.sparringTickets: List<JsonObject> get() = records("sparring_tickets")
+
+private fun Backend.ticketTaken(u: User) = records("sparring_tickets").any { it.str("phone") == u.phone }
+
+/** Takes the offer's coupon once; the offer's packages then show the price less the coupon. */
+private fun Backend.receiveTicket(r: Recorded): JsonElement {
+    val u = user(r)
+    val ticket = data.obj("sparring").obj("vip").obj("ticket").takeIf { it.str("id") == r.str("id") } ?: fail("This coupon is no longer offered")
+    if (ticketTaken(u)) fail("You have taken this coupon")
+    records("sparring_tickets").add(obj("phone" to u.phone, "id" to ticket.str("id")))
+    return obj("id" to ticket.int("id"), "amount" to ticket.str("amount"))
+}
+
+/** The lessons a user may try before buying, grouped by their day (card_id: the membership offered). */
+private fun Backend.tryLessons(r: Recorded): JsonElement {
+    user(r)
+    if (r.str("card_id") != data.obj("sparring").obj("vip").str("id")) fail("No such membership")
+    val today = java.time.LocalDate.now(clock)
+    return obj("list" to JsonArray().also { a -> data.obj("sparring").arr("try_lessons").map { it.asJsonObject }.groupBy { it.int("day") }.toSortedMap().forEach { (day, lessons) ->
+        val date = today.plusDays(day.toLong()).toString()
+        a.add(obj("date" to date, "pei_lian_chapter_list" to JsonArray().also { l -> lessons.forEach { l.add(tryLessonJson(it, date)) } }))
+    } })
+}
+
+private fun tryLessonJson(t: JsonObject, date: String) = obj("chapter_id" to t.str("chapter_id"), "chapter_name" to t.str("chapter_name"), "cover" to t.str("cover"),
+    "date" to date, "learn_time" to t.str("learn_time"), "live_id" to t.str("live_id"), "media_url" to t.str("media_url"), "screen_direction" to t.str("screen_direction"),
+    "task_id" to t.str("task_id"), "teacher_avatar" to t.str("teacher_avatar"), "teacher_name" to t.str("teacher_name"), "teacher_image_photo" to t.str("teacher_avatar"),
+    "trial_start_time" to "0", "trial_end_time" to t.str("trial_time"), "trial_time" to t.str("trial_time"), "live_detail" to t.str("live_detail"),
+    "live_start_time" to "$date ${t.str("learn_time")}", "button_type_desc" to "试看")
+
+/** A lesson to try (SparringTryLearnDetailBean); each try is kept (phone, live id). */
+private fun Backend.tryLesson(r: Recorded): JsonElement {
+    val u = user(r)
+    val t = data.obj("sparring").arr("try_lessons").map { it.asJsonObject }.firstOrNull { it.str("live_id") == r.str("live_id") && it.str("task_id") == r.str("task_id") }
+        ?: fail("This lesson cannot be tried")
+    records("sparring_tries").add(obj("phone" to u.phone, "live_id" to t.str("live_id")))
+    return obj("live_id" to t.str("live_id"), "screen_direction" to t.str("screen_direction"), "trial_time" to t.str("trial_time"), "trial_start_time" to "0",
+        "trial_end_time" to t.str("trial_time"), "media_url" to t.str("media_url"), "chapter_name" to t.str("chapter_name"))
 }

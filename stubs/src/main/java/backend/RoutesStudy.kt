@@ -19,12 +19,16 @@ class StudyState {
     /** phone -> the learning-centre forms the user handed in (form ids); "phone:camp id" -> the day the user's camp days started. */
     val forms: MutableMap<String, MutableSet<Int>> = ConcurrentHashMap()
     val campStarts: MutableMap<String, LocalDate> = ConcurrentHashMap()
+    /** phone -> the day the Study tab last asked the user its feedback question. */
+    val feedbackAsked: MutableMap<String, LocalDate> = ConcurrentHashMap()
 }
 
 /** The Study routes; null = not one of them. */
 internal fun Backend.answerStudy(r: Recorded): JsonElement? = when (r.path) {
     // the Study tab's course lists (Gateway)
     "jc/study/getUserCampCourseLearnSituationList" -> learnList(r)
+    "jc/study/getUserLearnCalendar" -> learnCalendar(r)
+    "jc/study/getUserFeedbackPopup" -> feedbackPopup(r)
     // study data and the annual report (User, Main)
     "api/mine/listenLen" -> studyTime(r)
     "api/mine/myListenLog" -> listenLog(r)
@@ -77,6 +81,53 @@ private fun Backend.learnList(r: Recorded): JsonElement {
     }
     return obj("list" to JsonArray().also { a -> items.forEach { a.add(it) } }, "all_list" to groups,
         "project_tag_list" to JsonArray(), "is_default_project_tag" to 0)
+}
+
+/**
+ * The days the user's lessons fall on: each course the user has gives one lesson a day, its next unheard one today and
+ * the rest on the days after; lessons heard count on the server's today (the listening records carry no day).
+ */
+private fun Backend.lessonDays(u: User): List<Triple<LocalDate, JsonObject, JsonObject>> {
+    val today = LocalDate.now(clock)
+    val heard = listensOf(u)
+    return ownedCourses(u).flatMap { p ->
+        var next = 0L
+        p.arr("lessons").map { it.asJsonObject }.map { l -> Triple(if (heard.any { it.bookId == l.int("book_id") }) today else today.plusDays(next++), p, l) }
+    }
+}
+
+/** The learning calendar (StudyHabitCourseBean) from start_time to end_time, of the month ym, or of this week: each day's lessons, learned or to learn. */
+private fun Backend.learnCalendar(r: Recorded): JsonElement {
+    val u = user(r)
+    val today = LocalDate.now(clock)
+    val days = when {
+        r.str("start_time").isNotEmpty() -> generateSequence(LocalDate.parse(r.str("start_time"))) { it.plusDays(1) }
+            .takeWhile { !it.isAfter(LocalDate.parse(r.str("end_time").ifEmpty { r.str("start_time") })) }.toList()
+        r.str("ym").isNotEmpty() -> java.time.YearMonth.parse(r.str("ym")).let { ym -> (1..ym.lengthOfMonth()).map { ym.atDay(it) } }
+        else -> today.with(java.time.DayOfWeek.MONDAY).let { m -> (0L until 7L).map { m.plusDays(it) } }
+    }
+    if (days.isEmpty() || days.size > 62) fail("Choose the days to show")
+    val heard = listensOf(u)
+    val all = lessonDays(u)
+    fun chapter(d: LocalDate, p: JsonObject, l: JsonObject) = heard.any { it.bookId == l.int("book_id") }.let { done ->
+        obj("chapter_id" to l.int("book_id"), "task_id" to l.int("book_id"), "chapter_name" to l.str("name"), "cover" to p.str("cover"), "is_live" to 0, "is_vip" to 0,
+            "learn_status" to if (done) 1 else 0, "learn_status_desc" to if (done) "已学完" else "去学习", "learn_time" to l.str("time"), "learn_date" to "${d.monthValue}月${d.dayOfMonth}日",
+            "product_id" to p.int("product_id"), "product_type" to p.int("product_type"), "course_type" to p.int("course_type"), "task_type" to 8,
+            "project_id" to p.int("project_id"), "project_name" to p.str("project_name"), "type" to 0) }
+    return obj("list" to JsonArray().also { a -> days.forEach { d ->
+        val on = all.filter { it.first == d }
+        a.add(obj("date" to d.toString(), "all_complete" to if (on.isNotEmpty() && on.all { (_, _, l) -> heard.any { it.bookId == l.int("book_id") } }) 1 else 0,
+            "today_learn_chapter_list" to JsonArray().also { l -> on.forEach { (x, p, c) -> l.add(chapter(x, p, c)) } },
+            "will_learn_chapter_list" to JsonArray().also { l -> if (d == today) all.filter { it.first.isAfter(today) }.sortedBy { it.first }.take(5).forEach { (x, p, c) -> l.add(chapter(x, p, c)) } }))
+    } })
+}
+
+/** The Study tab's feedback question, asked a user once a day; a visitor is asked nothing. */
+private fun Backend.feedbackPopup(r: Recorded): JsonElement {
+    val u = userOrNull(r) ?: return obj("content" to null)
+    if (study.feedbackAsked[u.phone] == LocalDate.now(clock)) return obj("content" to null)
+    study.feedbackAsked[u.phone] = LocalDate.now(clock)
+    return obj("content" to data.obj("study").str("feedback_question"))
 }
 
 // ---------------------------------------------------------------- study data and the annual report

@@ -9,7 +9,11 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import backend.AcademyInvite
 import com.jz.jc.ui.academy.activity.clockin.AcademyActivityClockInActivity
+import com.jz.jc.ui.academy.activity.share.AcademyActivityShareActivity
+import com.jz.jc.widget.dialog.share.ShareDialog
+import java.time.LocalDate
 import com.jz.jc.ui.academy.activity.points.AcademyPointsActivity
 import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
 import com.jz.jc.ui.academy.bonus.rank.AcademyBonusRankActivity
@@ -22,7 +26,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 77: in a bonus academy the user does an activity task (a live class), gets its points, sees them in the points centre and the ranking, and opens the grade poster. */
+/**
+ * Job 77: in a bonus academy the user does an activity task (a live class), gets its points, opens the invitation page with the
+ * friend who joined through the link, sees the points in the points centre and the ranking, and opens the grade poster.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AcademyBonusTest {
     private lateinit var server: Backend
@@ -33,6 +40,8 @@ class AcademyBonusTest {
     @Test
     fun taskPointsAndRanking() {
         AcademyFlow.makeBonusAcademy(server)
+        // a friend joined yesterday through the user's link
+        server.academy.invites += AcademyInvite("13900000077", "Reader Chen", 901, LocalDate.now().minusDays(1))
         val bonus = AcademyFlow.open(AcademyFlow.choose(server, "13900000077"), AcademyBonusActivity::class.java)
         AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { bonus.findViewById<TextView>(R.id.tv_academy_bonus_rank_banner_rank_num)?.takeIf { it.text == "未上榜" } }
 
@@ -45,6 +54,14 @@ class AcademyBonusTest {
         AcademyFlow.shown { clockIn.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tv_dialog_academy_get_points_points) }.firstOrNull { it.text == "10" } }
         assertEquals(listOf(6 to 10), server.academy.points.map { it.taskId to it.point })
         taskButton(tasks, "Watch a live class", "已完成")
+
+        // the invitation task: the page lists the friend who joined, and shares the server's link
+        tap(taskButton(tasks, "Invite a friend", "去完成"))
+        val invite = AcademyFlow.open(clockIn, AcademyActivityShareActivity::class.java)
+        AcademyFlow.shown({ AcademyFlow.texts(invite) }) { AcademyFlow.texts(invite).takeIf { "Reader Chen" in it && "Joined" in it } }
+        tap(invite.findViewById(R.id.btn_activity_share))
+        AcademyFlow.shown { invite.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().firstOrNull() }
+        invite.finish()
 
         tap(clockIn.findViewById(R.id.tv_academy_activity_clock_in_points))
         val points = AcademyFlow.open(clockIn, AcademyPointsActivity::class.java)

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -57,6 +58,6 @@ object AcademyFlow {
     /** Taps a page of the academy's bottom bar (a radio button: a tap checks it). */
     fun tab(main: Activity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        StartTest.tap(main.findViewById<View>(id))
+        StartTest.check(main.findViewById<CompoundButton>(id))
     }
 }

@@ -9,6 +9,7 @@ import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
 import com.jz.jc.ui.academy.home.graduate.GraduateDetailActivity
 import com.jz.jc.widget.dialog.ViewDialog
+import com.jz.jc.widget.dialog.bonus.AcademyGradeDialog
 import com.jz.jc.widget.dialog.share.ShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 77: when a bonus academy's term is over, its home shows the graduation; the user opens the ceremony page and claims the certificate. */
+/** Job 77: when a bonus academy's term is over, its home shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyGraduateTest {
     private lateinit var server: Backend
@@ -44,5 +45,13 @@ class AcademyGraduateTest {
         tap(detail.findViewById(R.id.tv_bottom_text))
         AcademyFlow.shown { server.academy.certificates.takeIf { "13900000078:901" in it } }
         AcademyFlow.shown { detail.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().firstOrNull() }
+        detail.finish()
+
+        // the ranking banner of the graduation: the term's grades, the user's share of the pool by points (20 of 65)
+        tap(bonus.findViewById(R.id.view_academy_bonus_opens_graduate_banner))
+        val grades = AcademyFlow.shown { bonus.supportFragmentManager.fragments.filterIsInstance<AcademyGradeDialog>().firstOrNull()?.view
+            ?.findViewById<TextView>(R.id.dialog_bonus_content3)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Your share of the pool: 923.08, from Open reading academy", grades.text.toString())
+        assertEquals(1, server.requests("activity/award/bonusGrade").size)
     }
 }

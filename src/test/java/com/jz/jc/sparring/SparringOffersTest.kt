@@ -7,7 +7,13 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import androidx.recyclerview.widget.RecyclerView
+import backend.sparringTickets
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.main.sparring.detail.SparringDetailActivity
+import com.jz.jc.ui.main.sparring.equity.SparringEquityActivity
+import com.jz.jc.widget.dialog.common.CommonImageDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +24,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 83: the practice membership page shows the server's offer and packages to a user who has not bought it. */
+/**
+ * Job 83: the practice membership page shows the server's offer and packages to a user who has not bought it; the user takes the
+ * offer's coupon, which the server keeps and the prices then take off, and opens a benefit on the benefits page.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SparringOffersTest {
     private lateinit var server: Backend
@@ -46,5 +55,18 @@ class SparringOffersTest {
         // the default package (twelve months) is chosen
         assertEquals("699", screen.findViewById<TextView>(R.id.tv_sparring_detail_price).text.toString())
         assertTrue(StartTest.shownTexts(screen.window.decorView).contains("会员权益将于 ${java.time.LocalDate.now().plusDays(365)} 到期"))
+
+        // the offer's coupon: taking it is kept, and the chosen package then costs 100 less
+        val coupon = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<CommonImageDialog>().firstOrNull()?.view }
+        tap(coupon.findViewById(R.id.iv_dialog_image_activity))
+        idleUntil { server.sparringTickets.firstOrNull { it["phone"].asString == "13900000083" } }
+        idleUntil { screen.findViewById<TextView>(R.id.tv_sparring_detail_price).text.takeIf { it == "599" } }
+        assertEquals("¥699", screen.findViewById<TextView>(R.id.tv_sparring_detail_original_price).text.toString())
+
+        // a benefit opens the benefits page, each benefit as the server lists it
+        val benefits = screen.findViewById<RecyclerView>(R.id.rlv_sparring_detail_equity)
+        tap(idleUntil { (0 until benefits.childCount).map { benefits.getChildAt(it) }.firstOrNull { "Weekly live practice" in StartTest.shownTexts(it) } })
+        val page = Robolectric.buildActivity(SparringEquityActivity::class.java, started(screen, SparringEquityActivity::class.java)).setup().get()
+        idleUntil { StartTest.shownTexts(page.window.decorView).takeIf { "A coach leads you through a class each week" in it && "Feedback on your work" in it } }
     }
 }

@@ -1,14 +1,23 @@
 package com.jz.jc.study
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
+import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.main.plan.StudyPLanMainFragment
+import com.jz.jc.ui.main.plan.habit.StudyHabitFragment
+import com.jz.jc.widget.dialog.StudyPlanUserFeedbackDialog
+import com.jz.jc.widget.view.nav.NavView
 import com.jz.jc.ui.splash.SplashActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -16,9 +25,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses. */
+/**
+ * Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses;
+ * its Habits tab shows the week's learning calendar with today's lesson and the ones coming, and the third visit to the tab asks
+ * the server's feedback question, once that day.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StudyTabTest {
     private lateinit var server: Backend
@@ -41,5 +55,33 @@ class StudyTabTest {
         // the Recent tab lists the user's courses by project (a course everyone owns)
         val recent = idleUntil { StartTest.shownTexts(study).takeIf { "Bread at home" in it } }
         assertTrue(recent.toString(), recent.contains("Kitchen"))
+
+        // the Habits tab: this week's calendar, today's lesson of the user's course and the next one
+        val tabs = study.findViewById<View>(R.id.tab_study_plan_main)
+        tap(idleUntil { textView(tabs, "Habits") })
+        val habits = idleUntil { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<StudyHabitFragment>().firstOrNull()?.view }
+        val week = idleUntil { StartTest.shownTexts(habits).takeIf { "What dough needs" in it && "Kneading and resting" in it } }
+        assertTrue(week.toString(), "今天" in week && "去学习" in week)
+
+        // two more visits to the Study tab (the app started again); the third asks the feedback question
+        repeat(2) {
+            val again = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val nav = again.findViewById<NavView>(R.id.tab_main)
+            tap(idleUntil { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { "Study" in StartTest.shownTexts(it) } })
+            idleUntil { again.supportFragmentManager.fragments.filterIsInstance<StudyPLanMainFragment>().firstOrNull()?.view }
+            if (it == 1) {
+                val dialog = idleUntil { again.supportFragmentManager.fragments.filterIsInstance<StudyPlanUserFeedbackDialog>().firstOrNull()?.view }
+                assertEquals("Does the Study tab help you keep up with your courses?",
+                    dialog.findViewById<TextView>(R.id.tv_study_plan_user_feedback_content).text.toString())
+                tap(dialog.findViewById(R.id.tv_study_plan_user_feedback_yes))
+                assertEquals("谢谢您的宝贵意见", idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "谢谢您的宝贵意见" } })
+            }
+        }
+        assertEquals(java.time.LocalDate.now(), server.study.feedbackAsked["13800000078"])
     }
+
+    /** The text view under [root] showing [text]. */
+    private fun textView(root: View, text: String): TextView? =
+        if (root is TextView && root.text.toString() == text) root
+        else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { textView(g.getChildAt(it), text) } }
 }
