@@ -31,8 +31,18 @@ internal fun Backend.answerAccount(r: Recorded): JsonElement? = when (r.path) {
     "api/pocketmoney/fundList" -> fundList(user(r), r.int("fund_type"), r.int("page", 1))
     "api/pocketmoney/withdraw" -> withdraw(r)
     "api/pocketmoney/withdrawList" -> JsonArray().also { a ->
-        if (r.int("page", 1) <= 1) withdrawalsOf(user(r)).reversed().forEach { a.add(it.deepCopy()) }
+        if (r.int("page", 1) <= 1) withdrawalsOf(user(r)).filter { it.int("type") == r.int("type") }.reversed().forEach { a.add(it.deepCopy()) }
     }
+    "api/pocketmoney/cancelWithdraw" -> cancelWithdraw(r)
+    // gift packages bought with the balance (User)
+    "api/pocketmoney/packageList" -> user(r).let { u -> packages().map { p ->
+        obj("id" to p.str("id"), "name" to p.str("name"), "price" to p.str("price"), "cover" to p.str("cover"),
+            "user_count" to (p.int("user_count") + records("package_exchanges").count { it.str("package_id") == p.str("id") }).toString(),
+            "exchange_status" to exchangeStatus(u, p)) }.toJsonArray() }
+    "api/pocketmoney/packageData" -> user(r).let { u -> packageOf(r.str("package_id")).let { p ->
+        obj("content" to p.str("content"), "exchange_status" to exchangeStatus(u, p).toString(), "price" to p.str("price")) } }
+    "api/pocketmoney/exchangePackage" -> exchangePackage(r)
+    "api/pocketmoney/commitAddress" -> commitPackageAddress(r)
     // medals (User, NewContent)
     "api/medal/list" -> medalList(user(r))
     "api/medal/grade" -> medalGrades(user(r), r.int("medal_id"))
@@ -87,19 +97,25 @@ private fun money(v: BigDecimal): String = v.setScale(2, RoundingMode.HALF_UP).t
 
 private fun Backend.withdrawalsOf(u: User): MutableList<JsonObject> = withdrawals.getOrPut(u.phone) { CopyOnWriteArrayList() }
 
-/** The academy balance: the rewards of fund type 0 less what was withdrawn. */
+/** The withdrawals that take money: all but the cancelled ones (audit status 3). */
+private fun Backend.withdrawnOf(u: User): List<JsonObject> = withdrawalsOf(u).filter { it.int("audit_status") != 3 }
+
+/** The academy balance: the rewards of fund type 0 less what was withdrawn and what bought gift packages. */
 private fun Backend.pocketMoney(u: User): BigDecimal =
     area().obj("wallet").arr("funds").map { it.asJsonObject }.filter { it.int("fund_type") == 0 }
         .fold(BigDecimal.ZERO) { s, f -> s + BigDecimal(f.int("change")) } -
-        withdrawalsOf(u).fold(BigDecimal.ZERO) { s, w -> s + BigDecimal(w.str("price")) }
+        withdrawnOf(u).fold(BigDecimal.ZERO) { s, w -> s + BigDecimal(w.str("price")) } -
+        exchangesOf(u).fold(BigDecimal.ZERO) { s, e -> s + BigDecimal(e.str("price")) }
 
 private fun Backend.walletInfo(u: User): JsonElement {
     val w = area().obj("wallet")
     val pocket = pocketMoney(u)
+    val packages = data.obj("wallet_packages")
+    // the banner opens the packages until the user has one, then the one they have
     return obj("pocket_money" to money(pocket), "cash_packet" to w.str("cash_packet"),
         "total_money" to money(pocket + BigDecimal(w.str("cash_packet"))), "withdraw_tips" to w.str("withdraw_tips"),
-        "is_withdraw" to if (withdrawalsOf(u).isEmpty()) 0 else 1, "show_package" to 0, "scholarship" to 0,
-        "package" to w.obj("package").deepCopy())
+        "is_withdraw" to if (withdrawalsOf(u).isEmpty()) 0 else 1, "show_package" to packages.int("show_package"), "scholarship" to 0,
+        "package" to obj("package_id" to (exchangesOf(u).lastOrNull()?.int("package_id") ?: 0), "banner" to packages.str("banner"), "package_url" to ""))
 }
 
 /**
@@ -109,7 +125,8 @@ private fun Backend.walletInfo(u: User): JsonElement {
 private fun Backend.fundList(u: User, type: Int, page: Int): JsonElement {
     val changes = area().obj("wallet").arr("funds").map { it.asJsonObject }.filter { it.int("fund_type") == type }
         .map { Triple(it.str("create_time"), it.str("desc"), BigDecimal(it.int("change"))) } +
-        (if (type == 0) withdrawalsOf(u).map { Triple(it.str("commit_time"), "Withdrawal", BigDecimal(it.str("price")).negate()) } else emptyList())
+        (if (type == 0) withdrawnOf(u).map { Triple(it.str("commit_time"), "Withdrawal", BigDecimal(it.str("price")).negate()) } +
+            exchangesOf(u).map { e -> Triple(e.str("time"), packageOf(e.str("package_id")).str("name"), BigDecimal(e.str("price")).negate()) } else emptyList())
     var balance = BigDecimal.ZERO
     val entries = changes.sortedBy { it.first }.map { (time, desc, change) ->
         balance += change
@@ -127,22 +144,64 @@ private fun Backend.withdraw(r: Recorded): JsonElement {
     if (price > pocketMoney(u)) fail("The amount is more than the balance")
     val list = withdrawalsOf(u)
     list += obj("id" to withdrawals.values.sumOf { it.size } + 1, "price" to money(price), "commit_time" to now(this),
-        "audit_status" to 0, "audit_status_desc" to "Under review")
+        "audit_status" to 0, "audit_status_desc" to "Under review", "type" to r.int("type"))
+    return JsonObject()
+}
+
+/** A withdrawal still under review (audit status 0) is cancelled: its money is back in the balance. */
+private fun Backend.cancelWithdraw(r: Recorded): JsonElement {
+    val w = withdrawalsOf(user(r)).firstOrNull { it.int("id") == r.int("id", -1) } ?: fail("No such withdrawal")
+    if (w.int("audit_status") != 0) fail("This withdrawal can no longer be cancelled")
+    w.addProperty("audit_status", 3)
+    w.addProperty("audit_status_desc", "Cancelled")
+    return JsonObject()
+}
+
+private fun Backend.packages(): List<JsonObject> = data.obj("wallet_packages").arr("list").map { it.asJsonObject }
+private fun Backend.packageOf(id: String): JsonObject = packages().firstOrNull { it.str("id") == id } ?: fail("No such package")
+private fun Backend.exchangesOf(u: User): List<JsonObject> = records("package_exchanges").filter { it.str("phone") == u.phone }
+private fun Backend.exchangeOf(u: User, p: JsonObject): JsonObject? = exchangesOf(u).firstOrNull { it.str("package_id") == p.str("id") }
+
+/** 0 not exchanged, 1 exchanged and waiting for a delivery address, 2 exchanged (and its address given, if it has goods). */
+private fun Backend.exchangeStatus(u: User, p: JsonObject): Int {
+    val e = exchangeOf(u, p) ?: return 0
+    return if (p.bool("delivery") && e.str("address").isEmpty()) 1 else 2
+}
+
+/** Buys a package with the academy balance, once. */
+private fun Backend.exchangePackage(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = packageOf(r.str("package_id"))
+    if (exchangeOf(u, p) != null) fail("You have already exchanged this package")
+    if (BigDecimal(p.str("price")) > pocketMoney(u)) fail("The balance is not enough for this package")
+    records("package_exchanges") += obj("phone" to u.phone, "package_id" to p.str("id"), "price" to p.str("price"), "time" to now(this), "address" to "")
+    return JsonObject()
+}
+
+/** The delivery address of an exchanged package with goods: one of the user's addresses, kept as written then. */
+private fun Backend.commitPackageAddress(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = packageOf(r.str("package_id"))
+    val e = exchangeOf(u, p) ?: fail("Please exchange the package first")
+    if (!p.bool("delivery")) fail("This package has nothing to send")
+    val a = addresses[u.phone].orEmpty().firstOrNull { it.str("id") == r.str("address_id") } ?: fail("No such address")
+    e.addProperty("address", listOf("name", "phone", "province", "city", "district", "address").joinToString(" ") { a.str(it) })
     return JsonObject()
 }
 
 // ---------------------------------------------------------------- medals
 
-/** How far the user has come on what a medal counts (logins or check-in days). */
-private fun Backend.progress(u: User, medal: JsonObject): Int = when (medal.str("counts")) {
+/** How far the user has come on what a medal counts (logins, check-in days or the VIP accompany's stages). */
+internal fun Backend.medalProgress(u: User, medal: JsonObject): Int = when (medal.str("counts")) {
     "logins" -> u.logins
     "check_ins" -> checkIns.filter { it.phone == u.phone }.map { it.date }.distinct().size
+    "accompany_stages" -> accompanyStagesReached(u)
     else -> 0
 }
 
 private fun Backend.medals(): List<JsonObject> = area().arr("medals").map { it.asJsonObject }
 
-private fun Backend.received(u: User, m: JsonObject): Int = m.arr("grades").count { progress(u, m) >= it.asJsonObject.int("need") }
+private fun Backend.received(u: User, m: JsonObject): Int = m.arr("grades").count { medalProgress(u, m) >= it.asJsonObject.int("need") }
 
 private fun Backend.isNew(u: User, medalId: Int, grade: Int) = "${u.phone}:$medalId-$grade" !in medalsRead
 

@@ -17,6 +17,8 @@ internal fun Backend.answerMine(r: Recorded): JsonElement? = when (r.path) {
     "api/address/list" -> addressList(r)
     "api/address/edit" -> editAddress(r)
     "api/address/delete" -> deleteAddress(r)
+    // the address picker's regions (Main, Live)
+    "api/common/getAreaList" -> obj("list" to data.obj("regions").arr("list").deepCopy())
     // feedback (Main, Academy)
     "api/feedback/create" -> feedback(r, r.str("content"), "")
     "school/sugestion/add" -> feedback(r, r.str("remark"), r.str("type"))
@@ -27,7 +29,9 @@ internal fun Backend.answerMine(r: Recorded): JsonElement? = when (r.path) {
     "api/usermessage/readMsg" -> readMsg(r)
     // the goods to be sent: points-shop goods waiting for an address or for sending (User, Gateway)
     "api/logistics/list" -> logisticsList(r)
-    "order/getUserUnfilledDeliveryOrderCount" -> user(r).let { u -> obj("count" to toSend(u).count { addressesOf(u).isEmpty() }) }
+    "api/logistics/addAddress" -> sendParcel(r)
+    "api/logistics/logistics" -> tracking(r)
+    "order/getUserUnfilledDeliveryOrderCount" -> user(r).let { u -> obj("count" to toSend(u).count { sentParcel(u, it.first.str("id")) == null }) }
     // medals earned since the last pop-up (User); the settings' information lists (JXZ)
     "api/medal/popupShow" -> medalPopup(user(r))
     "api/index/getInfoCollect" -> obj("list" to data.arr("info_collect").deepCopy())
@@ -92,20 +96,53 @@ private fun Backend.toSend(u: User): List<Pair<JsonObject, JsonObject>> {
         .mapNotNull { e -> goods.firstOrNull { it.str("id") == e.str("goods_id") }?.let { e to it } }
 }
 
-/** LogisticsListBean, newest first, ten a page: without an address a parcel waits for one (status 1), with one it waits to be sent (2). */
+/** Where a parcel was sent: its address as confirmed (api/logistics/addAddress), the tracking number and the time it left. */
+private fun Backend.sentParcel(u: User, id: String): JsonObject? = records("parcels_sent").firstOrNull { it.str("phone") == u.phone && it.str("id") == id }
+
+private fun regionAndStreet(a: JsonObject): String = listOf("province", "city", "district", "address").joinToString(" ") { k -> a.str(k) }.trim()
+
+/**
+ * LogisticsListBean, newest first, ten a page: a parcel waits for its address (status 1, with the page to give one);
+ * once the user gives one of their addresses it is sent (3) with a tracking number.
+ */
 private fun Backend.logisticsList(r: Recorded): JsonElement {
     val u = user(r)
-    val address = addressesOf(u).maxByOrNull { it.int("is_default") }
     val page = r.int("page", 1).coerceAtLeast(1)
     return JsonArray().also { a ->
         toSend(u).asReversed().drop((page - 1) * 10).take(10).forEach { (e, g) ->
+            val sent = sentParcel(u, e.str("id"))
             a.add(obj("id" to e.str("id"), "from_id" to g.str("id"), "title" to g.str("name"), "cover" to (g.arr("images").firstOrNull()?.asString ?: ""),
-                "num" to "1", "create_time" to e.str("time"), "type" to 0, "show_order_info" to 0, "order_info" to null,
-                "address" to (address?.let { listOf("province", "city", "district", "address").joinToString(" ") { k -> it.str(k) }.trim() } ?: ""),
-                "logistics_status" to if (address == null) 1 else 2,
-                "logistics_link" to if (address == null) data.obj("logistics").str("fill_address_link") else null))
+                "num" to (sent?.str("num") ?: ""), "create_time" to e.str("time"), "type" to 0, "show_order_info" to 0, "order_info" to null,
+                "address" to (sent?.str("address") ?: ""), "logistics_status" to if (sent != null) 3 else 1,
+                "logistics_link" to if (sent == null) data.obj("logistics").str("fill_address_link") else null))
         }
     }
+}
+
+/** The user confirms one of their addresses for a parcel (id: the parcel): the parcel leaves with a tracking number. */
+private fun Backend.sendParcel(r: Recorded): JsonElement {
+    val u = user(r)
+    val id = r.str("id")
+    toSend(u).firstOrNull { it.first.str("id") == id } ?: fail("No such parcel")
+    if (sentParcel(u, id) != null) fail("This parcel has already been sent")
+    val a = addressesOf(u).firstOrNull { it.str("id") == r.str("address_id") } ?: fail("No such address")
+    records("parcels_sent") += obj("phone" to u.phone, "id" to id, "address" to regionAndStreet(a), "address_id" to a.int("id"),
+        "num" to "SP" + (100000000 + records("parcels_sent").size + 1), "sent" to LocalDateTime.now(clock).toString())
+    return JsonObject()
+}
+
+/** A sent parcel's tracking (LogisticsDetailBean): the steps of parcel_tracking whose hours have passed since it left, newest first. */
+private fun Backend.tracking(r: Recorded): JsonElement {
+    val u = user(r)
+    val sent = sentParcel(u, r.str("id")) ?: fail("This parcel has not been sent yet")
+    val t = data.obj("parcel_tracking")
+    val left = LocalDateTime.parse(sent.str("sent"))
+    val now = LocalDateTime.now(clock)
+    val steps = t.arr("steps").map { it.asJsonObject }.map { it to left.plusHours(it.int("hours").toLong()) }.filter { !it.second.isAfter(now) }
+    val fmt = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+    return obj("com" to t.str("courier"), "num" to sent.str("num"), "state" to if (steps.size == t.arr("steps").size()) 3 else 0,
+        "data" to steps.asReversed().map { (s, at) -> obj("areaCode" to "", "areaName" to "", "context" to s.str("context"), "ftime" to at.format(fmt),
+            "status" to s.str("status"), "time" to at.format(fmt)) }.toJsonArray())
 }
 
 // ---------------------------------------------------------------- medal pop-up
@@ -118,6 +155,7 @@ private fun Backend.medalPopup(u: User): JsonElement {
         val have = when (m.str("counts")) {
             "logins" -> u.logins
             "check_ins" -> checkIns.filter { it.phone == u.phone }.map { it.date }.distinct().size
+            "accompany_stages" -> accompanyStagesReached(u)
             else -> 0
         }
         m.arr("grades").map { it.asJsonObject }.forEachIndexed { i, g ->

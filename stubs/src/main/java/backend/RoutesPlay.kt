@@ -25,7 +25,7 @@ class PlayState {
 /** The Play routes; null = not one of them. */
 internal fun Backend.answerPlay(r: Recorded): JsonElement? = when (r.path) {
     // audio and video of a course chapter (Main)
-    "api/book/audioList" -> audioInfo(r)
+    "api/book/audioList" -> vipBookAudio(r) ?: audioInfo(r)
     "api/book/listen" -> listen(r)
     "api/book/recordPopout" -> { user(r); JsonObject() }
     "api/book/videoList" -> videoInfo(r)

@@ -25,13 +25,17 @@ class VipState {
 
 /** The Vip routes; null = not one of them. */
 internal fun Backend.answerVip(r: Recorded): JsonElement? = when (r.path) {
-    // the VIP page's tabs of books (Main)
+    // the VIP page's tabs of books; the benefits and the offer shown to a user without VIP (Main)
     "api/vipfront/allReadList" -> allReadList(r)
+    "api/vipfront/unbuy" -> vipUnbuy(r)
     // the accompany programme (NewContent, Community)
     "api/vip/detail" -> accompanyDetail(r)
     "api/vip/pastbook" -> accompanyHistory(r)
     "api/vip/studystage" -> myStage(r)
     "api/vip/stagerank" -> stageRank(r)
+    // the accompany medal a new stage earned (once), a medal level's share card (NewContent)
+    "api/vip/medalpopup" -> accompanyMedalPopup(r)
+    "api/vip/medalshare" -> medalShare(r)
     // free gifts, coupons, rankings, hosts, daily pushes (Main)
     "api/vipdetail/getCourseFree" -> page(r, 10, freeGiftList().map { vipBook(it, userOrNull(r)) }).let { list ->
         obj("list" to list, "title" to vipArea().obj("free_gifts").str("title"), "is_remind" to remindFlag(r, "monthly")) }
@@ -125,6 +129,44 @@ private fun Backend.allReadList(r: Recorded): JsonElement {
         else -> vipBooks()
     }
     return obj("title" to vipArea().str("all_read_title"), "list" to page(r, 10, books.map { vipBook(it, u) }))
+}
+
+/**
+ * The benefits a user without VIP is shown (VipUnbuyBean): the modules of vip_area.power (type 1 a page of text, type 2
+ * groups of books free for members) and the offer, the membership of course_more.vip_goods.
+ */
+private fun Backend.vipUnbuy(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val power = vipArea().obj("power")
+    val goods = data.obj("course_more").arr("vip_goods").map { it.asJsonObject }.first { it.str("product_id") == power.str("product_id") }
+    val modules = power.arr("modules").map { it.asJsonObject }.map { m ->
+        obj("id" to m.str("id"), "name" to m.str("name"), "subtitle" to m.str("subtitle"), "detail" to m.str("detail"), "icon" to m.str("icon"),
+            "bg_img" to m.str("bg_img"), "type" to m.int("type"), "module_data" to m.arr("groups").map { it.asJsonObject }.map { g ->
+                obj("name" to g.str("name"), "id" to g.str("id"), "module_id" to m.int("id"),
+                    "product_data" to booksOf(g.arr("products")).map { vipBook(it, u) }.toJsonArray()) }.toJsonArray())
+    }
+    return obj("module_list" to modules.toJsonArray(), "vip_info" to obj("id" to goods.str("product_id"), "name" to goods.str("name"),
+        "price" to goods.str("price"), "is_buy" to if (isMember(u)) 1 else 0, "pay_tool_list" to JsonArray(), "btn_text" to power.str("btn_text"),
+        "product_type" to goods.str("product_type"), "product_id" to goods.str("product_id")))
+}
+
+/** A VIP book's audio (AudioInfoBean, the book as its one chapter): members listen to the VIP-free books; null when the product is no VIP book. */
+internal fun Backend.vipBookAudio(r: Recorded): JsonElement? {
+    val b = vipBooks().firstOrNull { it.int("product_id") == r.int("product_id") } ?: return null
+    val u = user(r)
+    if (b.str("vip_price") != "0" || !isMember(u)) fail("Join VIP to listen to this book")
+    val id = b.int("product_id")
+    val last = play.listens.lastOrNull { it.phone == u.phone && it.bookId == id }
+    val bean = obj("id" to id, "name" to b.str("name"), "cover" to b.str("cover"), "subcover" to b.str("cover"), "product_id" to id,
+        "product_type" to b.int("product_type"), "chapter_id" to id.toString(),
+        "duration" to b.str("audio_time").split(':').mapNotNull { it.toIntOrNull() }.fold(0) { a, x -> a * 60 + x },
+        "audio_time" to b.str("audio_time"), "video_time" to b.str("audio_time"), "position" to (last?.position ?: "0"), "can_listen" to 1,
+        "is_free" to 0, "is_buy" to 1, "audio" to "${url}media/vip-book-$id.mp3", "read_count" to b.str("read_count"), "learn_time" to "",
+        "recommend_id" to 0, "recommend_type" to 0)
+    bean.add("product", obj("product_id" to id, "product_type" to b.int("product_type"), "name" to b.str("name"), "cover" to b.str("cover"),
+        "desc" to b.str("desc"), "module_name" to b.str("module_name"), "app_share_link" to "page/vip-book-$id", "is_lanting" to "0"))
+    bean.add("audio_list", JsonArray().also { it.add(bean.deepCopy()) })
+    return bean
 }
 
 // ---------------------------------------------------------------- accompany
@@ -451,4 +493,49 @@ private fun Backend.vipPoints(r: Recorded): JsonElement {
     return obj("vip_info" to obj("product_id" to "", "product_type" to "", "expire_date" to "", "is_show" to if (isMember(u)) 1 else 0),
         "rule" to l.str("rule"), "today_credit" to if (today in clockInsOf(u)) l.str("credit_per_day") else "0", "credit" to credit.toString(),
         "rank_text" to "No. ${ahead + 1} of the plan")
+}
+
+// ---------------------------------------------------------------- accompany medal
+
+/** The stages of the accompany the user has reached: the first once they have any score, each next one at the end of the one before. */
+internal fun Backend.accompanyStagesReached(u: User): Int {
+    val score = scoreOf(u, LocalDate.now(clock))
+    return if (score <= 0) 0 else stages().indexOf(stageOf(score)) + 1
+}
+
+/** The medal whose levels are the accompany stages (account_area.medals, counts accompany_stages). */
+private fun Backend.accompanyMedal(): JsonObject =
+    data.obj("account_area").arr("medals").map { it.asJsonObject }.first { it.str("counts") == "accompany_stages" }
+
+/**
+ * After the day's accompanied audio: the medal of the newest stage reached and not yet shown (VipMedalPopupBean in
+ * CommunityLikeBean.medal_popup, null when there is none); the levels reached are kept as shown, as the Mine pop-up keeps them.
+ */
+private fun Backend.accompanyMedalPopup(r: Recorded): JsonElement {
+    val u = user(r)
+    val medal = accompanyMedal()
+    val shown = records("medal_popups")
+    val fresh = (1..accompanyStagesReached(u)).filter { g -> shown.none { it.str("key") == "${u.phone}:${medal.int("id")}-$g" } }
+    fresh.forEach { shown += obj("key" to "${u.phone}:${medal.int("id")}-$it") }
+    val popup = fresh.maxOrNull()?.let { g ->
+        val grade = medal.arr("grades")[g - 1].asJsonObject
+        obj("title" to medal.str("name"), "image" to grade.str("image"), "content" to grade.str("text"), "theme" to grade.str("title"),
+            "medal_grade_id" to (medal.int("id") * 100 + g).toString(), "stage" to g, "medal_type" to medal.int("type"))
+    }
+    return obj("is_like" to "0", "like_num" to 0, "reward_coin_num" to null, "task_name" to null, "is_check" to false, "medal_popup" to popup)
+}
+
+/** The share card of a medal level (medal_grade_id: medal id * 100 + level) the user has earned (VipMedalShareBean). */
+private fun Backend.medalShare(r: Recorded): JsonElement {
+    val u = user(r)
+    val id = r.int("medal_grade_id")
+    val medal = data.obj("account_area").arr("medals").map { it.asJsonObject }.firstOrNull { it.int("id") == id / 100 } ?: fail("No such medal")
+    val level = id % 100
+    val grade = medal.arr("grades").map { it.asJsonObject }.getOrNull(level - 1) ?: fail("No such medal level")
+    if (medalProgress(u, medal) < grade.int("need")) fail("You have not earned this medal yet")
+    val share = vipArea().obj("medal_share")
+    val since = vip.readAlong[u.phone].orEmpty().minOrNull() ?: LocalDate.now(clock)
+    return obj("nickname" to u.nickname, "headimg" to data.obj("user").str("avatar"), "medal_image" to grade.str("image"),
+        "medal_poster" to grade.str("image"), "qrcode" to share.str("qrcode"), "start_date" to since.format(DateTimeFormatter.ofPattern("yyyy.MM.dd")),
+        "text" to share.str("text").format(grade.str("title")), "stage" to level, "medal_type" to medal.int("type"))
 }

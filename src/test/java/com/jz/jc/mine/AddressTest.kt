@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
-import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -40,9 +39,9 @@ class AddressTest {
         fun rows() = StartTestTexts.of(list).joinToString("|")
         idleUntil { server.requests("api/address/list").firstOrNull() }
 
-        // add: the footer opens the form
+        // add: with no address yet the empty list's button opens the form
         MineFlow.pause()
-        StartTest.tap((list.adapter as BaseQuickAdapter<*, *>).footerLayout!!.getChildAt(0))
+        StartTest.tap(MineFlow.withText(manage.window.decorView, "添加地址"))
         fill(MineFlow.started(AddAddressActivity::class.java), name = "Ann", phone = "13900001111", street = "1 Main Street")
         MineFlow.shown { rows().takeIf { it.contains("Ann") && it.contains("1 Main Street") } }
         assertTrue(rows().contains("139****1111"))

@@ -46,6 +46,16 @@ object MineFlow {
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
     }
 
+    /** The view under [root] that shows [text] (a tab's title, a button's word). */
+    fun withText(root: android.view.View, text: String): android.view.View = idleUntil {
+        fun find(v: android.view.View): android.view.View? = when {
+            v is TextView && v.text.toString() == text -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        find(root)
+    }
+
     /** Taps the bottom tab the server named "Me" (type 8). */
     fun openMe(main: MainActivity) {
         val nav = main.findViewById<NavView>(R.id.tab_main)

@@ -1,6 +1,8 @@
 package com.jz.jc.vip
 
 import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
@@ -12,6 +14,8 @@ import com.jz.jc.home.Rows
 import com.jz.jc.ui.jzvip.accompany.VipAccompanyActivity
 import com.jz.jc.ui.jzvip.accompany.history.VipAccompanyHistoryActivity
 import com.jz.jc.ui.jzvip.accompany.rank.VipAccompanyStageRankActivity
+import com.jz.jc.widget.dialog.share.ShareDialog
+import com.jz.jc.widget.dialog.share.VipMedalShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,9 +25,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 import java.time.LocalDate
 
-/** Job 87: the VIP accompany: today's book, the growth stage and ranking, the books read along in the history, a day reopened from it. */
+/**
+ * Job 87: the VIP accompany: today's book, played to its end by a member, earns the stage's medal, whose card the user
+ * shares; the growth stage and ranking, the books read along in the history, a day reopened from it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VipAccompanyTest {
     private lateinit var server: Backend
@@ -33,6 +43,8 @@ class VipAccompanyTest {
 
     @Test
     fun readingAlongShowsInTheStageTheRankingAndTheHistory() {
+        // the test's own call: this user holds the membership (payment here never confirms one)
+        server.members += "13800000087"
         StartTest.logIn(server, "13800000087")
         val nickname = server.users.getValue("13800000087").nickname
         // as the home feed's and the router's entry opens it (VipAccompanyActivity.start: startActByAuth, no date)
@@ -41,6 +53,19 @@ class VipAccompanyTest {
         val shown = VipScreens.shown(accompany) { "The Patient Gardener" in it && "Reader Lin" in it }
         assertTrue(shown.toString(), shown.containsAll(listOf("Read along with Mia", "Mia Chen", "发起共读 128 天", "Seedling  |  等级分：20分")))
         assertEquals(setOf(LocalDate.now(server.clock)), server.vip.readAlong["13800000087"])
+
+        // today's book played to its end (the device's player: a ten second track): the medal of the stage reached pops up
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(10_000, 0) }
+        VipScreens.hostKeepsRecord(accompany)
+        tap(accompany.findViewById(R.id.btn_vip_accompany_today_play))
+        val medal = idleUntil(40) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            accompany.supportFragmentManager.fragments.filterIsInstance<VipMedalShareDialog>().firstOrNull()?.view }
+        assertEquals("You read along and became a Seedling", medal.findViewById<TextView>(R.id.tv_vip_medal_detail).text.toString())
+        assertEquals("Seedling", medal.findViewById<TextView>(R.id.tv_vip_medal_title).text.toString())
+        // its share card comes from the server for the level earned
+        tap(medal.findViewById(R.id.tv_dialog_share_kelly))
+        idleUntil { accompany.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().firstOrNull()?.view }
+        assertEquals("1101", server.requests("api/vip/medalshare").single().params["medal_grade_id"])
 
         // the full ranking: the user's 20 points among the readers of the data
         tap(accompany.findViewById(R.id.tv_vip_accompany_learn_stage_more))

@@ -4,8 +4,15 @@ import android.content.Intent
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.shownTexts
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.home.Rows
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jc.R
 import com.jz.jc.ui.jzvip.JzVipActivity
+import com.jz.jc.ui.jzvip.power.JzVipPowerActivity
+import com.jz.jc.widget.dialog.pay.PayDialog
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -15,7 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 86: a logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers unpaid) and the books everyone is learning. */
+/**
+ * Job 86: a logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers
+ * unpaid) and the books everyone is learning; a benefit opens the benefits page, whose offer opens the payment.
+ */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
     private lateinit var server: Backend
@@ -34,5 +44,16 @@ class VipPageTest {
         // the "everyone is learning" tab (allReadList): the VIP books with their readers
         assertTrue(shown.toString(), shown.containsAll(listOf("Letters to a Young Reader", "5120人已学")))
 
+        // a benefit (Free listening) opens the benefits page on its module, as it does for a user without VIP
+        val benefits = vip.findViewById<RecyclerView>(R.id.vip_kingkong_content_rv)
+        tap((0 until benefits.childCount).map { benefits.getChildAt(it) }.first { "Free listening" in shownTexts(it) })
+        val power = Robolectric.buildActivity(JzVipPowerActivity::class.java, started(vip, JzVipPowerActivity::class.java)).setup().get()
+        val page = VipScreens.shown(power) { "New this week" in it && "The Patient Gardener" in it }
+        assertTrue(page.toString(), page.containsAll(listOf("Member prices", "Monthly coupons", "Most read", "Rivers of Time", "Join VIP")))
+
+        // the offer: joining opens the payment of the membership
+        tap(power.findViewById(R.id.other_bottom_tv))
+        val pay = idleUntil { power.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.view }
+        assertTrue(shownTexts(pay).toString(), shownTexts(pay).any { "199" in it })
     }
 }

@@ -24,6 +24,23 @@ object VipScreens {
         return runCatching { idleUntil { texts(a.window.decorView).also { last = it }.takeIf(done) } }.getOrElse { throw AssertionError("${a.javaClass.simpleName} shows $last", it) }
     }
 
+    /**
+     * The host's part that Robolectric leaves out: a device's ActivityThread keeps a record of each running screen, which
+     * the app reads to find the screen on top (SystemUtil.getTopActivity) when a pop-up comes from the player.
+     */
+    fun hostKeepsRecord(activity: Activity) {
+        val threadClass = Class.forName("android.app.ActivityThread")
+        val thread = threadClass.getMethod("currentActivityThread").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        val records = threadClass.getDeclaredField("mActivities").apply { isAccessible = true }.get(thread) as MutableMap<Any, Any>
+        val recordClass = Class.forName("android.app.ActivityThread\$ActivityClientRecord")
+        if (records.values.any { recordClass.getDeclaredField("activity").apply { isAccessible = true }.get(it) === activity }) return
+        val record = recordClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        recordClass.getDeclaredField("activity").apply { isAccessible = true }.set(record, activity)
+        recordClass.getDeclaredField("paused").apply { isAccessible = true }.setBoolean(record, false)
+        records[android.os.Binder()] = record
+    }
+
     fun texts(root: View): List<String> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))

@@ -181,7 +181,7 @@ class ManageAddressActivity : BaseActivity<ManageAddressPresenter>(), ManageAddr
                 }
                 address?.let {
                     val intent = Intent().apply {
-                        putExtra("intent_id", it.id)
+                        putExtra("intent_id", it.id.toString())
                         putExtra("intent_info", it)
                     }
                     // The chosen address goes out both on the bus and as the activity result, so
