@@ -48,6 +48,8 @@ class FavouritesTest {
         StartTest.logIn(server, "13800000025")
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
             .putExtra("intent_product_id", "704").putExtra("intent_product_type", "5")).setup().get()
+        // the catalogue tab
+        StartTest.tap(idleUntil { detail.findViewById<com.jz.jc.widget.view.CommonTopTab>(R.id.tab_course_detail).getItemView(1)?.takeIf { (it as TextView).text == "课程目录" } })
         val catalog = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CoursesCatalogFragment>().firstOrNull()?.view }
         val stages = catalog.findViewById<RecyclerView>(R.id.rlv_courses_catalog)
         val lesson = idleUntil { row(stages, "Live: sun salutation") }

@@ -60,11 +60,11 @@ class FlashSaleAddressTest {
         idleUntil { ShadowToast.showedToast("请先添加收货地址").takeIf { it } }
         assertEquals(0, server.orders.size)
 
-        // the address list (choose mode): its footer opens the form; the new address is chosen
+        // the address list (choose mode), empty: the empty list's button opens the form; the new address is chosen
         StartTest.tap(pay.findViewById(R.id.ll_dialog_pay_add_address))
         val manage = Robolectric.buildActivity(ManageAddressActivity::class.java, StartTest.started(detail, ManageAddressActivity::class.java)).setup().get()
         val list = manage.findViewById<RecyclerView>(R.id.rlv_manager_address)
-        StartTest.tap((idleUntil { (list.adapter as BaseQuickAdapter<*, *>).footerLayout }).getChildAt(0))
+        StartTest.tap(idleUntil { list.findViewById<android.view.View>(R.id.tv_empty_btn)?.takeIf { it.isShown } })
         val form = Robolectric.buildActivity(AddAddressActivity::class.java, StartTest.started(manage, AddAddressActivity::class.java)).setup().get()
         StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_name), "Lin Mei")
         StartTest.type(form.findViewById<EditText>(R.id.et_dialog_address_phone), "13800000705")
