@@ -134,7 +134,7 @@ private fun Backend.userBean(u: User, token: String?, refresh: String? = null): 
         "security_key" to token, "refresh_token" to refresh,
         "app_info" to obj("is_new_user" to if (u.logins <= 1) 1 else 0, "is_first_login" to if (u.logins <= 1) 1 else 0),
         "font_style" to d.str("font_style"), "kf" to d.str("kf"), "link_invoice_center" to d.str("link_invoice_center"),
-        "vip_text" to JsonArray(), "show_question" to 0, "is_open_bw" to 0, "no_bind_open" to 0, "is_open_customer_float" to 0, "activity_config" to activityConfig(),
+        "vip_text" to JsonArray(), "show_question" to data.obj("community").int("show_question"), "is_open_bw" to 0, "no_bind_open" to 0, "is_open_customer_float" to 0, "activity_config" to activityConfig(),
         "is_show_works_comment" to if (isReviewer(u)) 1 else 0, "show_works_in_my_works" to data.obj("school_my_works").int("show_in_my_works")
     )
 }

@@ -19,18 +19,32 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/note/delNote" -> deletePost(r)
     "api/note/noteComment" -> noteComments(r)
     "api/note/myComment" -> myComments(r)
+    // a comment with its replies, replying to a post's comment, voting on a post, sharing, an audio post's retry
+    "api/note/commentDetail" -> commentDetail(r)
+    "api/note/comment" -> if (posts().any { it.str("id") == r.str("note_id") } || allNoteComments().any { it.str("id") == r.str("comment_id") }) replyToPost(r) else null
+    "api/note/vote" -> vote(r)
+    "api/common/shareLog" -> keepLog(r, "share")
+    "api/note/shareLog" -> noteShareLog(r)
+    "api/note/audioWorkRetry" -> audioRetry(r)
+    // the feed's works tabs: the works wall (type 2) and the works posts (type 3)
+    "api/works/list" -> worksWall(r)
+    "api/cho/getWorksNote" -> worksNotes(r)
     // topic discussions: pick a side (1 red, 2 blue), comment, like
     "activity/lama/topicDetails" -> discussDetail(r)
     "activity/lama/choicePosition" -> chooseSide(r)
     "activity/lama/submitComment" -> discussComment(r)
     "activity/lama/commentList" -> discussComments(r)
+    "activity/lama/commentDetail" -> discussCommentsAll().firstOrNull { it.str("id") == r.str("id") }?.let { discussCommentBean(it, userOrNull(r)) }
+        ?: fail("This comment does not exist")
     "activity/lama/givingLike" -> user(r).let { u ->
         if (discussCommentsAll().none { it.str("id") == r.str("id") }) fail("This comment does not exist")
         toggleLike("discuss", r.str("id"), u); JsonObject()
     }
-    // a user's home page: the profile from their posts; their learning tracks are empty here
+    // a user's home page: the profile from their posts, their growth and where the caller met them; their learning tracks are empty here
     "api/user/index" -> userHome(r)
     "api/user/footmark", "api/user/medalList" -> JsonArray()
+    "api/user/learnStage" -> growthStage(r)
+    "api/user/meet" -> meetings(r)
     // topic groups and topics
     "api/cho/square" -> topicSquare(r)
     "api/cho/topicInfo" -> topicInfo(r)
@@ -46,6 +60,11 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/answer/like" -> likeAnswerOrComment(r)
     "api/answer/comment" -> addAnswerComment(r)
     "api/answer/reply" -> addAnswerReply(r)
+    "api/answer/replyList" -> replyList(r)
+    "api/question/create" -> askQuestion(r)
+    "api/answer/create" -> answerQuestion(r)
+    "api/question/myAskList" -> myQuestions(r)
+    "api/question/delAsk" -> deleteQuestionOrAnswer(r)
     // the cloud storage's credentials for one upload (Base; the files go to /cos/, see serveUploads)
     "api/common/getQcloudUploadToken" -> uploadToken(r)
     // a held video's first frame, kept as a picture beside it (Main; the homework form's video cover)
@@ -70,7 +89,10 @@ private fun Backend.toggleLike(kind: String, id: String, u: User): Boolean {
     return if (communityLikes.remove(key)) false else { communityLikes.add(key); true }
 }
 
-private fun Backend.postComments(postId: String) = community().arr("comments").map { it.asJsonObject }.filter { it.str("note_id") == postId }
+/** The data's comments on posts and the ones written here. */
+private fun Backend.allNoteComments(): List<JsonObject> =
+    community().arr("comments").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "note_comment" }
+private fun Backend.postComments(postId: String) = allNoteComments().filter { it.str("note_id") == postId }
 
 /** A post as the app's CommunityHandpickRecommendBean.DataList.Item, with the caller's like state. */
 private fun Backend.postItem(p: JsonObject, u: User?): JsonObject {
@@ -85,7 +107,8 @@ private fun Backend.postItem(p: JsonObject, u: User?): JsonObject {
         "comment_num" to comments.size, "read_num" to p.str("read_num"), "remark" to p.str("remark"),
         "create_time" to p.str("create_time"), "create_time_unix" to time.toEpochSecond(java.time.ZoneOffset.UTC),
         "image_list" to p.arr("images").deepCopy(), "share_link" to "page/post-$id", "video" to p.str("video"), "video_cover" to p.str("video_cover"),
-        "video_duration" to p.int("video_duration"), "is_relate_product" to 0,
+        "video_duration" to p.int("video_duration"), "is_relate_product" to 0, "vote" to voteBean(p, u),
+        "audio" to p.get("audio")?.takeIf { it.isJsonObject }?.let { obj("status" to audioStatus(p), "url" to it.asJsonObject.str("url")) },
         "comment" to JsonArray().also { a ->
             comments.take(1).forEach { c ->
                 val cid = c.str("id")
@@ -131,7 +154,7 @@ private fun Backend.likeNoteOrComment(r: Recorded): JsonElement? {
     val u = user(r)
     val commentId = r.str("comment_id")
     val (kind, id, base) = if (commentId.isNotEmpty()) {
-        val c = community().arr("comments").map { it.asJsonObject }.firstOrNull { it.str("id") == commentId } ?: fail("This comment does not exist")
+        val c = allNoteComments().firstOrNull { it.str("id") == commentId } ?: fail("This comment does not exist")
         Triple("comment", commentId, c.int("like_num"))
     } else post(r.str("note_id")).let { Triple("note", it.str("id"), it.int("like_num")) }
     val now = toggleLike(kind, id, u)
@@ -170,7 +193,7 @@ private fun Backend.noteComments(r: Recorded): JsonElement {
 private fun Backend.myComments(r: Recorded): JsonElement {
     val u = user(r)
     val posts = posts()
-    val all = community().arr("comments").map { it.asJsonObject }
+    val all = allNoteComments()
     val mine = all.filter { it.str("user_id") == u.id.toString() && posts.any { p -> p.str("id") == it.str("note_id") } }.sortedByDescending { commentTime(it) }
     val limit = r.int("limit", 10).coerceAtLeast(1)
     val page = r.int("page", 1).coerceAtLeast(1)
@@ -227,9 +250,15 @@ private fun Backend.topicInfo(r: Recorded): JsonElement {
 
 // ---------------------------------------------------------------- questions and answers
 
-private fun Backend.questions(): List<JsonObject> = community().arr("questions").map { it.asJsonObject }
-private fun Backend.answers(questionId: Int): List<JsonObject> =
-    community().arr("answers").map { it.asJsonObject }.filter { it.int("question_id") == questionId }
+/** The data's questions and the ones asked here (newest first), less those their askers deleted. */
+private fun Backend.questions(): List<JsonObject> =
+    (communityWritten.filter { it.str("kind") == "question" }.reversed() + community().arr("questions").map { it.asJsonObject })
+        .filter { q -> communityWritten.none { it.str("kind") == "deleted_question" && it.int("id") == q.int("id") } }
+/** The data's answers and the ones written here, less those their authors deleted. */
+private fun Backend.allAnswers(): List<JsonObject> =
+    (community().arr("answers").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "answer" })
+        .filter { a -> communityWritten.none { it.str("kind") == "deleted_answer" && it.int("id") == a.int("id") } }
+private fun Backend.answers(questionId: Int): List<JsonObject> = allAnswers().filter { it.int("question_id") == questionId }
 
 /** The answer shown first for a question: the most liked one. */
 private fun Backend.bestAnswer(questionId: Int): JsonObject? =
@@ -240,7 +269,7 @@ private fun Backend.answerComments(answerId: Int): List<JsonObject> =
         communityWritten.filter { it.str("kind") == "comment" && it.int("answer_id") == answerId }
 
 private fun Backend.replies(commentId: Int): List<JsonObject> =
-    communityWritten.filter { it.str("kind") == "reply" && it.int("comment_id") == commentId }
+    (community().arr("answer_replies").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "reply" }).filter { it.int("comment_id") == commentId }
 
 private fun Backend.questionList(r: Recorded): JsonElement {
     val u = userOrNull(r)
@@ -252,7 +281,7 @@ private fun Backend.questionList(r: Recorded): JsonElement {
         val a = bestAnswer(q.int("id"))
         val topic = topic(q.str("topic_id"))
         list.add(obj("id" to q.int("id"), "user_id" to q.int("user_id"), "nickname" to q.str("nickname"), "avatar" to q.str("avatar"),
-            "title" to q.str("title"), "is_anonymous" to 0, "topic_id" to (topic?.int("id") ?: 0), "topic_name" to (topic?.str("name") ?: ""),
+            "title" to q.str("title"), "is_anonymous" to q.int("is_anonymous"), "topic_id" to (topic?.int("id") ?: 0), "topic_name" to (topic?.str("name") ?: ""),
             "product_name" to q.str("product_name"), "reward_num" to q.int("reward_num"),
             "type" to when { a == null -> 1; a.arr("images").size() > 0 -> 2; else -> 3 },
             "is_like" to if (a != null && liked("answer", a.str("id"), u)) "1" else "0",
@@ -322,7 +351,7 @@ private fun Backend.likeAnswerOrComment(r: Recorded): JsonElement {
         toggleLike("answer_comment", commentId.toString(), u)
     } else {
         val answerId = r.int("answer_id")
-        if (community().arr("answers").none { it.asJsonObject.int("id") == answerId }) fail("This answer does not exist")
+        if (allAnswers().none { it.int("id") == answerId }) fail("This answer does not exist")
         toggleLike("answer", answerId.toString(), u)
     }
     return JsonObject()
@@ -342,7 +371,7 @@ private fun Backend.written(kind: String, u: User, content: String, vararg field
 private fun Backend.addAnswerComment(r: Recorded): JsonElement {
     val u = user(r)
     val answerId = r.int("answer_id")
-    if (community().arr("answers").none { it.asJsonObject.int("id") == answerId }) fail("This answer does not exist")
+    if (allAnswers().none { it.int("id") == answerId }) fail("This answer does not exist")
     written("comment", u, r.str("content"), "answer_id" to answerId)
     return JsonObject()
 }
@@ -388,7 +417,7 @@ private fun Backend.userHome(r: Recorded): JsonElement {
     val nickname = account?.nickname ?: theirs.first().str("nickname")
     val avatar = theirs.firstOrNull()?.str("avatar") ?: data.obj("user").str("avatar")
     return obj("user_id" to id, "nickname" to nickname, "avatar" to avatar, "gender" to "0", "city" to "", "province" to "",
-        "is_vip" to "0", "is_vip_read" to "0", "coread_days" to "0", "hide_learn" to "0", "hide_grow" to "1", "hide_meet" to "1",
+        "is_vip" to "0", "is_vip_read" to "0", "coread_days" to "0", "hide_learn" to "0", "hide_grow" to "0", "hide_meet" to "0",
         "note_num" to theirs.size.toString(), "like_num" to theirs.sumOf { likes("note", it.str("id"), it.int("like_num")) }.toString(),
         "listen_len_text" to "", "medal_num" to "0", "certificate_num" to "0",
         "share" to obj("title" to nickname, "subtitle" to "", "link" to "page/user-$id", "logo" to avatar))
@@ -440,30 +469,33 @@ private fun Backend.discussComment(r: Recorded): JsonElement {
     if (position == 0) fail("Please pick the red or the blue side first")
     if (r.str("comment").isBlank()) fail("Please write something first")
     val images = runCatching { com.google.gson.JsonParser.parseString(r.str("image_list")).asJsonArray }.getOrDefault(JsonArray())
-    records("discuss_comments") += obj("id" to (70000 + records("discuss_comments").size + 1).toString(), "topic_id" to t.str("id"),
+    if (r.str("p_id").isNotEmpty() && discussCommentsAll().none { it.str("id") == r.str("p_id") }) fail("This comment does not exist")
+    records("discuss_comments") += obj("id" to (70000 + records("discuss_comments").size + 1).toString(), "topic_id" to t.str("id"), "p_id" to r.str("p_id"),
         "username" to u.nickname, "user_avatar" to data.obj("user").str("avatar"), "comment" to r.str("comment"), "position" to position,
         "like_num" to 0, "image_list" to images, "time" to LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
     return JsonObject()
 }
 
-/** A side's comments (position 0 = both), by likes ("hot") or newest first, a page at a time, with both sides' counts. */
+/** A side's comments (position 0 = both), or the replies to one (p_id), by likes ("hot") or newest first, a page at a time, with both sides' counts. */
 private fun Backend.discussComments(r: Recorded): JsonElement {
     val u = userOrNull(r)
     val t = discussion(r.str("topic_id"))
     val position = r.int("position")
-    val all = discussCommentsAll().filter { it.str("topic_id") == t.str("id") && (position == 0 || it.int("position") == position) }
-        .map { it to likes("discuss", it.str("id"), it.int("like_num")) }
-        .let { l -> if (r.str("order_by") == "hot") l.sortedByDescending { it.second } else l.sortedByDescending { it.first.str("time") } }
+    val all = discussCommentsAll().filter { it.str("topic_id") == t.str("id") && it.str("p_id") == r.str("p_id") && (position == 0 || it.int("position") == position) }
+        .let { l -> if (r.str("order_by") == "hot") l.sortedByDescending { likes("discuss", it.str("id"), it.int("like_num")) } else l.sortedByDescending { it.str("time") } }
     val limit = r.int("limit", 10).coerceAtLeast(1)
     val page = r.int("page", 1).coerceAtLeast(1)
     return obj("red_count" to sideCount(t, 1), "blue_count" to sideCount(t, 2), "comment_list" to JsonArray().also { a ->
-        all.drop((page - 1) * limit).take(limit).forEach { (c, likes) ->
-            a.add(obj("id" to c.int("id"), "username" to c.str("username"), "user_avatar" to c.str("user_avatar"), "comment" to c.str("comment"),
-                "create_time_text" to c.str("time"), "is_admin" to 0, "position" to c.int("position"), "like_num" to likes.toString(),
-                "is_like" to if (liked("discuss", c.str("id"), u)) 1 else 0, "comment_num" to "0", "image_list" to c.arr("image_list")))
-        }
+        all.drop((page - 1) * limit).take(limit).forEach { a.add(discussCommentBean(it, u)) }
     })
 }
+
+/** One comment of a discussion (TopicDiscussCommentBean.CommentListBean), with its likes and how many replies it has. */
+private fun Backend.discussCommentBean(c: JsonObject, u: User?): JsonObject =
+    obj("id" to c.int("id"), "username" to c.str("username"), "user_avatar" to c.str("user_avatar"), "comment" to c.str("comment"),
+        "create_time_text" to c.str("time"), "is_admin" to 0, "position" to c.int("position"),
+        "like_num" to likes("discuss", c.str("id"), c.int("like_num")).toString(), "is_like" to if (liked("discuss", c.str("id"), u)) 1 else 0,
+        "comment_num" to discussCommentsAll().count { it.str("p_id") == c.str("id") }.toString(), "image_list" to c.arr("image_list"))
 
 /** The author deletes one of their posts (type 1); it leaves the feed, their page and its detail. */
 private fun Backend.deletePost(r: Recorded): JsonElement {
@@ -579,4 +611,314 @@ private fun hmacSha1(key: String, text: String): String {
     val mac = javax.crypto.Mac.getInstance("HmacSHA1")
     mac.init(javax.crypto.spec.SecretKeySpec(key.toByteArray(), "HmacSHA1"))
     return mac.doFinal(text.toByteArray()).joinToString("") { "%02x".format(it) }
+}
+
+// ---------------------------------------------------------------- comments' replies, votes, shares, audio posts
+
+/** The time written here, as the data writes it. */
+private fun Backend.nowText(): String = LocalDateTime.now(clock).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"))
+
+/**
+ * One comment of a post with its replies (CommunityTopicCommentDetailBean), a page at a time; a radio programme's
+ * comment (the radio's comment lists open the same dialog) comes with no replies.
+ */
+private fun Backend.commentDetail(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val id = r.str("comment_id")
+    val c = allNoteComments().firstOrNull { it.str("id") == id } ?: return radioCommentDetail(id)
+    val p = post(c.str("note_id"))
+    val replies = allNoteComments().filter { it.str("parent_id") == id }.sortedBy { commentTime(it) }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("comment_info" to obj("id" to id, "user_id" to c.str("user_id"), "detail" to c.str("detail"),
+        "writer_reply" to if (c.str("user_id") == p.str("user_id")) "1" else "0", "create_time" to c.str("create_time"),
+        "like_num" to likes("comment", id, c.int("like_num")), "comment_num" to replies.size, "remark" to "", "no_name" to c.str("no_name", "0"),
+        "nickname" to c.str("nickname"), "avatar" to c.str("avatar"), "is_like" to if (liked("comment", id, u)) "1" else "0", "is_vip" to "0"),
+        "son_list" to JsonArray().also { a ->
+            replies.drop((page - 1) * limit).take(limit).forEach { s ->
+                val sid = s.str("id")
+                a.add(obj("id" to sid, "user_id" to s.str("user_id"), "parent_id" to id, "detail" to s.str("detail"),
+                    "like_num" to likes("comment", sid, s.int("like_num")), "comment_num" to "0", "nickname" to s.str("nickname"),
+                    "create_time" to s.str("create_time"), "avatar" to s.str("avatar"), "is_vip" to "0",
+                    "is_like" to if (liked("comment", sid, u)) "1" else "0", "to_user_name" to s.str("to_user_name"),
+                    "to_comment_id" to s.str("to_comment_id", id), "no_name" to s.str("no_name", "0")))
+            }
+        })
+}
+
+private fun Backend.radioCommentDetail(id: String): JsonElement {
+    val c = (data.obj("course_more").obj("radio").arr("comments").map { it.asJsonObject } + courseMore.radioComments)
+        .firstOrNull { it.str("id") == id } ?: fail("This comment does not exist")
+    return obj("comment_info" to obj("id" to id, "user_id" to c.str("user_id"), "detail" to c.str("content"), "writer_reply" to "0",
+        "create_time" to c.str("time"), "like_num" to 0, "comment_num" to 0, "remark" to "", "no_name" to c.str("no_name", "0"),
+        "nickname" to c.str("nickname"), "avatar" to c.str("avatar"), "is_like" to "0", "is_vip" to "0"), "son_list" to JsonArray())
+}
+
+/** A comment on a post (note_id), or a reply to a comment (comment_id: the reply joins the comment it answers, or that comment's parent). */
+private fun Backend.replyToPost(r: Recorded): JsonElement {
+    val u = user(r)
+    val detail = r.str("detail").trim()
+    if (detail.isEmpty()) fail("Please write something first")
+    val to = allNoteComments().firstOrNull { it.str("id") == r.str("comment_id") }
+    val top = to?.let { t -> allNoteComments().firstOrNull { it.str("id") == t.str("parent_id") } ?: t }
+    val postId = top?.str("note_id") ?: post(r.str("note_id")).str("id")
+    val anonymous = r.str("no_name") == "1"
+    val c = obj("kind" to "note_comment", "id" to (60000 + communityWritten.size + 1).toString(), "note_id" to postId,
+        "parent_id" to top?.str("id").orEmpty(), "to_comment_id" to to?.str("id").orEmpty(),
+        "to_user_name" to if (to != null && to !== top) to.str("nickname") else "", "user_id" to u.id.toString(),
+        "nickname" to if (anonymous) community().str("anonymous_name", "Anonymous") else u.nickname, "avatar" to data.obj("user").str("avatar"),
+        "detail" to detail, "like_num" to 0, "create_time" to nowText(), "no_name" to if (anonymous) "1" else "0")
+    communityWritten += c
+    return obj("detail" to detail, "avatar" to c.str("avatar"), "note_id" to postId, "id" to c.str("id"), "msg" to null, "num" to null, "task_name" to null)
+}
+
+/** A post's vote (the app's Vote): each option's count (the data's plus the votes cast here), the caller's pick, the results once they voted or it ended. */
+private fun Backend.voteBean(p: JsonObject, u: User?): JsonObject? {
+    val v = p.get("vote")?.takeIf { it.isJsonObject }?.asJsonObject ?: return null
+    val id = v.str("id")
+    val cast = records("note_votes").filter { it.str("vote_id") == id }
+    val mine = u?.let { cast.firstOrNull { c -> c.int("user_id") == u.id }?.str("key") }
+    val options = v.arr("options").map { it.asJsonObject }
+    val counts = options.map { o -> o.int("num") + cast.count { it.str("key") == o.str("index") } }
+    val total = counts.sum()
+    val ended = v.str("status") == "2"
+    return obj("id" to id, "title" to v.str("title"), "detail" to v.str("detail"), "status" to if (ended) "2" else "1",
+        "is_vote" to if (mine != null) "1" else "0", "show_result" to if (mine != null || ended) "1" else "0", "total" to total.toString(),
+        "data" to JsonArray().also { a ->
+            options.forEachIndexed { i, o ->
+                a.add(obj("name" to o.str("name"), "index" to o.str("index"), "num" to counts[i].toString(), "is_vote" to if (mine == o.str("index")) "1" else "0",
+                    "percent" to if (total > 0) Math.round(counts[i] * 100f / total).toFloat() else 0f, "isShowAnim" to true))
+            }
+        })
+}
+
+/** The caller votes once for one option (vote_key) of a running vote; the answer is the post (CommunityHandpickIndexBean.Top) with the results. */
+private fun Backend.vote(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = posts().firstOrNull { it.has("vote") && it.obj("vote").str("id") == r.str("vote_id") } ?: fail("This vote does not exist")
+    val v = p.obj("vote")
+    if (v.str("status") == "2") fail("This vote has ended")
+    if (v.arr("options").none { it.asJsonObject.str("index") == r.str("vote_key") }) fail("Please pick one of the options")
+    if (records("note_votes").any { it.str("vote_id") == v.str("id") && it.int("user_id") == u.id }) fail("You have already voted")
+    records("note_votes") += obj("vote_id" to v.str("id"), "user_id" to u.id, "key" to r.str("vote_key"))
+    val id = p.str("id")
+    return obj("id" to id, "title" to p.str("title"), "detail" to p.str("detail"), "like_num" to likes("note", id, p.int("like_num")),
+        "comment_num" to postComments(id).size, "vote" to voteBean(p, u))
+}
+
+/** A post shared (task_type: the post's id): kept; a user's first share earns the data's reward, added to their points. */
+private fun Backend.noteShareLog(r: Recorded): JsonElement {
+    val u = user(r)
+    val id = post(r.str("task_type")).str("id")
+    val first = logs["share"].orEmpty().none { it.str("phone") == u.phone && it.str("note_id").isNotEmpty() }
+    logs.getOrPut("share") { java.util.concurrent.CopyOnWriteArrayList() } += obj("phone" to u.phone, "note_id" to id)
+    val reward = community().obj("share_reward")
+    if (!first) return obj("beans" to "", "task_name" to "")
+    u.points += reward.int("beans")
+    return obj("beans" to reward.int("beans").toString(), "task_name" to reward.str("task_name"))
+}
+
+/**
+ * An audio post's publishing state: the data's status (3 failed) until its author retries; a retried one is publishing (1)
+ * for audio_publish_seconds, then published (2).
+ */
+private fun Backend.audioStatus(p: JsonObject): Int {
+    val retried = records("audio_retries").lastOrNull { it.str("note_id") == p.str("id") } ?: return p.obj("audio").int("status")
+    val done = retried.get("time").asLong + community().int("audio_publish_seconds", 60)
+    return if (clock.instant().epochSecond < done) 1 else 2
+}
+
+private fun Backend.audioRetry(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = post(r.str("note_id"))
+    if (p.str("user_id") != u.id.toString()) fail("You can only publish your own posts again")
+    if (audioStatus(p) != 3) fail("This post has not failed")
+    records("audio_retries") += obj("note_id" to p.str("id"), "time" to clock.instant().epochSecond)
+    return JsonObject()
+}
+
+// ---------------------------------------------------------------- the feed's works tabs
+
+/**
+ * The works wall (CommunityLantingBean): the written works of the data and those handed in here, most upvoted (type 1)
+ * or newest (type 2) first, with the caller's upvotes (the works' own upvote call keeps them).
+ */
+private fun Backend.worksWall(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val all = (data.arr("school_write_works") + school.values.flatMap { it.arr("write_works") }).map { it.asJsonObject }
+    fun upvotes(w: JsonObject) = w.int("upvote_num") + workLikes.count { it.endsWith(":w${w.int("id")}") }
+    val sorted = if (r.int("type", 1) == 2) all.sortedByDescending { it.int("id") } else all.sortedByDescending { upvotes(it) }
+    val limit = r.int("page_size", 20).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("list" to JsonArray().also { a ->
+        sorted.drop((page - 1) * limit).take(limit).forEach { w ->
+            val id = w.int("id")
+            a.add(obj("avatarurl" to w.str("avatar"), "create_time" to w.str("create_time"), "frame_image" to w.str("frame_url"), "id" to id.toString(),
+                "image" to w.str("image"), "is_up_wall" to w.str("is_up_wall", "0"), "is_vip" to "0", "nickname" to w.str("nickname"),
+                "is_upvote" to if (u != null && "${u.phone}:w$id" in workLikes) "1" else "0", "upvote_num" to upvotes(w), "is_check" to false,
+                "user_id" to w.str("user_id"), "detail_url" to "page/work-$id", "is_self" to if (u != null && w.str("phone") == u.phone) "1" else "0",
+                "product_name" to w.str("course_name"), "chapter_name" to w.str("chapter_name"), "stage_title" to "", "stage_id" to "0",
+                "chapter_id" to w.str("chapter_id"), "product_category" to "", "camp_id" to w.str("camp_id"), "product_type" to "", "is_high_price" to "0"))
+        }
+    })
+}
+
+/** The posts of a works tab (CommunityPriorityBean): newest first (works_sort_type 1), or the latest term's first (2). */
+private fun Backend.worksNotes(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val tab = r.str("tab_id")
+    val all = posts().filter { p -> p.arr("tabs").any { it.asString == tab } }
+        .let { l -> if (r.int("works_sort_type", 1) == 2) l.sortedWith(compareByDescending<JsonObject> { it.int("works_term") }.thenByDescending { it.str("create_time") })
+            else l.sortedByDescending { it.str("create_time") } }
+    val limit = r.int("page_size", 20).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("current_page_num" to page, "total" to all.size, "total_page_num" to (all.size + limit - 1) / limit, "list" to JsonArray().also { a ->
+        all.drop((page - 1) * limit).take(limit).forEach { p ->
+            val item = postItem(p, u)
+            a.add(obj("avatar" to p.str("avatar"), "comment_num" to item.int("comment_num"), "create_time" to p.str("create_time"), "detail" to p.str("detail"),
+                "image_list" to p.arr("images").deepCopy(), "is_like" to item.int("is_like"), "like_num" to item.int("like_num"), "nickname" to p.str("nickname"),
+                "note_id" to p.int("id"), "read_num" to p.int("read_num"), "share_link" to item.str("share_link"), "topic_id" to item.int("topic_id"),
+                "topic_name" to item.str("topic_name").ifEmpty { null }, "works_user_id" to p.int("user_id"), "is_vip" to "0", "relation_type" to "",
+                "share_text" to p.str("detail")))
+        }
+    })
+}
+
+// ---------------------------------------------------------------- a user's growth and meetings
+
+/** Everyone the community knows: the authors of posts and comments, and the accounts made here. */
+private fun Backend.members(): Set<String> =
+    (posts().map { it.str("user_id") } + allNoteComments().map { it.str("user_id") } + users.values.map { it.id.toString() }).toSet()
+
+/** A user's growth points: their posts (not anonymous), the likes those got and their comments, at the data's rates. */
+private fun Backend.growthScore(userId: String): Int {
+    val g = data.obj("community_growth")
+    val theirs = posts().filter { it.str("user_id") == userId && it.str("no_name") != "1" }
+    return theirs.size * g.int("score_per_post") + theirs.sumOf { likes("note", it.str("id"), it.int("like_num")) } * g.int("score_per_like") +
+        allNoteComments().count { it.str("user_id") == userId } * g.int("score_per_comment")
+}
+
+/** A user's growth stage (TAHomePageGrowthStageBean): their points, the stage those reach, how many members share it. */
+private fun Backend.growthStage(r: Recorded): JsonElement {
+    userOrNull(r)
+    val id = r.str("user_id")
+    if (id !in members()) fail("This user does not exist")
+    val g = data.obj("community_growth")
+    val stages = g.arr("stages").map { it.asJsonObject }
+    fun stageOf(score: Int) = stages.firstOrNull { score < it.int("end") } ?: stages.last()
+    val score = growthScore(id)
+    val stage = stageOf(score)
+    val next = stages.getOrNull(stages.indexOf(stage) + 1)
+    val all = members()
+    return obj("score" to score, "stage" to (stages.indexOf(stage) + 1).toString(), "current_stage_name" to stage.str("name"),
+        "current_stage_desc" to stage.str("desc"), "curren_stage_num" to all.count { stageOf(growthScore(it)) === stage }.toString(),
+        "next_stage_score" to (next?.let { stage.int("end") - score } ?: 0).toString(), "total_num" to all.size.toString(),
+        "rank_remark" to g.str("rank_remark"),
+        "stage_list" to JsonArray().also { a -> stages.forEach { a.add(obj("name" to it.str("name"), "end" to it.int("end"))) } })
+}
+
+/** Where the caller met a user (TAHomePageMeetBean): the user's comments on the caller's posts and the caller's on theirs, newest first. */
+private fun Backend.meetings(r: Recorded): JsonElement {
+    val me = user(r).id.toString()
+    val them = r.str("user_id")
+    val titles = data.obj("community_meet")
+    val met = allNoteComments().mapNotNull { c ->
+        val p = posts().firstOrNull { it.str("id") == c.str("note_id") } ?: return@mapNotNull null
+        when {
+            c.str("user_id") == them && p.str("user_id") == me -> Triple(c, p, titles.str("their_comment"))
+            c.str("user_id") == me && p.str("user_id") == them -> Triple(c, p, titles.str("my_comment"))
+            else -> null
+        }
+    }.sortedByDescending { commentTime(it.first) }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("list" to JsonArray().also { a ->
+        met.drop((page - 1) * limit).take(limit).forEach { (c, p, title) ->
+            val position = postComments(p.str("id")).filter { it.str("parent_id").isEmpty() }.indexOfFirst { it.str("id") == c.str("id") }.coerceAtLeast(0)
+            a.add(obj("avatar" to c.str("avatar"), "city" to "", "create_time" to c.str("create_time"), "default_type" to "1", "detail" to c.str("detail"),
+                "gender" to "0", "id" to c.str("id"), "is_vip" to "0", "meet_type" to "1", "nickname" to c.str("nickname"), "note_id" to p.str("id"),
+                "parent_id" to c.str("parent_id"), "parent_position" to 0, "position" to position, "province" to "", "title" to title, "type" to "1",
+                "user_id" to c.str("user_id"),
+                "parent" to obj("avatar" to p.str("avatar"), "city" to "", "default_type" to "1", "detail" to p.str("detail"), "gender" to "0",
+                    "id" to p.str("id"), "is_vip" to "0", "nickname" to p.str("nickname"), "parent_id" to "", "parent_position" to 0, "position" to 0,
+                    "province" to "", "type" to "1", "user_id" to p.str("user_id"))))
+        }
+    })
+}
+
+// ---------------------------------------------------------------- asking, answering, my questions
+
+/** A question by the caller (title; a topic, a course it is about, anonymously or not); it joins the questions page. */
+private fun Backend.askQuestion(r: Recorded): JsonElement {
+    val u = user(r)
+    val title = r.str("title").trim()
+    if (title.isEmpty()) fail("Please write your question first")
+    val anonymous = r.str("is_anonymous") == "1"
+    val q = written("question", u, title, "title" to title, "topic_id" to (r.str("topic_id").takeIf { topic(it) != null } ?: "0"),
+        "product_name" to "", "reward_num" to 0, "is_anonymous" to if (anonymous) 1 else 0)
+    if (anonymous) q.addProperty("nickname", community().str("anonymous_name", "Anonymous"))
+    return obj("question_id" to q.str("id"), "msg" to community().str("published_message", "Published"), "num" to "", "task_name" to "")
+}
+
+/** An answer by the caller to a question (content, pictures as a comma-joined list); it shows under the question. */
+private fun Backend.answerQuestion(r: Recorded): JsonElement {
+    val u = user(r)
+    val q = questions().firstOrNull { it.str("id") == r.str("question_id") } ?: fail("This question does not exist")
+    val anonymous = r.str("is_anonymous") == "1"
+    val a = written("answer", u, r.str("content").trim(), "question_id" to q.int("id"), "like_num" to 0,
+        "images" to JsonArray().also { l -> r.str("images").split(',').filter { it.isNotBlank() }.forEach { l.add(it) } })
+    if (anonymous) a.addProperty("nickname", community().str("anonymous_name", "Anonymous"))
+    return obj("question_id" to q.str("id"), "answer_id" to a.str("id"), "msg" to community().str("published_message", "Published"), "num" to "", "task_name" to "")
+}
+
+/** A comment under an answer with its replies (ReplyList), a page at a time. */
+private fun Backend.replyList(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val c = answerComments().firstOrNull { it.str("id") == r.str("comment_id") } ?: fail("This comment does not exist")
+    val id = c.str("id")
+    val all = replies(c.int("id"))
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to all.size,
+        "comment" to obj("id" to c.int("id"), "user_id" to c.int("user_id"), "content" to c.str("content"),
+            "like_num" to likes("answer_comment", id, c.int("like_num")), "create_time" to c.str("create_time"), "nickname" to c.str("nickname"),
+            "avatar" to c.str("avatar"), "is_vip" to 0, "is_like" to if (liked("answer_comment", id, u)) 1 else 0),
+        "list" to JsonArray().also { a ->
+            all.drop((page - 1) * limit).take(limit).forEach { rp ->
+                a.add(obj("id" to rp.int("id"), "user_id" to rp.int("user_id"), "nickname" to rp.str("nickname"), "avatar" to rp.str("avatar"),
+                    "content" to rp.str("content"), "create_time" to rp.str("create_time"), "reply_user_id" to rp.int("reply_user_id"),
+                    "reply_nickname" to rp.str("reply_nickname"), "is_vip" to 0, "like_num" to 0, "is_like" to 0))
+            }
+        })
+}
+
+/** The caller's questions (type 1) and answers (type 2), newest first (MyQuestionInfoBean). */
+private fun Backend.myQuestions(r: Recorded): JsonElement {
+    val u = user(r)
+    val asked = questions().filter { it.int("user_id") == u.id }.map { q ->
+        val best = bestAnswer(q.int("id"))
+        q.str("create_time") to obj("question_id" to q.str("id"), "answer_id" to best?.str("id").orEmpty(), "title" to q.str("title"), "type" to 1,
+            "content" to "", "like_num" to "0", "reply_num" to answers(q.int("id")).size.toString())
+    }
+    val answered = allAnswers().filter { it.int("user_id") == u.id }.mapNotNull { a ->
+        val q = questions().firstOrNull { it.int("id") == a.int("question_id") } ?: return@mapNotNull null
+        a.str("create_time") to obj("question_id" to q.str("id"), "answer_id" to a.str("id"), "title" to q.str("title"), "type" to 2,
+            "content" to a.str("content"), "like_num" to likes("answer", a.str("id"), a.int("like_num")).toString(),
+            "reply_num" to answerComments(a.int("id")).size.toString())
+    }
+    val all = (asked + answered).sortedByDescending { it.first }.map { it.second }
+    val limit = r.int("limit", 10).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("total" to all.size, "list" to JsonArray().also { a -> all.drop((page - 1) * limit).take(limit).forEach(a::add) })
+}
+
+/** The caller deletes one of their questions (type 1: it leaves the questions page) or answers (type 2). */
+private fun Backend.deleteQuestionOrAnswer(r: Recorded): JsonElement {
+    val u = user(r)
+    val id = r.int("id")
+    val mine = if (r.int("type") == 1) questions().firstOrNull { it.int("id") == id } else allAnswers().firstOrNull { it.int("id") == id }
+    if (mine == null) fail("This question does not exist")
+    if (mine.int("user_id") != u.id) fail("You can only delete your own questions and answers")
+    communityWritten += obj("kind" to if (r.int("type") == 1) "deleted_question" else "deleted_answer", "id" to id, "user_id" to u.id)
+    return JsonObject()
 }
