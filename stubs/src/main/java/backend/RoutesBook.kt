@@ -24,6 +24,7 @@ internal fun Backend.answerBook(r: Recorded): JsonElement? = when (r.path) {
         9 -> obj("module_list" to data.obj("ebooks").arr("modules").deepCopy())
         3 -> obj("module_list" to data.obj("books").arr("modules").deepCopy())
         7 -> obj("module_list" to data.obj("partner_plans").arr("modules").deepCopy())
+        2 -> obj("module_list" to data.obj("book_topics").arr("modules").deepCopy())
         else -> null
     }
     "api/ebook/module/getListByModule" -> ebookList(r)
@@ -32,10 +33,19 @@ internal fun Backend.answerBook(r: Recorded): JsonElement? = when (r.path) {
     // books (Main)
     "api/book/index" -> bookList(r)
     "api/book/info" -> bookDetail(r)
+    // book lists (topics) and the VIP's new books (Main)
+    "api/topic/index" -> topicList(r)
+    "api/topic/info" -> topicDetail(r)
+    "api/vipfront/newBook" -> newBooks(r)
     // reading (partner) plans (Main)
     "api/plan/index" -> planList(r)
     "api/plan/info" -> planDetail(r)
     "api/plan/check" -> planCatalogue(r)
+    "api/task/index" -> planTasks(r)
+    "api/tasksummary/index" -> taskSummaries(r)
+    "api/tasksummary/write" -> writeTaskSummary(r)
+    "api/tasksummary/like" -> likeTaskSummary(r, true)
+    "api/tasksummary/disLike" -> likeTaskSummary(r, false)
     "api/ebook/ebook/addProcess" -> { ebookProgress["${user(r).phone}/${r.str("product_id")}"] = r.str("percent"); JsonObject() }
     else -> null
 }
@@ -62,6 +72,58 @@ private fun Backend.bookDetail(r: Recorded): JsonElement {
     return obj("name" to b.str("name"), "desc" to b.str("desc"), "cover" to url + b.str("cover"), "price" to b.str("price").toDouble(),
         "module_name" to b.str("module_name"), "read_count" to b.str("read_count"), "guide" to b.str("guide"), "is_buy" to 0, "is_vip" to 0,
         "app_share_link" to url + "page/book-${b.str("product_id")}", "tag" to JsonArray())
+}
+
+// ---------------------------------------------------------------- book lists (topics) and new books
+
+private fun Backend.topics(): List<JsonObject> = data.obj("book_topics").arr("topics").map { it.asJsonObject }
+
+private fun Backend.topicBooks(t: JsonObject): List<JsonObject> = t.arr("books").mapNotNull { id -> books().firstOrNull { it.str("product_id") == id.asString } }
+
+/** A module's book lists (module 0 holds them all), ten a page (BooksListIndexBean): each with its books' covers and count. */
+private fun Backend.topicList(r: Recorded): JsonElement {
+    val module = r.int("module_id")
+    val list = topics().filter { module == 0 || it.int("module_id") == module }
+    return obj("is_vip" to 0, "product_type" to 2, "topic_list" to list.drop((r.int("page", 1).coerceAtLeast(1) - 1) * 10).take(10).map { t ->
+        obj("product_id" to t.int("product_id"), "product_type" to 2, "name" to t.str("name"), "price" to t.str("price"), "read_count" to t.str("read_count"),
+            "book_count" to topicBooks(t).size.toString(), "book_list" to topicBooks(t).map { b -> url + b.str("cover") }, "is_new" to 0,
+            "is_buy" to if (ownsTopic(r, t)) 1 else 0, "recommend_id" to 0, "recommend_type" to 0)
+    }.toJsonArray())
+}
+
+/** Bought through a paid order (the payment stand-in never completes one; a test's own call may). */
+private fun Backend.ownsTopic(r: Recorded, t: JsonObject): Boolean =
+    userOrNull(r)?.let { u -> orders.any { it.phone == u.phone && it.productId == t.int("product_id") && it.paid } } == true
+
+/** A book list with its books (BooksDetailBean). */
+private fun Backend.topicDetail(r: Recorded): JsonElement {
+    val t = topics().firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("No such book list")
+    return obj("id" to t.int("product_id"), "product_id" to t.int("product_id"), "product_type" to 2, "name" to t.str("name"), "desc" to t.str("desc"),
+        "guide" to t.str("guide"), "cover" to url + t.str("cover"), "price" to t.str("price").toDouble(), "read_count" to t.str("read_count"),
+        "module_name" to t.str("module_name"), "is_buy" to if (ownsTopic(r, t)) 1 else 0, "is_vip" to 0, "learn_progress" to 0.0, "tag" to JsonArray(),
+        "app_share_link" to url + "page/topic-${t.str("product_id")}", "app_link" to "", "button_type" to 0, "is_remind" to 2, "ticket_id" to 0,
+        "book_list" to topicBooks(t).map { b -> obj("product_id" to b.int("product_id"), "product_type" to 1, "book_id" to b.int("product_id"),
+            "name" to b.str("name"), "desc" to b.str("desc"), "cover" to url + b.str("cover"), "price" to b.str("price"), "read_count" to b.str("read_count"),
+            "is_buy" to 0, "is_new" to b.int("is_new"), "recommend_id" to 0, "recommend_type" to 0) }.toJsonArray())
+}
+
+/** The VIP page's shelf of new books (JzVipBean.NewBook): the three newest of the VIP area's books. */
+internal fun Backend.newBookShelf(): JsonObject = obj("title" to data.str("new_books_title"), "list" to data.obj("vip_area").arr("books").map { it.asJsonObject }
+    .sortedBy { it.int("days_ago") }.take(3).map { b -> obj("id" to b.int("product_id"), "product_id" to b.str("product_id"), "product_type" to b.str("product_type"),
+        "name" to b.str("name"), "desc" to b.str("desc"), "cover" to b.str("cover"), "price" to b.str("price"), "read_count" to b.str("read_count"),
+        "is_newbook" to if (b.int("days_ago") < 7) 1 else 0) }.toJsonArray())
+
+/** The VIP area's books online this week (type week: under 7 days), earlier this month (month: 7 to 30 days) or all of them (more, ten a page). */
+private fun Backend.newBooks(r: Recorded): JsonElement {
+    val all = data.obj("vip_area").arr("books").map { it.asJsonObject }.sortedBy { it.int("days_ago") }
+    val list = when (r.str("type")) {
+        "week" -> all.filter { it.int("days_ago") < 7 }
+        "month" -> all.filter { it.int("days_ago") in 7..30 }
+        else -> all.drop((r.int("page", 1).coerceAtLeast(1) - 1) * 10).take(10)
+    }
+    return list.map { b -> obj("product_id" to b.int("product_id"), "product_type" to b.int("product_type"), "book_id" to b.int("product_id"),
+        "name" to b.str("name"), "desc" to b.str("desc"), "cover" to b.str("cover"), "price" to b.str("price"), "read_count" to b.str("read_count"),
+        "is_new" to if (b.int("days_ago") < 7) 1 else 0, "is_buy" to 0, "is_kol" to 0, "is_recent_learn" to 0, "recommend_id" to 0, "recommend_type" to 0) }.toJsonArray()
 }
 
 // ---------------------------------------------------------------- reading (partner) plans
@@ -279,4 +341,62 @@ private fun encryptedZip(name: String, data: ByteArray, password: String): ByteA
     val cdSize = out.size() - cdStart
     le(0x06054b50, 4); le(0, 2); le(0, 2); le(1, 2); le(1, 2); le(cdSize, 4); le(cdStart, 4); le(0, 2)
     return out.toByteArray()
+}
+
+// ---------------------------------------------------------------- a reading plan's tasks and their summaries
+
+private fun Backend.planBought(u: User?, p: JsonObject): Boolean = u != null && orders.any { it.phone == u.phone && it.productId.toString() == p.str("product_id") && it.paid }
+
+private fun Backend.summaries(): MutableList<JsonObject> = records("task_summaries")
+
+/**
+ * A plan's tasks in order (PartnerPlanTaskBannerBean): is_readable 1 for a buyer, 2 once they wrote its summary, 0 before
+ * buying; the current one is the first the caller has not done.
+ */
+private fun Backend.planTasks(r: Recorded): JsonElement {
+    val p = plans().firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("No such plan")
+    val u = userOrNull(r)
+    val tasks = p.arr("stages").map { it.asJsonObject }.withIndex().flatMap { (i, s) -> s.arr("tasks").map { it.asJsonObject to i + 1 } }
+    fun done(t: JsonObject) = u != null && summaries().any { it.str("phone") == u.phone && it.int("task_id") == t.int("task_id") }
+    val list = tasks.map { (t, stage) -> obj("title" to t.str("title"), "detail" to t.str("detail"), "stage" to stage, "task_id" to t.int("task_id"),
+        "is_readable" to when { !planBought(u, p) -> 0; done(t) -> 2; else -> 1 }) }
+    return obj("task_list" to list.toJsonArray(), "current_task_index" to tasks.indexOfFirst { !done(it.first) }.coerceAtLeast(0))
+}
+
+/**
+ * The plan's public task summaries, newest first (PartnerPlanTaskSummaryListBean). task_id is the summary's own id, which
+ * the app sends back as summary_id to like it.
+ */
+private fun Backend.taskSummaries(r: Recorded): JsonElement {
+    val viewer = userOrNull(r)
+    val list = summaries().filter { it.str("product_id") == r.str("product_id") && it.int("is_public") == 1 }.reversed()
+    return obj("total" to list.size.toString(), "summary_list" to list.map { s -> val likes = records("task_summary_likes").filter { it.str("id") == s.str("id") }
+        obj("nickname" to users[s.str("phone")]?.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to users[s.str("phone")]?.id.toString(),
+            "detail" to s.str("detail"), "likes" to likes.size, "is_like" to if (likes.any { it.str("phone") == viewer?.phone }) 1 else 0,
+            "create_time" to s.str("time"), "image_list" to s.arr("image_list").deepCopy(), "product" to obj("name" to s.str("task_title")), "task_id" to s.int("id"))
+    }.toJsonArray())
+}
+
+/** A buyer's summary of one of the plan's tasks (its text and pictures); it marks the task done. */
+private fun Backend.writeTaskSummary(r: Recorded): JsonElement {
+    val u = user(r)
+    val p = plans().firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("No such plan")
+    if (!planBought(u, p)) fail("Buy this plan first")
+    val task = p.arr("stages").flatMap { it.asJsonObject.arr("tasks") }.map { it.asJsonObject }.firstOrNull { it.int("task_id") == r.int("task_id") } ?: fail("No such task")
+    val detail = r.str("detail").trim().ifEmpty { fail("Please write your summary") }
+    summaries() += obj("id" to (summaries().size + 1).toString(), "phone" to u.phone, "product_id" to p.str("product_id"), "task_id" to task.int("task_id"),
+        "task_title" to task.str("title"), "stage" to r.int("stage"), "detail" to detail, "is_public" to r.int("is_public", 1),
+        "image_list" to r.str("image_list").split(",").filter { it.isNotBlank() }.map { com.google.gson.JsonPrimitive(it) }.toJsonArray(),
+        "time" to java.time.LocalDateTime.now(clock).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")))
+    return JsonObject()
+}
+
+private fun Backend.likeTaskSummary(r: Recorded, like: Boolean): JsonElement {
+    val u = user(r)
+    val s = summaries().firstOrNull { it.str("id") == r.str("summary_id") } ?: fail("This summary does not exist")
+    val likes = records("task_summary_likes")
+    val mine = likes.firstOrNull { it.str("id") == s.str("id") && it.str("phone") == u.phone }
+    if (like && mine == null) likes += obj("id" to s.str("id"), "phone" to u.phone)
+    if (!like && mine != null) likes.remove(mine)
+    return JsonObject()
 }

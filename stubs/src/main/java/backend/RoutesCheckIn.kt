@@ -35,6 +35,10 @@ internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
     "activity/signactivity/topShareData" -> rankShare(r)
     "activity/signactivity/reissueDetail" -> reissueDetail(r)
     "api/beans/setDailyReceive" -> user(r).let { u -> if (r.str("is_open") == "1") remindOn += u.phone else remindOn -= u.phone; JsonObject() }
+    "activity/signactivity/signCalendar" -> signCalendar(r)
+    "activity/signactivity/signReward" -> user(r).let { signRewards(r.str("reward_config_id")) }
+    "activity/signactivity/topBoard" -> topBoard(r)
+    "activity/signactivity/clockActivity" -> user(r).let { clockActivities() }
     "jc/sign/detail" -> signWeek(r)
     "jc/sign/config" -> data.obj("task_center").obj("sign_config").deepCopy()
     "jc/sign/marquee" -> obj("marquee_list" to JsonArray().also { a ->
@@ -64,6 +68,9 @@ internal fun Backend.answerCheckIn(r: Recorded): JsonElement? = when (r.path) {
         obj("id" to g.int("id"), "cover" to g.arr("images").firstOrNull()?.asString, "name" to g.str("name"), "change_num" to (g.int("stock") - left).toString(),
             "price" to g.str("price"), "goods_status" to if (left > 0) 1 else 2, "goods_type" to g.str("goods_type"), "product_type" to 0) }.toJsonArray(), "page_size" to 10)
     "api/beans/exchange" -> exchangeGoods(r)
+    "jc/shop/getJcShopGoodsList" -> shopGoodsList(r)
+    "jc/shop/reportJcShopGoodsClick" -> user(r).let { u -> shopGoods(r.str("goods_id")); records("shop_clicks") += obj("phone" to u.phone,
+        "goods_id" to r.str("goods_id"), "channel" to r.str("channel")); JsonObject() }
     else -> null
 }
 
@@ -138,17 +145,7 @@ private fun Backend.checkInData(r: Recorded): JsonElement {
     val every = c.int("reward_every_days", 7).coerceAtLeast(1)
     val days = JsonArray()
     val monday = today.with(DayOfWeek.MONDAY)
-    for (i in 0L..6L) {
-        val d = monday.plusDays(i)
-        val isSigned = signed(u, d, type) != null
-        val reward = !d.isBefore(today) && (before + ChronoUnit.DAYS.between(today, d) + 1) % every == 0L
-        days.add(obj("year" to d.year.toString(), "month" to d.monthValue.toString(), "date" to d.dayOfMonth.toString(),
-            "is_today" to if (d == today) "1" else "0",
-            "sign_status" to when { isSigned -> "2"; d == yesterday && canReissue -> "3"; else -> "1" },
-            "can_sign" to if (d == today && !isSigned) "1" else "0", "is_reward_icon" to if (reward) "1" else "0",
-            "time_type" to type, "status" to 0, "type" to 0, "nums" to "", "reward_type" to "", "clock_activity_id" to "",
-            "reward_config_id" to "", "reward_sign_days" to "", "reward_sign_days_type" to ""))
-    }
+    for (i in 0L..6L) days.add(calendarDay(u, monday.plusDays(i), type))
     val streakNow = before + if (todayIn != null) 1 else 0
     val untilReward = every - streakNow % every
     return obj(
@@ -166,6 +163,105 @@ private fun Backend.checkInData(r: Recorded): JsonElement {
         "time_line" to days, "daily_remind" to if (u.phone in remindOn) "1" else "0", "task_name" to c.str("task_name"),
         "task_id" to c.int("task_id")
     )
+}
+
+/**
+ * One day of the check-in calendar (CheckInCenterBean.TimeLine) in the kind [type]: 2 checked in, 3 yesterday missed and
+ * a make-up card left, 1 otherwise. A coming day that ends a run of data's reward_every_days check-ins carries the reward
+ * (is_reward_icon 1, reward_sign_days: the check-ins still needed to reach it).
+ */
+private fun Backend.calendarDay(u: User, d: LocalDate, type: Int): JsonObject {
+    val today = LocalDate.now(clock)
+    val isSigned = signed(u, d, type) != null
+    val canReissue = signed(u, today.minusDays(1), type) == null && u.reissueCards > 0
+    val before = streak(u, type, today.minusDays(1))
+    val todayIn = if (signed(u, today, type) != null) 1 else 0
+    val every = data.obj("check_in").int("reward_every_days", 7).coerceAtLeast(1)
+    val reward = !d.isBefore(today) && (before + ChronoUnit.DAYS.between(today, d) + 1) % every == 0L
+    return obj("year" to d.year.toString(), "month" to d.monthValue.toString(), "date" to d.dayOfMonth.toString(),
+        "is_today" to if (d == today) "1" else "0",
+        "sign_status" to when { isSigned -> "2"; d == today.minusDays(1) && canReissue -> "3"; else -> "1" },
+        "can_sign" to if ((d == today && !isSigned) || (d == today.minusDays(1) && !isSigned && canReissue)) "1" else "0",
+        "is_reward_icon" to if (reward) "1" else "0", "time_type" to type, "status" to 0, "type" to 0, "nums" to "", "reward_type" to "",
+        "clock_activity_id" to "", "reward_config_id" to if (reward) data.obj("check_in_rewards").str("config_id") else "",
+        "reward_sign_days" to if (reward) (ChronoUnit.DAYS.between(today, d) + 1 - todayIn).toString() else "",
+        "reward_sign_days_type" to if (reward) "2" else "")
+}
+
+/**
+ * The check-in calendar of one month (SignCalendarBean; query_time "yyyy-M"), in the current kind: every day of the
+ * month, the months it may scroll through (data's months_back before this one, up to this one), the cards and streaks.
+ */
+private fun Backend.signCalendar(r: Recorded): JsonElement {
+    val u = user(r)
+    val today = LocalDate.now(clock)
+    val month = runCatching { r.str("query_time").split("-").let { LocalDate.of(it[0].toInt(), it[1].toInt(), 1) } }.getOrNull()
+        ?: fail("Please choose a month")
+    val type = timeType()
+    val cal = data.obj("check_in_calendar")
+    val list = JsonArray()
+    for (i in 0 until month.lengthOfMonth()) list.add(calendarDay(u, month.plusDays(i.toLong()), type))
+    val zone = clock.zone
+    val every = data.obj("check_in").int("reward_every_days", 7).coerceAtLeast(1)
+    val untilReward = every - currentStreak(u, type) % every
+    return obj("list" to list, "total" to list.size(), "time_type" to type, "status" to 0,
+        "start_time" to today.withDayOfMonth(1).minusMonths(cal.int("months_back", 3).toLong()).atStartOfDay(zone).toEpochSecond(),
+        "end_time" to today.withDayOfMonth(today.lengthOfMonth()).atStartOfDay(zone).toEpochSecond(),
+        "reissue_card_nums" to u.reissueCards.toString(), "daily_remind" to if (u.phone in remindOn) 1 else 0,
+        "continue_days" to currentStreak(u, type).toString(),
+        "day_continue_days" to currentStreak(u, 1).toString(), "night_continue_days" to currentStreak(u, 2).toString(),
+        "day_next_continue_days" to streakAfterMakeUp(u, 1).toString(), "night_next_continue_days" to streakAfterMakeUp(u, 2).toString(),
+        "next_reward_days" to untilReward.toString(), "next_reward_days_desc" to cal.str("next_reward_days_desc").format(untilReward),
+        "next_reward_content" to data.obj("check_in_rewards").arr("list").firstOrNull()?.asJsonObject?.let {
+            obj("check_desc" to it.str("receive_text"), "name" to it.str("name"), "reward_type" to it.str("reward_type"), "bean_num" to "") })
+}
+
+/** The rewards of a reward day (CheckInCenterSignRewardBean), from data's check_in_rewards. */
+private fun Backend.signRewards(configId: String): JsonElement {
+    val rewards = data.obj("check_in_rewards")
+    if (configId != rewards.str("config_id")) fail("This reward does not exist")
+    return obj("list" to rewards.arr("list").deepCopy())
+}
+
+/** Today's check-ins of one kind (type 1 morning, 2 night) in the order they came, a page at a time, and the user's own place (SignRankListBean). */
+private fun Backend.topBoard(r: Recorded): JsonElement {
+    val u = user(r)
+    val today = LocalDate.now(clock)
+    val type = r.int("type", 1)
+    val rank = data.obj("check_in_rank")
+    val size = rank.int("page_size", 20)
+    val order = checkIns.filter { it.date == today && it.timeType == type && !it.reissue }.sortedBy { it.time }
+    val fmt = DateTimeFormatter.ofPattern("HH:mm:ss")
+    fun row(c: CheckIn, place: Int): JsonObject = users.getValue(c.phone).let { o ->
+        obj("user_id" to o.id.toString(), "nickname" to o.nickname, "avatarurl" to data.obj("user").str("avatar"),
+            "ranking" to place.toString(), "continue_days" to streak(o, type, today).toString(), "hour_minute_second" to c.time.format(fmt),
+            "sign_time" to c.time.format(fmt), "create_time" to "$today ${c.time.format(fmt)}", "type" to type.toString(), "id" to place.toString(),
+            "sign_activity_id" to data.obj("task_center").obj("sign_config").str("sign_activity_id")) }
+    val page = r.int("page", 1).coerceAtLeast(1)
+    val list = JsonArray().also { a -> order.withIndex().drop((page - 1) * size).take(size).forEach { (i, c) -> a.add(row(c, i + 1)) } }
+    val mine = order.indexOfFirst { it.phone == u.phone }
+    val oneself = if (mine >= 0) row(order[mine], mine + 1).apply { remove("id"); remove("sign_activity_id"); remove("sign_time")
+        addProperty("percentage", (100 * (order.size - mine - 1) / order.size).toString()) }
+    else obj("user_id" to u.id.toString(), "nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "ranking" to rank.str("not_checked_in"),
+        "continue_days" to currentStreak(u, type).toString(), "hour_minute_second" to "", "create_time" to "", "type" to type.toString(), "percentage" to "0")
+    return obj("list" to list, "oneself" to oneself, "total" to order.size.toDouble())
+}
+
+/**
+ * The check-in challenges (CheckInCenterActivityListBean): running (status 1) from data's start to end day around today,
+ * else ended (2); the people taking part are data's base_users and everyone who checked in during it.
+ */
+private fun Backend.clockActivities(): JsonElement {
+    val today = LocalDate.now(clock)
+    val fmt = DateTimeFormatter.ofPattern("yyyy.MM.dd")
+    return obj("list" to data.arr("check_in_activities").map { it.asJsonObject }.map { a ->
+        val start = today.plusDays(a.int("start_offset_days").toLong())
+        val end = today.plusDays(a.int("end_offset_days").toLong())
+        val people = checkIns.filter { !it.date.isBefore(start) && !it.date.isAfter(end) }.map { it.phone }.distinct().size
+        obj("id" to a.str("id"), "name" to a.str("name"), "cover" to a.str("cover"), "h5_url" to a.str("h5_url"),
+            "activity_time" to "${start.format(fmt)}-${end.format(fmt)}", "user_num" to a.str("user_num").format(a.int("base_users") + people),
+            "status" to if (today.isAfter(end) || today.isBefore(start)) "2" else "1")
+    }.toJsonArray())
 }
 
 /** Today's station and books under the check-in (CheckInCenterRecommendBean). */
@@ -411,6 +507,26 @@ private fun Backend.shopGoodsDetail(r: Recorded): JsonElement {
     return obj("id" to g.str("id"), "name" to g.str("name"), "price" to g.int("price"), "user_beans" to (u?.points ?: 0),
         "goods_status" to status, "goods_type" to g.str("goods_type"), "detail" to g.str("detail"),
         "carousel_img_list" to g.arr("images").deepCopy(), "qrcode" to "", "product_id" to 0, "product_type" to 0, "share" to null)
+}
+
+/**
+ * The shop's goods of a channel (NewPeasShopListBean; channel 1 lists all), a page at a time, sorted by price (sort_type 1
+ * low to high, 2 high to low): button_status 1 can be exchanged, 2 already exchanged (view the order), 3 too few points.
+ */
+private fun Backend.shopGoodsList(r: Recorded): JsonElement {
+    val u = userOrNull(r)
+    val channel = r.int("channel", 1)
+    var goods = data.obj("points_shop").arr("goods").map { it.asJsonObject }.filter { channel == 1 || it.int("channel") == channel }
+    when (r.int("sort_type")) { 1 -> goods = goods.sortedBy { it.int("price") }; 2 -> goods = goods.sortedByDescending { it.int("price") } }
+    val size = r.int("page_size", 20).coerceAtLeast(1)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("page" to page, "page_size" to size, "total" to goods.size, "list" to goods.drop((page - 1) * size).take(size).map { g ->
+        val sales = records("shop_exchanges").count { it.str("goods_id") == g.str("id") }
+        val status = when { exchanged(u, g.str("id")) -> 2; (u?.points ?: 0) < g.int("price") -> 3; else -> 1 }
+        obj("goods_id" to g.int("id"), "native_goods_id" to g.int("id"), "name" to g.str("name"), "cover_image" to g.arr("images").firstOrNull()?.asString,
+            "jump_type" to 1, "pay_type" to 1, "orange_price" to g.str("price"), "cash_price" to "0", "sales" to sales,
+            "button_status" to status, "is_exchanged_tag" to (status == 2), "youzan_url" to "", "native_type" to g.int("goods_type"), "yz_order_id" to null)
+    }.toJsonArray())
 }
 
 /** Exchanges goods for points: the price leaves the user's points (and shows in the points history). */

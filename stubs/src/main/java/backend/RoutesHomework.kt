@@ -28,6 +28,7 @@ internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
     "jc/worksSpace/worksComments" -> worksComments(r)
     "jc/worksSpace/worksComment" -> worksComment(r)
     "jc/worksSpace/worksLike" -> worksLike(r)
+    "jc/worksSpace/worksCommentDetail" -> worksCommentDetail(r)
     "jc/worksSpace/setTeacherCommentAttachmentRead" -> { user(r); JsonObject() }
     // academies (Academy): an open academy is joined by every logged-in user, others need a purchase
     "school/base/listview" -> academyList(r)
@@ -48,15 +49,25 @@ internal fun Backend.answerHomework(r: Recorded): JsonElement? = when (r.path) {
     "jc/study/getWorkLyrics" -> songChapter(r.int("chapter_id")).let { c ->
         obj("title" to c.str("title"), "lyrics" to c.str("lyrics"), "point" to c.str("point"), "content_template" to c.str("content_template")) }
     "jc/study/works/submit" -> submitSongWork(r)
+    "jc/study/works/detail" -> songWorkDetail(r)
+    // a lesson's quiz homework (Main): its questions, the answers handed in and graded, their analysis (TestListActivity, TestAnalyzeActivity)
+    "api/camp/homework" -> quiz(r).first.let { q -> obj("list" to JsonArray().also { a -> q.arr("questions").forEach { a.add(question(it.asJsonObject, null)) } },
+        "product" to obj("name" to q.str("camp_name"), "task_name" to q.str("task_name")), "sensors" to obj("exam_type" to "2", "exam_id" to r.str("chapter_id"))) }
+    "api/camp/homeworkResponse" -> submitQuiz(r)
+    "api/camp/homeworkExplain" -> quizExplain(r)
     // my works (Study): the camps the caller has works in, and one camp's works (MyWorkFragment)
     "api/works/myCamps" -> myWorks(user(r)).distinctBy { it.first }.let { camps -> obj("list" to JsonArray().also { a -> camps.forEach { (id, name) ->
         a.add(obj("camp_id" to id, "camp_name" to name)) } }, "is_empty_course" to if (camps.isEmpty() && more().arr("owned").size() == 0) 1 else 0) }
     "api/works/myWorks" -> myWorkList(r)
     // answered homework (Main): the question and the caller's answer (HomeworkPostActivity)
-    "api/homework/doHomeworkDetail" -> postHomework(r.int("chapter_id")).let { h -> obj("comment_id" to "", "title" to h.str("title"), "require" to h.str("require"),
+    "api/homework/doHomeworkDetail" -> postHomework(r.int("chapter_id")).let { h -> obj("comment_id" to (keptIn(user(r), "post_answers").lastOrNull { it.int("chapter_id") == h.int("chapter_id") }
+        ?.takeIf { it.has("teacher_comment") }?.str("id") ?: ""), "title" to h.str("title"), "require" to h.str("require"),
         "picture" to h.arr("picture").deepCopy(), "audio" to h.arr("audio").deepCopy(), "video" to h.arr("video").deepCopy(),
         "student_submit_time" to (keptIn(user(r), "post_answers").lastOrNull { it.int("chapter_id") == h.int("chapter_id") }?.int("time") ?: 0)) }
     "api/homework/doHomeworkSubmit" -> submitPostHomework(r)
+    // the answered homework with the teacher's review, and the student's rating of it (HomeworkDetailActivity)
+    "api/homework/detail" -> postHomeworkDetail(r)
+    "api/homework/studentAppraise" -> appraiseTeacher(r)
     else -> null
 }
 
@@ -180,7 +191,26 @@ private fun Backend.commentBean(c: JsonObject, viewer: User?): JsonObject {
     val likes = workLikes.count { it.endsWith(":c$id") }
     return obj("comment_id" to id, "works_id" to c.int("works_id"), "comment_content" to c.str("comment_content"), "create_time" to c.str("create_time", "just now"),
         "has_like" to if (viewer != null && "${viewer.phone}:c$id" in workLikes) "1" else "0", "like_num" to likes.toString(), "is_vip" to 0,
-        "user_avatar" to data.obj("user").str("avatar"), "user_nickname" to c.str("user_nickname"), "sub_comment_num" to 0, "sub_comment" to JsonArray())
+        "user_avatar" to data.obj("user").str("avatar"), "user_nickname" to c.str("user_nickname"), "sub_comment_num" to repliesOf(c).size,
+        "sub_comment" to repliesOf(c).take(2).map { replyBean(it, c, viewer) }.toJsonArray())
+}
+
+/** The replies to a comment (those whose parent_comment_id is its id), oldest first. */
+private fun Backend.repliesOf(c: JsonObject): List<JsonObject> = workComments.filter { it.int("parent_comment_id") == c.int("comment_id") && c.int("comment_id") != 0 }
+
+/** A reply as the comment lists read it (SubComment, NewHomeworkDetailCommentsDetailListBean): to_comment_id names the comment it answers. */
+private fun Backend.replyBean(c: JsonObject, to: JsonObject, viewer: User?): JsonObject = commentBean(c, viewer).apply {
+    remove("sub_comment_num"); remove("sub_comment")
+    addProperty("to_comment_id", to.int("comment_id")); addProperty("to_user_nickname", to.str("user_nickname"))
+}
+
+/** A comment's replies, ten a page, and how many there are (NewHomeworkDetailCommentsDetailBean). */
+private fun Backend.worksCommentDetail(r: Recorded): JsonElement {
+    val viewer = userOrNull(r)
+    val c = commentsOf(r.int("works_id")).firstOrNull { it.int("comment_id") == r.int("comment_id") } ?: fail("This comment does not exist")
+    val replies = repliesOf(c)
+    val page = r.int("page", 1).coerceAtLeast(1)
+    return obj("comment_num" to replies.size, "list" to replies.drop((page - 1) * 10).take(10).map { replyBean(it, c, viewer) }.toJsonArray())
 }
 
 private fun Backend.worksComments(r: Recorded): JsonElement {
@@ -289,7 +319,7 @@ private fun Backend.postHomework(id: Int): JsonObject =
     data.arr("school_post_homework").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == id } ?: fail("No such homework")
 
 /** The sung and answered homework lessons the data places in a camp's stage, as tasks of its catalogue. */
-internal fun Backend.homeworkTasks(campId: Int, stageId: Int): List<JsonObject> = (data.arr("school_song_chapters") + data.arr("school_post_homework"))
+internal fun Backend.homeworkTasks(campId: Int, stageId: Int): List<JsonObject> = (data.arr("school_song_chapters") + data.arr("school_post_homework") + data.arr("school_homework_quizzes"))
     .map { it.asJsonObject }.filter { it.int("camp_id") == campId && it.int("stage_id") == stageId }
     .map { h -> obj("task_id" to h.int("chapter_id"), "chapter_id" to h.int("chapter_id"), "name" to h.str("name"), "task_type" to h.int("task_type"), "live_id" to h.int("live_id")) }
 
@@ -300,6 +330,10 @@ internal fun Backend.homeworkFlags(u: User?, chapterId: Int): JsonObject {
         return obj("works_type" to 21, "has_audio_work" to 1, "study_status" to c.int("study_status"), "works_id" to (w?.int("id") ?: 0),
             "publish_status" to (w?.int("publish_status") ?: 0), "audit" to (w?.int("audit") ?: 0), "is_sync_square" to (w?.int("is_sync_square") ?: 0),
             "node_id" to (w?.int("note_id") ?: 0))
+    }
+    data.arr("school_homework_quizzes").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == chapterId }?.let { q ->
+        return obj("is_new_homework" to 0, "work_title" to q.str("work_title"),
+            "is_work" to if (u != null && schoolOf(u).has("quiz_$chapterId")) 1 else 0)
     }
     return data.arr("school_post_homework").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == chapterId }?.let { h ->
         obj("is_new_homework" to 1, "work_title" to h.str("title"),
@@ -357,7 +391,7 @@ private fun Backend.submitPostHomework(r: Recorded): JsonElement {
     val u = user(r)
     val h = postHomework(r.int("chapter_id"))
     val answer = r.str("student_answer").ifBlank { fail("Please write your answer") }
-    keep(u, "post_answers", obj("chapter_id" to h.int("chapter_id"), "answer" to answer,
+    keep(u, "post_answers", obj("id" to (9301 + school.values.sumOf { it.arr("post_answers").size() }).toString(), "chapter_id" to h.int("chapter_id"), "answer" to answer,
         "picture" to runCatching { JsonParser.parseString(r.str("student_picture")).asJsonArray }.getOrDefault(JsonArray()),
         "audio" to r.str("student_audio"), "video" to r.str("student_video"), "time" to clock.instant().epochSecond.toInt()))
     return JsonObject()
@@ -421,4 +455,72 @@ private fun Backend.setAcademy(r: Recorded): JsonElement {
     if (!c.bool("open")) fail("Join this academy first")
     schoolOf(u).addProperty("academy", c.int("product_id"))
     return obj("status" to 1)
+}
+
+// ---------------------------------------------------------------- sung works played back, quizzes and the answered homework's review
+
+/** A sung work (anyone's, by id) as its player reads it (SongWorkDetailBean): the recording and the chapter's lyrics. */
+private fun Backend.songWorkDetail(r: Recorded): JsonElement {
+    val w = school.values.flatMap { it.arr("song_works").map { w -> w.asJsonObject } }.firstOrNull { it.str("id") == r.str("id") } ?: fail("This work does not exist")
+    return obj("lyrics" to songChapter(w.int("chapter_id")).str("lyrics"), "audio_url" to w.str("url"))
+}
+
+/** The quiz of a lesson (chapter_id) and the caller's graded answers (null before handing in). */
+private fun Backend.quiz(r: Recorded): Pair<JsonObject, JsonObject?> {
+    val u = user(r)
+    val q = data.arr("school_homework_quizzes").map { it.asJsonObject }.firstOrNull { it.int("chapter_id") == r.int("chapter_id") } ?: fail("This lesson has no homework")
+    return q to schoolOf(u).obj("quiz_" + r.int("chapter_id")).takeIf { it.size() > 0 }
+}
+
+/** response is the app's list of {id, selected, answer}; the score is the share of right choices, out of 100. */
+private fun Backend.submitQuiz(r: Recorded): JsonElement {
+    val u = user(r)
+    val (q, _) = quiz(r)
+    val answers = JsonParser.parseString(r.str("response").ifEmpty { "[]" }).asJsonArray.map { it.asJsonObject }
+    val questions = q.arr("questions").map { it.asJsonObject }
+    if (questions.any { x -> answers.none { it.int("id") == x.int("id") } }) fail("Answer every question first")
+    val right = questions.count { x -> answers.first { it.int("id") == x.int("id") }.str("selected") == x.str("right") }
+    schoolOf(u).add("quiz_" + r.int("chapter_id"), obj("score" to right * 100 / questions.size, "answers" to answers.toJsonArray()))
+    return JsonObject()
+}
+
+private fun Backend.quizExplain(r: Recorded): JsonElement {
+    val u = user(r)
+    val (q, done) = quiz(r)
+    if (done == null) fail("Hand in the homework first")
+    val answers = done.arr("answers").map { it.asJsonObject }
+    return obj("explain" to q.arr("questions").map { x -> question(x.asJsonObject, answers.firstOrNull { it.int("id") == x.asJsonObject.int("id") }) }.toJsonArray(),
+        "camp_name" to q.str("camp_name"), "task_name" to q.str("task_name"), "score" to done.int("score").toString(), "nickname" to u.nickname,
+        "avatarurl" to data.obj("user").str("avatar"), "read_count" to "", "poster" to "", "qrcode" to "", "must_comment" to 0, "grade_type" to 0)
+}
+
+/**
+ * The caller's answer to a lesson's homework with the teacher's review (HomeworkDetailBean): the review is what the teacher
+ * wrote on the answer (teacher_comment, kept on it), null until then; the student's rating once given.
+ */
+private fun Backend.postHomeworkDetail(r: Recorded): JsonElement {
+    val u = user(r)
+    val h = postHomework(r.int("chapter_id"))
+    val a = keptIn(u, "post_answers").lastOrNull { it.int("chapter_id") == h.int("chapter_id") } ?: fail("Hand in the homework first")
+    val teacher = data.obj("homework_teacher")
+    val reviewed = a.has("teacher_comment")
+    return obj("title" to h.str("title"), "require" to h.str("require"), "grade" to "0", "grade_type" to 0, "must_comment" to 1,
+        "student_summit" to obj("student_answer" to a.str("answer"), "student_audio" to a.str("audio"), "student_video" to a.str("video"),
+            "student_picture" to a.arr("picture").takeIf { it.size() > 0 }?.toString().orEmpty()),
+        "teacher_info" to obj("teacher_nickname" to teacher.str("nickname"), "teacher_avatarurl" to teacher.str("avatar")),
+        "teacher_summit" to if (reviewed) obj("teacher_text_comment" to a.str("teacher_comment"), "teacher_audio_comment" to "",
+            "teacher_submit_time" to a.str("teacher_time")) else null,
+        "student_appraise" to a.obj("appraise").takeIf { it.size() > 0 }?.let { p -> obj("feedback_start" to p.int("feedback_start").toDouble(),
+            "feedback_start_show" to teacher.obj("ratings").str(p.str("feedback_start")), "feedback_text" to p.str("feedback_text")) })
+}
+
+/** The student rates the teacher's review of their answer (id: the answer's review), once: 1 to 5 stars and/or a few words. */
+private fun Backend.appraiseTeacher(r: Recorded): JsonElement {
+    val u = user(r)
+    val a = keptIn(u, "post_answers").firstOrNull { it.str("id") == r.str("id") && it.has("teacher_comment") } ?: fail("This review does not exist")
+    if (a.has("appraise")) fail("You have already rated this review")
+    val stars = r.int("feedback_start")
+    if (stars !in 0..5 || (stars == 0 && r.str("feedback_text").isBlank())) fail("Please rate the review")
+    a.add("appraise", obj("feedback_start" to stars, "feedback_text" to r.str("feedback_text"), "time" to clock.instant().epochSecond))
+    return JsonObject()
 }

@@ -20,6 +20,8 @@ class ReviewState {
     val comments: MutableMap<Int, MutableList<JsonObject>> = ConcurrentHashMap()
     /** works ids recommended to the wall. */
     val wall: MutableSet<Int> = ConcurrentHashMap.newKeySet()
+    /** Reminders to hand in homework sent to a chapter's students (camp_id, camp_course_id, chapter_id, camp_term, admin, time). */
+    val notices: MutableList<JsonObject> = CopyOnWriteArrayList()
 }
 
 /** The Review routes (the library's HomeworkReviewService, for teachers only); null = not one of them. */
@@ -68,13 +70,21 @@ internal fun Backend.answerReview(r: Recorded): JsonElement? {
         "admin/adminMsgBlockStat" -> blockRows(r).let { rows -> obj("total_count" to rows.size, "blocked_count" to rows.count { it.str("user_id").toLong() in review.blocks }) }
         "admin/adminMsgBlockSave" -> blockSave(r, admin)
         "admin/adminMsgBlockUnblock" -> blockUndo(r)
+        // reminding a term's students to hand in a chapter's homework (HomeworkReminderConfigDialog)
+        "admin/adminGetTemplateCampList" -> reviewCamps().filter { it.str("name").contains(r.str("name"), true) }.let { camps ->
+            obj("current_page" to 1, "last_page" to 1, "total" to camps.size, "list" to camps.map { c -> obj("id" to c.int("id"), "name" to c.str("name")) }.toArray()) }
+        "admin/adminGetBindChapterList" -> obj("list" to reviewCamps().filter { c -> c.int("id") == r.int("camp_id") &&
+                (r.int("camp_course_id") == 0 || c.int("course_id") == r.int("camp_course_id")) }
+            .flatMap { c -> c.arr("chapters").map { it.obj() }.map { ch -> obj("chapter_id" to ch.int("id"), "live_id" to 0, "name" to "${ch.str("chapter")} ${ch.str("section")}") } }.toArray())
+        "admin/adminPublishWorksNotify" -> publishNotice(r, admin)
         else -> null
     }
 }
 
 private val reviewPaths = setOf("admin/getAdminList", "admin/searchCampList", "admin/getCampTermList", "admin/getCampChapterList", "admin/getUserInfoList",
     "admin/adminGetUserWorksList", "admin/adminGetUserWorksDetail", "admin/adminCommentWorks", "admin/adminWorksUpwall", "admin/adminGetWorksLink",
-    "admin/adminMsgBlockList", "admin/adminMsgBlockStat", "admin/adminMsgBlockSave", "admin/adminMsgBlockUnblock")
+    "admin/adminMsgBlockList", "admin/adminMsgBlockStat", "admin/adminMsgBlockSave", "admin/adminMsgBlockUnblock",
+    "admin/adminGetTemplateCampList", "admin/adminGetBindChapterList", "admin/adminPublishWorksNotify")
 
 private fun Backend.reviewArea(): JsonObject = data.obj("homework_review")
 private fun Backend.admins(): List<JsonObject> = reviewArea().arr("admins").map { it.asJsonObject }
@@ -252,4 +262,14 @@ private fun Backend.blockUndo(r: Recorded): JsonElement {
     } else body.arr("ids").mapNotNull { it.asString.toLongOrNull() }
     val done = ids.count { review.blocks.remove(it) != null }
     return obj("success_count" to done, "skip_count" to ids.size - done)
+}
+
+/** Keeps a reminder to a camp term's students to hand in a chapter's homework; the chapter must be one of the camp's. */
+private fun Backend.publishNotice(r: Recorded, admin: JsonObject): JsonElement {
+    val camp = reviewCamp(r.int("camp_id")) ?: fail("Please choose a camp")
+    val chapter = camp.arr("chapters").map { it.obj() }.firstOrNull { it.int("id") == r.int("chapter_id") } ?: fail("Please choose a chapter")
+    if (camp.arr("terms").map { it.obj() }.none { it.int("term") == r.int("camp_term") }) fail("Please choose a term")
+    review.notices += obj("camp_id" to camp.int("id"), "camp_course_id" to r.int("camp_course_id"), "chapter_id" to chapter.int("id"),
+        "camp_term" to r.int("camp_term"), "admin" to admin.int("account_id"), "time" to clock.instant().epochSecond)
+    return JsonObject()
 }
