@@ -10,10 +10,10 @@ data class HomeworkDetailBean(
         var grade_type: Int = 0,
         var must_comment: Int = 0,
         var require: String = "",// 作业要求
-        var student_appraise: StudentAppraise? = StudentAppraise(),// 学生评级
+        var student_appraise: StudentAppraise? = null,// 学生评级
         var student_summit: StudentSummit = StudentSummit(),// 学生提交作业
         var teacher_info: TeacherInfo? = TeacherInfo(),// 老师信息
-        var teacher_summit: TeacherSummit? = TeacherSummit(),// 老师批改作业
+        var teacher_summit: TeacherSummit? = null,// 老师批改作业
         var title: String = ""// 作业说明
 ) {
     data class StudentAppraise(

@@ -166,7 +166,7 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
                 val adapter = EditorStrictBooksChildAdapter(data.this_month!!.list!!.toMutableList())
                 // Marks these items as belonging to the current month for the child adapter.
                 adapter.isCurrentMonth = "1"
-                recyclerView.layoutManager = LinearLayoutManager(adapter.context, RecyclerView.HORIZONTAL, false)
+                recyclerView.layoutManager = LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
                 recyclerView.addSpaceDivider(11f, true)
                 adapter.setOnItemClickListener { adapter, view, position ->
                     currentMonthClickBook(data.this_month!!.list!![position])
