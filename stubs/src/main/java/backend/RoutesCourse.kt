@@ -33,11 +33,11 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     // a training camp's levels and their camps (NewContent)
     "api/camp/single" -> campSingle(r)
     // the VIP page (Main, NewContent): its benefits; nobody is VIP here (the payment stand-in never confirms a purchase)
-    "api/vipfront/dataList" -> { user(r); obj("module" to catalog().arr("vip_benefits").map { m -> m.asJsonObject.let { b ->
+    "api/vipfront/dataList" -> { user(r); obj("new_book" to newBookShelf(), "module" to catalog().arr("vip_benefits").map { m -> m.asJsonObject.let { b ->
         obj("id" to b.str("id"), "name" to b.str("name"), "subtitle" to b.str("subtitle"), "icon" to b.str("icon"), "type" to b.str("type"),
             "h5_link" to "", "qrcode" to "", "recommend_id" to "", "recommend_type" to "", "is_servey" to "0", "mini_origin_id" to "",
             "mini_path" to "") } }.toJsonArray(), "is_vip" to 0, "vip_type" to 0, "vip_status" to 0, "expire_date" to "", "save_money" to "0",
-        "vip_status_tips" to "", "new_book" to newBookShelf()) }
+        "vip_status_tips" to "") }
     "api/vip/index" -> { user(r); obj("read_partner" to null) }
     // a VIP-type product's detail (Main): what it holds, who looks at it; the camps' and goods' activities (none in the data)
     "api/goods/info" -> vipDetail(r)

@@ -400,6 +400,34 @@ private fun Backend.catalogue(r: Recorded): JsonElement {
                 "chapters" to JsonArray().also { c -> c.add(planBook(b)) }, "learn_count" to "0") }.toJsonArray())) })
 }
 
+/** The books of one week (month, week) of the listening plan's catalogue (CatalogueBean.PlanBookList): week n is the plan's n-th book. */
+private fun Backend.weekBooks(r: Recorded): JsonElement {
+    val u = user(r)
+    val l = lockin()
+    if (r.str("type") == "2" && r.str("lockin_id") != l.str("lockin_id")) fail("No such plan")
+    val today = LocalDate.now(clock)
+    if (r.str("month") != today.monthValue.toString()) return obj("book_list" to JsonArray())
+    val books = vipBooks().sortedByDescending { it.int("days_ago") }
+    val current = accompanyBook(today) ?: books.last()
+    val b = books.getOrNull(r.int("week") - 1) ?: fail("No such week")
+    return obj("book_list" to JsonArray().also { it.add(obj("date" to onlineDate(b).toString(), "product_type" to b.str("product_type"),
+        "product_id" to b.str("product_id"), "book_id" to b.str("product_id"), "lockin_id" to l.str("lockin_id"), "name" to b.str("name"),
+        "readable" to if (onlineDate(b).isAfter(today)) 0 else 1, "current_unlock" to if (b === current) 1 else 0,
+        "task_id" to onlineDate(b).toEpochDay().toString(), "isSelected" to false,
+        "progress" to if (onlineDate(b) in vip.readAlong[u.phone].orEmpty()) 100 else 0)) })
+}
+
+/** The page after signing up to a check-in challenge (CatalogueAdvanceBean): its name, the host's welcome, the group to join, the bonus rules, days until it starts. */
+private fun Backend.preLearn(r: Recorded): JsonElement {
+    val u = user(r)
+    val a = data.arr("lockin_activities").map { it.asJsonObject }.firstOrNull { it.str("lockin_id") == r.str("lockin_id") } ?: fail("This activity does not exist")
+    val adv = data.obj("lockin_advance")
+    val start = if (a.str("lockin_id") == lockin().str("lockin_id")) lockinStart() else LocalDate.now(clock)
+    return obj("is_signup" to if (u.phone in lockinSignUps[a.str("lockin_id")].orEmpty()) 1 else 0, "name" to a.str("name"),
+        "welcome" to adv.obj("welcome").deepCopy(), "class" to adv.obj("class").deepCopy(), "rule" to adv.obj("rule").deepCopy(),
+        "day" to java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(clock), start).coerceAtLeast(0))
+}
+
 /** The listening plan's calendar of the month (page 1 the plan's first month): the days clocked in, points and whether today can be. */
 private fun Backend.clockInCalendar(r: Recorded): JsonElement {
     val u = user(r)
@@ -453,32 +481,4 @@ private fun Backend.vipPoints(r: Recorded): JsonElement {
     return obj("vip_info" to obj("product_id" to "", "product_type" to "", "expire_date" to "", "is_show" to if (isMember(u)) 1 else 0),
         "rule" to l.str("rule"), "today_credit" to if (today in clockInsOf(u)) l.str("credit_per_day") else "0", "credit" to credit.toString(),
         "rank_text" to "No. ${ahead + 1} of the plan")
-}
-
-/** The books of one week (month, week) of the listening plan's catalogue (CatalogueBean.PlanBookList): week n is the plan's n-th book. */
-private fun Backend.weekBooks(r: Recorded): JsonElement {
-    val u = user(r)
-    val l = lockin()
-    if (r.str("type") == "2" && r.str("lockin_id") != l.str("lockin_id")) fail("No such plan")
-    val today = LocalDate.now(clock)
-    if (r.str("month") != today.monthValue.toString()) return obj("book_list" to JsonArray())
-    val books = vipBooks().sortedByDescending { it.int("days_ago") }
-    val current = accompanyBook(today) ?: books.last()
-    val b = books.getOrNull(r.int("week") - 1) ?: fail("No such week")
-    return obj("book_list" to JsonArray().also { it.add(obj("date" to onlineDate(b).toString(), "product_type" to b.str("product_type"),
-        "product_id" to b.str("product_id"), "book_id" to b.str("product_id"), "lockin_id" to l.str("lockin_id"), "name" to b.str("name"),
-        "readable" to if (onlineDate(b).isAfter(today)) 0 else 1, "current_unlock" to if (b === current) 1 else 0,
-        "task_id" to onlineDate(b).toEpochDay().toString(), "isSelected" to false,
-        "progress" to if (onlineDate(b) in vip.readAlong[u.phone].orEmpty()) 100 else 0)) })
-}
-
-/** The page after signing up to a check-in challenge (CatalogueAdvanceBean): its name, the host's welcome, the group to join, the bonus rules, days until it starts. */
-private fun Backend.preLearn(r: Recorded): JsonElement {
-    val u = user(r)
-    val a = data.arr("lockin_activities").map { it.asJsonObject }.firstOrNull { it.str("lockin_id") == r.str("lockin_id") } ?: fail("This activity does not exist")
-    val adv = data.obj("lockin_advance")
-    val start = if (a.str("lockin_id") == lockin().str("lockin_id")) lockinStart() else LocalDate.now(clock)
-    return obj("is_signup" to if (u.phone in lockinSignUps[a.str("lockin_id")].orEmpty()) 1 else 0, "name" to a.str("name"),
-        "welcome" to adv.obj("welcome").deepCopy(), "class" to adv.obj("class").deepCopy(), "rule" to adv.obj("rule").deepCopy(),
-        "day" to java.time.temporal.ChronoUnit.DAYS.between(LocalDate.now(clock), start).coerceAtLeast(0))
 }
