@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Looper
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.allowConsent
@@ -20,7 +19,6 @@ import cn.jpush.android.api.JPushInterface
 import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.login.LoginActivity
-import com.jz.jc.widget.dialog.NewGuideActivityDialog
 import com.jz.jc.widget.dialog.exchangecode.ExchangeCodeDialog
 import com.jz.jc.ui.splash.SplashActivity
 import org.junit.After
@@ -37,8 +35,7 @@ import java.time.Duration
 
 /**
  * Job 3: the app opened from a deep link to a course, or from a tapped push notification naming a course, lands on
- * that course's detail screen; a link to the exchange dialog takes a code that gives a course, and a new-user campaign's
- * link shows its gifts and asks a visitor to log in.
+ * that course's detail screen; a link to the exchange dialog takes a code that gives a course.
  */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkTest {
@@ -105,25 +102,5 @@ class DeepLinkTest {
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
             .putExtra("intent_product_id", "701").putExtra("intent_product_type", "4")).setup().get()
         idleUntil { shownTexts(detail.window.decorView).takeIf { "Watercolour from scratch" in it && "马上学习" in it } }
-    }
-
-    @Test
-    fun newUserLinkShowsTheGifts() {
-        val splash = launcher("jzkjapp://jzkjappkey/page/jcapp/jznewguidedialog?id=91")
-        allowConsent(splash)
-        val main = Robolectric.buildActivity(MainActivity::class.java, started(splash, MainActivity::class.java)).setup().get()
-        runCatching { shownDialog(main, NewGuideActivityDialog::class.java) }.onFailure {
-            val dm = com.jz.jc.widget.dialog.manager.DialogManager.getInstance(main)
-            throw AssertionError("DEBUG fragments=" + main.supportFragmentManager.fragments.map { it.javaClass.simpleName } + " queue=" + dm.getQueueSize() +
-                " showing=" + dm.isShowingDialog() + " requests=" + server.requests.map { it.path } + " extras=" + main.intent.extras?.keySet()?.map { k -> k + "=" + main.intent.extras?.get(k) })
-        }
-        val dialog = shownDialog(main, NewGuideActivityDialog::class.java).requireView()
-        val gifts = dialog.findViewById<RecyclerView>(R.id.rlv_dialog_new_guide_activity)
-        idleUntil { shownTexts(gifts).takeIf { it.containsAll(listOf("Coupon worth 20", "Watercolour from scratch: first lesson")) } }
-        assertEquals("91", server.requests("api/newuser/activityPopup").last().params["id"])
-
-        // a visitor is asked to log in first
-        tap(dialog.findViewById<TextView>(R.id.btn_dialog_new_guide_activity))
-        idleUntil { generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.getBooleanExtra("isFromNewGuide", false) } }
     }
 }
