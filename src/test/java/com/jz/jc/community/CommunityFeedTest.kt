@@ -31,7 +31,7 @@ class CommunityFeedTest {
 
     @Test
     fun communityTabShowsTheServersPosts() {
-        val main = startProgramLoggedIn(server)
+        val main = startProgramLoggedIn(server).get()
         openCommunityTab(main)
 
         val texts = StartTest.idleUntil { screenTexts(main.window.decorView).takeIf { t -> t.any { it.startsWith("Day twelve") } } }

@@ -29,7 +29,7 @@ class CommunityLikeTest {
 
     @Test
     fun likingAPostRaisesItsCount() {
-        val main = startProgramLoggedIn(server)
+        val main = startProgramLoggedIn(server).get()
         openCommunityTab(main)
         fun row(): View? = main.findViewById<RecyclerView>(R.id.rv_community_handpick)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }

@@ -5,7 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
@@ -20,9 +23,10 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
-/** The program's start: the launcher; on the first start the privacy consent is given. Returns the main screen it opens. */
-internal fun startProgram(refreshed: String? = null): MainActivity {
+/** The program's start: the launcher; on the first start the privacy consent is given. Returns the main screen it opens (its controller). */
+internal fun startProgram(refreshed: String? = null): ActivityController<MainActivity> {
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     if (LocalRemark.getRemark("permission_01").isEmpty()) {
         val dialog = StartTest.idleUntil { splash.supportFragmentManager.fragments.filterIsInstance<PermissionDialog>().firstOrNull() }
@@ -32,11 +36,11 @@ internal fun startProgram(refreshed: String? = null): MainActivity {
     val next = StartTest.mainScreen(splash)
     // The launcher renews a day-old login; the user reaches the main screen after the renewed token is stored.
     StartTest.idleUntil { (refreshed == null || LocalRemark.getRemark(LocalRemark.KEY_TOKEN) != refreshed).takeIf { it } }
-    return Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+    return Robolectric.buildActivity(MainActivity::class.java, next).setup()
 }
 
-/** A user who gave consent on an earlier start and logged in by phone, opening the program again: its main screen. */
-internal fun startProgramLoggedIn(server: Backend): MainActivity {
+/** A user who gave consent on an earlier start and logged in by phone, opening the program again: its main screen (its controller). */
+internal fun startProgramLoggedIn(server: Backend): ActivityController<MainActivity> {
     StartTest.logIn(server, "13800001234")
     return startProgram(refreshed = LocalRemark.getRemark(LocalRemark.KEY_TOKEN))
 }
@@ -58,3 +62,23 @@ internal fun takePhoto(from: FragmentActivity, tile: View, video: Boolean = fals
     if (video) assertTrue(capture.performLongClick()) else StartTest.tap(capture)
     StartTest.idleUntil { camera.takeIf { it.isFinishing } }
 }
+
+/** The shown text view under [root] that reads [text] (a tab's title, a word in a row), or null. */
+internal fun shownText(root: View, text: String): TextView? {
+    if (!root.isShown) return null
+    if (root is TextView && root.text.toString() == text) return root
+    if (root is ViewGroup) for (i in 0 until root.childCount) shownText(root.getChildAt(i), text)?.let { return it }
+    return null
+}
+
+/** The row of [list] that shows [text], or null. */
+internal fun rowWith(list: RecyclerView, text: String): View? =
+    (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in StartTest.shownTexts(it) }
+
+private fun allFragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + allFragments(it.childFragmentManager) }
+
+/** The dialog of class [T] open on [activity] (or on one of its fragments), once it shows. */
+internal inline fun <reified T : DialogFragment> openDialog(activity: FragmentActivity): T =
+    StartTest.idleUntil { fragmentsOf(activity).filterIsInstance<T>().lastOrNull { it.isResumed && it.view != null } }
+
+internal fun fragmentsOf(activity: FragmentActivity): List<Fragment> = allFragments(activity.supportFragmentManager)

@@ -34,7 +34,7 @@ class QuestionsTest {
 
     @Test
     fun questionOpensWithItsAnswerAndPraiseCounts() {
-        val main = startProgramLoggedIn(server)
+        val main = startProgramLoggedIn(server).get()
         openCommunityTab(main)
         StartTest.idleUntil { main.findViewById<CommonViewpager>(R.id.vp_community) }.currentItem = 1
         fun row(): View? = main.findViewById<RecyclerView>(R.id.rlv_answers_recycle)?.let { list ->
