@@ -41,6 +41,18 @@ class LiveState {
     val quizAnswers: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
     /** Products the room's managers pushed: (live id, goods id), in the order pushed; the latest is the room's recommended one. */
     val pushedGoods: MutableList<Pair<Int, Int>> = CopyOnWriteArrayList()
+    /** Check-in reminders users closed with "好的": (phone, live id, clock layout). */
+    val remindersClosed: MutableList<Triple<String, Int, Int>> = CopyOnWriteArrayList()
+    /** Chat messages a manager (or their sender) deleted: "IM group/create time/random". */
+    val deletedMessages: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    /** Classroom seats users took with "上麦": (live id, phone), in the order taken, each on the next free seat of data. */
+    val seated: MutableList<Pair<Int, String>> = CopyOnWriteArrayList()
+    /** A seated user's own camera and microphone as last set: "live id/phone" -> (video, audio), 1 open, 2 closed. */
+    val seatDevices: MutableMap<String, Pair<Int, Int>> = java.util.concurrent.ConcurrentHashMap()
+    /** Whether a user shows the other learners' cameras ("eyes"): "live id/phone" -> 1 shown, 0 hidden. */
+    val cameraShare: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
+    /** The managers' hand-raising and co-hosting switches, over data's live_calls: "live id/raise_hand" or "live id/join_anchor" -> value. */
+    val callSettings: MutableMap<String, Int> = java.util.concurrent.ConcurrentHashMap()
 }
 
 /** The Live routes; null = not one of them. */
@@ -57,11 +69,11 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
     "zhibo/broadcast/pageLivetime" -> user(r).let { u -> live.pageTimes += Triple(u.phone, live(r.str("broadcast_id")).int("id"), r.int("len")); JsonObject() }
     "api/pd-open/getShareConfig" -> data.obj("live").obj("share").deepCopy()
     "api/log/view", "api/log/play", "live/snap" -> JsonObject()
-    // products pushed in the room (Live)
-    "api/broadcast_goods/goodsList" -> user(r).let {
+    // products pushed in the room (Live): bought once the user paid an order of the product
+    "api/broadcast_goods/goodsList" -> user(r).let { u ->
         val id = live(r.str("broadcast_id")).int("id")
         obj("goods_list" to JsonArray().also { a -> liveGoods(id)
-            .forEach { g -> a.add(g.deepCopy().apply { addProperty("is_buy", 0); addProperty("is_show_pay", 1)
+            .forEach { g -> a.add(g.deepCopy().apply { addProperty("is_buy", if (paidFor(u, g)) 1 else 0); addProperty("real_is_buy", if (paidFor(u, g)) 1 else 0); addProperty("is_show_pay", 1)
                 addProperty("is_recommend", if (live.pushedGoods.lastOrNull { it.first == id }?.second == g.int("id")) 1 else 0) }) } },
             "deposit_order_list" to JsonArray(), "is_waiting" to 0)
     }
@@ -343,6 +355,72 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
                             "choose_amount" to n.toString(), "choose_rate" to if (chosen.isEmpty()) 0.0 else n * 100.0 / chosen.size)) } }))
             } })
     }
+    // the room's resources (Live): data's text page and mind map of the live; has_resource in the room's info says which there are
+    "api/broadcast/resource" -> user(r).let { roomExtra("resources", live(r.str("id")))?.let { obj("content" to it.str("content"), "mind_mapping" to it.str("mind_mapping")) }
+        ?: fail("This live has no resources") }
+    // the class's homework (Live): data's works of the live, handed in (3) once the user kept a work for its chapter, else to hand in (2)
+    "api/broadcast/getLiveWorksInfo" -> chapterInfo(live(r.str("id")), user(r)) ?: fail("This live has no homework")
+    // the good users of an intelligent room (Live): their messages show to every user (user ids, the part of the IM id after the prefix)
+    "api/admin/getUserTag" -> user(r).let {
+        val id = live(r.str("broadcast_id")).int("id")
+        obj("gooduser" to JsonArray().also { a -> data.obj("live_room").arr("good_users").map { it.asJsonObject }.filter { it.int("live_id") == id }
+            .forEach { a.add(it.str("im_user_id").removePrefix(data.obj("live").obj("im").str("user_prefix"))) } })
+    }
+    // the check-in reminder (LiveStatistics, polled): type 1 once the live has run data's after_minutes, until the user closes it
+    "zhibo/broadcast/pushMessage" -> user(r).let { u ->
+        val l = live(r.str("id"))
+        val c = roomExtra("check_in_reminders", l)
+        // the live started starts_in_minutes from now (a negative count: minutes ago)
+        val due = c != null && -l.int("starts_in_minutes") >= c.int("after_minutes") && live.remindersClosed.none { it.first == u.phone && it.second == l.int("id") }
+        obj("school_clock" to obj("type" to if (due) 1 else 0, "clock_status" to if (due) 0 else 1, "clock_layout_text" to c?.str("text")))
+    }
+    "api/broadcast/closeSchoolAd" -> user(r).let { u -> live.remindersClosed += Triple(u.phone, live(r.str("id")).int("id"), r.int("clock_layout")); JsonObject() }
+    // deleting a chat message (Live): a manager of the room, or its sender; it leaves the room's history and the room hears it (type 13)
+    "api/user/deleteMsg" -> user(r).let { u ->
+        val l = live(r.str("broadcast_id"))
+        val m = IMServer.groupHistory(l.str("im_group_id")).firstOrNull { it.msgID.split("-").let { p -> p.getOrNull(1) == r.str("create_time") && p.getOrNull(2) == r.str("random") } }
+            ?.takeIf { "${l.str("im_group_id")}/${r.str("create_time")}/${r.str("random")}" !in live.deletedMessages } ?: fail("This message does not exist")
+        if (!isManager(u, l) && m.sender != imId(u.id)) fail("Only the room's managers can do this")
+        live.deletedMessages += "${l.str("im_group_id")}/${r.str("create_time")}/${r.str("random")}"
+        roomSystem(l, obj("type" to 13, "create_time" to r.str("create_time"), "random" to r.str("random"), "msg_seq" to m.seq))
+        JsonObject()
+    }
+    // the managers' switches (Live): raising hands on (1) or off (0); co-hosting off (0), by video (1) or by voice (2); the rooms reload the live (type 11)
+    "api/admin/editRaiseHand", "api/admin/openJoinAnchor" -> manager(r, live(r.str("broadcast_id"))).let { l ->
+        val (key, value) = if (r.path.endsWith("editRaiseHand")) "raise_hand" to r.int("type", -1) else "join_anchor" to r.int("open_type", -1)
+        if (value !in (if (key == "raise_hand") 0..1 else 0..2)) fail("No such setting")
+        live.callSettings["${l.int("id")}/$key"] = value
+        roomSystem(l, obj("type" to 11))
+        JsonObject()
+    }
+    // "上麦" (LiveGateway): the user takes the classroom's next free seat (data's seats with no one named); the room hears the new layout (type 60)
+    "live/trtc/enterSeat" -> user(r).let { u ->
+        val l = live(r.str("live_id"))
+        val seats = classroomOf(l).arr("seats").map { it.asJsonObject }
+        if (seats.none { it.str("phone") == u.phone } && (l.int("id") to u.phone) !in live.seated) {
+            if (live.seated.count { it.first == l.int("id") } >= seats.count { it.str("phone").isEmpty() && it.str("im_user_id").isEmpty() && it.int("role") != 1 })
+                fail("There is no free seat")
+            live.seated += l.int("id") to u.phone
+        }
+        roomSystem(l, obj("type" to 60, "data" to classroomLayout(l).asJsonObject.obj("info")))
+        JsonObject()
+    }
+    // a seated user's own camera (video_status) and microphone (audio_status), 1 open, 2 closed (LiveGateway): kept on the seat, the room hears the layout
+    "live/trtc/setUserStatus" -> user(r).let { u ->
+        val l = live(r.str("live_id"))
+        val seat = seatOf(l, u) ?: fail("You have no seat in this classroom")
+        val key = "${l.int("id")}/${u.phone}"
+        val (video, audio) = live.seatDevices[key] ?: ((if (seat.int("is_video_open") == 1) 1 else 2) to (if (seat.int("is_audio_open") == 1) 1 else 2))
+        live.seatDevices[key] = r.int("video_status", video).takeIf { it in 1..2 }.let { it ?: video } to r.int("audio_status", audio).takeIf { it in 1..2 }.let { it ?: audio }
+        roomSystem(l, obj("type" to 60, "data" to classroomLayout(l).asJsonObject.obj("info")))
+        JsonObject()
+    }
+    // the "eyes" tool (LiveGateway): whether the user sees the other learners' cameras, 1 or 0; the room's info gives it back (is_camera_share)
+    "live/trtc/setCameraShareStatus" -> user(r).let { u ->
+        val l = live(r.str("live_id"))
+        live.cameraShare["${l.int("id")}/${u.phone}"] = r.int("status", -1).takeIf { it == 0 || it == 1 } ?: fail("No such status")
+        JsonObject()
+    }
     else -> null
 }
 
@@ -351,7 +429,7 @@ internal fun Backend.answerLive(r: Recorded): JsonElement? = when (r.path) {
 private fun Backend.lives(): List<JsonObject> = data.obj("live").arr("lives").map { it.asJsonObject }
 
 /** A live's goods: data's live goods, courses sold for a deposit and the portrait room's goods (live_push). */
-private fun Backend.liveGoods(id: Int): List<JsonObject> = (data.obj("live").arr("goods") + data.obj("live_shop").arr("deposit_goods") + data.obj("live_push").arr("goods"))
+internal fun Backend.liveGoods(id: Int): List<JsonObject> = (data.obj("live").arr("goods") + data.obj("live_shop").arr("deposit_goods") + data.obj("live_push").arr("goods"))
     .map { it.asJsonObject }.filter { it.int("live_id") == id }
 
 /** The live of data's live.lives with this id; an unknown id fails. */
@@ -435,6 +513,7 @@ private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
     val seq = r.str("msg_seq").toLongOrNull() ?: 0L
     val limit = r.int("limit", 20).coerceAtLeast(1)
     val kept = IMServer.groupHistory(l.str("im_group_id")).filter { it.sender != IMServer.ADMIN }
+        .filter { m -> m.msgID.split("-").let { "${l.str("im_group_id")}/${it.getOrNull(1)}/${it.getOrNull(2)}" } !in live.deletedMessages }
         .filter { r.int("op_type", 1) != 2 || seq == 0L || it.seq < seq }.reversed().take(limit)
     return JsonArray().also { a -> kept.forEach { m ->
         val parts = m.msgID.split("-")
@@ -448,21 +527,52 @@ private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
 
 /** A classroom-mode live's layout (LiveGetClientLayoutBean): the teacher's seat is the live's teacher; a learner's seat a user by phone (none until that user exists) or a learner of data by IM id. */
 private fun Backend.classroomLayout(l: JsonObject): JsonElement {
-    val c = data.arr("live_classrooms").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") } ?: fail("This live is not a classroom")
+    val c = classroomOf(l)
     val online = IMServer.groupMembers(l.str("im_group_id"))
     val seats = JsonArray()
     c.arr("seats").map { it.asJsonObject }.forEach { s ->
-        val u = if (s.str("phone").isEmpty()) null else users[s.str("phone")] ?: return@forEach
+        val u = if (s.str("phone").isEmpty()) seatedOn(l, s) else users[s.str("phone")] ?: return@forEach
+        if (u == null && s.int("role") != 1 && s.str("im_user_id").isEmpty()) return@forEach // a free seat
         val im = when { s.int("role") == 1 -> imId(l.int("teacher_user_id")); u != null -> imId(u.id); else -> s.str("im_user_id") }
         val info = imInfo(im).asJsonObject
+        // a seated user's own camera and microphone, as set (1 open, 2 closed), else the seat's
+        val (video, audio) = u?.let { live.seatDevices["${l.int("id")}/${it.phone}"] }?.let { (v, a) -> (if (v == 1) 1 else 0) to (if (a == 1) 1 else 0) }
+            ?: (s.int("is_video_open") to s.int("is_audio_open"))
         seats.add(obj("user_id" to (u?.id ?: im.removePrefix(data.obj("live").obj("im").str("user_prefix")).toIntOrNull() ?: 0), "stream_user_id" to im,
             "nickname" to info.str("nickname"), "avatar" to info.str("avatar"), "role" to s.int("role"), "status" to if (im in online) 1 else 0,
             "x" to s.int("x"), "y" to s.int("y"), "width" to s.int("width"), "height" to s.int("height"),
-            "is_audio_open" to s.int("is_audio_open"), "is_video_open" to s.int("is_video_open"), "camera_status" to 0, "mic_status" to 0,
+            "is_audio_open" to audio, "is_video_open" to video, "camera_status" to 0, "mic_status" to 0,
             "is_asking" to if (u != null && live.handUps["${l.int("id")}/${u.phone}"] == 1) 1 else 0, "video_show_role" to 0, "reward_num" to 0))
     }
     return obj("info" to obj("is_ask_mode" to 0, "is_open_seat" to c.int("is_open_seat"), "overall_area_width" to c.int("overall_area_width"),
         "overall_area_height" to c.int("overall_area_height"), "tpl_type" to c.int("tpl_type"), "list" to seats))
+}
+
+/** The classroom data gives the live (live_classrooms), else a failure. */
+private fun Backend.classroomOf(l: JsonObject): JsonObject =
+    data.arr("live_classrooms").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") } ?: fail("This live is not a classroom")
+
+/** The user who took [seat] with "上麦": the n-th user seated in the live sits on its n-th free seat. */
+private fun Backend.seatedOn(l: JsonObject, seat: JsonObject): User? {
+    val free = classroomOf(l).arr("seats").map { it.asJsonObject }.filter { it.str("phone").isEmpty() && it.str("im_user_id").isEmpty() && it.int("role") != 1 }
+    return live.seated.filter { it.first == l.int("id") }.getOrNull(free.indexOf(seat))?.let { users[it.second] }
+}
+
+/** The user's seat in the classroom: one data names them on, or the one they took; null if none. */
+private fun Backend.seatOf(l: JsonObject, u: User): JsonObject? = classroomOf(l).arr("seats").map { it.asJsonObject }
+    .firstOrNull { it.str("phone") == u.phone || (it.str("phone").isEmpty() && seatedOn(l, it)?.phone == u.phone) }
+
+/** The entry of data's live_room list [kind] for the live, or null. */
+private fun Backend.roomExtra(kind: String, l: JsonObject): JsonObject? =
+    data.obj("live_room").arr(kind).map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }
+
+/** The live's class and its homework (LiveInfoBean.ChapterInfoBean): each work handed in (3) once the user kept a work for its chapter, else to hand in (2). */
+private fun Backend.chapterInfo(l: JsonObject, u: User?): JsonObject? {
+    val all = data.obj("live_room").arr("works").map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }.ifEmpty { return null }
+    fun status(w: JsonObject) = if (u != null && works.any { it.phone == u.phone && it.chapterId == w.int("chapter_id") }) 3 else 2
+    return obj("chapter_id" to all[0].int("chapter_id"), "study_status" to 1, "has_works" to 1, "submit_works" to JsonArray().also { a -> all.forEach { w ->
+        a.add(obj("chapter_id" to w.int("chapter_id"), "task_id" to w.int("task_id"), "works_name" to w.str("works_name"),
+            "submit_works_link" to w.str("submit_works_link"), "study_status" to status(w))) } })
 }
 
 private fun Backend.questionnaires(): List<JsonObject> = (data.obj("live").arr("questionnaires") + data.obj("live_quiz").arr("questionnaires")).map { it.asJsonObject }
@@ -486,7 +596,7 @@ private fun Backend.questionnaire(qn: JsonObject, u: User): JsonElement {
 }
 
 /** A room's hand-raising and co-hosting settings (data's live_calls: raise_hand, join_anchor, is_open_trtc, layout_template of its TRTC picture), 0 when not set. */
-private fun Backend.callSetting(l: JsonObject, key: String): Int =
+private fun Backend.callSetting(l: JsonObject, key: String): Int = live.callSettings["${l.int("id")}/$key"] ?:
     data.arr("live_calls").map { it.asJsonObject }.firstOrNull { it.int("live_id") == l.int("id") }?.int(key) ?: 0
 
 private fun Backend.imId(userId: Int): String = data.obj("live").obj("im").str("user_prefix") + userId
@@ -546,5 +656,10 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
         "is_record" to if (status == 2 && l.str("play_url").isNotEmpty()) 1 else 0, "record_expires" to 0, "stop_push" to 0,
         "live_mode" to l.int("live_mode"), "is_show_play_count" to 1, "share_title" to l.str("name"), "share_desc" to l.str("desc"),
         "user_qw_remark_name" to "", "user_consultant_remark_name" to "", // no sales staff keep remark names for users here
-        "share_image" to l.str("cover"), "share_link" to "page/live-${l.int("id")}")
+        "share_image" to l.str("cover"), "share_link" to "page/live-${l.int("id")}",
+        // the room's extras (data's live_room): 1 a text page, 2 a mind map, 3 both; an intelligent room (a test may set is_intelligent); the class's homework
+        "has_resource" to (roomExtra("resources", l)?.let { (if (it.str("content").isNotEmpty()) 1 else 0) + (if (it.str("mind_mapping").isNotEmpty()) 2 else 0) } ?: 0),
+        "is_intelligent" to l.int("is_intelligent"), "has_push_message" to if (roomExtra("check_in_reminders", l) != null) 1 else 0,
+        "chapter_info" to chapterInfo(l, userNow),
+        "is_camera_share" to userNow?.let { live.cameraShare["${l.int("id")}/${it.phone}"] })
 }

@@ -98,6 +98,30 @@ internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
         liveShop.entries.getOrPut(f.str("id")) { ConcurrentHashMap() }.putIfAbsent(u.phone, f.int("cards", 1))
         obj("show_im" to if (f.str("im_msg").isNotEmpty()) 1 else 0, "im_msg" to f.str("im_msg"))
     }
+    // whether the user bought one of the room's products (Live): is_buy once an order of its product is paid; a coupon the user took for it comes along
+    "api/broadcast_goods/data" -> user(r).let { u ->
+        val l = shopLive(r.str("broadcast_id"))
+        val g = liveGoods(l.int("id")).firstOrNull { it.int("id") == r.int("id") } ?: fail("No such product in this live")
+        val coupon = coupons(l).firstOrNull { it.int("goods_id") == g.int("id") && liveShop.taken[u.phone + "/" + it.str("id")] == 1 }
+        obj("is_buy" to if (paidFor(u, g)) 1 else 0, "product_id" to g.int("app_product_id"), "product_type" to g.int("app_product_type"),
+            "app_product_id" to g.int("app_product_id"), "app_product_type" to g.int("app_product_type"), "price" to g.str("price"),
+            "ticket_id" to (coupon?.int("id") ?: 0), "ticket_price" to (coupon?.str("value") ?: ""), "ticket_status" to if (coupon != null) 1 else 0,
+            "module_name" to "live", "is_high" to 0, "show_page" to g.int("show_page", 1), "start_time" to 0, "play_mode" to 0)
+    }
+    // a product's detail page in the room (Live): data's details and syllabus of the product
+    "api/broadcast_goods/pageInfo" -> data.obj("live_room").arr("product_pages").map { it.asJsonObject }.firstOrNull { it.int("product_id") == r.int("product_id") }
+        ?.let { p -> obj("details" to obj("tab_name" to "课程详情", "content" to p.str("details")), "syllabus" to obj("tab_name" to "课程大纲", "content" to p.str("syllabus"))) }
+        ?: fail("This product has no detail page")
+    // "add teacher" for a bought product (Live): data's mini program of the product type, opened at the product
+    "api/broadcast_goods/genFansOpenLink" -> user(r).let { u ->
+        val m = data.obj("live_room").arr("mini_programs").map { it.asJsonObject }.firstOrNull { it.int("product_type") == r.int("product_type") }
+            ?: fail("This product has no teacher to add")
+        if (orders.none { it.phone == u.phone && it.productId == r.int("product_id") && it.paid }) fail("Please buy the course first")
+        obj("origin_id" to m.str("origin_id"), "path" to m.str("path") + "?product_id=" + r.int("product_id"), "appid" to "")
+    }
+    // the room's product list opened (Live) and the coupons the room showed or a replay's end reported (type 1, 2): kept
+    "api/user/sendGoodsBrowseMessage" -> user(r).let { keepLog(r, "live_goods_browse", "broadcast_id") }
+    "api/broadcast/report" -> user(r).let { keepLog(r, "live_coupon_report", "broadcast_id", "type", "app_product_type", "app_product_id") }
     // the user's result of a drawn raffle (Live)
     "api/lottery/draw" -> user(r).let { u ->
         val f = raffles(shopLive(r.str("broadcast_id"))).firstOrNull { it.str("id") == r.str("lottery_id") } ?: fail("No such raffle")
@@ -186,5 +210,8 @@ private fun Backend.shopManager(r: Recorded, l: JsonObject): JsonObject = user(r
 private fun Backend.coupons(l: JsonObject): List<JsonObject> = (data.obj("live_shop").arr("coupons") + data.obj("live_push").arr("coupons")).map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }
 
 private fun Backend.coupon(l: JsonObject, ticketId: Int): JsonObject = coupons(l).firstOrNull { it.int("id") == ticketId } ?: fail("No such coupon")
+
+/** Whether the user paid an order for the room's product [g]. */
+internal fun Backend.paidFor(u: User, g: JsonObject): Boolean = orders.any { it.phone == u.phone && it.productId == g.int("app_product_id") && it.paid }
 
 private fun Backend.raffles(l: JsonObject): List<JsonObject> = (data.obj("live_shop").arr("raffles") + data.obj("live_push").arr("raffles")).map { it.asJsonObject }.filter { it.int("live_id") == l.int("id") }

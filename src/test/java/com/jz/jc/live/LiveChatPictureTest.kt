@@ -47,12 +47,12 @@ class LiveChatPictureTest {
     fun atTheTeacherAndSendAPicture() {
         val from = StartTest.logIn(server, "13800012337")
         IMServer.createGroup("live-501")
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         teacher.join("live-501")
         teacher.sendGroupText("live-501", "Welcome, everyone")
 
         val room = LiveFlow.openRoom(server, from, 501)
-        val me = "u" + server.users.getValue("13800012337").id
+        val me = "u_" + server.users.getValue("13800012337").id
         val chat = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveIMFragment>().firstOrNull()?.view }
         val list = chat.findViewById<RecyclerView>(R.id.rlv_live_im)
         fun <T : View> item(id: Int, shows: (T) -> Boolean): T = idleUntil {
@@ -72,7 +72,7 @@ class LiveChatPictureTest {
         StartTest.tap(chat.findViewById(R.id.tv_dialog_live_input_send))
         val at = sent(12)
         assertEquals("@Teacher Lin is my shadow dark enough?", at["content"].asString)
-        assertEquals(listOf("u9071"), at["notify_users"].asJsonArray.map { it.asString })
+        assertEquals(listOf("u_9071"), at["notify_users"].asJsonArray.map { it.asString })
         item<TextView>(R.id.tv_item_live_im_right_content_normal) { it.text.contains("@Teacher Lin is my shadow dark enough?") }
 
         // a picture: the room's picture button, "从相册选择", the photo; it is uploaded and sent

@@ -14,6 +14,7 @@ import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.tencent.imsdk.v2.IMServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,25 +25,30 @@ import java.time.Duration
 
 /**
  * Job 37 (chat): the room shows the group's history and the pinned message; the user's text goes to the live's IM group
- * (an empty one is refused) and shows in the list; a teacher's message arrives in the list.
+ * (an empty one is refused: the send button waits for text) and shows in the list; a teacher's message arrives in the list.
+ * The room is an intelligent one: of the other learners, only the good users the server tags (River) are heard.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveChatTest {
     private lateinit var server: Backend
 
-    @Before fun setUp() { server = StartTest.hostStart(); LiveFlow.quietStart(server) }
+    @Before fun setUp() {
+        server = StartTest.hostStart(); LiveFlow.quietStart(server)
+        server.data.getAsJsonObject("live").getAsJsonArray("lives").map { it.asJsonObject }.first { it["id"].asInt == 501 }.addProperty("is_intelligent", 1)
+    }
     @After fun tearDown() = server.stop()
 
     @Test
     fun chatInTheRoom() {
+        LiveFlow.phoneLogIn(server, "13800012310")
         val from = StartTest.logIn(server, "13800012309")
         IMServer.createGroup("live-501")
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         assertEquals(0, teacher.join("live-501"))
         teacher.sendGroupText("live-501", "Welcome, everyone")
 
         val room = LiveFlow.openRoom(server, from, 501)
-        val me = "u" + server.users.getValue("13800012309").id
+        val me = "u_" + server.users.getValue("13800012309").id
         idleUntil { IMServer.groupMembers("live-501").takeIf { me in it } }
         // the room's chat list adds messages after a short delay
         val chat = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveIMFragment>().firstOrNull()?.view }
@@ -57,6 +63,7 @@ class LiveChatTest {
         StartTest.tap(chat.findViewById<TextView>(R.id.tv_live_im))
         val input = chat.findViewById<EditText>(R.id.edt_dialog_live_input)
         input.onEditorAction(EditorInfo.IME_ACTION_SEND)
+        assertFalse(chat.findViewById<TextView>(R.id.tv_dialog_live_input_send).isEnabled)
         StartTest.type(input, "How dark should the shadow be?")
         StartTest.tap(chat.findViewById(R.id.tv_dialog_live_input_send))
         shown("How dark should the shadow be?")
@@ -67,5 +74,13 @@ class LiveChatTest {
 
         teacher.sendGroupText("live-501", "Use the side of the pencil")
         shown("Use the side of the pencil")
+
+        // another learner is not heard in an intelligent room; River, a good user, is
+        idleUntil { server.requests("api/admin/getUserTag").firstOrNull() }
+        val other = IMServer.logIn("u_" + server.users.getValue("13800012310").id, "Other", "").also { it.join("live-501") }
+        other.sendGroupText("live-501", "Mine is too dark")
+        IMServer.logIn("u_20001", "River", "img/avatar-river.png").apply { join("live-501") }.sendGroupText("live-501", "I used the side too")
+        shown("I used the side too")
+        assertFalse(StartTest.shownTexts(chat).any { it.contains("Mine is too dark") })
     }
 }

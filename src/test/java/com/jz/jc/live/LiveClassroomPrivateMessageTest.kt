@@ -38,9 +38,9 @@ class LiveClassroomPrivateMessageTest {
 
     @Test
     fun answerTheTeacher() {
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012327"), 501)
-        val me = "u" + server.users.getValue("13800012327").id
+        val me = "u_" + server.users.getValue("13800012327").id
         idleUntil { V2TIMManager.getInstance().loginUser?.takeIf { it == me } }
         teacher.sendCustom(me, """{"type":49,"content":"Show me your shading, please."}""")
 
@@ -56,7 +56,7 @@ class LiveClassroomPrivateMessageTest {
 
         val send = chat.findViewById<TextView>(R.id.tv_live_message_send)
         StartTest.tap(send)
-        assertEquals(1, IMServer.oneToOneHistory("u9071", me).size)
+        assertEquals(1, IMServer.oneToOneHistory("u_9071", me).size)
         StartTest.type(chat.findViewById<EditText>(R.id.edt_live_message), "Here it is, with the 4B pencil.")
         StartTest.tap(send)
         idleUntil { teacher.received().firstOrNull { String(it.customElem.data).contains("Here it is, with the 4B pencil.") } }

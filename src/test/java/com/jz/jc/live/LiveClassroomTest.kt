@@ -40,7 +40,7 @@ class LiveClassroomTest {
 
     @Test
     fun takeASeatAndRaiseAHand() {
-        IMServer.logIn("u9071", "Teacher Lin", "").join("live-501")
+        IMServer.logIn("u_9071", "Teacher Lin", "").join("live-501")
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012326"), 501)
         val me = server.users.getValue("13800012326")
         idleUntil { server.requests("live/trtc/getClientLayout").firstOrNull() }
@@ -63,7 +63,7 @@ class LiveClassroomTest {
         val tools = (classroom.requireView().findViewById<LiveToolsLayout>(R.id.ll_live_tools).getChildAt(0) as RecyclerView)
         StartTest.tap(idleUntil { laidOut(tools).let { (it as RecyclerView).getChildAt(1) } })
         idleUntil { server.live.handUps["501/${me.phone}"]?.takeIf { it == 1 } }
-        val mine = seats.viewList.first { it.getLayoutInfo()?.stream_user_id == "u${me.id}" }
+        val mine = seats.viewList.first { it.getLayoutInfo()?.stream_user_id == "u_${me.id}" }
         idleUntil { mine.findViewById<View>(R.id.lottie_live_trtc_hands_up).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(1, LiveFlow.call(server, "live/trtc/getClientLayout", LiveFlow.phoneLogIn(server, me.phone), "live_id" to 501)
             .getAsJsonObject("info").getAsJsonArray("list").map { it.asJsonObject }.first { it["user_id"].asInt == me.id }["is_asking"].asInt)

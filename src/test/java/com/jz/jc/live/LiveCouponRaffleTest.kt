@@ -31,7 +31,7 @@ class LiveCouponRaffleTest {
     @Test
     fun joinARaffleAndSeeTheResult() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012321"), 501)
-        val me = "u" + server.users.getValue("13800012321").id
+        val me = "u_" + server.users.getValue("13800012321").id
         idleUntil { IMServer.groupMembers("live-501").takeIf { me in it } }
         server.drawRaffle(501, 2)
 

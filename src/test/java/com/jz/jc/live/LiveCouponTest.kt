@@ -32,7 +32,7 @@ class LiveCouponTest {
     @Test
     fun takeAPushedCoupon() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012320"), 501)
-        val me = "u" + server.users.getValue("13800012320").id
+        val me = "u_" + server.users.getValue("13800012320").id
         idleUntil { IMServer.groupMembers("live-501").takeIf { me in it } }
         server.pushCoupon(501, 7001, 2)
 

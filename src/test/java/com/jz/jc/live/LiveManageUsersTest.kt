@@ -35,7 +35,7 @@ class LiveManageUsersTest {
     fun muteAndUnmuteUsers() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
@@ -49,7 +49,7 @@ class LiveManageUsersTest {
 
         StartTest.tap(control)
         idleUntil { laidOut(manage).findViewById<TextView>(R.id.tv_item_live_tool_user_manage_control).takeIf { it.text == "解除禁言" } }
-        assertTrue(IMServer.isMuted("live-504", "u20001"))
+        assertTrue(IMServer.isMuted("live-504", "u_20001"))
         assertEquals(IMServer.ERR_MEMBER_MUTED, river.sendGroupText("live-504", "Can anyone hear me?"))
 
         val all = manage.findViewById<TextView>(R.id.tv_dialog_live_tool_user_manage_all)

@@ -35,7 +35,7 @@ class LiveManagerAtTest {
     fun atAMemberFromThePicker() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
@@ -50,12 +50,12 @@ class LiveManagerAtTest {
         input.text.append("please hold up your sketch")
         StartTest.tap(room.findViewById(R.id.tv_dialog_live_input_send))
 
-        val manager = "u" + server.users.getValue("13800012344").id
+        val manager = "u_" + server.users.getValue("13800012344").id
         val got = idleUntil { river.received().lastOrNull { it.sender == manager && it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM } }
         val data = JSONObject(got.customElem.data.toString(Charsets.UTF_8))
         assertEquals("@River please hold up your sketch", data.getString("content"))
-        assertEquals("u20001", data.getJSONArray("notify_users").getString(0))
-        assertEquals("u20001", server.requests("api/user/sendManagerMsg").single().params["notify_users"])
+        assertEquals("u_20001", data.getJSONArray("notify_users").getString(0))
+        assertEquals("u_20001", server.requests("api/user/sendManagerMsg").single().params["notify_users"])
         assertTrue(IMServer.groupHistory("live-504").any { it.msgID == got.msgID })
     }
 }

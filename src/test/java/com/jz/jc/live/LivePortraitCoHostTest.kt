@@ -38,8 +38,8 @@ class LivePortraitCoHostTest {
     fun acceptAManagersInvitation() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012338"), 504, LivePortraitImplActivity::class.java)
         val me = server.users.getValue("13800012338")
-        idleUntil { IMServer.groupMembers("live-504").takeIf { "u${me.id}" in it } }
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png").apply { join("live-504") }
+        idleUntil { IMServer.groupMembers("live-504").takeIf { "u_${me.id}" in it } }
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png").apply { join("live-504") }
 
         val manager = LiveFlow.phoneLogIn(server, "13800012344")
         LiveFlow.call(server, "api/admin/startJoinAnchor", manager, "broadcast_id" to 504, "user_id" to me.id, "open_type" to 1)

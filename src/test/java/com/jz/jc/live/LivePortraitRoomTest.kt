@@ -28,7 +28,7 @@ class LivePortraitRoomTest {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012308"), 504, LivePortraitImplActivity::class.java)
         val likes = idleUntil { room.findViewById<TextView>(R.id.tv_live_im_like_count)?.takeIf { it.text == "12" } }
         assertEquals("12", likes.text.toString())
-        val me = "u" + server.users.getValue("13800012308").id
+        val me = "u_" + server.users.getValue("13800012308").id
         idleUntil { IMServer.groupMembers("live-504").takeIf { me in it } }
         assertTrue(room.findViewById<TextView>(R.id.tv_live_im).isEnabled)
     }

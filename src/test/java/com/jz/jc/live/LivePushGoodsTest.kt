@@ -41,7 +41,7 @@ class LivePushGoodsTest {
     fun pushAProductACouponAndARaffle() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
         fun pushed(type: Int) = idleUntil { river.received().lastOrNull { it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM }

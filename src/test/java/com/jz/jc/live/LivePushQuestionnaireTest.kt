@@ -1,5 +1,6 @@
 package com.jz.jc.live
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -38,7 +39,7 @@ class LivePushQuestionnaireTest {
     fun pushAQuestionnaire() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
@@ -69,7 +70,7 @@ class LivePushQuestionnaireTest {
         val seen = river.received().size
         val push = choosePush(R.id.btn_dialog_tips_left)
         val single = idleUntil { push.childFragmentManager.fragments.filterIsInstance<LiveIMPushSingleActivityDialog>().firstOrNull()?.view }
-        val question = idleUntil { laidOut(single).findViewById<RecyclerView>(R.id.rlv_live_push_single_act).getChildAt(0) }
+        val question = idleUntil { laidOut(single).findViewById<RecyclerView>(R.id.rlv_live_push_single_act).getChildAt(0)?.takeIf { it.findViewById<View?>(R.id.tv_item_live_push_activity_title) != null } }
         assertEquals("Where does the cast shadow fall?", question.findViewById<TextView>(R.id.tv_item_live_push_activity_title).text.toString())
         StartTest.tap(question.findViewById(R.id.btn_item_live_push_activity))
         assertEquals(821, asked(seen).question_id)

@@ -37,7 +37,7 @@ class LivePushSourceTest {
     fun pushAPictureAndATextSource() {
         val from = StartTest.logIn(server, "13800012344")
         IMServer.createGroup("live-504")
-        val river = IMServer.logIn("u20001", "River", "img/avatar-river.png")
+        val river = IMServer.logIn("u_20001", "River", "img/avatar-river.png")
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
@@ -45,7 +45,7 @@ class LivePushSourceTest {
         assertEquals("Shading chart", sources.findViewById<TextView>(R.id.tv_item_live_im_source_pic_title).text.toString())
 
         StartTest.tap(sources.findViewById(R.id.btn_item_live_im_source_pic))
-        val manager = "u" + server.users.getValue("13800012344").id
+        val manager = "u_" + server.users.getValue("13800012344").id
         val got = idleUntil { river.received().lastOrNull { it.sender == manager && it.elemType == V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM } }
         val data = JSONObject(got.customElem.data.toString(Charsets.UTF_8))
         assertEquals(2, data.getInt("type"))

@@ -40,7 +40,7 @@ class LivePushToUsersTest {
         val (taker, other) = listOf("13800012441", "13800012442").map { phone ->
             val token = LiveFlow.phoneLogIn(server, phone)
             val u = server.users.getValue(phone)
-            token to IMServer.logIn("u${u.id}", u.nickname, "").also { it.join("live-504") }
+            token to IMServer.logIn("u_${u.id}", u.nickname, "").also { it.join("live-504") }
         }
         server.pushCoupon(504, 7011, 2)
         LiveFlow.call(server, "api/broadcast_ticket/receiveLog", taker.first, "broadcast_id" to 504, "ticket_id" to 7011)
@@ -53,7 +53,7 @@ class LivePushToUsersTest {
         assertEquals("直播间内领券用户", sources.findViewById<TextView>(R.id.tv_dialog_live_push_source_filter).text.toString())
         StartTest.tap(sources.findViewById(R.id.btn_item_live_im_source_pic))
 
-        val manager = "u" + server.users.getValue("13800012344").id
+        val manager = "u_" + server.users.getValue("13800012344").id
         val got = idleUntil { taker.second.received().lastOrNull { it.sender == manager } }
         assertNull(got.groupID)
         assertEquals(server.url + "img/source-shading.png", JSONObject(got.customElem.data.toString(Charsets.UTF_8)).getString("imgUrl"))

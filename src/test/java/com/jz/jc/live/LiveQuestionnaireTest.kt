@@ -34,9 +34,9 @@ class LiveQuestionnaireTest {
     @Test
     fun answerAPushedQuestionnaire() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012310"), 501)
-        val me = "u" + server.users.getValue("13800012310").id
+        val me = "u_" + server.users.getValue("13800012310").id
         idleUntil { IMServer.groupMembers("live-501").takeIf { me in it } }
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         teacher.join("live-501")
         teacher.sendGroupCustom("live-501", """{"type":34,"broadcast_id":501,"questionnaire_id":81,"question_id":811,"teacher_name":"Teacher Lin"}""")
 

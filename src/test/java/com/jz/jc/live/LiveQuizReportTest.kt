@@ -39,9 +39,9 @@ class LiveQuizReportTest {
     @Test
     fun seeTheReportOfAnAnsweredQuestion() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012392"), 504, LivePortraitImplActivity::class.java)
-        val me = "u" + server.users.getValue("13800012392").id
+        val me = "u_" + server.users.getValue("13800012392").id
         idleUntil { IMServer.groupMembers("live-504").takeIf { me in it } }
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         teacher.join("live-504")
         teacher.sendGroupCustom("live-504", """{"type":34,"broadcast_id":504,"questionnaire_id":82,"question_id":821,"teacher_name":"Teacher Lin"}""")
         idleUntil { room.findViewById<TextView>(R.id.tv_live_portrait_questionnaire_content).takeIf { it.text == "Teacher Lin向您提问" } }

@@ -30,9 +30,9 @@ class LiveQuizTest {
     @Test
     fun answerAPushedQuiz() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012391"), 501)
-        val me = "u" + server.users.getValue("13800012391").id
+        val me = "u_" + server.users.getValue("13800012391").id
         idleUntil { IMServer.groupMembers("live-501").takeIf { me in it } }
-        val teacher = IMServer.logIn("u9071", "Teacher Lin", "img/teacher-lin.png")
+        val teacher = IMServer.logIn("u_9071", "Teacher Lin", "img/teacher-lin.png")
         teacher.join("live-501")
         teacher.sendGroupCustom("live-501", """{"type":73,"broadcast_id":501,"data":{"question_id":91,"type":1,"option_list":["A","B","C","D"],""" +
             """"create_time":${server.clock.instant().epochSecond}}}""")

@@ -65,5 +65,5 @@ class CountdownTimeTextView : AppCompatTextView {
     fun cancel(){
         countdown.cancel()
     }
-    val disposable: Disposable get() = countdown.disposables
+    val disposable: Disposable? get() = countdown.disposables
 }
