@@ -2,6 +2,7 @@ package com.jz.jc.community
 
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.gson.JsonParser
@@ -10,6 +11,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.main.mine.mynote.MyNotesActivity
 import com.jz.jc.widget.dialog.BottomTipsDialog
+import com.jz.jc.widget.view.CommonTopTab
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,6 +48,8 @@ class MyPostsTest {
                "detail": "Saved this for my evening reading.", "like_num": 0, "create_time": "2026-12-12 21:00"}"""))
         // as the Mine tab opens it (startActByAuth, no extras)
         val screen = Robolectric.buildActivity(MyNotesActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyNotesActivity::class.java)).setup().get()
+        // the server's show_works_in_my_works puts the works tab first: the user turns to the posts tab
+        StartTest.tap(idleUntil { screen.findViewById<CommonTopTab>(R.id.tab_my_note).getItemView(1)?.takeIf { (it as TextView).text == "文章笔记" } })
         fun row(): View? = screen.findViewById<RecyclerView>(R.id.rv_community_handpick)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "My first week of sketching, page by page." in StartTest.shownTexts(it) }
         }
