@@ -7,6 +7,7 @@ import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.mine.MineFlow
 import com.jz.jc.ui.academy.mine.checkin.CheckInActivity
 import com.jz.jc.ui.academy.mine.checkin.replenish.ReplenishActivity
 import com.jz.jc.ui.academy.mine.credit.CreditActivity
@@ -46,7 +47,8 @@ class AcademyCheckInTest {
         tap(AcademyFlow.shown { main.findViewById(R.id.ll_academy_mine_credit) })
         val credit = AcademyFlow.open(main, CreditActivity::class.java)
         AcademyFlow.shown { credit.findViewById<TextView>(R.id.tv_deposit_count).takeIf { it.text == "10" } }
-        // the missed day among the credits not got, with its make-up button
+        // the missed day among the credits not got (their tab), with its make-up button
+        tap(MineFlow.withText(credit.findViewById(R.id.tab_credit), "未获得"))
         val missed = AcademyFlow.shown { credit.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rlv_credit_record) }
             .firstNotNullOfOrNull { list -> findRow(list, "The Art of Plain Thinking-Why plain beats clever")?.findViewById<TextView>(R.id.tv_item_goto_checkin)?.takeIf { it.isShown } } }
         tap(missed)

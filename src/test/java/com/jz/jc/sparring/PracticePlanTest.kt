@@ -101,10 +101,9 @@ class PracticePlanTest {
         tick(rowOf(list, day)!!.let { it as? CheckBox ?: it.findViewById(R.id.tv_sparring_plan_week) })
     }
 
-    /** A user's tap on a check box (it has no click listener of its own, so the tap helper's check does not apply). */
+    /** A user's tap on a check box (it has no click listener of its own, so it is ticked as check boxes are). */
     private fun tick(box: CheckBox) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        StartTest.tap(box)
+        StartTest.check(box)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

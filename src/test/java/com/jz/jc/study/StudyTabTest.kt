@@ -59,7 +59,7 @@ class StudyTabTest {
         // the Habits tab: this week's calendar, today's lesson of the user's course and the next one
         val tabs = study.findViewById<View>(R.id.tab_study_plan_main)
         tap(idleUntil { textView(tabs, "Habits") })
-        val habits = idleUntil { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<StudyHabitFragment>().firstOrNull()?.view }
+        val habits = idleUntil { main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<StudyHabitFragment>().firstOrNull()?.view }
         val week = idleUntil { StartTest.shownTexts(habits).takeIf { "What dough needs" in it && "Kneading and resting" in it } }
         assertTrue(week.toString(), "今天" in week && "去学习" in week)
 
