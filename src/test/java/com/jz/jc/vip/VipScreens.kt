@@ -45,7 +45,7 @@ object VipScreens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 8000)
-        return shownTexts(root)
+        return shownTexts(root).also { root.requestLayout() } // the screen is laid out again at the phone's size for the user's taps
     }
 
     /** Every view under [root] with the id [id] (the rows of lists and pages included). */
