@@ -19,10 +19,13 @@ import java.net.URLEncoder
 import java.time.Duration
 
 /** The live area's way into a room: a live entry calls startLiveAct; the switch screen loads the live and opens the room. */
-/** Measures and lays out a dialog's view on a phone-sized screen (its lists make their rows in the layout pass). */
+/**
+ * Measures and lays out a dialog's view on a phone-sized screen (its lists make their rows in the layout pass), where it
+ * lies in its parent (a pager's page stays at its page's place).
+ */
 internal fun laidOut(v: View): View = v.apply {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
+    layout(left, top, left + measuredWidth, top + measuredHeight)
 }
 
 object LiveFlow {

@@ -75,7 +75,8 @@ internal fun pushPage(room: LivePortraitImplActivity, index: Int, page: Class<ou
     val tools = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolDialog>().firstOrNull()?.view }
     StartTest.tap(idleUntil { laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool).getChildAt(0) })
     val push = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveIMPushManagerDialog>().firstOrNull()?.takeIf { it.view != null } }
-    push.requireView().findViewById<CommonViewpager>(R.id.vp_dialog_live_push_manage).currentItem = index
+    // at once: a pager's smooth scroll moves only as it draws, which it never does here
+    push.requireView().findViewById<CommonViewpager>(R.id.vp_dialog_live_push_manage).setCurrentItem(index, false)
     val view = idleUntil { push.childFragmentManager.fragments.firstOrNull { page.isInstance(it) }?.view }
     return idleUntil { laidOut(view).takeIf { it.findViewById<View?>(rowView) != null } }
 }
