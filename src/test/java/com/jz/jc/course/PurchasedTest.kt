@@ -32,8 +32,8 @@ class PurchasedTest {
 
         val list = StartTest.idleUntil { generateSequence(listOf<android.view.View>(purchased.window.decorView)) { level -> level.flatMap { v ->
             (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.takeIf { it.isNotEmpty() } }
-            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { "Bread at home" in com.jz.jc.home.Rows.of(it) } }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { "Bread at home" in StartTest.shownTexts(it) }
+            .flatten().filterIsInstance<androidx.recyclerview.widget.RecyclerView>().firstOrNull { com.jz.jc.home.Rows.of(it).any { t -> t.trim() == "Bread at home" } } }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { StartTest.shownTexts(it).any { t -> t.trim() == "Bread at home" } }
         StartTest.tap(row.findViewById(com.jz.jc.R.id.iv_item_protocol))
         val agreement = StartTest.started(purchased, com.jz.jc.ui.web.ad.AdDetailActivity::class.java)
         assertTrue(agreement.getStringExtra("h5_text").orEmpty().contains("Course purchase agreement"))
