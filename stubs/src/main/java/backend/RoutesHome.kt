@@ -54,7 +54,7 @@ internal fun Backend.answerHome(r: Recorded): JsonElement? = when (r.path) {
     // the courses tab of the home page (NewContent)
     "api/course/index" -> courseTopicIndex(r)
     // the course list (Main): its module tabs and each tab's courses
-    "api/front/module" -> obj("module_list" to catalog().arr("modules").map { m -> obj("id" to m.asJsonObject.int("id"),
+    "api/front/module" -> if (r.int("type") != 6) null else obj("module_list" to catalog().arr("modules").map { m -> obj("id" to m.asJsonObject.int("id"),
         "name" to m.asJsonObject.str("name"), "son_list" to JsonArray()) }.toJsonArray())
     "api/goods/course" -> courseList(r)
     // free listening (Main): its categories and each category's books, topics and plans
