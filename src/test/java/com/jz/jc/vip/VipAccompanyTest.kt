@@ -11,6 +11,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.home.Rows
+import com.jz.jc.mine.MineFlow
 import com.jz.jc.ui.jzvip.accompany.VipAccompanyActivity
 import com.jz.jc.ui.jzvip.accompany.history.VipAccompanyHistoryActivity
 import com.jz.jc.ui.jzvip.accompany.rank.VipAccompanyStageRankActivity
@@ -67,7 +68,8 @@ class VipAccompanyTest {
         idleUntil { accompany.supportFragmentManager.fragments.filterIsInstance<ShareDialog>().firstOrNull()?.view }
         assertEquals("1101", server.requests("api/vip/medalshare").single().params["medal_grade_id"])
 
-        // the full ranking: the user's 20 points among the readers of the data
+        // the full ranking: the user's 20 points among the readers of the data (under the stage's tab)
+        tap(MineFlow.withText(accompany.window.decorView, "成长等级"))
         tap(accompany.findViewById(R.id.tv_vip_accompany_learn_stage_more))
         val rank = Robolectric.buildActivity(VipAccompanyStageRankActivity::class.java, started(accompany, VipAccompanyStageRankActivity::class.java)).setup().get()
         val ranked = VipScreens.shown(rank) { nickname in it }
