@@ -117,7 +117,12 @@ class HomeworkReviewTest {
     private fun clickIn(rv: RecyclerView, text: String, id: Int = View.NO_ID, width: Int = 1080) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         texts(rv, width)
-        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in Rows.all(it) }
+        val rowWith = { (0 until rv.childCount).map { rv.getChildAt(it) }.first { text in Rows.all(it) } }
+        // back at the screen's size, scrolled to that row as a user scrolls
+        rv.requestLayout()
+        rv.scrollToPosition(rv.getChildAdapterPosition(rowWith()))
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = rowWith()
         StartTest.tap(if (id == View.NO_ID) row else row.findViewById(id))
     }
 
