@@ -54,6 +54,7 @@ class VipPageTest {
         // the offer: joining opens the payment of the membership
         tap(power.findViewById(R.id.other_bottom_tv))
         val pay = idleUntil { power.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.view }
-        assertTrue(shownTexts(pay).toString(), shownTexts(pay).any { "199" in it })
+        // the membership's 199.00 less the recommended 20.00 coupon
+        assertTrue(shownTexts(pay).toString(), shownTexts(pay).containsAll(listOf("优惠券 -¥20.00", "¥179.00")))
     }
 }
