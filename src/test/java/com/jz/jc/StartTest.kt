@@ -2,6 +2,8 @@ package com.jz.jc
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
@@ -143,12 +145,20 @@ class StartTest {
 
         /** As a user scrolls to [v]: it is shown, enabled and at least partly on the screen. */
         fun assertInSight(v: View) {
+            frame(v)
             v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
             shadowOf(Looper.getMainLooper()).idle()
+            frame(v)
             val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
             assertTrue("$name is not shown", v.isShown)
             assertTrue("$name is disabled", v.isEnabled)
             assertTrue("$name is off the screen or has no size", v.getGlobalVisibleRect(Rect()))
+        }
+
+        /** The screen draws a frame, as a phone does between taps: scrolls under way (a pager turning to a tab's page) move on. */
+        private fun frame(v: View) {
+            val root = v.rootView
+            if (root.width > 0 && root.height > 0) runCatching { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }
         }
 
         /**
