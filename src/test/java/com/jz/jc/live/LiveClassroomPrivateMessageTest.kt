@@ -52,7 +52,7 @@ class LiveClassroomPrivateMessageTest {
         StartTest.tap(idleUntil { laidOut(chats); chats.getChildAt(0)?.takeIf { StartTest.shownTexts(it).contains("Teacher Lin") } })
         val chat = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveClassroomPrivateMessageDialog>().firstOrNull()
             ?.childFragmentManager?.fragments?.filterIsInstance<LiveClassroomPrivateMessageFragment>()?.firstOrNull()?.view }
-        idleUntil { StartTest.shownTexts(laidOut(chat)).firstOrNull { it.contains("Show me your shading, please.") } }
+        idleUntil { StartTest.shownTexts(chat).firstOrNull { it.contains("Show me your shading, please.") } }
 
         val send = chat.findViewById<TextView>(R.id.tv_live_message_send)
         StartTest.tap(send)
@@ -60,6 +60,6 @@ class LiveClassroomPrivateMessageTest {
         StartTest.type(chat.findViewById<EditText>(R.id.edt_live_message), "Here it is, with the 4B pencil.")
         StartTest.tap(send)
         idleUntil { teacher.received().firstOrNull { String(it.customElem.data).contains("Here it is, with the 4B pencil.") } }
-        idleUntil { StartTest.shownTexts(laidOut(chat)).firstOrNull { it.contains("Here it is, with the 4B pencil.") } }
+        idleUntil { StartTest.shownTexts(chat).firstOrNull { it.contains("Here it is, with the 4B pencil.") } }
     }
 }

@@ -9,6 +9,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.lib_live.R
 import com.jz.lib_live.widget.dialog.PayProtocolTipsDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
+import com.jz.lib_live.widget.view.CommonTopTab
 import com.jz.lib_live.widget.view.LiveRecommendListView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +48,7 @@ class LiveCouponDepositTest {
     fun payADeposit() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012323"), 501)
         // the course list of the room's course tab, scrolled to its last course
+        StartTest.tap(idleUntil { room.findViewById<CommonTopTab>(R.id.tab_live).getItemView(2) })
         idleUntil { lists(room.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= 3 } }.run { scrollToPosition(adapter!!.itemCount - 1) }
         val course = idleUntil { row(room.window.decorView, "Watercolour from scratch, deposit first") }
         assertEquals("支付订金", course.findViewById<TextView>(R.id.tv_item_recommend_course_btn_text).text.toString())

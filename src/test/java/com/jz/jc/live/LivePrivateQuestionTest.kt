@@ -48,6 +48,6 @@ class LivePrivateQuestionTest {
         idleUntil { server.live.questions.firstOrNull() }.let { (live, phone, q) ->
             assertEquals(501, live); assertEquals("13800012323", phone); assertEquals("How hard should I press with a 4B pencil?", q["content"].asString)
         }
-        idleUntil { StartTest.shownTexts(laidOut(messages)).firstOrNull { it.contains("How hard should I press with a 4B pencil?") } }
+        idleUntil { StartTest.shownTexts(messages).firstOrNull { it.contains("How hard should I press with a 4B pencil?") } }
     }
 }
