@@ -25,8 +25,9 @@ object VipScreens {
     }
 
     /**
-     * The host's part that Robolectric leaves out: a device's ActivityThread keeps a record of each running screen, which
-     * the app reads to find the screen on top (SystemUtil.getTopActivity) when a pop-up comes from the player.
+     * The host's part that Robolectric leaves out: a device's ActivityThread keeps a record of each running screen, the
+     * ones under the top screen paused, which the app reads to find the screen on top (SystemUtil.getTopActivity) when a
+     * pop-up comes from the player. (Robolectric leaves the earlier screens of the test, e.g. the login's, unpaused.)
      */
     fun hostKeepsRecord(activity: Activity) {
         val threadClass = Class.forName("android.app.ActivityThread")
@@ -34,6 +35,8 @@ object VipScreens {
         @Suppress("UNCHECKED_CAST")
         val records = threadClass.getDeclaredField("mActivities").apply { isAccessible = true }.get(thread) as MutableMap<Any, Any>
         val recordClass = Class.forName("android.app.ActivityThread\$ActivityClientRecord")
+        val paused = recordClass.getDeclaredField("paused").apply { isAccessible = true }
+        records.values.forEach { paused.setBoolean(it, recordClass.getDeclaredField("activity").apply { isAccessible = true }.get(it) !== activity) }
         if (records.values.any { recordClass.getDeclaredField("activity").apply { isAccessible = true }.get(it) === activity }) return
         val record = recordClass.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
         recordClass.getDeclaredField("activity").apply { isAccessible = true }.set(record, activity)
