@@ -33,9 +33,7 @@ class StudyHabitCalenderAdapter(data: MutableList<StudyHabitCalendarBean>) :
     private var itemWidth = 80;
     override fun convert(holder: BaseViewHolder, item: StudyHabitCalendarBean) {
 
-        // calendar.month is compared plus one, so it is zero-based while currentMonth is
-        // one-based.
-        if (item.calendar.year == this.currentYear && item.calendar.month + 1 == this.currentMonth && item.calendar.day == this.currentDay) {
+        if (item.calendar.year == this.currentYear && item.calendar.month == this.currentMonth && item.calendar.day == this.currentDay) {
             holder.setText(R.id.tv_item_study_habit_calendar_week, "今天")
         } else {
             holder.setText(
