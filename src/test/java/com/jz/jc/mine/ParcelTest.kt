@@ -83,8 +83,8 @@ class ParcelTest {
         // the region from the picker, which loads the server's regions
         val region = form.findViewById<TextView>(R.id.tv_logistic_default_address)
         tap(region)
-        val picker = idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        tap(picker.findViewById(R.id.tv_dialog_pick_data_confirm))
+        // the loading pop-up shows while the regions load; then the picker
+        tap(idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_dialog_pick_data_confirm) })
         assertEquals("Northland Eastcity Lakeside", region.text.toString())
         tap(form.findViewById(R.id.tv_dialog_address_submit))
         idleUntil { (list.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
