@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
@@ -70,6 +71,8 @@ class VipAccompanyTest {
 
         // the full ranking: the user's 20 points among the readers of the data (under the stage's tab)
         tap(MineFlow.withText(accompany.window.decorView, "成长等级"))
+        val pages = accompany.findViewById<ViewPager>(R.id.vp_vip_accompany)
+        MineFlow.shown { VipScreens.draw(accompany); pages.takeIf { it.currentItem == 1 && it.scrollX == it.width && !it.isLayoutRequested } }   // the stage page has come in
         tap(accompany.findViewById(R.id.tv_vip_accompany_learn_stage_more))
         val rank = Robolectric.buildActivity(VipAccompanyStageRankActivity::class.java, started(accompany, VipAccompanyStageRankActivity::class.java)).setup().get()
         val ranked = VipScreens.shown(rank) { nickname in it }

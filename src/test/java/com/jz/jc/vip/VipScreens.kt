@@ -44,6 +44,12 @@ object VipScreens {
         records[android.os.Binder()] = record
     }
 
+    /** The screen draws a frame, as a phone does: a pager turning to a tab's page moves on (and then takes that page's height). */
+    fun draw(a: Activity) {
+        val root = a.window.decorView
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+    }
+
     fun texts(root: View): List<String> {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY))
