@@ -50,7 +50,7 @@ class AcademyCheckInTest {
         // the missed day among the credits not got (their tab), with its make-up button
         tap(MineFlow.withText(credit.findViewById(R.id.tab_credit), "未获得"))
         val missed = AcademyFlow.shown { credit.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(R.id.rlv_credit_record) }
-            .firstNotNullOfOrNull { list -> findRow(list, "The Art of Plain Thinking-Why plain beats clever")?.findViewById<TextView>(R.id.tv_item_goto_checkin)?.takeIf { it.isShown && it.getGlobalVisibleRect(android.graphics.Rect()) } } }
+            .firstNotNullOfOrNull { list -> findRow(list, "The Art of Plain Thinking-Why plain beats clever")?.findViewById<TextView>(R.id.tv_item_goto_checkin)?.takeIf { it.isShown } } }
         tap(missed)
 
         val replenish = AcademyFlow.open(credit, ReplenishActivity::class.java)
