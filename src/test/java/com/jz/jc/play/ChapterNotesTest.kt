@@ -76,7 +76,7 @@ class ChapterNotesTest {
         StartTest.tap(page.findViewById(R.id.tv_note_comment))
         val comment = idleUntil { page.supportFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }
         val send = comment.findViewById<TextView>(R.id.tv_input_dialog_send)
-        if (send.isEnabled) { StartTest.tap(send); idleUntil { ShadowToast.showedToast("请输入评论内容").takeIf { it } } }
+        if (send.isEnabled) { StartTest.tap(send); idleUntil { ShadowToast.showedToast("请输入内容").takeIf { it } } }
         else assertFalse(send.isEnabled)   // the dialog's own check: nothing written yet
         StartTest.type(comment.findViewById<EditText>(R.id.edt_input_dialog_content), "Two hours did it for me")
         StartTest.tap(send)
