@@ -310,10 +310,8 @@ abstract class BasePresenter : BaseCPresenter {
 
 	/**
 	 * Each path is sorted by whether it names an existing local file. Existing files are uploaded.
-	 * Anything else is taken as already uploaded and is passed through as it is. Uploaded results
-	 * are appended after the passed-through ones, so the order of the output can differ from the
-	 * input. For example, [remote, local, remote2] comes back as [remote, remote2,
-	 * uploaded-local].
+	 * Anything else is taken as already uploaded and is passed through as it is. Each uploaded
+	 * result takes its file's place, so the output keeps the input's order.
 	 */
 	fun uploads(strings: List<String>, isPrivate: Boolean = false, onUploadListListener: UpLoadPhotoUtil.OnUploadListListener) {
 		// 上传的文件（根据本地文件是否存在来区分，如存在则需上传，上传完成后再添加进criticismList集合；如果不存在则说明是已上传完成的图片，直接添加）
@@ -342,8 +340,8 @@ abstract class BasePresenter : BaseCPresenter {
 				UpLoadPhotoUtil.newInstance().setOnUploadListListener(
 					object : UpLoadPhotoUtil.OnUploadListListener {
 						override fun uploadSuccess(results: List<UpLoadResultBean>) {
-							criticismList.addAll(results)
-							onUploadListListener.uploadSuccess(criticismList)
+							val uploaded = results.iterator()
+							onUploadListListener.uploadSuccess(strings.map { path -> criticismList.firstOrNull { it.file_path == path } ?: uploaded.next() })
 						}
 
 						override fun uploadFailure(msg: String) {
