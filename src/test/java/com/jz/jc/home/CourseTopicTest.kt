@@ -46,7 +46,8 @@ class CourseTopicTest {
 
         val shown = idleUntil { Rows.all(home).takeIf { "Picks of the week" in it && "Live classes" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("All courses", "Bread at home", "Knife skills", "Pencil portraits")))
-        assertEquals(1, server.requests("api/course/index").size)
+        // once by this signed-in main screen (the main screen that opened the login asked too, before the login)
+        assertEquals(1, server.requests("api/course/index").count { it.token != null })
 
         // the tag's row in the tags' list
         val tag = generateSequence(idleUntil { findText(home, "Live classes") }) { it.parent as? android.view.View }
