@@ -8,6 +8,7 @@ import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.lib_live.R
+import com.jz.lib_live.ui.live.detail.landscape.dialog.adapter.LiveClassRoomLiveToolsAdapter
 import com.jz.lib_live.ui.live.detail.landscape.live.LiveLandscapeClassroomModeTRTCFragment
 import com.jz.lib_live.widget.dialog.PermissionRequestTipsDialog
 import com.jz.lib_live.widget.view.LiveClassroomModeTRTCListView
@@ -26,7 +27,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Issue 26, the classroom's layout: in a classroom-mode live the learner who has a seat goes through the device checks
  * (microphone, camera), the room turns to the classroom with the seats the server gives (the teacher's and the learners'),
- * and the learner's hand raised from the room's tools is kept by the server and shows on the learner's own seat.
+ * and the learner's hand raised from the room's tools is kept by the server and shows on the learner's own seat. The tools'
+ * microphone closes the learner's own microphone (kept on the seat) and the "eyes" show the other learners' cameras (kept).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveClassroomTest {
@@ -68,5 +70,16 @@ class LiveClassroomTest {
         assertEquals(1, LiveFlow.call(server, "live/trtc/getClientLayout", LiveFlow.phoneLogIn(server, me.phone), "live_id" to 501)
             .getAsJsonObject("info").getAsJsonArray("list").map { it.asJsonObject }.first { it["user_id"].asInt == me.id }["is_asking"].asInt)
         assertTrue(server.requests("live/trtc/handUp").last().params["status"] == "1")
+
+        // the microphone tool closes the learner's microphone: kept on the seat, which the layout then gives closed
+        fun tool(tag: String): View { laidOut(tools); return tools.getChildAt((tools.adapter as LiveClassRoomLiveToolsAdapter).data.indexOfFirst { it.tag == tag }) }
+        StartTest.tap(tool("talk"))
+        assertEquals(1 to 2, idleUntil { server.live.seatDevices["501/${me.phone}"] })
+        assertEquals(0, LiveFlow.call(server, "live/trtc/getClientLayout", LiveFlow.phoneLogIn(server, me.phone), "live_id" to 501)
+            .getAsJsonObject("info").getAsJsonArray("list").map { it.asJsonObject }.first { it["user_id"].asInt == me.id }["is_audio_open"].asInt)
+        // the eyes: off as the room came (the server kept no choice), on after the tap
+        StartTest.tap(tool("eyes"))
+        assertEquals(1, idleUntil { server.live.cameraShare["501/${me.phone}"] })
+        idleUntil { (tools.adapter as LiveClassRoomLiveToolsAdapter).data.first { it.tag == "eyes" }.takeIf { it.iconResId == R.mipmap.lib_live_icon_eyes_on } }
     }
 }
