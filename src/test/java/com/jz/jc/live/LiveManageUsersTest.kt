@@ -8,6 +8,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
+import com.jz.lib_live.widget.dialog.CommonListSelectDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolUserManageDialog
 import com.tencent.imsdk.v2.IMServer
@@ -22,7 +23,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Job 44: the room's manager opens user management from the room's manage button, mutes a learner (who then cannot send
- * to the group), mutes and unmutes everyone, and lifts the learner's mute.
+ * to the group), mutes and unmutes everyone, and lifts the learner's mute. Then (jobs 38, 44) the manager's "互动" switches of
+ * this TRTC room: raising hands off, then co-hosting off; the server keeps each and its next answer about the live gives
+ * both off.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveManageUsersTest {
@@ -64,5 +67,28 @@ class LiveManageUsersTest {
         idleUntil { laidOut(manage).findViewById<TextView>(R.id.tv_item_live_tool_user_manage_control).takeIf { it.text == "禁言" } }
         assertEquals(0, river.sendGroupText("live-504", "Thanks!"))
         assertTrue(server.live.muted.isEmpty())
+
+        // the manager's switches: tools -> "互动" lists them as the live now is
+        room.supportFragmentManager.fragments.filterIsInstance<LiveToolUserManageDialog>().single().dismiss()
+        fun interaction(): RecyclerView {
+            idleUntil { room.supportFragmentManager.fragments.none { it is LiveToolDialog || it is CommonListSelectDialog }.takeIf { it } }
+            StartTest.tap(room.findViewById(R.id.rl_live_im_manage))
+            val tools = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolDialog>().firstOrNull()?.view }
+            val list = laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool)
+            StartTest.tap(idleUntil { (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { "互动" in StartTest.shownTexts(it) } })
+            val select = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<CommonListSelectDialog>().firstOrNull()?.view }
+            return laidOut(select).findViewById(R.id.rlv_dialog_list_select)
+        }
+        fun rows(list: RecyclerView) = (0 until laidOut(list).let { list.childCount }).flatMap { StartTest.shownTexts(list.getChildAt(it)) }
+        fun choose(list: RecyclerView, text: String) = StartTest.tap((0 until list.childCount).map { list.getChildAt(it) }.first { text in StartTest.shownTexts(it) })
+
+        interaction().let { assertEquals(listOf("关闭举手", "关闭连麦", "邀请连麦"), rows(it)); choose(it, "关闭举手") }
+        assertEquals(0, idleUntil { server.live.callSettings["504/raise_hand"] })
+        interaction().let { assertEquals("关闭连麦", rows(it)[1]); choose(it, "关闭连麦") }
+        assertEquals(0, idleUntil { server.live.callSettings["504/join_anchor"] })
+        // the next answer about the live gives both off
+        LiveFlow.call(server, "api/broadcast/info", LiveFlow.phoneLogIn(server, "13800012344"), "id" to 504).let {
+            assertEquals(listOf(0, 0), listOf(it["raise_hand"].asInt, it["join_anchor"].asInt))
+        }
     }
 }
