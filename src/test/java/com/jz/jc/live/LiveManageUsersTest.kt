@@ -9,6 +9,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
 import com.jz.lib_live.widget.dialog.CommonListSelectDialog
+import com.jz.lib_live.widget.dialog.live.LiveJoinTypeDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolDialog
 import com.jz.lib_live.widget.dialog.live.LiveToolUserManageDialog
 import com.tencent.imsdk.v2.IMServer
@@ -24,14 +25,18 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job 44: the room's manager opens user management from the room's manage button, mutes a learner (who then cannot send
  * to the group), mutes and unmutes everyone, and lifts the learner's mute. Then (jobs 38, 44) the manager's "互动" switches of
- * this TRTC room: raising hands off, then co-hosting off; the server keeps each and its next answer about the live gives
- * both off.
+ * this TRTC room: raising hands off, then co-hosting on by video from the type dialog; the server keeps each and its next
+ * answer about the live gives them.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveManageUsersTest {
     private lateinit var server: Backend
 
-    @Before fun setUp() { server = StartTest.hostStart(); LiveFlow.quietStart(server) }
+    @Before fun setUp() {
+        server = StartTest.hostStart(); LiveFlow.quietStart(server)
+        // co-hosting starts off in this room (raising hands on)
+        server.data.getAsJsonArray("live_calls").map { it.asJsonObject }.first { it["live_id"].asInt == 504 }.addProperty("join_anchor", 0)
+    }
     @After fun tearDown() = server.stop()
 
     @Test
@@ -71,7 +76,7 @@ class LiveManageUsersTest {
         // the manager's switches: tools -> "互动" lists them as the live now is
         room.supportFragmentManager.fragments.filterIsInstance<LiveToolUserManageDialog>().single().dismiss()
         fun interaction(): RecyclerView {
-            idleUntil { room.supportFragmentManager.fragments.none { it is LiveToolDialog || it is CommonListSelectDialog }.takeIf { it } }
+            idleUntil { room.supportFragmentManager.fragments.none { it is LiveToolDialog || it is CommonListSelectDialog || it is LiveJoinTypeDialog }.takeIf { it } }
             StartTest.tap(room.findViewById(R.id.rl_live_im_manage))
             val tools = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolDialog>().firstOrNull()?.view }
             val list = laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool)
@@ -82,13 +87,17 @@ class LiveManageUsersTest {
         fun rows(list: RecyclerView) = (0 until laidOut(list).let { list.childCount }).flatMap { StartTest.shownTexts(list.getChildAt(it)) }
         fun choose(list: RecyclerView, text: String) = StartTest.tap((0 until list.childCount).map { list.getChildAt(it) }.first { text in StartTest.shownTexts(it) })
 
-        interaction().let { assertEquals(listOf("关闭举手", "关闭连麦", "邀请连麦"), rows(it)); choose(it, "关闭举手") }
+        interaction().let { assertEquals(listOf("关闭举手", "开启连麦", "邀请连麦"), rows(it)); choose(it, "关闭举手") }
         assertEquals(0, idleUntil { server.live.callSettings["504/raise_hand"] })
-        interaction().let { assertEquals("关闭连麦", rows(it)[1]); choose(it, "关闭连麦") }
-        assertEquals(0, idleUntil { server.live.callSettings["504/join_anchor"] })
-        // the next answer about the live gives both off
+        // co-hosting on: the manager picks video in the type dialog
+        interaction().let { choose(it, "开启连麦") }
+        val type = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveJoinTypeDialog>().firstOrNull()?.view }
+        StartTest.tap(type.findViewById(R.id.btn_dialog_live_join_type_video))
+        StartTest.tap(type.findViewById(R.id.btn_dialog_live_join_type_confirm))
+        assertEquals(1, idleUntil { server.live.callSettings["504/join_anchor"] })
+        // the next answer about the live gives raising hands off and co-hosting by video
         LiveFlow.call(server, "api/broadcast/info", LiveFlow.phoneLogIn(server, "13800012344"), "id" to 504).let {
-            assertEquals(listOf(0, 0), listOf(it["raise_hand"].asInt, it["join_anchor"].asInt))
+            assertEquals(listOf(0, 1), listOf(it["raise_hand"].asInt, it["join_anchor"].asInt))
         }
     }
 }
