@@ -30,7 +30,8 @@ class CoursesMoreTest {
         val screen = Robolectric.buildActivity(HomeV2CoursesMoreListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), HomeV2CoursesMoreListActivity::class.java)).setup().get()
         val courses = server.data.getAsJsonArray("courses").map { it.asJsonObject["desc"].asString }
-        val shown = StartTest.idleUntil(10) { HomeFeedTest.texts(screen).takeIf { it.containsAll(courses) } }
+        // the rows below the screen are read as a user scrolls to them
+        val shown = StartTest.idleUntil(10) { Rows.all(screen.window.decorView).takeIf { it.containsAll(courses) } }
         assertTrue(shown.toString(), "好课必学" in shown)
         assertEquals("10", server.requests("api/jc-front/goodCourseRecommend").single().params["limit"])
     }
