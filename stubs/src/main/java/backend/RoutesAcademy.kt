@@ -204,7 +204,8 @@ private fun Backend.academyIndex(r: Recorded): JsonElement {
             "navigate_type" to x.int("navigate_type"), "frequency" to x.int("frequency"), "product_type" to 0, "product_id" to 0, "recommend_type" to 0, "recommend_id" to 0) },
         "top_ad" to c.obj("top_ad").takeIf { it.bool("enabled") }?.let { x -> obj("id" to x.int("id"), "img" to x.str("img"), "url" to x.str("url"),
             "navigate_type" to x.int("navigate_type"), "product_type" to 0, "product_id" to 0) }).apply {
-        if (isBonus(u)) { addProperty("study_point", pointsOf(u)); add("bonus_rank", obj("bonus_guide_text" to bonus(u).str("guide_text"), "rank_num" to rankOf(u),
+        // the pool's draw is out when the term is over: the home pops up the user's grades (the app shows it once)
+        if (isBonus(u)) { addProperty("study_point", pointsOf(u)); addProperty("bonus_lottery_popup", if (termOver(u)) 1 else 0); add("bonus_rank", obj("bonus_guide_text" to bonus(u).str("guide_text"), "rank_num" to rankOf(u),
             "sum_point" to pointsOf(u), "study_status" to if (termOver(u)) 2 else 1)) }
     }
 }

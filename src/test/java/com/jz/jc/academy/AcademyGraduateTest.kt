@@ -9,6 +9,7 @@ import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
 import com.jz.jc.ui.academy.home.graduate.GraduateDetailActivity
 import com.jz.jc.widget.dialog.ViewDialog
+import com.jz.jc.widget.dialog.bonus.AcademyBonusHomeDialog
 import com.jz.jc.widget.dialog.bonus.AcademyGradeDialog
 import com.jz.jc.widget.dialog.share.ShareDialog
 import org.junit.After
@@ -19,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 77: when a bonus academy's term is over, its home shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
+/** Job 77: when a bonus academy's term is over, its home pops up the pool's draw and shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyGraduateTest {
     private lateinit var server: Backend
@@ -34,8 +35,14 @@ class AcademyGraduateTest {
         // 20 points from the term's tasks (the bonus job): second after Reader Lin's 40
         server.academy.points += AcademyPoints(1, "13900000078", 901, 6, "Watch a live class", 20, LocalDate.now().minusDays(2))
         val bonus = AcademyFlow.open(AcademyFlow.choose(server, "13900000078"), AcademyBonusActivity::class.java)
-        val dialog = AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { bonus.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .flatMap { it.childFragmentManager.fragments }.filterIsInstance<ViewDialog>().firstNotNullOfOrNull { it.view?.findViewById<TextView>(R.id.btn_dialog_academy_graduation) } }
+        val homeDialogs = { bonus.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.flatMap { it.childFragmentManager.fragments } }
+        // the pool's draw is out: the home first pops up the user's grades (20 of the term's 65 points); sharing them leads on to the graduation
+        val draw = AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { homeDialogs().filterIsInstance<AcademyBonusHomeDialog>().firstOrNull()?.view
+            ?.takeIf { it.findViewById<TextView>(R.id.dialog_bonus_content3).text.isNotEmpty() } }
+        assertEquals("Your share of the pool: 923.08, from Open reading academy", draw.findViewById<TextView>(R.id.dialog_bonus_content3).text.toString())
+        tap(draw.findViewById(R.id.iv_share_btn))
+        AcademyFlow.shown { homeDialogs().filterIsInstance<ShareDialog>().firstOrNull() }
+        val dialog = AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { homeDialogs().filterIsInstance<ViewDialog>().firstNotNullOfOrNull { it.view?.findViewById<TextView>(R.id.btn_dialog_academy_graduation) } }
         assertEquals("恭喜你完成4天读书计划", bonus.findViewById<TextView>(R.id.tv_academy_bonus_opens_graduate_title).text.toString())
         tap(dialog)
 
@@ -52,6 +59,6 @@ class AcademyGraduateTest {
         val grades = AcademyFlow.shown { bonus.supportFragmentManager.fragments.filterIsInstance<AcademyGradeDialog>().firstOrNull()?.view
             ?.findViewById<TextView>(R.id.dialog_bonus_content3)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Your share of the pool: 923.08, from Open reading academy", grades.text.toString())
-        assertEquals(1, server.requests("activity/award/bonusGrade").size)
+        assertEquals(2, server.requests("activity/award/bonusGrade").size)
     }
 }
