@@ -4,12 +4,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.topic.discuss.detail.TopicDiscussDetailActivity
 import com.jz.jc.widget.dialog.InputDialog
+import com.jz.jc.widget.dialog.TopicDiscussCommentDetailDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -19,8 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** Job 52: in a topic discussion the user picks a side and comments; the server keeps both and the list shows the comment. */
+/**
+ * Job 52: in a topic discussion the user picks a side and comments; the server keeps both and the list shows the comment.
+ * A comment of the list opens with its details, and the user's reply to it is kept under it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TopicDiscussionTest {
     private lateinit var server: Backend
@@ -57,5 +63,20 @@ class TopicDiscussionTest {
         assertEquals("801", server.requests("activity/lama/submitComment").single().params["topic_id"])
         // the side counts now include this vote
         assertTrue(StartTest.shownTexts(screen.window.decorView).contains("红队(31)"))
+
+        val row = idleUntil { screen.findViewById<RecyclerView>(R.id.rlv_topic_discuss_list)?.let { rowWith(it, "Ten minutes before breakfast and I never skip it.") } }
+        StartTest.tap(row)
+        val details = openDialog<TopicDiscussCommentDetailDialog>(screen).requireView()
+        idleUntil { details.findViewById<TextView>(R.id.tv_item_name).text.takeIf { it == "Lin" } }
+        assertEquals("Ten minutes before breakfast and I never skip it.", details.findViewById<TextView>(R.id.tv_item_content).text.toString())
+        assertEquals("红队", details.findViewById<TextView>(R.id.tv_item_topic_discuss_comment_tag).text.toString())
+        assertEquals("7001", server.requests("activity/lama/commentDetail").single().params["id"])
+        StartTest.tap(details.findViewById(R.id.tv_dialog_topic_discuss_comment_detail_add_note))
+        val reply = openDialog<InputDialog>(screen).requireView()
+        StartTest.type(reply.findViewById<EditText>(R.id.edt_input_dialog_content), "Same, right after waking up.")
+        StartTest.tap(reply.findViewById(R.id.tv_input_dialog_send))
+        idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "发表成功" } }
+        assertEquals("7001", server.requests("activity/lama/submitComment").last().params["p_id"])
+        assertEquals("Same, right after waking up.", server.requests("activity/lama/submitComment").last().params["comment"])
     }
 }
