@@ -1,12 +1,14 @@
 package com.jz.jc.community
 
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.community.interlocution.QuestionDetailActivity
+import com.jz.jc.ui.main.community.publish.PublishActivity
 import com.jz.jc.widget.view.CommonViewpager
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts. */
+/**
+ * Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts;
+ * the user's own answer is kept and its page shows it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class QuestionsTest {
     private lateinit var server: Backend
@@ -56,5 +61,16 @@ class QuestionsTest {
 
         StartTest.idleUntil { praise.text.toString().takeIf { it == "5" } }
         assertEquals("901", server.requests("api/answer/like").single().params["answer_id"])
+
+        StartTest.tap(detail.findViewById(R.id.tv_answer_btn))
+        val publish = Robolectric.buildActivity(PublishActivity::class.java, StartTest.started(detail, PublishActivity::class.java)).setup().get()
+        StartTest.type(publish.findViewById<EditText>(R.id.edt_publish_article), "Ten minutes twice a day worked better for me.")
+        StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
+        val answered = StartTest.started(publish, QuestionDetailActivity::class.java)
+        val kept = server.requests("api/answer/create").single().params
+        assertEquals("801", kept["question_id"])
+        val answer = Robolectric.buildActivity(QuestionDetailActivity::class.java, answered).setup().get()
+        StartTest.idleUntil { screenTexts(answer.window.decorView).takeIf { "Ten minutes twice a day worked better for me." in it } }
+        assertTrue(screenTexts(answer.window.decorView).contains("Learner 1234"))
     }
 }
