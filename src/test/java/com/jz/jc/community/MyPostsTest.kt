@@ -11,6 +11,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.main.mine.mynote.MyNotesActivity
 import com.jz.jc.widget.dialog.BottomTipsDialog
+import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.view.CommonTopTab
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,8 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it; "my comments" lists the user's comments. */
+/**
+ * Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it;
+ * an audio post that failed to publish is published again with a tap; "my comments" lists the user's comments; "questions and
+ * answers" lists the user's questions, and deleting one asks first, then the server drops it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyPostsTest {
     private lateinit var server: Backend
@@ -43,6 +49,13 @@ class MyPostsTest {
         server.data.getAsJsonObject("community").getAsJsonArray("posts").add(JsonParser.parseString(
             """{"id": "5100", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png", "topic_id": "0", "title": "",
                "detail": "My first week of sketching, page by page.", "like_num": 2, "read_num": "9", "create_time": "2026-12-12 20:00", "images": []}"""))
+        server.data.getAsJsonObject("community").getAsJsonArray("posts").add(JsonParser.parseString(
+            """{"id": "5101", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png", "topic_id": "0", "title": "",
+               "detail": "Reading the lake poem aloud.", "like_num": 0, "read_num": "1", "create_time": "2026-12-12 19:00", "images": [],
+               "audio": {"status": 3, "url": "media/reading-5101.mp3"}}"""))
+        server.data.getAsJsonObject("community").getAsJsonArray("questions").add(JsonParser.parseString(
+            """{"id": 803, "user_id": $me, "nickname": "Learner 0053", "avatar": "img/avatar-learner.png", "title": "Which brush suits a beginner?",
+               "topic_id": "302", "product_name": "", "reward_num": 0, "create_time": "2026-12-12 18:00"}"""))
         server.data.getAsJsonObject("community").getAsJsonArray("comments").add(JsonParser.parseString(
             """{"id": "6100", "note_id": "5001", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png",
                "detail": "Saved this for my evening reading.", "like_num": 0, "create_time": "2026-12-12 21:00"}"""))
@@ -61,6 +74,16 @@ class MyPostsTest {
         }
 
         idleUntil { (row() == null).takeIf { it } }
+        // the audio post that failed: a tap publishes it again, and the list shows it publishing
+        fun audio(status: String): View? = screen.findViewById<RecyclerView>(R.id.rv_community_handpick)?.let { rowWith(it, "Reading the lake poem aloud.") }
+            ?.takeIf { status in StartTest.shownTexts(it) }
+        StartTest.tap(idleUntil { audio("发布失败，重新发布") }.findViewById(R.id.cl_item_community_handpick2_child_root))
+        idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "已重新发布" } }
+        assertEquals("5101", server.requests("api/note/audioWorkRetry").single().params["note_id"])
+        StartTest.tap(idleUntil { audio("发布中") }.findViewById(R.id.cl_item_community_handpick2_child_root))
+        // still publishing: the screen says so itself and asks the server nothing
+        idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "发布中，请稍后" } }
+        assertEquals(1, server.requests("api/note/audioWorkRetry").size)
         // "my comments": the user's comment under the post it answers
         val comments = screen.findViewById<RecyclerView>(R.id.rv_my_note_comment_list)
         val texts = idleUntil {
@@ -71,5 +94,15 @@ class MyPostsTest {
         assertTrue(texts.toString(), "Finished the first chapter of the poetry course before breakfast." in texts)
         assertEquals("5100", server.requests("api/note/delNote").single().params["id"])
         assertTrue(server.requests("api/cho/recommend").last().params["user_id"] == me)
+
+        // show_question: the questions tab, last
+        StartTest.tap(screen.findViewById<CommonTopTab>(R.id.tab_my_note).getItemView(3)!!.also { assertEquals("问答", (it as TextView).text.toString()) })
+        fun question(): View? = screen.findViewById<RecyclerView>(R.id.rlv_my_question)?.let { rowWith(it, "Which brush suits a beginner?") }
+        StartTest.tap(idleUntil { question() }.findViewById(R.id.tv_item_my_question_del))
+        val ask = idleUntil { fragmentsOf(screen).filterIsInstance<CommonTipsDialog>().lastOrNull { it.isResumed }?.view }
+        StartTest.tap(ask.findViewById(R.id.btn_dialog_tips_right))
+        idleUntil { (question() == null).takeIf { it } }
+        assertEquals("803", server.requests("api/question/delAsk").single().params["id"])
+        assertEquals("1", server.requests("api/question/delAsk").single().params["type"])
     }
 }
