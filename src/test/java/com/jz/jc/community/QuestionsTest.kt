@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.ui.main.community.interlocution.CommunityCommentDialog
 import com.jz.jc.ui.main.community.interlocution.QuestionDetailActivity
 import com.jz.jc.ui.main.community.publish.PublishActivity
 import com.jz.jc.widget.view.CommonViewpager
@@ -22,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts;
- * the user's own answer is kept and its page shows it.
+ * a comment under the answer opens with its replies; the user's own answer is kept and its page shows it.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuestionsTest {
@@ -61,6 +62,13 @@ class QuestionsTest {
 
         StartTest.idleUntil { praise.text.toString().takeIf { it == "5" } }
         assertEquals("901", server.requests("api/answer/like").single().params["answer_id"])
+
+        val comment = StartTest.idleUntil { detail.findViewById<RecyclerView>(R.id.recycle_qa_detail)?.let { rowWith(it, "Thanks, I will try the twenty minutes.") } }
+        StartTest.tap(comment)
+        val replies = openDialog<CommunityCommentDialog>(detail).requireView()
+        StartTest.idleUntil { StartTest.shownTexts(replies).takeIf { t -> t.any { it.endsWith("Tell us how it goes after a week.") } } }
+        assertEquals("951", server.requests("api/answer/replyList").last().params["comment_id"])
+        StartTest.tap(replies.findViewById(R.id.im_comment_close))
 
         StartTest.tap(detail.findViewById(R.id.tv_answer_btn))
         val publish = Robolectric.buildActivity(PublishActivity::class.java, StartTest.started(detail, PublishActivity::class.java)).setup().get()

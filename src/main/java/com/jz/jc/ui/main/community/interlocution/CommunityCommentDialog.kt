@@ -21,6 +21,8 @@ import com.jz.jc.ui.main.community.interlocution.beans.ReplyList
 import com.jz.jc.widget.dialog.common.CommentInputDialog
 import com.jz.jc.widget.view.PraiseView
 import com.jz.jc.widget.view.VipAvatarView
+import com.kanyun.kace.AndroidExtensions
+import com.kanyun.kace.AndroidExtensionsImpl
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.melrenia.des.extension.dpToPx
@@ -33,7 +35,7 @@ import kotlinx.android.synthetic.main.dialog_interlocution_comment.*
 /***
  * 文章评论回复
  * */
-class CommunityCommentDialog : BottomSheetDialogFragment() {
+class CommunityCommentDialog : BottomSheetDialogFragment(), AndroidExtensions by AndroidExtensionsImpl() {
 
     lateinit var mContext: Context
 
