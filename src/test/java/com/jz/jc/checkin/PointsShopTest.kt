@@ -7,7 +7,11 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jc.ui.academy.peas.shop.NewPeasShopMainActivity
 import com.jz.jc.ui.academy.peas.shop.shop.detail.PeasExchangeDetailActivity
+import com.jz.jc.ui.taskcenter.TaskCenterActivity
 import com.jz.jc.widget.dialog.TipsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,9 +41,21 @@ class PointsShopTest {
         // 100 points for goods of 15: enough as numbers, though "100" sorts before "15" as text
         server.data.getAsJsonObject("user").addProperty("start_points", 100)
         StartTest.logIn(server, "13900000059")
-        // as the shop's goods link opens it (router /jzproductexchange: intent_id = the goods id)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PeasExchangeDetailActivity::class.java)
-            .putExtras(Bundle().apply { putString("intent_id", "601") })
+        // the task centre's "兑换好物" opens the shop (as TaskCenterActivity.start puts it)
+        val extras = Bundle().apply { putString("intent_entrance", null); putString("intent_last_page", null) }
+        val taskCenter = Robolectric.buildActivity(TaskCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TaskCenterActivity::class.java).putExtras(extras)).setup().get()
+        StartTest.tap(idleUntil { taskCenter.findViewById<View>(R.id.tv_task_center_peas_shop) })
+        val shop = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
+            StartTest.started(taskCenter, NewPeasShopMainActivity::class.java)).setup().get()
+        // the shop lists the goods with their prices; a tap opens the goods' exchange detail and the server counts the tap
+        val goods = idleUntil { shop.findViewById<RecyclerView>(R.id.rlv_peas_shop_main).let { list -> (0 until list.childCount).map { list.getChildAt(it) }
+            .firstOrNull { it.findViewById<TextView>(R.id.tv_item_peas_shop_v2_title)?.text == "Notebook with a linen cover" } } }
+        assertEquals("15", goods.findViewById<TextView>(R.id.tv_item_peas_shop_v2_price).text.toString())
+        assertEquals("已兑换0", goods.findViewById<TextView>(R.id.tv_item_peas_shop_v2_exchange_person).text.toString())
+        StartTest.tap(goods)
+        val intent = StartTest.started(shop, PeasExchangeDetailActivity::class.java)
+        assertEquals("601", idleUntil { server.requests("jc/shop/reportJcShopGoodsClick").singleOrNull() }.params["goods_id"])
         val screen = Robolectric.buildActivity(PeasExchangeDetailActivity::class.java, intent).setup().get()
         val button = idleUntil { screen.findViewById<TextView>(R.id.btn_peas_exchange_detail_exchange).takeIf { it.text == "立即兑换" } }
         assertEquals("15", screen.findViewById<TextView>(R.id.tv_peas_exchange_detail_peas).text.toString())
