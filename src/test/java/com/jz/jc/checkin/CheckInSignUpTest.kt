@@ -9,6 +9,7 @@ import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.listenvip.catalogue.CatalogueActivity
 import com.jz.jc.ui.listenvip.catalogue.activitydetail.CatalogueActivityDetailActivity
 import com.jz.jc.widget.view.BottomView
 import org.junit.After
@@ -62,5 +63,14 @@ class CheckInSignUpTest {
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         val again = openChallenge()
         idleUntil { again.findViewById<TextView>(R.id.tv_catalogue_activity_detail_study_num).text.takeIf { it == "121 people studying" } }
+
+        // signed up, the recent-learning row opens the challenge's catalogue at its first steps (NewHomeLastLearnManager, type 101)
+        val catalogue = Robolectric.buildActivity(CatalogueActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CatalogueActivity::class.java)
+            .putExtras(Bundle().apply { putInt("key_is_lockin", 1); putString("key_lockin_id", "31"); putInt("key_is_lockin_preview", 0) })).setup().get()
+        val detail = idleUntil { catalogue.findViewById<TextView>(R.id.tv_catalogue_advance_detail)?.takeIf { it.text.isNotEmpty() } }
+        assertEquals("Next: 21-day reading challenge", detail.text.toString())
+        assertEquals("A word from your host", catalogue.findViewById<TextView>(R.id.tv_catalogue_advance_voice_title).text.toString())
+        assertEquals("How to earn the bonus", catalogue.findViewById<TextView>(R.id.tv_catalogue_advance_get_bonus_title).text.toString())
+        assertEquals("31", server.requests("activity/lockin/preLearn").single().params["lockin_id"])
     }
 }
