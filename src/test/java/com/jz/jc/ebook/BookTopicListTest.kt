@@ -1,0 +1,61 @@
+package com.jz.jc.ebook
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.Backend
+import com.jz.jc.R
+import com.jz.jc.StartTest
+import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.shownTexts
+import com.jz.jc.StartTest.Companion.started
+import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.books.detail.BooksDetailActivity
+import com.jz.jc.ui.books.list.BooksListActivity
+import com.jz.jc.widget.view.BooksListView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job 70: the book lists open at their module's tab, list that module's book lists, and one opens its detail with its books. */
+@RunWith(RobolectricTestRunner::class)
+class BookTopicListTest {
+    private lateinit var server: Backend
+
+    @Before fun setUp() { server = StartTest.hostStart() }
+    @After fun tearDown() = server.stop()
+
+    @Test
+    fun aModulesBookListsShowAndOneOpens() {
+        ReadEbookTest.consentAtStart()
+        // as startCommonListAct("2", module) puts it
+        val list = Robolectric.buildActivity(BooksListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), BooksListActivity::class.java).putExtra("intent_page", 51)).setup().get()
+        val shown = idleUntil { shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) } }
+        assertTrue(shownTexts(shown).toString(), "Science without the maths" !in shownTexts(shown))
+
+        tap(idleUntil { shown.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.layout_item_books_list))
+        val detail = Robolectric.buildActivity(BooksDetailActivity::class.java, started(list, BooksDetailActivity::class.java)).setup().get()
+        val name = detail.findViewById<TextView>(R.id.tv_books_detail_name)
+        idleUntil { name.text.takeIf { it.isNotEmpty() } }
+        assertEquals("Quiet books for a slow Sunday", name.text.toString())
+        assertEquals("860人听过", detail.findViewById<TextView>(R.id.tv_books_detail_had_learn).text.toString())
+        val texts = idleUntil { shownTexts(detail.window.decorView).takeIf { "Old Roads" in it } }
+        assertTrue(texts.toString(), "The Quiet River" in texts)
+        assertEquals("1101", server.requests("api/topic/info").last().params["product_id"])
+    }
+
+    /** The book list on the page the user sees. */
+    private fun shownList(v: View): BooksListView? = when {
+        v is BooksListView && v.isShown -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownList(v.getChildAt(it)) }
+        else -> null
+    }
+}
