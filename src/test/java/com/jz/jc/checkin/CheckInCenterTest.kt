@@ -18,8 +18,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jc.ui.checkin.calendar.CheckInCalendarDialog
+import com.jz.jc.widget.dialog.CheckInCenterActivityListDialog
+import com.jz.jc.widget.dialog.CheckInCenterAwardDialog
+import org.junit.Assert.assertTrue
+import java.time.Clock
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.ZoneId
 
-/** Job 54: a logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it. */
+/** Job 54: a logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it, with the week's reward, the calendar and the challenges. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInCenterTest {
     private lateinit var server: Backend
@@ -35,6 +47,9 @@ class CheckInCenterTest {
 
     @Test
     fun checksInAndTheScreenShowsIt() {
+        // a Monday morning: this week's last day is the one a week of check-ins earns the reward on
+        val zone = ZoneId.systemDefault()
+        server.clock = Clock.fixed(LocalDate.now(zone).with(DayOfWeek.MONDAY).atTime(8, 0).atZone(zone).toInstant(), zone)
         StartTest.logIn(server, "13900000054")
         // as CheckInCenterActivity.start puts it
         val extras = Bundle().apply { putString("intent_act_id", ""); putString("intent_act_type", "") }
@@ -54,6 +69,33 @@ class CheckInCenterTest {
         val poster = idleUntil { screen.supportFragmentManager.findFragmentById(R.id.fl_check_in)?.childFragmentManager?.fragments
             ?.filterIsInstance<CheckInCenterDialog>()?.firstOrNull()?.view }
         assertEquals("签到成功，马上分享给好友", poster.findViewById<TextView>(R.id.tv_viewgroup_share_title).text.toString())
+
+        // the week row's reward day opens the rewards it holds: six more check-ins to go
+        val week = screen.findViewById<RecyclerView>(R.id.rv_check_in_center_calendar)
+        week.scrollToPosition(6)
+        val sunday = idleUntil { week.findViewHolderForAdapterPosition(6)?.itemView }
+        StartTest.tap(sunday)
+        val award = idleUntil { dialog<CheckInCenterAwardDialog>(screen)?.view?.takeIf { "Bonus points" in StartTest.shownTexts(it) } }
+        assertTrue(StartTest.shownTexts(award).toString(), "再签到 6 天可获得" in StartTest.shownTexts(award))
+        dialog<CheckInCenterAwardDialog>(screen)!!.dismiss()
+
+        // the calendar shows the month with the make-up cards left
+        StartTest.tap(screen.findViewById(R.id.tv_check_in_center_function_calendar))
+        val calendar = idleUntil { dialog<CheckInCalendarDialog>(screen)?.view?.findViewById<TextView>(R.id.resign_all_tv)?.takeIf { it.text.startsWith("您共有") } }
+        assertEquals("您共有 ${server.users.getValue("13900000054").reissueCards} 张补卡", calendar.text.toString())
+        dialog<CheckInCalendarDialog>(screen)!!.dismiss()
+
+        // the challenges: the running one counts this check-in among its people
+        StartTest.tap(screen.findViewById(R.id.tv_check_in_center_function_activity))
+        val challenges = idleUntil { dialog<CheckInCenterActivityListDialog>(screen)?.view?.takeIf { "Thirty mornings in a row" in StartTest.shownTexts(it) } }
+        assertTrue(StartTest.shownTexts(challenges).toString(), listOf("241 people taking part", "进行中", "Winter reading week", "已结束")
+            .all { it in StartTest.shownTexts(challenges) })
     }
+
+    /** The dialog of class [T] the screen or any of its fragments shows. */
+    private inline fun <reified T : DialogFragment> dialog(screen: FragmentActivity): T? =
+        all(screen.supportFragmentManager.fragments).filterIsInstance<T>().firstOrNull { it.isAdded }
+
+    private fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
 
 }
