@@ -10,7 +10,9 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.common.http.Http
+import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.ui.newhomework.detail.NewHomeworkDetailActivity
+import com.jz.jc.ui.newhomework.detail.dialog.WorksCommentNoteDialog
 import com.jz.jc.ui.newhomework.publish.adapter.WorksSubmitBean
 import com.jz.jc.widget.dialog.common.CommentInputDialog
 import org.junit.After
@@ -54,6 +56,20 @@ class HomeworkFeedbackTest {
         tap(input.findViewById(R.id.tv_input_dialog_send))
         idleUntil { server.workComments.firstOrNull() }
         idleUntil { shownTexts(detail.findViewById(R.id.rvComments)).takeIf { it.contains("Thank you, teacher!") } }
+
+        // the comment opens its page of replies; a reply written there is kept by the server as a reply to it
+        val comments = detail.findViewById<RecyclerView>(R.id.rvComments)
+        tap(idleUntil { (0 until comments.childCount).map { comments.getChildAt(it) }.firstOrNull { "Thank you, teacher!" in shownTexts(it) } })
+        val replies = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<WorksCommentNoteDialog>().firstOrNull()?.view
+            ?.takeIf { "Thank you, teacher!" in shownTexts(it) } }
+        tap(replies.findViewById(R.id.et_works_comment_note))
+        val dialog = detail.supportFragmentManager.fragments.filterIsInstance<WorksCommentNoteDialog>().single()
+        val replyInput = idleUntil { dialog.childFragmentManager.fragments.filterIsInstance<CommentInputDialog>().firstOrNull()?.view }
+        StartTest.type(replyInput.findViewById<EditText>(R.id.edt_input_dialog_content), "And thanks for the tip.")
+        tap(replyInput.findViewById(R.id.tv_input_dialog_send))
+        val reply = idleUntil { server.workComments.singleOrNull { it.get("comment_content").asString == "And thanks for the tip." } }
+        assertEquals(server.workComments.first().get("comment_id").asInt, reply.get("parent_comment_id").asInt)
+        dialog.dismiss()
 
         // the teacher's comment on the work
         assertTrue(shownTexts(root).toString(), shownTexts(detail.findViewById(R.id.llTeacherComment)).contains("Clear and careful, well done."))
