@@ -78,7 +78,7 @@ class CheckInCenterFunctionFragment : BaseFragment<BasePresenter>() {
                     signRankListener = functionListener
                     // Shown on this fragment's child manager, while the calendar and activity
                     // dialogs use the parent manager.
-                    show(childFragmentManager)
+                    show(this@CheckInCenterFunctionFragment.childFragmentManager)
                 }
                 StatisticEvent.event("click_clock_ranking")
                 (activity as? CheckInCenterActivity)?.statisticsDailyCheckinClick("早晚安签到","排行榜")
