@@ -11,6 +11,7 @@ import com.jz.jc.ui.main.community.publish.PublishActivity
 import com.jz.jc.widget.dialog.CommunityPublishSelectorDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -42,6 +43,8 @@ class AskQuestionTest {
         val publish = Robolectric.buildActivity(PublishActivity::class.java, StartTest.started(main, PublishActivity::class.java)).setup().get()
         val question = publish.findViewById<EditText>(R.id.edt_publish_question)
         assertTrue(question.isShown)
+        // nothing written yet: the screen leaves its publish button disabled
+        assertFalse(publish.findViewById<TextView>(R.id.btn_publish_submit).isEnabled)
         StartTest.type(question, "How do I keep my lines straight without a ruler?")
         StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
 
