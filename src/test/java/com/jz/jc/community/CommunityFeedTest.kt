@@ -4,18 +4,23 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.widget.view.nav.NavView
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 46: the Community tab shows the server's picks: the pinned post, the hot topics and the posts. */
+/**
+ * Job 46: the Community tab shows the server's picks: the pinned post, the hot topics and the posts; its works tabs show
+ * the works posts (sorted by time or by term) and the works wall.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityFeedTest {
     private lateinit var server: Backend
@@ -39,6 +44,22 @@ class CommunityFeedTest {
         assertTrue(texts.toString(), texts.contains("Which book should we read together next month?"))
         assertTrue(texts.toString(), texts.contains("Morning reading"))
         assertTrue(server.requests("api/cho/recommend").isNotEmpty())
+
+        // the tabs under the header, from the server's list
+        fun tab(name: String) = rowWith(main.findViewById<RecyclerView>(R.id.rv_community_handpick_head_classify), name)
+        StartTest.tap(StartTest.idleUntil { tab("Best works") })
+        val works = StartTest.idleUntil { screenTexts(main.window.decorView).takeIf { t -> t.any { it.startsWith("My copy of the lake poem") } } }
+        assertTrue(works.toString(), works.any { it.startsWith("First work of the new term") } && works.none { it.startsWith("Day twelve") })
+        assertEquals("4", server.requests("api/cho/getWorksNote").last().params["tab_id"])
+        // a works tab sorts by time or by term
+        assertTrue(works.toString(), works.containsAll(listOf("时间优先", "同期优先")))
+        StartTest.tap(main.findViewById(R.id.rb_community_handpick_new))
+        StartTest.idleUntil { server.requests("api/cho/getWorksNote").last().takeIf { it.params["works_sort_type"] == "2" } }
+
+        StartTest.tap(tab("Works wall")!!)
+        val wall = StartTest.idleUntil { screenTexts(main.window.decorView).takeIf { "Reader Lin" in it } }
+        assertTrue(wall.toString(), wall.none { it.startsWith("My copy of the lake poem") })
+        assertEquals("3", server.requests("api/works/list").last().params["tab_id"])
     }
 }
 

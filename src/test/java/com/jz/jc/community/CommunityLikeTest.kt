@@ -6,14 +6,21 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.widget.dialog.CommunityVoteGuideDialog
+import com.jz.jc.widget.dialog.common.CommonTipsDialog
+import com.jz.jc.widget.dialog.share.ShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
-/** Job 47: liking a post in the community feed reaches the server and the post's count goes up. */
+/**
+ * Job 47: liking a post in the community feed reaches the server and the post's count goes up; a vote on the pinned post is
+ * kept once and shows the results; sharing the pinned post is logged, and on the user's return the share earns its reward.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityLikeTest {
     private lateinit var server: Backend
@@ -28,8 +35,9 @@ class CommunityLikeTest {
     fun tearDown() = server.stop()
 
     @Test
-    fun likingAPostRaisesItsCount() {
-        val main = startProgramLoggedIn(server).get()
+    fun likeVoteAndShare() {
+        val screen = startProgramLoggedIn(server)
+        val main = screen.get()
         openCommunityTab(main)
         fun row(): View? = main.findViewById<RecyclerView>(R.id.rv_community_handpick)?.let { list ->
             (0 until list.childCount).map { list.getChildAt(it) }
@@ -42,5 +50,30 @@ class CommunityLikeTest {
 
         StartTest.idleUntil { row()?.findViewById<TextView>(R.id.cb_viewgroup_community_islike)?.takeIf { it.text.toString() == "8" } }
         assertEquals("5002", server.requests("api/note/like").single().params["note_id"])
+
+        // the pinned post's vote, in the tab's header
+        val vote = main.findViewById<View>(R.id.fl_community_handpick_head_hot_vote)
+        val options = vote.findViewById<RecyclerView>(R.id.rv_community_handpick_head_hot)
+        StartTest.tap(StartTest.idleUntil { rowWith(options, "A book of short poems") })
+        // 18 + this vote of 28: the results show
+        StartTest.idleUntil { StartTest.shownTexts(vote).takeIf { "已投票" in it && "68.0%" in it && "32.0%" in it } }
+        StartTest.tap(openDialog<CommunityVoteGuideDialog>(main).requireView().findViewById(R.id.tv_dialog_vote_guide_community_cancel))
+        assertEquals("401", server.requests("api/note/vote").single().params["vote_id"])
+        assertEquals("1", server.requests("api/note/vote").single().params["vote_key"])
+        StartTest.tap(rowWith(options, "A travel diary")!!)
+        // one vote a user: the screen refuses a second one itself
+        StartTest.idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "请勿重复投票！" } }
+        assertEquals(1, server.requests("api/note/vote").size)
+
+        StartTest.installWeChat()
+        val points = server.users.getValue("13800001234").points
+        StartTest.tap(main.findViewById(R.id.tv_community_handpick_head_share))
+        StartTest.tap(openDialog<ShareDialog>(main).requireView().findViewById(R.id.tv_share_dialog_friend))
+        StartTest.idleUntil { server.requests("api/common/shareLog").lastOrNull() }
+        StartTest.tap(openDialog<CommonTipsDialog>(main).requireView().findViewById(R.id.btn_dialog_tips_right))
+        // the user comes back from WeChat: the share of post 5000 is kept and its first share earns the reward
+        screen.pause().resume()
+        assertEquals("5000", StartTest.idleUntil { server.requests("api/note/shareLog").singleOrNull() }.params["task_type"])
+        StartTest.idleUntil { server.users.getValue("13800001234").points.takeIf { it == points + 5 } }
     }
 }
