@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
 import com.jz.jc.widget.dialog.CommunityVoteGuideDialog
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.dialog.share.ShareDialog
@@ -14,12 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 47: liking a post in the community feed reaches the server and the post's count goes up; a vote on the pinned post is
- * kept once and shows the results; sharing the pinned post is logged, and on the user's return the share earns its reward.
+ * kept once and shows the results, also on the post's page; sharing the pinned post is logged, and on the user's return the
+ * share earns its reward.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityLikeTest {
@@ -75,5 +78,10 @@ class CommunityLikeTest {
         screen.pause().resume()
         assertEquals("5000", StartTest.idleUntil { server.requests("api/note/shareLog").singleOrNull() }.params["task_type"])
         StartTest.idleUntil { server.users.getValue("13800001234").points.takeIf { it == points + 5 } }
+
+        // the pinned post's page shows the kept vote
+        StartTest.tap(main.findViewById(R.id.cl_community_handpick_head_hot))
+        val post = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, StartTest.started(main, CommunityTopicDetailActivity::class.java)).setup().get()
+        StartTest.idleUntil { post.findViewById<View>(R.id.fl_community_handpick_book_vote)?.let { StartTest.shownTexts(it) }?.takeIf { "已投票" in it && "68.0%" in it } }
     }
 }
