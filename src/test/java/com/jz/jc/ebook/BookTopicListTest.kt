@@ -1,6 +1,7 @@
 package com.jz.jc.ebook
 
 import android.content.Intent
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -38,8 +39,8 @@ class BookTopicListTest {
         // as startCommonListAct("2", module) puts it
         val list = Robolectric.buildActivity(BooksListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), BooksListActivity::class.java).putExtra("intent_page", 51)).setup().get()
-        val shown = idleUntil { shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) } }
-        assertTrue(shownTexts(shown).toString(), "Science without the maths" !in shownTexts(shown))
+        // the module's page, once the pager has moved to it: its lists only, not the "all" page's
+        val shown = idleUntil { shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) && "Science without the maths" !in shownTexts(it) } }
 
         tap(idleUntil { shown.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.layout_item_books_list))
         val detail = Robolectric.buildActivity(BooksDetailActivity::class.java, started(list, BooksDetailActivity::class.java)).setup().get()
@@ -54,7 +55,7 @@ class BookTopicListTest {
 
     /** The book list on the page the user sees. */
     private fun shownList(v: View): BooksListView? = when {
-        v is BooksListView && v.isShown -> v
+        v is BooksListView && v.isShown && v.getGlobalVisibleRect(Rect()) -> v
         v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { shownList(v.getChildAt(it)) }
         else -> null
     }
