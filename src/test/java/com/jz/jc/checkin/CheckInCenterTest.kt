@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.TextView
 import backend.Backend
+import backend.CheckIn
+import backend.User
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -23,15 +25,17 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.ui.checkin.calendar.CheckInCalendarDialog
+import com.jz.jc.ui.checkin.signrank.detail.SignRankContentFragment
 import com.jz.jc.widget.dialog.CheckInCenterActivityListDialog
 import com.jz.jc.widget.dialog.CheckInCenterAwardDialog
 import org.junit.Assert.assertTrue
 import java.time.Clock
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.LocalTime
 import java.time.ZoneId
 
-/** Job 54: a logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it, with the week's reward, the calendar and the challenges. */
+/** Job 54: a logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it, with the week's reward, the calendar, the challenges and the morning ranking. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInCenterTest {
     private lateinit var server: Backend
@@ -90,6 +94,23 @@ class CheckInCenterTest {
         val challenges = idleUntil { dialog<CheckInCenterActivityListDialog>(screen)?.view?.takeIf { "Thirty mornings in a row" in StartTest.shownTexts(it) } }
         assertTrue(StartTest.shownTexts(challenges).toString(), listOf("241 people taking part", "进行中", "Winter reading week", "已结束")
             .all { it in StartTest.shownTexts(challenges) })
+        dialog<CheckInCenterActivityListDialog>(screen)!!.dismiss()
+
+        // the ranking: three others checked in earlier this morning and head the board; the user, fourth, is the list's first row
+        listOf("Early riser", "Dawn reader", "Sunrise walker").forEachIndexed { i, name ->
+            val phone = "1390000010$i"
+            server.users[phone] = User(20001 + i, phone, name, 0, 0)
+            server.checkIns += CheckIn(phone, LocalDate.now(server.clock), 1, LocalTime.of(7, 10 * i), false)
+        }
+        StartTest.tap(screen.findViewById(R.id.tv_check_in_center_function_rank))
+        val morning = idleUntil { all(screen.supportFragmentManager.fragments).filterIsInstance<SignRankContentFragment>()
+            .firstOrNull { it.arguments?.getInt("intent_type") == 1 }?.view?.takeIf { page ->
+                page.findViewById<RecyclerView>(R.id.rank_rv).findViewHolderForAdapterPosition(0)?.itemView?.let { "连续签到1天" in StartTest.shownTexts(it) } == true } }
+        assertEquals(listOf("连续签到1天", server.users.getValue("13900000054").nickname, "08:00:00", "4"),
+            StartTest.shownTexts(morning.findViewById<RecyclerView>(R.id.rank_rv).findViewHolderForAdapterPosition(0)!!.itemView))
+        assertEquals(listOf("Early riser", "Dawn reader", "Sunrise walker"),
+            listOf(R.id.header_name_1_tv, R.id.header_name_2_tv, R.id.header_name_3_tv).map { morning.findViewById<TextView>(it).text.toString() })
+        assertEquals("4", morning.findViewById<TextView>(R.id.mine_rank_tv).text.toString())
     }
 
     /** The dialog of class [T] the screen or any of its fragments shows. */
