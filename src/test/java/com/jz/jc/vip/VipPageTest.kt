@@ -10,10 +10,12 @@ import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.home.Rows
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.R
+import com.jz.jc.ui.books.news.NewBookActivity
 import com.jz.jc.ui.jzvip.JzVipActivity
 import com.jz.jc.ui.jzvip.power.JzVipPowerActivity
 import com.jz.jc.widget.dialog.pay.PayDialog
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 86: a logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers
- * unpaid) and the books everyone is learning; a benefit opens the benefits page, whose offer opens the payment.
+ * unpaid) and the books everyone is learning; the new books' "查看全部" opens the books online lately; a benefit opens the benefits page, whose offer opens the payment.
  */
 @RunWith(RobolectricTestRunner::class)
 class VipPageTest {
@@ -43,6 +45,13 @@ class VipPageTest {
         assertTrue(shown.toString(), server.users.getValue("13800000021").nickname in shown)
         // the "everyone is learning" tab (allReadList): the VIP books with their readers
         assertTrue(shown.toString(), shown.containsAll(listOf("Letters to a Young Reader", "5120人已学")))
+
+        // the new books' "查看全部" (api/vipfront/newBook): this week's books, none from earlier this month, and all of them under "更多上新"
+        tap(vip.findViewById(R.id.new_book_all_tv))
+        val newBooks = Robolectric.buildActivity(NewBookActivity::class.java, started(vip, NewBookActivity::class.java)).setup().get()
+        val books = VipScreens.shown(newBooks) { "一个月内上新" !in it && it.count { t -> t == "The Patient Gardener" } == 2 }
+        assertTrue(books.toString(), books.containsAll(listOf("一周内上新", "更多上新", "¥39.90")))
+        assertEquals(books.toString(), 1, books.count { it == "Letters to a Young Reader" })
 
         // a benefit (Free listening) opens the benefits page on its module, as it does for a user without VIP
         val benefits = vip.findViewById<RecyclerView>(R.id.vip_kingkong_content_rv)
