@@ -40,7 +40,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 67: a teacher in the homework review library: the works of a camp and term, a work's detail, blocking a student's reminders and lifting it. */
+/** Job 67: a teacher in the homework review library: the works of a camp and term, a work's detail, blocking a student's reminders and lifting it, reminding a term of a chapter's homework. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkReviewTest {
     private lateinit var server: Backend
@@ -103,6 +103,32 @@ class HomeworkReviewTest {
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirm))
         idleUntil { texts(students).takeIf { "已屏蔽" !in it && "Reader Lin" in it } }
         assertFalse(20201L in server.review.blocks)
+
+        // reminding a term's students of a chapter's homework (作业提醒): an empty form names the camp as required; the camp
+        // brings its nearest term and its course, a chapter is chosen, and the server keeps the reminder
+        tap(list.findViewById(R.id.tvConfigReminder))
+        val reminder = ShadowDialog.getLatestDialog()
+        tap(reminder.findViewById(R.id.btnConfirm))
+        assertEquals("训练营为必填项", ShadowToast.getTextOfLatestToast())
+        choose(reminder.findViewById(R.id.clCamp), "Morning reading camp")
+        val nearest = LocalDate.now().minusDays(term["days_ago"].asLong).format(DateTimeFormatter.ofPattern("yyyyMMdd")) + "期"
+        idleUntil { reminder.findViewById<TextView>(R.id.tvPeriodHint).text.takeIf { it == nearest } }
+        assertEquals("Reading basics", reminder.findViewById<TextView>(R.id.tvCourseHint).text.toString())
+        choose(reminder.findViewById(R.id.clChapter), "Day 2 Retell the story")
+        tap(reminder.findViewById(R.id.btnConfirm))
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.tvConfirmOk))
+        idleUntil { ShadowToast.getTextOfLatestToast().takeIf { it == "提交成功" } }
+        assertEquals(listOf(701, 4, 802), server.review.notices.single().let { n -> listOf("camp_id", "camp_term", "chapter_id").map { n[it].asInt } })
+    }
+
+    /** Opens the reminder form's row [row] and picks [option] in the selector it opens. */
+    private fun choose(row: View, option: String) {
+        tap(row)
+        val selector = idleUntil { ShadowDialog.getLatestDialog().takeIf { it.isShowing && it.findViewById<View>(R.id.rvSelector) != null } }
+        val options = selector.findViewById<RecyclerView>(R.id.rvSelector)
+        idleUntil { texts(options).takeIf { option in it } }
+        clickIn(options, option)
+        tap(selector.findViewById(R.id.btnConfirm))
     }
 
     /** The texts of a list's rows, laid out at a size that holds them all (the screens' plain layouts give little room). */
