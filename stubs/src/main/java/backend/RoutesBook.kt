@@ -148,7 +148,7 @@ private fun Backend.planList(r: Recorded): JsonElement {
 private fun Backend.planDetail(r: Recorded): JsonElement {
     val p = plans().firstOrNull { it.str("product_id") == r.str("product_id") } ?: fail("No such plan")
     return obj("name" to p.str("name"), "cover" to url + p.str("cover"), "price" to p.str("price").toDouble(), "module_name" to p.str("module_name"),
-        "read_count" to p.str("read_count"), "total_progress" to p.str("days"), "detail" to p.str("detail"), "is_buy" to 0, "is_vip" to 0,
+        "read_count" to p.str("read_count"), "total_progress" to p.str("days"), "detail" to p.str("detail"), "is_buy" to if (planBought(userOrNull(r), p)) 1 else 0, "is_vip" to 0,
         "app_share_link" to url + "page/plan-${p.str("product_id")}", "banner" to JsonArray(), "tag" to JsonArray(), "enter_img" to "")
 }
 

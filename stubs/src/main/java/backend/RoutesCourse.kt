@@ -202,8 +202,8 @@ internal fun Backend.more(): JsonObject = data.obj("course_more")
 
 private fun Backend.course(): JsonObject = data.obj("course_area")
 
-/** Courses, camps and VIP goods: everything an order can be made for. */
-private fun Backend.products(): List<JsonObject> = (course().arr("products") + camps() + more().arr("vip_goods")).map { it.asJsonObject }
+/** Courses, camps, VIP goods and reading plans: everything an order can be made for. */
+private fun Backend.products(): List<JsonObject> = (course().arr("products") + camps() + more().arr("vip_goods") + data.obj("partner_plans").arr("plans")).map { it.asJsonObject }
 
 /** Camps: the course area's and those of the flash sales. */
 private fun Backend.camps(): List<JsonElement> = more().arr("camps") + data.obj("flash_sale").arr("camps")
