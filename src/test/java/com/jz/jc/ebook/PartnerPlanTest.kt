@@ -69,7 +69,8 @@ class PartnerPlanTest {
         // bought (the payment confirmed by the test's own call), the catalogue's task opens the plan's tasks
         StartTest.installWeChat()
         tap(detail.findViewById(R.id.tv_partner_plan_detail_goto_purchase))
-        confirmWeChatPay(server.orders.single(), payInDialog(detail))
+        val toWechat = payInDialog(detail)
+        confirmWeChatPay(server.orders.single(), toWechat)
         idleUntil { firstStage(detail)?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.btn_item_partner_plan_catalogue_learn)?.takeIf { it.visibility == View.VISIBLE } }
         tap(firstStage(detail)!!.findViewHolderForAdapterPosition(1)!!.itemView)
         val tasks = Robolectric.buildActivity(PartnerPlanTaskActivity::class.java, started(detail, PartnerPlanTaskActivity::class.java)).setup().get()
