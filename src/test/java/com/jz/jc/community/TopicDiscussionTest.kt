@@ -74,6 +74,7 @@ class TopicDiscussionTest {
         StartTest.tap(details.findViewById(R.id.tv_dialog_topic_discuss_comment_detail_add_note))
         val reply = openDialog<InputDialog>(screen).requireView()
         StartTest.type(reply.findViewById<EditText>(R.id.edt_input_dialog_content), "Same, right after waking up.")
+        ShadowToast.reset() // the first comment's 发表成功 is still the latest toast
         StartTest.tap(reply.findViewById(R.id.tv_input_dialog_send))
         idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "发表成功" } }
         assertEquals("7001", server.requests("activity/lama/submitComment").last().params["p_id"])
