@@ -53,7 +53,7 @@ class CommunityFeedTest {
         assertEquals("4", server.requests("api/cho/getWorksNote").last().params["tab_id"])
         // a works tab sorts by time or by term
         assertTrue(works.toString(), works.containsAll(listOf("时间优先", "同期优先")))
-        StartTest.tap(main.findViewById(R.id.rb_community_handpick_new))
+        StartTest.check(main.findViewById(R.id.rb_community_handpick_new))
         StartTest.idleUntil { server.requests("api/cho/getWorksNote").last().takeIf { it.params["works_sort_type"] == "2" } }
 
         StartTest.tap(tab("Works wall")!!)
