@@ -8,7 +8,6 @@ import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
 import com.jz.jc.widget.dialog.CommunityVoteGuideDialog
-import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.dialog.share.ShareDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,7 +72,6 @@ class CommunityLikeTest {
         StartTest.tap(main.findViewById(R.id.tv_community_handpick_head_share))
         StartTest.tap(openDialog<ShareDialog>(main).requireView().findViewById(R.id.tv_share_dialog_friend))
         StartTest.idleUntil { server.requests("api/common/shareLog").lastOrNull() }
-        StartTest.tap(openDialog<CommonTipsDialog>(main).requireView().findViewById(R.id.btn_dialog_tips_right))
         // the user comes back from WeChat: the share of post 5000 is kept and its first share earns the reward
         screen.pause().resume()
         assertEquals("5000", StartTest.idleUntil { server.requests("api/note/shareLog").singleOrNull() }.params["task_type"])
