@@ -20,6 +20,8 @@ class PlayState {
     /** Chapter notes, newest last; "phone:note id" of each like. */
     val notes: MutableList<Note> = CopyOnWriteArrayList()
     val noteLikes: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** When each like of noteLikes was given, in seconds. */
+    val noteLikeTimes: MutableMap<String, Long> = ConcurrentHashMap()
     /** Comments on chapter notes (note_id, phone, nickname, detail, time in ms), newest last. */
     val noteComments: MutableList<JsonObject> = CopyOnWriteArrayList()
     /** Pictures sent to the app's own upload calls: "bucket/key" of each, served under /cos/ (Backend.uploads). */
@@ -65,9 +67,9 @@ internal fun Backend.answerPlay(r: Recorded): JsonElement? = when (r.path) {
     "api/infonote/notelist" -> pageOf(r, play.noteComments.filter { it.str("note_id") == noteOf(r).id.toString() }.reversed(), 10).first
         .map { c -> obj("nickname" to c.str("nickname"), "avatarurl" to data.obj("user").str("avatar"), "user_id" to c.str("user_id"),
             "detail" to c.str("detail"), "create_time" to c.str("time"), "is_vip" to "0") }.toJsonArray()
-    "api/infonote/likeList" -> pageOf(r, play.noteLikes.filter { it.endsWith(":${noteOf(r).id}") }.mapNotNull { users[it.substringBefore(':')] }, 10).first
-        .map { u -> obj("nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to u.id.toString(), "is_vip" to "0",
-            "no_name" to "0", "create_time" to "") }.toJsonArray()
+    "api/infonote/likeList" -> pageOf(r, play.noteLikes.filter { it.endsWith(":${noteOf(r).id}") }.mapNotNull { k -> users[k.substringBefore(':')]?.let { it to k } }, 10).first
+        .map { (u, k) -> obj("nickname" to u.nickname, "avatarurl" to data.obj("user").str("avatar"), "user_id" to u.id.toString(), "is_vip" to "0",
+            "no_name" to "0", "create_time" to play.noteLikeTimes[k].toString()) }.toJsonArray()
     "api/infonote/noteaction" -> noteComment(r)
     "api/infonote/shareInfo" -> noteOf(r).let { n -> obj("detail" to n.detail, "nickname" to n.nickname, "avatarurl" to data.obj("user").str("avatar"),
         "product_name" to products().firstOrNull { it.int("product_id") == n.productId }?.str("name").orEmpty(),
@@ -358,5 +360,6 @@ private fun Backend.likeNote(r: Recorded, like: Boolean): JsonElement {
     val id = r.int("note_id")
     if (play.notes.none { it.id == id }) fail("This note does not exist")
     if (like) play.noteLikes += "${u.phone}:$id" else play.noteLikes -= "${u.phone}:$id"
+    if (like) play.noteLikeTimes["${u.phone}:$id"] = clock.millis() / 1000
     return obj("status" to 1)
 }

@@ -33,7 +33,7 @@ import java.time.Duration
 
 /**
  * Job 34: under a chapter's video the user writes a note with a photo from the album; it heads the chapter's notes and the user likes it; the note's
- * page shows it with its like, refuses an empty comment and keeps a written one, which heads its comments.
+ * page shows it with its like, refuses an empty comment and keeps a written one, which heads its comments, and its likes tab lists the user.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChapterNotesTest {
@@ -82,6 +82,10 @@ class ChapterNotesTest {
         StartTest.tap(send)
         idleUntil { Rows.all(page.window.decorView).takeIf { "Two hours did it for me" in it } }
         assertEquals("Two hours did it for me", server.play.noteComments.single()["detail"].asString)
+        // the likes tab lists who liked the note
+        StartTest.tap(com.jz.jc.mine.MineFlow.withText(page.window.decorView, "点赞"))
+        val likes = idleUntil { page.findViewById<RecyclerView>(R.id.rlv_likes)?.takeIf { it.isShown && it.adapter?.itemCount == 1 } }
+        assertTrue(server.users.getValue("13800000034").nickname in Rows.of(likes))
     }
 
     /** The note row showing [text], as the user scrolls the list (the plain layout leaves it below the screen). */

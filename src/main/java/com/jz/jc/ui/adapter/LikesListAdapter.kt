@@ -18,6 +18,6 @@ class LikesListAdapter(data: List<LikesListBean>) : JzQuickAdapter<LikesListBean
         holder.setText(R.id.tv_item_title, item.nickname)
         // create_time is used directly as the Date milliseconds value, then shown as an interval
         // relative to now.
-        holder.setText(R.id.tv_item_time, TimeFormatUtil.getInterval(Date(item.create_time)))
+        holder.setText(R.id.tv_item_time, TimeFormatUtil.getInterval(Date(item.create_time.toLong())))
     }
 }
