@@ -1,7 +1,5 @@
 package com.jz.jc.live
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.StartTest
@@ -10,7 +8,6 @@ import com.jz.lib_live.R
 import com.jz.lib_live.widget.dialog.PayProtocolTipsDialog
 import com.jz.lib_live.widget.dialog.pay.PayDialog
 import com.jz.lib_live.widget.view.CommonTopTab
-import com.jz.lib_live.widget.view.LiveRecommendListView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,26 +28,13 @@ class LiveCouponDepositTest {
     @Before fun setUp() { server = StartTest.hostStart(); LiveFlow.quietStart(server) }
     @After fun tearDown() = server.stop()
 
-    private fun row(root: View, title: String): View? = when {
-        root is ViewGroup && root.findViewById<TextView?>(R.id.tv_item_recommend_course_title)?.text == title && root.findViewById<View?>(R.id.ll_item_recommend_course_btn_root) != null
-            && (0 until root.childCount).none { row(root.getChildAt(it), title) != null } -> root
-        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { row(root.getChildAt(it), title) }
-        else -> null
-    }
-
-    private fun lists(root: View): List<LiveRecommendListView> = when (root) {
-        is LiveRecommendListView -> listOf(root)
-        is ViewGroup -> (0 until root.childCount).flatMap { lists(root.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun payADeposit() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012323"), 501)
         // the course list of the room's course tab, scrolled to its last course
         StartTest.tap(idleUntil { room.findViewById<CommonTopTab>(R.id.tab_live).getItemView(2) })
-        idleUntil { lists(room.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= 3 } }.run { scrollToPosition(adapter!!.itemCount - 1) }
-        val course = idleUntil { row(room.window.decorView, "Watercolour from scratch, deposit first") }
+        idleUntil { LiveFlow.recommendLists(room.window.decorView).firstOrNull { (it.adapter?.itemCount ?: 0) >= 3 } }.run { scrollToPosition(adapter!!.itemCount - 1) }
+        val course = idleUntil { LiveFlow.courseRow(room.window.decorView, "Watercolour from scratch, deposit first") }
         assertEquals("支付订金", course.findViewById<TextView>(R.id.tv_item_recommend_course_btn_text).text.toString())
         assertEquals("订金￥30.00", course.findViewById<TextView>(R.id.tv_item_recommend_course_deposit).text.toString())
 

@@ -3,6 +3,8 @@ package com.jz.jc.live
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -10,7 +12,9 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.extension.startLiveAct
 import com.jz.jc.ui.live.LiveImplActivity
+import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
+import com.jz.lib_live.widget.view.LiveRecommendListView
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
@@ -61,5 +65,20 @@ object LiveFlow {
         val answer = JsonParser.parseString(URL(server.url + path + "?" + query).readText()).asJsonObject
         assertEquals(answer["msg"].asString, 1000, answer["code"].asInt)
         return answer["data"].takeIf { it.isJsonObject }?.asJsonObject ?: JsonObject()
+    }
+
+    /** The row of the room's course list (LiveRecommendListView) that shows the course [title], or null. */
+    fun courseRow(root: View, title: String): View? = when {
+        root is ViewGroup && root.findViewById<TextView?>(R.id.tv_item_recommend_course_title)?.text == title && root.findViewById<View?>(R.id.ll_item_recommend_course_btn_root) != null
+            && (0 until root.childCount).none { courseRow(root.getChildAt(it), title) != null } -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { courseRow(root.getChildAt(it), title) }
+        else -> null
+    }
+
+    /** The room's course lists under [root]. */
+    fun recommendLists(root: View): List<LiveRecommendListView> = when (root) {
+        is LiveRecommendListView -> listOf(root)
+        is ViewGroup -> (0 until root.childCount).flatMap { recommendLists(root.getChildAt(it)) }
+        else -> emptyList()
     }
 }
