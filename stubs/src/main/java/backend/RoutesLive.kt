@@ -510,6 +510,7 @@ private fun Backend.muteAll(r: Recorded, on: Boolean): JsonElement {
 
 /** The live's IM group history as the app's IMNetMsgBean list, newest first: op_type 2 pages back from msg_seq. */
 private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
+    roomExtra("replay_chats", l)?.takeIf { l.int("status") == 2 }?.let { return replayChat(l, it, r) }
     val seq = r.str("msg_seq").toLongOrNull() ?: 0L
     val limit = r.int("limit", 20).coerceAtLeast(1)
     val kept = IMServer.groupHistory(l.str("im_group_id")).filter { it.sender != IMServer.ADMIN }
@@ -522,6 +523,25 @@ private fun Backend.imHistory(l: JsonObject, r: Recorded): JsonElement {
             "from_user_id" to m.sender, "from_user_nickname" to m.nickName, "from_user_avatar" to m.faceUrl,
             "type" to if (text) "TIMTextElem" else "TIMCustomElem",
             "content" to if (text) obj("text" to m.textElem.text) else obj("data" to m.customElem.data.toString(Charsets.UTF_8))))
+    } }
+}
+
+/**
+ * A replay's scripted chat (IMNetMsgBean list by node_time, seconds into the recording): op_type 1 the messages from node_time
+ * to node_time + im_req_duration, 2 those before node_time (the last [limit]). A script line is the teacher's text, or the
+ * teacher's coupon pop-up (custom type 15) of a coupon of data's live shop.
+ */
+private fun Backend.replayChat(l: JsonObject, script: JsonObject, r: Recorded): JsonElement {
+    val from = r.int("node_time")
+    val lines = script.arr("messages").map { it.asJsonObject }.withIndex().sortedBy { it.value.int("node_time") }
+    val picked = if (r.int("op_type", 1) == 2) lines.filter { it.value.int("node_time") < from }.takeLast(r.int("limit", 20).coerceAtLeast(1))
+        else lines.filter { it.value.int("node_time") in from..from + r.int("im_req_duration", script.int("duration")) }
+    return JsonArray().also { a -> picked.forEach { (i, m) ->
+        val content = if (m.has("coupon_id")) obj("data" to couponPush(l, m.int("coupon_id"), m.int("push_mode", 1)).apply { addProperty("broadcast_id", l.int("id")) }.toString())
+            else obj("text" to m.str("text"))
+        a.add(obj("broadcast_id" to l.str("id"), "msg_seq" to i + 1, "random" to "script-${i + 1}", "create_time" to "", "node_time" to m.int("node_time"),
+            "from_user_id" to imId(l.int("teacher_user_id")), "from_user_nickname" to l.str("teacher_name"), "from_user_avatar" to l.str("teacher_avatar"),
+            "type" to if (m.has("coupon_id")) "TIMCustomElem" else "TIMTextElem", "content" to content))
     } }
 }
 
@@ -638,7 +658,9 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
     return obj("id" to l.int("id"), "name" to l.str("name"), "desc" to l.str("desc"), "detail" to l.str("detail"),
         "cover" to l.str("cover"), "live_status" to status, "view_mode" to l.int("view_mode", 1), "screen_direction" to 0,
         "start_time" to start, "end_time" to start + l.int("minutes") * 60L, "current_time" to nowSeconds(),
-        "play_url" to l.str("play_url"), "fast_play_url" to "", "im_group_id" to l.str("im_group_id"),
+        // a replay's recording lasts the live's minutes (its media fragment gives the player the length)
+        "play_url" to l.str("play_url").let { if (status == 2 && it.isNotEmpty()) "$it#t=0,${l.int("minutes") * 60}" else it },
+        "fast_play_url" to "", "im_group_id" to l.str("im_group_id"),
         "teacher_id" to l.int("teacher_id"), "teacher_user_id" to l.int("teacher_user_id"), "teacher_name" to l.str("teacher_name"),
         "teacher_avatar" to l.str("teacher_avatar"), "teacher_desc" to l.str("teacher_desc"),
         "teacher_im_user_id" to imId(l.int("teacher_user_id")),
@@ -661,5 +683,7 @@ private fun Backend.liveInfo(l: JsonObject, userNow: User?): JsonObject {
         "has_resource" to (roomExtra("resources", l)?.let { (if (it.str("content").isNotEmpty()) 1 else 0) + (if (it.str("mind_mapping").isNotEmpty()) 2 else 0) } ?: 0),
         "is_intelligent" to l.int("is_intelligent"), "has_push_message" to if (roomExtra("check_in_reminders", l) != null) 1 else 0,
         "chapter_info" to chapterInfo(l, userNow),
+        // a replay with a chat script (data's live_room replay_chats): its chat follows the recording (type 1), fetched a window of duration seconds at a time
+        "im_config" to roomExtra("replay_chats", l)?.takeIf { status == 2 }?.let { obj("type" to 1, "duration" to it.int("duration")) },
         "is_camera_share" to userNow?.let { live.cameraShare["${l.int("id")}/${it.phone}"] })
 }

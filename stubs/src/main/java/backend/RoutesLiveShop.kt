@@ -135,12 +135,16 @@ internal fun Backend.answerLiveShop(r: Recorded): JsonElement? = when (r.path) {
 /** The teacher pushes one of data's coupons to the live's IM group (custom type 15), or one to one to the users [to]: push mode 1 as a pop-up, 2 into the chat. */
 fun Backend.pushCoupon(liveId: Int, ticketId: Int, pushMode: Int, to: List<String>? = null) {
     val l = shopLive(liveId.toString())
-    val c = coupon(l, ticketId)
     liveShop.pushed += Triple(liveId, ticketId, pushMode)
-    teacherSends(l, obj("type" to 15, "push_mode" to pushMode, "ticket" to obj("type" to 1, "id" to ticketId, "goods_id" to c.int("goods_id"),
+    teacherSends(l, couponPush(l, ticketId, pushMode), to)
+}
+
+/** The room's custom message (type 15) that hands out one of data's coupons of the live [l]: push mode 1 as a pop-up, 2 into the chat. */
+internal fun Backend.couponPush(l: JsonObject, ticketId: Int, pushMode: Int): JsonObject = coupon(l, ticketId).let { c ->
+    obj("type" to 15, "push_mode" to pushMode, "ticket" to obj("type" to 1, "id" to ticketId, "goods_id" to c.int("goods_id"),
         "product_id" to c.int("product_id"), "product_type" to c.int("product_type"), "is_show_name" to c.int("is_show_name"),
         "value" to c.str("value").toDoubleOrNull(), "name" to c.str("name"), "price_limit" to c.str("price_limit"), "push_mode" to pushMode,
-        "get_ticket_words" to c.str("get_ticket_words"), "ts" to 0)), to)
+        "get_ticket_words" to c.str("get_ticket_words"), "ts" to 0))
 }
 
 /** The teacher opens a raffle in the room (custom type 30, lottery type 1: its entrance shows). */

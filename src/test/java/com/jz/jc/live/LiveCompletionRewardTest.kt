@@ -2,11 +2,13 @@ package com.jz.jc.live
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.lib_live.R
+import com.jz.lib_live.ui.live.detail.landscape.playback.LivePlaybackFragment
 import com.jz.lib_live.widget.dialog.LiveCourseCompletionRewardListDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,9 +30,11 @@ class LiveCompletionRewardTest {
     @Test
     fun getTheCompletionReward() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012305"), 503)
-        // the player reports its progress a second after the recording starts
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        idleUntil { server.requests("api/broadcast/getFinishClassButton").firstOrNull() }
+        // the user drags the progress bar to the recording's end; the player then reports the progress, a second later
+        val player = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LivePlaybackFragment>().firstOrNull()?.view }
+        idleUntil { player.findViewById<TextView>(R.id.start_label).takeIf { it.text == "暂停" } }
+        LiveFlow.dragToEnd(player.findViewById(R.id.progress))
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); server.requests("api/broadcast/getFinishClassButton").firstOrNull { it.params["progress"] == "100" } }
         val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE } }
         StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
 

@@ -2,8 +2,11 @@ package com.jz.jc.live
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.SeekBar
 import android.widget.TextView
 import backend.Backend
 import com.google.gson.JsonObject
@@ -38,6 +41,15 @@ object LiveFlow {
      */
     fun quietStart(server: Backend) {
         server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
+    }
+
+    /** A user's drag of the progress bar [bar], which they must see, from its start to its end. */
+    fun dragToEnd(bar: SeekBar) {
+        StartTest.assertInSight(bar)
+        val y = bar.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to 0f, MotionEvent.ACTION_MOVE to bar.width / 2f, MotionEvent.ACTION_UP to bar.width.toFloat()).forEach { (action, x) ->
+            bar.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0))
+        }
     }
 
     fun openRoom(server: Backend, from: Activity, liveId: Int): LiveImplActivity = openRoom(server, from, liveId, LiveImplActivity::class.java)

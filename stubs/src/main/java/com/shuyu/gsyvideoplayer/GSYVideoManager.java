@@ -1,6 +1,7 @@
 // Stand-in for GSYVideoPlayer (com.shuyu.gsyvideoplayer): the single media manager behind every player. Decoding
 // is a device concern: prepare() reports the source ready on the main thread and the manager then only keeps the
-// play/pause state and the position the app seeks to (the duration stays unknown, 0).
+// play/pause state and the position the app seeks to. The length is that of the source's temporal media fragment
+// (url#t=start,end, in seconds; unknown, 0, without one); a seek to the end completes the play as a real player does.
 package com.shuyu.gsyvideoplayer;
 
 import android.content.Context;
@@ -35,6 +36,8 @@ public class GSYVideoManager implements GSYVideoViewBridge {
     private boolean prepared;
     private boolean playing;
     private long position;
+    private long duration;
+    private boolean looping;
 
     public static GSYVideoManager instance() {
         return INSTANCE;
@@ -99,6 +102,9 @@ public class GSYVideoManager implements GSYVideoViewBridge {
         prepared = false;
         playing = false;
         position = 0;
+        this.looping = looping;
+        java.util.regex.Matcher end = java.util.regex.Pattern.compile("#t=[\\d.]*,([\\d.]+)").matcher(url == null ? "" : url);
+        duration = end.find() ? (long) (Double.parseDouble(end.group(1)) * 1000) : 0;
         handler.post(() -> {
             prepared = true;
             if (listener != null) listener.onPrepared();
@@ -117,9 +123,13 @@ public class GSYVideoManager implements GSYVideoViewBridge {
 
     @Override
     public void seekTo(long time) {
-        position = Math.max(0, time);
+        position = duration > 0 ? Math.min(Math.max(0, time), duration) : Math.max(0, time);
         handler.post(() -> {
             if (listener != null) listener.onSeekComplete();
+            if (duration > 0 && position == duration && playing && !looping) {
+                playing = false;
+                if (listener != null) listener.onAutoCompletion();
+            }
         });
     }
 
@@ -142,7 +152,7 @@ public class GSYVideoManager implements GSYVideoViewBridge {
 
     @Override
     public long getDuration() {
-        return 0;
+        return duration;
     }
 
     @Override
