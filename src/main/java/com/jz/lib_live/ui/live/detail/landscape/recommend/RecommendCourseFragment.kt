@@ -34,6 +34,8 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
                 (activity as? LiveActivity)?.refreshProduct()
             }
         })
+        // The room's list may have come before this view was made, when refreshProductList had no list to fill.
+        (activity as? BaseLiveActivity<*>)?.liveProductList?.takeIf { it.isNotEmpty() }?.let { refreshProductList(it.toList(), true) }
     }
 
     fun updateList(){
