@@ -58,7 +58,7 @@ class CheckInCardsTest {
 
         idleUntil { picker.findViewById<View>(R.id.ll_check_in_choose_cards_share_root).takeIf { it.visibility == View.VISIBLE } }
         assertEquals(listOf("13900000057"), server.checkIns.map { it.phone })
-        assertEquals("3", server.shareCards["13900000057"])
+        assertEquals("3", idleUntil { server.shareCards["13900000057"] })
 
         StartTest.installWeChat()
         tap(picker.findViewById(R.id.tv_share_dialog_friend))

@@ -28,9 +28,8 @@ class LiveCompletionRewardTest {
     @Test
     fun getTheCompletionReward() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012305"), 503)
-        // the player reports its progress a second after the recording starts
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        idleUntil { server.requests("api/broadcast/getFinishClassButton").firstOrNull() }
+        // the player reports its progress a second after the recording starts, which follows the room's info
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); server.requests("api/broadcast/getFinishClassButton").firstOrNull() }
         val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE } }
         StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
 

@@ -1,6 +1,7 @@
 package com.jz.jc.live
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -47,9 +48,16 @@ object LiveFlow {
         from.startLiveAct(liveId)
         val switch = Robolectric.buildActivity(SwitchLiveActivity::class.java, StartTest.started(from, SwitchLiveActivity::class.java)).setup().get()
         idleUntil { server.requests("api/broadcast/info").lastOrNull()?.takeIf { it.params["id"] == liveId.toString() } }
-        // the live SDK's licence never loads here: the switch screen waits at most three seconds, then opens the room
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        return Robolectric.buildActivity(room, StartTest.started(switch, room)).setup().get()
+        return Robolectric.buildActivity(room, roomStarted(switch, room)).setup().get()
+    }
+
+    /**
+     * The room [switch] opens: the live SDK's licence never loads here, so the switch screen waits at most three seconds
+     * of its clock once the live's info has come, which under load may be after any fixed wait.
+     */
+    fun roomStarted(switch: Activity, room: Class<*>): Intent = idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        generateSequence { shadowOf(switch).nextStartedActivity }.firstOrNull { it.component?.className == room.name }
     }
 
     /** Another person's phone (a manager, another learner) logging in to the server with the texted code; returns the login token. */

@@ -1,7 +1,6 @@
 package com.jz.jc.live
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -27,7 +26,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Job 36: the user enters the live on now from the live list; the switch screen opens the room, which shows the live. The
@@ -53,9 +51,7 @@ class LiveRoomTest {
 
         val switch = Robolectric.buildActivity(SwitchLiveActivity::class.java, StartTest.started(list, SwitchLiveActivity::class.java)).setup().get()
         idleUntil { server.requests("api/broadcast/info").firstOrNull() }
-        // the live SDK's licence never loads here: the switch screen waits its three seconds, then opens the room
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-        val roomScreen = Robolectric.buildActivity(LiveImplActivity::class.java, StartTest.started(switch, LiveImplActivity::class.java)).setup()
+        val roomScreen = Robolectric.buildActivity(LiveImplActivity::class.java, LiveFlow.roomStarted(switch, LiveImplActivity::class.java)).setup()
         val room = roomScreen.get()
         assertTrue(switch.isFinishing)
 

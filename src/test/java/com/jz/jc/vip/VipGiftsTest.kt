@@ -47,8 +47,7 @@ class VipGiftsTest {
         assertEquals(setOf(81), server.vip.gifts[phone])
 
         // the month's coupons (a member's two) and the member prices
-        val coupons = shown(open(MonthCouponActivity::class.java)) { "Member prices this month" in it }
-        assertTrue(coupons.toString(), coupons.containsAll(listOf("2", "Thinking in Pictures", "VIP·¥9.90")))
+        shown(open(MonthCouponActivity::class.java)) { it.containsAll(listOf("Member prices this month", "2", "Thinking in Pictures", "VIP·¥9.90")) }
 
         // the rankings, opened on "Newest" as the VIP page's hot list opens one
         val rank = shown(open(VipRankListActivity::class.java) { putExtra("intent_id", "12") }) { "Newest" in it && "The Patient Gardener" in it }
