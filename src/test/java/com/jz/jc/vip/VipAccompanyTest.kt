@@ -75,8 +75,7 @@ class VipAccompanyTest {
         MineFlow.shown { VipScreens.draw(accompany); pages.takeIf { it.currentItem == 1 && it.scrollX == it.width && !it.isLayoutRequested } }   // the stage page has come in
         tap(accompany.findViewById(R.id.tv_vip_accompany_learn_stage_more))
         val rank = Robolectric.buildActivity(VipAccompanyStageRankActivity::class.java, started(accompany, VipAccompanyStageRankActivity::class.java)).setup().get()
-        val ranked = VipScreens.shown(rank) { nickname in it }
-        assertTrue(ranked.toString(), ranked.containsAll(listOf("Reader Lin", "Reader Sun", "Seedling")))
+        val ranked = VipScreens.shown(rank) { it.containsAll(listOf(nickname, "Reader Lin", "Reader Sun", "Seedling")) }
         assertTrue(ranked.toString(), ranked.indexOf(nickname) > ranked.indexOf("Reader Wu"))
 
         // the history: "learned" lists only the day read along; its row reopens that day
