@@ -64,7 +64,7 @@ class FavouritesTest {
         val shown = idleUntil { Rows.of(list).takeIf { "Live: sun salutation" in it } }
         assertTrue(shown.toString(), "Morning yoga camp" in shown)
         assertEquals("共1节", favourites.findViewById<TextView>(R.id.tv_course_collect_total).text.toString())
-        assertTrue(StartTest.shownTexts(favourites.findViewById(R.id.fl_course_collect_filter)).containsAll(listOf("全部", "Kitchen", "Fitness")))
+        idleUntil { StartTest.shownTexts(favourites.findViewById(R.id.fl_course_collect_filter)).takeIf { it.containsAll(listOf("全部", "Kitchen", "Fitness")) } }
 
         StartTest.tap(find(list, "Live: sun salutation")!!.let { var v: View = it; while (v.parent !== list) v = v.parent as View; v }
             .findViewById(R.id.tv_item_course_collect_cancel))

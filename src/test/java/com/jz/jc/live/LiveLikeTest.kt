@@ -34,6 +34,6 @@ class LiveLikeTest {
 
         val sent = idleUntil { server.requests("api/broadcast/clickLike").firstOrNull() }.params["like_num"]!!.toInt()
         assertEquals((40 + sent).toString(), count.text.toString())
-        assertEquals(sent, server.live.likes[501])
+        assertEquals(sent, idleUntil { server.live.likes[501] })
     }
 }
