@@ -51,7 +51,7 @@ class TopicDiscussionTest {
         idleUntil { StartTest.shownTexts(screen.window.decorView).takeIf { "Ten minutes before breakfast and I never skip it." in it } }
 
         StartTest.tap(screen.findViewById(R.id.tv_topic_discuss_detail_vote_red))
-        val tag = idleUntil { screen.findViewById<TextView>(R.id.tv_topic_discuss_detail_bottom_tag).takeIf { it.isShown } }
+        val tag = idleUntil { screen.findViewById<TextView>(R.id.tv_topic_discuss_detail_bottom_tag).takeIf { it.isShown && it.text.isNotEmpty() } }
         assertEquals("红队", tag.text.toString())
         StartTest.tap(screen.findViewById(R.id.tv_topic_discuss_detail_add_note))
         val input = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<InputDialog>().firstOrNull()?.view }

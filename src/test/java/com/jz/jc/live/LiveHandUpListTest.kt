@@ -38,7 +38,7 @@ class LiveHandUpListTest {
         val name = server.users.getValue("13800012321").nickname
 
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012344"), 504, LivePortraitImplActivity::class.java)
-        val hint = idleUntil { room.findViewById<TextView>(R.id.tv_live_portrait_hand_up_hint).takeIf { it.isShown } }
+        val hint = idleUntil { room.findViewById<TextView>(R.id.tv_live_portrait_hand_up_hint).takeIf { it.isShown && it.text.isNotEmpty() } }
         assertEquals((if (name.length > 6) name.take(6) + "..." else name) + " 发起举手", hint.text.toString())
 
         StartTest.tap(hint)
