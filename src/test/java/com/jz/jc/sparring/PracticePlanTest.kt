@@ -64,8 +64,8 @@ class PracticePlanTest {
         tap(poster)
         val plan = Robolectric.buildActivity(SparringPlanMakeActivity::class.java, started(main, SparringPlanMakeActivity::class.java)).setup().get()
         val make = plan.findViewById<TextView>(R.id.tv_sparring_plan_make)
-        idleUntil { make.takeIf { it.visibility == View.VISIBLE } }
-        // no day picked: the screen keeps the button off
+        // the empty plan has come: the form keeps the button off while no day is picked
+        idleUntil { make.takeIf { it.visibility == View.VISIBLE && !it.isEnabled } }
         tick(plan.findViewById(R.id.tv_sparring_plan_make_times_one))
         assertFalse(make.isEnabled)
         // today's weekday: the plan's lessons start today
