@@ -1119,6 +1119,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
 
     private fun initIMMsg() {
         adapter = LiveIMMsgAdapter(list)
+        // The room's products may have come before this view was made, when refreshProductList had no adapter to fill.
+        baseLiveActivity?.let { adapter?.setProductList(it.liveProductList.toList()) }
         adapter?.addChildClickViewIds(
             R.id.iv_item_live_im_left_image,
             R.id.iv_item_live_im_right_image,
