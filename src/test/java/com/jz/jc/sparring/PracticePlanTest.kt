@@ -58,7 +58,8 @@ class PracticePlanTest {
         tap(idleUntil { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { "Practice" in StartTest.shownTexts(it) } })
         val tab = idleUntil { main.supportFragmentManager.fragments.filterIsInstance<SparringMainFragment>().firstOrNull()?.view }
 
-        // no plan yet: the tab offers to make one
+        // no plan yet: the tab offers to make one, for the member's status once the member's card has come
+        idleUntil { tab.findViewById<TextView?>(R.id.tv_sparring_detail_purchased_expire)?.text?.takeIf { it.endsWith("到期") } }
         val poster = tab.findViewById<View>(R.id.tv_sparring_main_make_plan)
         idleUntil { poster.takeIf { it.visibility == View.VISIBLE } }
         tap(poster)
