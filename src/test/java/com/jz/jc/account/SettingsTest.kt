@@ -60,7 +60,7 @@ class SettingsTest {
 
         tap(settings.findViewById(R.id.tv_setting_check_net))
         val net = Robolectric.buildActivity(NetDetectActivity::class.java, started(settings, NetDetectActivity::class.java)).setup().get()
-        idleUntil { server.requests("jxz/config/getNetworkDomain").firstOrNull() }
+        idleUntil { net.urls.takeIf { it.isNotEmpty() } } // the addresses to try have come (the request is kept before its answer is handled)
         tap(net.findViewById(R.id.btn_net_detect_start))
         val info = net.findViewById<TextView>(R.id.tv_net_detect_info)
         idleUntil { info.text.toString().takeIf { it.contains("诊断完毕!") } }

@@ -56,7 +56,8 @@ class CheckInCardsTest {
         }
         tap(picker.findViewById(R.id.iv_dialog_check_in_choose_card3))
 
-        idleUntil { picker.findViewById<View>(R.id.ll_check_in_choose_cards_share_root).takeIf { it.visibility == View.VISIBLE } }
+        // the card's share answer has come: it gives the share buttons their taps (the layout shows the share part from the start)
+        idleUntil { picker.findViewById<View>(R.id.ll_check_in_choose_cards_share_root).takeIf { it.visibility == View.VISIBLE && picker.findViewById<View>(R.id.tv_share_dialog_friend).hasOnClickListeners() } }
         assertEquals(listOf("13900000057"), server.checkIns.map { it.phone })
         assertEquals("3", idleUntil { server.shareCards["13900000057"] })
 

@@ -50,7 +50,9 @@ class FlashSaleAddressTest {
         // as the home page's flash-sale row opens a camp (startCommonDetailAct with the sale's activity id)
         val detail = Robolectric.buildActivity(CourseDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseDetailActivity::class.java)
             .putExtra("intent_product_id", "705").putExtra("intent_product_type", "5").putExtra("intent_act_id", "51").putExtra("intent_from", "1")).setup().get()
-        idleUntil { detail.findViewById<View>(R.id.rl_course_detail_activity_spike_pay).takeIf { it.visibility == View.VISIBLE } }
+        // the sale's detail has come: its bar alone shows (the layout shows every bar at first)
+        idleUntil { detail.findViewById<View>(R.id.rl_course_detail_activity_spike_pay).takeIf { it.visibility == View.VISIBLE
+            && detail.findViewById<View>(R.id.bly_course_detail_goto_listen).visibility == View.GONE } }
         StartTest.tap(detail.findViewById(R.id.tv_course_activity_spike_pay))
         val pay = idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<CourseActivityPayDialog>().firstOrNull()?.view }
         idleUntil { pay.findViewById<TextView>(R.id.tv_dialog_pay_money).text.toString().takeIf { it == "¥99.00" } }   // the sale price

@@ -22,7 +22,8 @@ fun openHandIn(server: Backend, number: String): NewHomeworkPublishActivity {
     val check = Robolectric.buildActivity(CheckNewHomeworkActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), CheckNewHomeworkActivity::class.java)
             .putExtra("camp_id", 701).putExtra("chapter_id", 801).putExtra("referrer_source", "我的作业")).setup().get()
-    StartTest.tap(StartTest.idleUntil { check.findViewById<TextView>(R.id.tv_check_homework_header_my_work_status)?.takeIf { it.visibility == View.VISIBLE } })
+    // the header's button shows from the start; the homework's answer gives it its tap
+    StartTest.tap(StartTest.idleUntil { check.findViewById<TextView>(R.id.tv_check_homework_header_my_work_status)?.takeIf { it.visibility == View.VISIBLE && it.hasOnClickListeners() } })
     return Robolectric.buildActivity(NewHomeworkPublishActivity::class.java, StartTest.started(check, NewHomeworkPublishActivity::class.java)).setup().get()
 }
 

@@ -76,7 +76,7 @@ class LiveChatTest {
         shown("Use the side of the pencil")
 
         // another learner is not heard in an intelligent room; River, a good user, is
-        idleUntil { server.requests("api/admin/getUserTag").firstOrNull() }
+        idleUntil { room.isRealUser } // the good users' tags have come (the request is kept before its answer is handled)
         val other = IMServer.logIn("u_" + server.users.getValue("13800012310").id, "Other", "").also { it.join("live-501") }
         other.sendGroupText("live-501", "Mine is too dark")
         IMServer.logIn("u_20001", "River", "img/avatar-river.png").apply { join("live-501") }.sendGroupText("live-501", "I used the side too")

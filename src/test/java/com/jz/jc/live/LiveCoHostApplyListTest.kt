@@ -33,7 +33,8 @@ class LiveCoHostApplyListTest {
     @Test
     fun agreeToAnApplication() {
         val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012344"), 504, LivePortraitImplActivity::class.java)
-        val manage = idleUntil { room.findViewById<View>(R.id.rl_live_im_manage).takeIf { it.isShown } }
+        // the live's info has come (its likes' count shows; the layout shows the button before it): the tools list the call list
+        val manage = idleUntil { room.findViewById<View>(R.id.rl_live_im_manage).takeIf { it.isShown && room.findViewById<TextView>(R.id.tv_live_im_like_count).text.isNotEmpty() } }
         val learner = LiveFlow.phoneLogIn(server, "13800012323")
         LiveFlow.call(server, "api/broadcast/joinAnchorApply", learner, "broadcast_id" to 504)
         idleUntil { room.findViewById<View>(R.id.point_live_im_manage).takeIf { it.isShown } }

@@ -41,7 +41,8 @@ class LiveCoHostTest {
         val me = server.users.getValue("13800012322")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
 
-        StartTest.tap(idleUntil { room.findViewById<View>(R.id.iv_live_call).takeIf { it.isShown } })
+        // the live's info has come (its likes' count shows; the layout shows the button before it): the question names its teacher
+        StartTest.tap(idleUntil { room.findViewById<View>(R.id.iv_live_call).takeIf { it.isShown && room.findViewById<TextView>(R.id.tv_live_im_like_count).text.isNotEmpty() } })
         StartTest.tap(tips(room, "确认向（Teacher Ho）发起连麦邀请吗？").findViewById(R.id.btn_dialog_tips_right))
         idleUntil { server.live.calls["504/${me.phone}"]?.takeIf { it == 1 } }
         assertEquals("连麦申请已发送，请等待老师同意", idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView

@@ -35,7 +35,9 @@ class LiveCompletionRewardTest {
         idleUntil { player.findViewById<TextView>(R.id.start_label).takeIf { it.text == "暂停" } }
         LiveFlow.dragToEnd(player.findViewById(R.id.progress))
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); server.requests("api/broadcast/getFinishClassButton").firstOrNull { it.params["progress"] == "100" } }
-        val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE } }
+        // the finished class's answer: the gift box grows (the first progress's answer already shows it, not finished)
+        val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE
+            && it.findViewById<View>(R.id.iv_viewgroup_course_completion_reward).layoutParams.width > 0 } }
         StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
 
         val dialog = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull()?.view }

@@ -41,7 +41,8 @@ class LiveCouponDepositTest {
         StartTest.tap(course.findViewById(R.id.ll_item_recommend_course_btn_root))
         val pay = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.view }
         assertEquals("30.00", pay.findViewById<TextView>(R.id.tv_dialog_pay_deposit_price).text.toString())
-        idleUntil { server.requests("product/getProductAgreement").firstOrNull() }
+        // the product's terms have come: the dialog hides its own terms row (the request is kept before its answer is handled)
+        idleUntil { pay.findViewById<android.view.View>(R.id.ll_dialog_pay_protocol).takeIf { it.visibility == android.view.View.GONE } }
         // paying before agreeing to the product's terms is stopped: the dialog asks for the agreement first
         StartTest.tap(pay.findViewById(R.id.ll_item_recommend_course_btn_root))
         val terms = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<PayProtocolTipsDialog>().firstOrNull()?.view }

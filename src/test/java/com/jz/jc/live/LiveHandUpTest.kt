@@ -8,6 +8,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
+import com.tencent.imsdk.v2.IMServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +40,8 @@ class LiveHandUpTest {
         StartTest.tap(idleUntil { chat.findViewById<View>(R.id.ll_live_im_hand_up).takeIf { it.isShown } })
         idleUntil { server.live.hands.takeIf { (501 to me.phone) in it } }
         idleUntil { chat.findViewById<View>(R.id.tv_live_im_hand_up).takeIf { it.isShown } }
+        // the room is in its IM group (the layout shows the hand from the start): the invitation reaches only a logged-in learner
+        idleUntil { IMServer.groupMembers("live-501").takeIf { "u_${me.id}" in it } }
 
         // the manager, on another phone, sees the hand and invites the learner to co-host by voice
         val manager = LiveFlow.phoneLogIn(server, "13800012344")

@@ -39,7 +39,8 @@ class LiveManagerAtTest {
         river.join("live-504")
         val room = LiveFlow.openRoom(server, from, 504, LivePortraitImplActivity::class.java)
 
-        StartTest.tap(idleUntil { room.findViewById<TextView>(R.id.tv_live_im).takeIf { it.isShown && it.isEnabled } })
+        // the live's info has come (its likes' count shows; the layout shows the input before it): "@" opens the manager's picker
+        StartTest.tap(idleUntil { room.findViewById<TextView>(R.id.tv_live_im).takeIf { it.isShown && it.isEnabled && room.findViewById<TextView>(R.id.tv_live_im_like_count).text.isNotEmpty() } })
         val input = idleUntil { room.findViewById<EditText>(R.id.edt_dialog_live_input).takeIf { it.isShown } }
         input.text.append("@")
         val picker = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolUserManageDialog>().firstOrNull()?.view }

@@ -69,12 +69,15 @@ class LiveProductsTest {
         }
         StartTest.tap(buy)
         assertEquals("804", idleUntil { server.requests("api/broadcast_goods/data").firstOrNull() }.params["id"])
-        val pay = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.takeIf { it.view != null } }
+        // the dialog fills in once the coupons' answer has come
+        val pay = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()
+            ?.takeIf { it.view != null && StartTest.shownTexts(it.requireView()).containsAll(listOf("¥49.00", "确认支付")) } }
         assertTrue(StartTest.shownTexts(pay.requireView()).containsAll(listOf("¥49.00", "确认支付")))
         assertEquals("1204", pay.mPayBean.product_id)
 
         // the learner pays with WeChat (the test confirms the payment): the room says it is bought
-        idleUntil { server.requests("product/getProductAgreement").firstOrNull() }
+        // the product's terms have come: the dialog hides its own terms row (the request is kept before its answer is handled)
+        idleUntil { pay.requireView().findViewById<View>(R.id.ll_dialog_pay_protocol).takeIf { it.visibility == View.GONE } }
         StartTest.installWeChat()
         val weChat = MiniProgramLauncher().also { ShadowContentResolver.registerProviderInternal("com.tencent.mm.sdk.comm.provider", it) }
         StartTest.tap(textView(pay.requireView(), "确认支付")!!)

@@ -47,7 +47,10 @@ class LiveQuizReportTest {
         idleUntil { room.findViewById<TextView>(R.id.tv_live_portrait_questionnaire_content).takeIf { it.text == "Teacher Lin向您提问" } }
         idleUntil { server.requests("api/Questionnaire/show").lastOrNull() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        StartTest.tap(room.findViewById(R.id.btn_live_portrait_questionnaire))
+        // the question's answer is kept out of sight (the request is kept before it is handled), and a tap before it opens
+        // nothing: tap until the questionnaire opens
+        idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveQuestionnaireDialog>().firstOrNull()
+            ?: run { StartTest.tap(room.findViewById(R.id.btn_live_portrait_questionnaire)); null } }
 
         val answer = idleUntil { inDialog<LiveQuestionnaireDialog, LiveAnswerQuestionFragment>(room)?.view }
         idleUntil { answer.findViewById<TextView>(R.id.tv_dialog_live_answer_question_content_text).takeIf { it.text == "Where does the cast shadow fall?" } }

@@ -75,8 +75,9 @@ class LiveRoomTest {
 
         // the resources: the menu offers the text page and the mind map; the text page shows the live's content
         idleUntil { server.requests("api/broadcast/resource").firstOrNull() }
-        StartTest.tap(idleUntil { chat.findViewById<View>(com.jz.lib_live.R.id.iv_live_im_map_menu).takeIf { it.isShown } })
-        val menu = idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView }
+        // the resources' answer is kept out of sight, and a tap before it opens no menu: tap until the menu opens
+        val menu = idleUntil { shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow?.contentView?.takeIf { it.findViewById<View?>(com.jz.lib_live.R.id.tv_live_text_page) != null }
+            ?: run { StartTest.tap(idleUntil { chat.findViewById<View>(com.jz.lib_live.R.id.iv_live_im_map_menu).takeIf { it.isShown } }); null } }
         assertTrue(menu.findViewById<View>(com.jz.lib_live.R.id.tv_live_mind_map).isShown)
         StartTest.tap(menu.findViewById(com.jz.lib_live.R.id.tv_live_text_page))
         val page = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveTextPageDialog>().firstOrNull()?.view }

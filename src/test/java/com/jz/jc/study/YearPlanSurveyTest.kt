@@ -36,7 +36,9 @@ class YearPlanSurveyTest {
         StartTest.logIn(server, "13800000079")
         val plan = Robolectric.buildActivity(YearPlanActivity::class.java, Intent(RuntimeEnvironment.getApplication(), YearPlanActivity::class.java)).setup().get()
         idleUntil { server.requests("api/AnnualPlan/survey").firstOrNull() }
-        tap(plan.findViewById(R.id.btn_year_plan_made))
+        // the questions' answer is kept out of sight (the request is kept before it is handled), and a tap before it only
+        // says "数据加载中": tap until the first page comes
+        idleUntil { plan.supportFragmentManager.findFragmentByTag("YearPlanSelectFragment1") ?: run { tap(plan.findViewById(R.id.btn_year_plan_made)); null } }
 
         fun page(n: Int): View = idleUntil { plan.supportFragmentManager.findFragmentByTag("YearPlanSelectFragment$n")?.view?.takeIf { it.isShown } }
         val first = page(1)

@@ -62,7 +62,9 @@ class VipPageTest {
 
         // the offer: joining opens the payment of the membership
         tap(power.findViewById(R.id.other_bottom_tv))
-        val pay = idleUntil { power.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.view }
+        // the dialog fills in once the coupons' answer has come
+        val pay = idleUntil { power.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()?.view
+            ?.takeIf { shownTexts(it).containsAll(listOf("优惠券 -¥20.00", "¥179.00")) } }
         // the membership's 199.00 less the recommended 20.00 coupon
         assertTrue(shownTexts(pay).toString(), shownTexts(pay).containsAll(listOf("优惠券 -¥20.00", "¥179.00")))
     }
