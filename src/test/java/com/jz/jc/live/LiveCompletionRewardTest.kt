@@ -38,9 +38,10 @@ class LiveCompletionRewardTest {
         // the finished class's answer: the gift box grows (the first progress's answer already shows it, not finished)
         val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE
             && it.findViewById<View>(R.id.iv_viewgroup_course_completion_reward).layoutParams.width > 0 } }
-        StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
-
-        val dialog = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull()?.view }
+        // an earlier progress's answer may come after it (the answers come on other threads): the user taps again until the list opens
+        val list = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull()
+            ?: run { StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward)); null } }
+        val dialog = idleUntil { list.view }
         val rewards = idleUntil { dialog.findViewById<RecyclerView>(R.id.rv_dialog_course_completion_reward_list).adapter }
         assertEquals(2, rewards.itemCount)
         assertEquals("22", server.requests("jxz/advertising/generalList").last().params["location"])
