@@ -62,7 +62,7 @@ class TopicDiscussionTest {
         assertEquals("1", server.requests("activity/lama/choicePosition").single().params["position"])
         assertEquals("801", server.requests("activity/lama/submitComment").single().params["topic_id"])
         // the side counts now include this vote
-        assertTrue(StartTest.shownTexts(screen.window.decorView).contains("红队(31)"))
+        idleUntil { StartTest.shownTexts(screen.window.decorView).takeIf { "红队(31)" in it } }
 
         val row = idleUntil { screen.findViewById<RecyclerView>(R.id.rlv_topic_discuss_list)?.let { rowWith(it, "Ten minutes before breakfast and I never skip it.") } }
         StartTest.tap(row)

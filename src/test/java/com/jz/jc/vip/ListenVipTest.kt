@@ -62,7 +62,8 @@ class ListenVipTest {
 
         // the member courses coming online: a reminder for one
         val prediction = open(PredictionCourseActivity::class.java)
-        shown(prediction) { "Speaking with Confidence" in it && "Numbers for Everyone" in it }
+        // (the courses already out come after the coming ones and redraw the rows: the button is looked up once they show)
+        shown(prediction) { "Speaking with Confidence" in it && "Numbers for Everyone" in it && "Already out" in it }
         tap(inRow(prediction.window.decorView, R.id.tv_prediction_course_child_notify, "Speaking with Confidence"))
         idleUntil { server.vip.reminders.takeIf { "$phone:1:9611" in it } }
 
