@@ -43,7 +43,7 @@ class CouponListTest {
 
         StartTest.tap(buttonOf(coupons, "Starter"))
         val list = Robolectric.buildActivity(CourseListMainActivity::class.java, StartTest.started(coupons, CourseListMainActivity::class.java)).setup().get()
-        val courses = StartTest.idleUntil { Rows.all(list.window.decorView).takeIf { "Knife skills" in it } }
+        val courses = StartTest.idleUntil { Rows.all(list.window.decorView).takeIf { "Knife skills" in it && "Watercolour from scratch" in it } }
         assertTrue(courses.toString(), "Watercolour from scratch" in courses && "Kitchen" in courses)
         assertEquals("month", server.requests("api/goods/course").first().params["module_id"])
 

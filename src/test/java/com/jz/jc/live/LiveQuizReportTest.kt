@@ -10,6 +10,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
+import com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
 import com.jz.lib_live.ui.live.detail.fragment.answers.LiveAnswerFragment
 import com.jz.lib_live.ui.live.detail.fragment.answers.LiveAnswerQuestionFragment
 import com.jz.lib_live.widget.dialog.live.LiveAnswersDialog
@@ -47,10 +48,10 @@ class LiveQuizReportTest {
         idleUntil { room.findViewById<TextView>(R.id.tv_live_portrait_questionnaire_content).takeIf { it.text == "Teacher Lin向您提问" } }
         idleUntil { server.requests("api/Questionnaire/show").lastOrNull() }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        // the question's answer is kept out of sight (the request is kept before it is handled), and a tap before it opens
-        // nothing: tap until the questionnaire opens
-        idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveQuestionnaireDialog>().firstOrNull()
-            ?: run { StartTest.tap(room.findViewById(R.id.btn_live_portrait_questionnaire)); null } }
+        // the question's answer is kept where only the prompt's tap reads it (a tap before it closes the prompt, opening nothing)
+        val kept = LivePortraitActivity::class.java.getDeclaredField("questionnaireEventBean").apply { isAccessible = true }
+        idleUntil { kept.get(room) }
+        StartTest.tap(room.findViewById(R.id.btn_live_portrait_questionnaire))
 
         val answer = idleUntil { inDialog<LiveQuestionnaireDialog, LiveAnswerQuestionFragment>(room)?.view }
         idleUntil { answer.findViewById<TextView>(R.id.tv_dialog_live_answer_question_content_text).takeIf { it.text == "Where does the cast shadow fall?" } }
