@@ -10,6 +10,7 @@ import android.os.SystemClock
 import java.lang.management.ManagementFactory
 import kotlin.concurrent.thread
 import java.time.Duration
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -141,17 +142,37 @@ class StartTest {
         fun tap(v: View) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             assertInSight(v)
-            assertTrue(v.performClick())
+            touch(v)
         }
 
         /** A user ticks [box] if it is not ticked yet. */
         fun check(box: CompoundButton) {
             if (box.isChecked) return
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertInSight(box)
-            box.performClick() // true only with a click listener; the box toggles either way
+            tap(box)
             assertTrue(box.isChecked)
         }
+
+        /**
+         * A finger's touch, down then up, at the centre of the part of [v] on the screen, sent through its window's root
+         * view: the view that takes the touch there must be [v] or lie within it (a view on top of it takes it otherwise).
+         */
+        private fun touch(v: View) {
+            val seen = Rect().also { v.getGlobalVisibleRect(it) }
+            val time = SystemClock.uptimeMillis()
+            fun event(action: Int) = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0)
+            val root = v.rootView
+            val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
+            assertTrue("the touch on $name reached nothing", root.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN)))
+            val taker = generateSequence(root) { (it as? ViewGroup)?.let(firstTouchTarget::get)?.let(touchTargetChild::get) as View? }.last()
+            val within = generateSequence(taker) { it.parent as? View }.any { it === v }
+            if (!within) root.dispatchTouchEvent(event(MotionEvent.ACTION_CANCEL))
+            assertTrue("the touch on $name went to ${runCatching { taker.resources.getResourceEntryName(taker.id) }.getOrDefault(taker.toString())}", within)
+            root.dispatchTouchEvent(event(MotionEvent.ACTION_UP))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        private val touchTargetChild by lazy { Class.forName("android.view.ViewGroup\$TouchTarget").getDeclaredField("child").apply { isAccessible = true } }
 
         /** A user types [text] into [field], which they must see. */
         fun type(field: EditText, text: CharSequence) {
