@@ -155,8 +155,9 @@ class StartTest {
         /**
          * A finger's touch, down then up, at the centre of the part of [v] on the screen, sent through its window's root
          * view: the view that takes the touch there must be [v] or lie within it (a view on top of it takes it otherwise).
+         * A first visit's guide that the app lays over the screen is tapped away first, as a user does.
          */
-        private fun touch(v: View) {
+        private fun touch(v: View, guidesLeft: Int = 5) {
             val seen = Rect().also { v.getGlobalVisibleRect(it) }
             val time = SystemClock.uptimeMillis()
             fun event(action: Int) = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0)
@@ -165,11 +166,20 @@ class StartTest {
             assertTrue("the touch on $name reached nothing", root.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN)))
             val taker = generateSequence(root) { (it as? ViewGroup)?.let(firstTouchTarget::get)?.let(touchTargetChild::get) as View? }.last()
             val within = generateSequence(taker) { it.parent as? View }.any { it === v }
+            val guide = generateSequence(taker) { it.parent as? View }.any { it.javaClass.name in guides }
+            if (!within && guide && guidesLeft > 0) {
+                root.dispatchTouchEvent(event(MotionEvent.ACTION_UP))
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                return touch(v, guidesLeft - 1)
+            }
             if (!within) root.dispatchTouchEvent(event(MotionEvent.ACTION_CANCEL))
             assertTrue("the touch on $name went to ${runCatching { taker.resources.getResourceEntryName(taker.id) }.getOrDefault(taker.toString())}", within)
             root.dispatchTouchEvent(event(MotionEvent.ACTION_UP))
             shadowOf(Looper.getMainLooper()).idle()
         }
+
+        /** The layers of the guide libraries (NewbieGuide, HighLight): a tap on them moves the guide on. */
+        private val guides = setOf("com.app.hubert.guide.core.GuideLayout", "zhy.com.highlight.view.HightLightView")
 
         private val firstTouchTarget = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
         private val touchTargetChild by lazy { Class.forName("android.view.ViewGroup\$TouchTarget").getDeclaredField("child").apply { isAccessible = true } }
