@@ -395,7 +395,7 @@ private fun Backend.task(r: Recorded): Pair<JsonObject, Boolean> {
         tc.arr("growth").flatMap { g -> g.asJsonObject.arr("tasks").map { it.asJsonObject to false } }
     val id = r.params["task_id"]?.toIntOrNull()
     return all.firstOrNull { (t, _) -> if (id != null) t.int("task_id") == id else t.int("task_type") == r.int("task_type") }
-        ?: fail("No such task")
+        ?: fail("No such task: " + if (id != null) "task_id $id" else "task_type ${r.str("task_type")}")
 }
 
 /** Marks a task done (found by task_id, else by task_type) and pays its points once (daily tasks once a day). */
