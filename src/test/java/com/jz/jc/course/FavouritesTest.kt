@@ -1,6 +1,10 @@
 package com.jz.jc.course
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +27,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 25: in a bought camp's catalogue the user makes a live replay a favourite, sees it in their favourites and removes it there. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,5 +78,36 @@ class FavouritesTest {
         StartTest.tap(confirm.findViewById(R.id.tv_cancel_collect_confirm))
         idleUntil { favourites.findViewById<TextView>(R.id.tv_course_collect_total).text.takeIf { it == "共0节" } }
         assertTrue(server.courseMore.collects.isEmpty())
+    }
+
+    /** The user pulls the favourites down: the screen asks the server again and shows the favourite made meanwhile. */
+    @Test
+    fun pullingTheFavouritesDownReloadsThem() {
+        StartTest.logIn(server, "13800000025")
+        server.courseMore.collects["13800000025:70411"] = System.currentTimeMillis()
+        val favourites = Robolectric.buildActivity(CourseCollectActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CourseCollectActivity::class.java)).setup().get()
+        val list = favourites.findViewById<RecyclerView>(R.id.rv_course_collect)
+        idleUntil { Rows.of(list).takeIf { "Live: sun salutation" in it } }
+        val asked = server.requests("jc/study/getCollectList").size
+
+        // a lesson made a favourite on another device in the meantime
+        server.courseMore.collects["13800000025:70412"] = System.currentTimeMillis()
+        pullDown(list)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); server.requests("jc/study/getCollectList").size.takeIf { it > asked } }
+        val shown = idleUntil { Rows.of(list).takeIf { "Live: hips and hamstrings" in it } }
+        assertTrue(shown.toString(), "Live: sun salutation" in shown)
+        assertEquals("共2节", favourites.findViewById<TextView>(R.id.tv_course_collect_total).text.toString())
+    }
+
+    /** A finger on the list near its top drags it down a third of the screen and lets go, through its window's root view. */
+    private fun pullDown(list: View) {
+        val seen = Rect().also { list.getGlobalVisibleRect(it) }
+        val root = list.rootView
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, dy: Float) = root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, seen.exactCenterX(), seen.top + 20f + dy, 0))
+        assertTrue("the touch on the list reached nothing", send(MotionEvent.ACTION_DOWN, 0f))
+        for (step in 1..12) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)); send(MotionEvent.ACTION_MOVE, step * 60f) }
+        send(MotionEvent.ACTION_UP, 720f)
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
