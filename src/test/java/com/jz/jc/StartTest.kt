@@ -166,9 +166,14 @@ class StartTest {
             assertTrue("the touch on $name reached nothing", root.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN)))
             val taker = generateSequence(root) { (it as? ViewGroup)?.let(firstTouchTarget::get)?.let(touchTargetChild::get) as View? }.last()
             val within = generateSequence(taker) { it.parent as? View }.any { it === v }
-            val guide = generateSequence(taker) { it.parent as? View }.any { it.javaClass.name in guides }
-            if (!within && guide && guidesLeft > 0) {
-                root.dispatchTouchEvent(event(MotionEvent.ACTION_UP))
+            val guide = generateSequence(taker) { it.parent as? View }.firstOrNull { it.javaClass.name in guides }
+            if (!within && guide != null && guidesLeft > 0) {
+                // the guide's own button where it has one (我知道了), else its layer
+                fun button(w: View): View? = if (w !== guide && w.hasOnClickListeners() && w.isShown) w
+                    else (w as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
+                val button = button(guide)
+                root.dispatchTouchEvent(event(if (button == null) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL))
+                button?.let { touch(it, 0) }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
                 return touch(v, guidesLeft - 1)
             }

@@ -93,10 +93,12 @@ class Gallery : ContentProvider() {
             StartTest.tap(album.findViewById(R.id.ps_complete_select))
         }
 
-        /** The cells of [list], laid out on a phone-sized screen. */
+        /** The cells of [list], laid out on a phone-sized screen where it lies (as its screen lays it out once it has a size). */
         fun cells(list: RecyclerView): List<View> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
-            list.layout(0, 0, 480, list.measuredHeight)
+            if (list.width == 0 || list.height == 0) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST))
+                list.layout(list.left, list.top, list.left + 480, list.top + list.measuredHeight)
+            }
             return (0 until list.childCount).map { list.getChildAt(it) }
         }
     }
