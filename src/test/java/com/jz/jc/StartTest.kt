@@ -138,11 +138,14 @@ class StartTest {
             throw AssertionError("nothing came within $seconds s")
         }
 
-        /** A user's tap, a moment after the last one (the app drops taps closer than half a second), on a control in sight. */
-        fun tap(v: View) {
+        /**
+         * A user's tap, a moment after the last one (the app drops taps closer than half a second), on a control in sight;
+         * [at]: the part of it the finger lands on (a row's title, where its middle holds other controls).
+         */
+        fun tap(v: View, at: View = v) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            assertInSight(v)
-            touch(v)
+            assertInSight(at)
+            touch(v, at)
         }
 
         /** A user ticks [box] if it is not ticked yet. */
@@ -157,8 +160,8 @@ class StartTest {
          * view: the view that takes the touch there must be [v] or lie within it (a view on top of it takes it otherwise).
          * A first visit's guide that the app lays over the screen is tapped away first, as a user does.
          */
-        private fun touch(v: View, guidesLeft: Int = 5) {
-            val seen = Rect().also { v.getGlobalVisibleRect(it) }
+        private fun touch(v: View, at: View = v, guidesLeft: Int = 5) {
+            val seen = Rect().also { at.getGlobalVisibleRect(it) }
             val time = SystemClock.uptimeMillis()
             fun event(action: Int) = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.exactCenterY(), 0)
             val root = v.rootView
@@ -173,9 +176,9 @@ class StartTest {
                     else (w as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { button(g.getChildAt(it)) } }
                 val button = button(guide)
                 root.dispatchTouchEvent(event(if (button == null) MotionEvent.ACTION_UP else MotionEvent.ACTION_CANCEL))
-                button?.let { touch(it, 0) }
+                button?.let { touch(it, guidesLeft = 0) }
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-                return touch(v, guidesLeft - 1)
+                return touch(v, at, guidesLeft - 1)
             }
             if (!within) root.dispatchTouchEvent(event(MotionEvent.ACTION_CANCEL))
             assertTrue("the touch on $name went to ${runCatching { taker.resources.getResourceEntryName(taker.id) }.getOrDefault(taker.toString())}", within)

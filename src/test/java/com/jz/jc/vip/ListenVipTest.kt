@@ -50,7 +50,7 @@ class ListenVipTest {
         // the hosts and one of them
         val kols = open(KolListActivity::class.java)
         shown(kols) { "Leo Park" in it }
-        tap(inRow(kols.window.decorView, R.id.layout_item_kol_list, "Leo Park").findViewById(R.id.tv_item_kol_list_name)) // the host's name: the row's middle is its book grid
+        inRow(kols.window.decorView, R.id.layout_item_kol_list, "Leo Park").let { tap(it, at = it.findViewById(R.id.tv_item_kol_list_name)) } // the row's middle is its book grid
         val kol = Robolectric.buildActivity(KolDetailActivity::class.java, started(kols, KolDetailActivity::class.java)).setup().get()
         assertTrue(shown(kol) { "Leo Park" in it }.containsAll(listOf("Makes old stories feel new", "9600", "2")))
 
