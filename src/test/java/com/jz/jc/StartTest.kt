@@ -200,10 +200,14 @@ class StartTest {
 
         /** As a user scrolls to [v]: it is shown, enabled and at least partly on the screen. */
         fun assertInSight(v: View) {
-            frame(v)
-            v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-            shadowOf(Looper.getMainLooper()).idle()
-            frame(v)
+            // again while the page above it grows as the scroll goes (a chat's messages coming in)
+            for (i in 1..3) {
+                frame(v)
+                v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+                shadowOf(Looper.getMainLooper()).idle()
+                frame(v)
+                if (v.getGlobalVisibleRect(Rect())) break
+            }
             val name = runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString())
             assertTrue("$name is not shown", v.isShown)
             assertTrue("$name is disabled", v.isEnabled)

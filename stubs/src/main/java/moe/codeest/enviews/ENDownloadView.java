@@ -58,6 +58,13 @@ public class ENDownloadView extends View {
         invalidate();
     }
 
+    /** At wrap_content the ring keeps a small size (36dp) rather than the whole room it is given. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = Math.round(36 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(resolveSize(size, widthMeasureSpec), resolveSize(size, heightMeasureSpec));
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         reset();
