@@ -5,7 +5,6 @@ import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.ui.hotlist.hotsingle.HotSingleListActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -33,6 +32,7 @@ class HotListTest {
         val shown = StartTest.idleUntil(10) { HomeFeedTest.texts(screen).takeIf { "Everyday cooking" in it && "Sketching basics" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("Most read", "Camps")))
         assertTrue(shown.indexOf("Everyday cooking") < shown.indexOf("Sketching basics"))
-        assertEquals("11", server.requests("api/front-index/ranklist").first().params["menu_id"])
+        // the pager loads its next page (Camps) too, in either order
+        assertTrue(server.requests("api/front-index/ranklist").any { it.params["menu_id"] == "11" })
     }
 }
