@@ -57,6 +57,8 @@ class HomeworkReviewTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.mainScreen(splash)).setup().get()
         StartTest.logInAt(server, Robolectric.buildActivity(LoginActivity::class.java, started(main, LoginActivity::class.java)).setup().get(), "13800000067")
         MineFlow.openMe(main)
+        // the tab's data first (its answer redraws the entries' list, and a tap in between finds no row position)
+        idleUntil { main.findViewById<TextView>(R.id.tv_mine_peas_count).text.takeIf { it.isNotEmpty() } }
         clickIn(main.findViewById(R.id.rlv_mine_function), "作业点评")
         val list = Robolectric.buildActivity(HomeworkCommentListActivity::class.java, next(HomeworkCommentListActivity::class.java)).setup().get()
         val works = list.findViewById<RecyclerView>(R.id.rvCommentList)
