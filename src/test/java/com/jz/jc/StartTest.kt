@@ -12,6 +12,7 @@ import kotlin.concurrent.thread
 import java.time.Duration
 import android.view.MotionEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.CompoundButton
@@ -282,6 +283,9 @@ class StartTest {
             fun walk(v: View) {
                 if (v.visibility != View.VISIBLE) return
                 if (v is TextView && v.text.isNotEmpty()) texts += v.text.toString()
+                // a list without a LayoutManager lays out none of its rows: the screen shows nothing of it
+                if (v is RecyclerView && v.layoutManager == null && (v.adapter?.itemCount ?: 0) > 0)
+                    throw AssertionError("the list " + runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.toString()) + " holds rows but has no LayoutManager")
                 if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
             }
             walk(root)

@@ -65,7 +65,8 @@ class PointsShopTest {
         StartTest.tap(confirm.findViewById(R.id.tv_dialog_tips_confirm))
 
         idleUntil { button.takeIf { it.text == "已兑换" } }
-        assertEquals(85, server.users.getValue("13900000059").points)
+        // 100, plus 5 for the day's shop visit (the task centre's task), less 15
+        assertEquals(90, server.users.getValue("13900000059").points)
         assertEquals("601", server.requests("api/beans/exchange").single().params["goods_id"])
     }
 }

@@ -14,6 +14,7 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.academy.peas.shop.NewPeasShopMainActivity
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.main.homev2.list.HomeV2ListFragment
@@ -39,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Job 58: in the task centre a user finishes a daily task and earns its points; the browse task's minute runs on Home (job 10). */
+/** Job 58: in the task centre a user finishes a daily task and earns its points; the browse task's minute runs on Home (job 10); the shop visit pays once a day. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterTest {
     private lateinit var server: Backend
@@ -136,6 +137,38 @@ class TaskCenterTest {
         assertTrue(main.get().findViewById<View>(R.id.rlv_home_v2_list).isShown)
         assertFalse(countdown.isShown)
         assertEquals(35, server.users.getValue(phone).points)
+    }
+
+    @Test
+    fun visitingThePointsShopEarnsTheShopTasksPointsOnceADay() {
+        val phone = "13900000029"
+        StartTest.logIn(server, phone)
+        val extras = Bundle().apply { putString("intent_entrance", null); putString("intent_last_page", null) }
+        val taskCentre = Robolectric.buildActivity(TaskCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TaskCenterActivity::class.java).putExtras(extras)).setup().get()
+        idleUntil { taskCentre.findViewById<TextView>(R.id.tv_task_center_peas).text.takeIf { it == "20" } }
+        val visit = "Visit the points shop"
+        StartTest.tap(idleUntil { row(taskCentre, visit) }.findViewById<View>(R.id.btn_item_task_center_list))
+        val shop = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
+            StartTest.started(taskCentre, NewPeasShopMainActivity::class.java)).setup().get()
+        val reward = idleUntil { shop.supportFragmentManager.fragments.filterIsInstance<TaskFinishRewardDialog>().firstOrNull()?.view }
+        assertEquals("5", reward.findViewById<TextView>(R.id.tv_dialog_task_finish_reward_peas_num).text.toString())
+        assertEquals("29", server.requests("api/front-task/finishTask").single().params["task_type"])
+        assertEquals(25, server.users.getValue(phone).points)
+
+        val again = Robolectric.buildActivity(TaskCenterActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TaskCenterActivity::class.java).putExtras(extras)).setup().get()
+        idleUntil { again.findViewById<TextView>(R.id.tv_task_center_peas).text.takeIf { it == "25" } }
+        idleUntil { row(again, visit)?.findViewById<TextView>(R.id.btn_item_task_center_list)?.takeIf { it.text == "已完成" } }
+
+        // the shop again the same day: asked, nothing paid, no tip
+        val second = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), NewPeasShopMainActivity::class.java)).setup().get()
+        idleUntil { server.requests("api/front-task/finishTask").takeIf { it.size == 2 } }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(second.supportFragmentManager.fragments.filterIsInstance<TaskFinishRewardDialog>().isEmpty())
+        assertEquals(25, server.users.getValue(phone).points)
+        assertEquals(1, server.pointsLog.count { it.phone == phone && it.desc == visit })
     }
 
     private fun row(screen: Activity, title: String): View? = screen.findViewById<RecyclerView>(R.id.rlv_task_center_list)?.let { list ->

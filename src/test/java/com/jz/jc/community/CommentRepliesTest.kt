@@ -43,7 +43,9 @@ class CommentRepliesTest {
             .putExtras(Bundle().apply { putString("intent_id", "5001"); putInt("intent_entrance", 0) })
         val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, intent).setup().get()
         val comment = idleUntil { detail.findViewById<RecyclerView>(R.id.rv_community_topic_note_list)?.let { rowWith(it, "Same here, the second poem is my favourite.") } }
-        StartTest.tap(comment.findViewById(R.id.cl_item_community_topic_detail_note_root) ?: comment)
+        // on its own text (not a reply's, which uses the same row layout): the row's middle holds its replies
+        val root = comment.findViewById<android.view.ViewGroup>(R.id.cl_item_community_topic_detail_note_root)
+        StartTest.tap(root, at = (0 until root.childCount).map { root.getChildAt(it) }.first { it.id == R.id.tv_item_community_topic_detail_note_content })
 
         val dialog = openDialog<CommunityCommentNoteDialog>(detail).requireView()
         val replies = dialog.findViewById<RecyclerView>(R.id.rv_dialog_community_comment_note)

@@ -64,7 +64,7 @@ class QuestionsTest {
         assertEquals("901", server.requests("api/answer/like").single().params["answer_id"])
 
         val comment = StartTest.idleUntil { detail.findViewById<RecyclerView>(R.id.recycle_qa_detail)?.let { rowWith(it, "Thanks, I will try the twenty minutes.") } }
-        StartTest.tap(comment)
+        StartTest.tap(comment, at = comment.findViewById(R.id.qa_comment_content)) // the row's middle holds its replies
         val replies = openDialog<CommunityCommentDialog>(detail).requireView()
         StartTest.idleUntil { StartTest.shownTexts(replies).takeIf { t -> t.any { it.endsWith("Tell us how it goes after a week.") } } }
         assertEquals("951", server.requests("api/answer/replyList").last().params["comment_id"])

@@ -37,7 +37,10 @@ class HomeFeedTest {
         StartTest.allowConsent(splash)
         val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.idleUntil { shadowOf(splash).nextStartedActivity }).setup().get()
         val feed = server.data.getAsJsonArray("feed").map { it.asJsonObject["detail"].asString }
-        val shown = StartTest.idleUntil { texts(main).takeIf { it.containsAll(feed.take(2)) } }
+        // the user scrolls down past the head (its good courses) to the feed
+        val list = StartTest.idleUntil { main.findViewById<androidx.recyclerview.widget.RecyclerView>(com.jz.jc.R.id.rlv_home_v2_list) }
+        val shown = mutableSetOf<String>()
+        StartTest.idleUntil { shown += texts(main); shown.takeIf { it.containsAll(feed.take(2)) } ?: run { list.scrollBy(0, 300); null } }
         assertTrue(shown.toString(), "Recommended" in shown && "River" in shown)
         assertTrue(server.requests("api/jc-front/contentList").any { it.params["tab_type"] == "1" })
         // the floating ad comes 2 s (the screen's clock) after the home's ads answer
