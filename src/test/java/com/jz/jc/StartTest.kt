@@ -216,7 +216,7 @@ class StartTest {
         }
 
         /** The screen draws a frame, as a phone does between taps: scrolls under way (a pager turning to a tab's page) move on. */
-        private fun frame(v: View) {
+        fun frame(v: View) {
             val root = v.rootView
             if (root.width > 0 && root.height > 0) runCatching { root.draw(Canvas(Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888))) }
         }

@@ -2,6 +2,7 @@ package com.jz.jc.ebook
 
 import android.content.Intent
 import android.graphics.Rect
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -24,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Job 70: the book lists open at their module's tab, list that module's book lists, and one opens its detail with its books. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,8 +42,9 @@ class BookTopicListTest {
         // as startCommonListAct("2", module) puts it
         val list = Robolectric.buildActivity(BooksListActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), BooksListActivity::class.java).putExtra("intent_page", 51)).setup().get()
-        // the module's page, once the pager has moved to it: its lists only, not the "all" page's
-        val shown = idleUntil { shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) && "Science without the maths" !in shownTexts(it) } }
+        // the module's page, once the pager has moved to it (laid out before the tabs came, it slides there as the screen draws):
+        // its lists only, not the "all" page's
+        val shown = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartTest.frame(list.window.decorView); shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) && "Science without the maths" !in shownTexts(it) } }
 
         tap(idleUntil { shown.findViewHolderForAdapterPosition(0) }.itemView.findViewById(R.id.layout_item_books_list))
         val detail = Robolectric.buildActivity(BooksDetailActivity::class.java, started(list, BooksDetailActivity::class.java)).setup().get()

@@ -44,11 +44,15 @@ class LiveCoHostApplyListTest {
         StartTest.tap(idleUntil { laidOut(tools).findViewById<RecyclerView>(R.id.rlv_dialog_live_tool).getChildAt(2) })
         val calls = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveToolCallListDialog>().firstOrNull()?.view }
         StartTest.tap(idleUntil { calls.findViewById<CommonTopTab>(R.id.tab_dialog_live_tool_call_list).getItemView(1) })
-        val agree = idleUntil { laidOut(calls).findViewById<TextView?>(R.id.tv_item_live_tool_call_list_invite_agree) }
+        idleUntil { laidOut(calls).findViewById<TextView?>(R.id.tv_item_live_tool_call_list_invite_agree) }
         assertEquals(server.users.getValue("13800012323").nickname,
             calls.findViewById<TextView>(R.id.tv_item_live_tool_call_list_invite_name).text.toString())
-        StartTest.tap(agree)
-        idleUntil { server.live.calls["504/13800012323"]?.takeIf { it == 2 } }
+        // the page's first load, the tab's refresh and the application's message each redraw the list: a tap on a row being
+        // redrawn (or on the page still sliding in) is lost, and the user taps again until the answer is sent
+        idleUntil { server.live.calls["504/13800012323"]?.takeIf { it == 2 } ?: run {
+            if (server.requests("api/admin/applyStatusChange").isEmpty())
+                laidOut(calls).findViewById<TextView?>(R.id.tv_item_live_tool_call_list_invite_agree)?.let { runCatching { StartTest.tap(it) } }
+            null } }
         idleUntil { laidOut(calls).takeIf { it.findViewById<View?>(R.id.tv_item_live_tool_call_list_invite_name) == null } }
     }
 }

@@ -33,14 +33,18 @@ class LiveCompletionRewardTest {
         // the user drags the progress bar to the recording's end; the player then reports the progress, a second later
         val player = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LivePlaybackFragment>().firstOrNull()?.view }
         idleUntil { player.findViewById<TextView>(R.id.start_label).takeIf { it.text == "暂停" } }
+        // the first progress's answer shows the gift box, not finished; the user pauses, then drags to the end: one report,
+        // of 100 (dragged while playing, the ended player's report of 0 goes with it and its answer may come last)
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE } }
+        StartTest.tap(player.findViewById(R.id.start))
+        idleUntil { player.findViewById<TextView>(R.id.start_label).takeIf { it.text == "播放" } }
         LiveFlow.dragToEnd(player.findViewById(R.id.progress))
         idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); server.requests("api/broadcast/getFinishClassButton").firstOrNull { it.params["progress"] == "100" } }
-        // the finished class's answer: the gift box grows (the first progress's answer already shows it, not finished)
+        // the finished class's answer: the gift box grows
         val gift = idleUntil { room.findViewById<View>(R.id.inflated_live_im_course_completion_reward)?.takeIf { it.visibility == View.VISIBLE
             && it.findViewById<View>(R.id.iv_viewgroup_course_completion_reward).layoutParams.width > 0 } }
-        // an earlier progress's answer may come after it (the answers come on other threads): the user taps again until the list opens
-        val list = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull()
-            ?: run { StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward)); null } }
+        StartTest.tap(gift.findViewById(R.id.iv_viewgroup_course_completion_reward))
+        val list = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LiveCourseCompletionRewardListDialog>().firstOrNull() }
         val dialog = idleUntil { list.view }
         val rewards = idleUntil { dialog.findViewById<RecyclerView>(R.id.rv_dialog_course_completion_reward_list).adapter }
         assertEquals(2, rewards.itemCount)
