@@ -32,8 +32,8 @@ internal fun Backend.answerCourse(r: Recorded): JsonElement? = when (r.path) {
     "api/orderagentpay/info" -> payForInfo(r)
     // a training camp's levels and their camps (NewContent)
     "api/camp/single" -> campSingle(r)
-    // the VIP page (Main, NewContent): its benefits; nobody is VIP here (the payment stand-in never confirms a purchase)
-    "api/vipfront/dataList" -> { user(r); obj("new_book" to newBookShelf(), "module" to catalog().arr("vip_benefits").map { m -> m.asJsonObject.let { b ->
+    // the VIP page (Main, NewContent): its banner and benefits; nobody is VIP here (the payment stand-in never confirms a purchase)
+    "api/vipfront/dataList" -> { user(r); obj("new_book" to newBookShelf(), "banner_capsule" to catalog().obj("vip_banner").deepCopy(), "module" to catalog().arr("vip_benefits").map { m -> m.asJsonObject.let { b ->
         obj("id" to b.str("id"), "name" to b.str("name"), "subtitle" to b.str("subtitle"), "icon" to b.str("icon"), "type" to b.str("type"),
             "h5_link" to "", "qrcode" to "", "recommend_id" to "", "recommend_type" to "", "is_servey" to "0", "mini_origin_id" to "",
             "mini_path" to "") } }.toJsonArray(), "is_vip" to 0, "vip_type" to 0, "vip_status" to 0, "expire_date" to "", "save_money" to "0",
@@ -318,9 +318,13 @@ private fun Backend.couponList(r: Recorded): JsonElement {
     return obj("is_new" to 0, "is_vip" to 0, "list" to list)
 }
 
-/** Coupons the user may use on this product: usable, for this product or any, and the price reaches the limit. */
+/**
+ * Coupons the user may use on this product: usable, for this product or any, and the price reaches the limit; a coupon of
+ * books, book lists, reading plans or e-books (product type 1, 2, 3, 8) only on a product of its type.
+ */
 private fun Backend.couponsFor(p: JsonObject): List<JsonObject> = course().arr("coupons").map { it.asJsonObject }.filter {
     couponUsable(it) && (it.str("product_id").isEmpty() || it.int("product_id") == p.int("product_id")) &&
+        (it.int("product_type") !in listOf(1, 2, 3, 8) || it.int("product_type") == p.int("product_type")) &&
         p.str("price").toDouble() >= (it.str("price_limit").toDoubleOrNull() ?: 0.0)
 }.sortedByDescending { it.str("value").toDouble() }
 

@@ -33,9 +33,7 @@ class CouponListTest {
     @Test
     fun showsUsableCoupons() {
         StartTest.logIn(server, "13800000001")
-        val intent = Intent(RuntimeEnvironment.getApplication(), CouponListMainActivity::class.java)
-            .putExtra("intent_mode", CouponListMainActivity.Mode.EnableList)
-        val coupons = Robolectric.buildActivity(CouponListMainActivity::class.java, intent).setup().get()
+        val coupons = openMyCoupons()
         val texts = waitForText(coupons, "Painting")
         assertTrue(texts.toString(), "Starter" in texts)
         assertFalse(texts.toString(), "Spring sale" in texts)
@@ -54,13 +52,23 @@ class CouponListTest {
         assertEquals("9002", server.requests("api/ticket/getProductList").single().params["id"])
     }
 
-    /** The use button of the coupon row named [name]. */
-    private fun buttonOf(coupons: CouponListMainActivity, name: String): android.view.View {
-        val list = generateSequence(listOf<android.view.View>(coupons.window.decorView)) { level -> level.flatMap { v ->
-            (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.takeIf { it.isNotEmpty() } }
-            .flatten().filterIsInstance<CouponListView>().first()
-        Rows.of(list)
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.first { name in StartTest.shownTexts(it) }
-        return row.findViewById(com.jz.jc.R.id.btn_item_coupon)
+    companion object {
+        /** My coupons, as the Me tab's coupons entry opens them (the user logged in). */
+        fun openMyCoupons(): CouponListMainActivity = Robolectric.buildActivity(CouponListMainActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), CouponListMainActivity::class.java).putExtra("intent_mode", CouponListMainActivity.Mode.EnableList)).setup().get()
+
+        /** In my coupons (the user logged in) the user taps the use button of the coupon named [name]; returns my coupons, which started what it opens. */
+        fun useCoupon(name: String): CouponListMainActivity = openMyCoupons().also { StartTest.tap(buttonOf(it, name)) }
+
+        /** The use button of the coupon row named [name], once the list holds it, scrolled to as a user does. */
+        fun buttonOf(coupons: CouponListMainActivity, name: String): android.view.View {
+            val list = StartTest.idleUntil { generateSequence(listOf<android.view.View>(coupons.window.decorView)) { level -> level.flatMap { v ->
+                (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList() }.takeIf { it.isNotEmpty() } }
+                .flatten().filterIsInstance<CouponListView>().firstOrNull { l -> l.data.any { it.name == name } } }
+            Rows.of(list)
+            val position = list.data.indexOfFirst { it.name == name }
+            list.scrollToPosition(position)
+            return StartTest.idleUntil { list.findViewHolderForAdapterPosition(position)?.itemView?.findViewById<android.view.View>(com.jz.jc.R.id.btn_item_coupon) }
+        }
     }
 }

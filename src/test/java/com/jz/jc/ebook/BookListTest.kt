@@ -1,6 +1,5 @@
 package com.jz.jc.ebook
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -9,6 +8,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.course.CouponListTest
 import com.jz.jc.ui.books.book.detail.BookDetailActivity
 import com.jz.jc.ui.books.book.list.BookListActivity
 import org.junit.After
@@ -18,9 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Job 70: the book list opens at its module, counts and lists the module's books, and a book opens its detail from the server. */
+/** Job 70: a books coupon's use (my coupons) opens the book list at its module, which counts and lists the module's books, and a book opens its detail from the server. */
 @RunWith(RobolectricTestRunner::class)
 class BookListTest {
     private lateinit var server: Backend
@@ -30,9 +29,9 @@ class BookListTest {
 
     @Test
     fun aModuleListsItsBooksAndOneOpens() {
-        ReadEbookTest.consentAtStart()
-        val list = Robolectric.buildActivity(BookListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), BookListActivity::class.java).putExtra("intent_page", 31)).setup().get()
+        StartTest.logIn(server, "13900000070")
+        val coupons = CouponListTest.useCoupon("Classics books")
+        val list = Robolectric.buildActivity(BookListActivity::class.java, started(coupons, BookListActivity::class.java)).setup().get()
         val count = list.findViewById<TextView>(R.id.tv_book_list_count)
         idleUntil { count.text.takeIf { it.isNotEmpty() } }
         assertEquals("共2个内容", count.text.toString())

@@ -1,6 +1,5 @@
 package com.jz.jc.ebook
 
-import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
 import android.view.View
@@ -13,6 +12,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.course.CouponListTest
 import com.jz.jc.ui.books.detail.BooksDetailActivity
 import com.jz.jc.ui.books.list.BooksListActivity
 import com.jz.jc.widget.view.BooksListView
@@ -24,11 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 70: the book lists open at their module's tab, list that module's book lists, and one opens its detail with its books. */
+/** Job 70: a book-lists coupon's use (my coupons) opens the book lists at its module's tab, which list that module's book lists, and one opens its detail with its books. */
 @RunWith(RobolectricTestRunner::class)
 class BookTopicListTest {
     private lateinit var server: Backend
@@ -38,10 +37,9 @@ class BookTopicListTest {
 
     @Test
     fun aModulesBookListsShowAndOneOpens() {
-        ReadEbookTest.consentAtStart()
-        // as startCommonListAct("2", module) puts it
-        val list = Robolectric.buildActivity(BooksListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), BooksListActivity::class.java).putExtra("intent_page", 51)).setup().get()
+        StartTest.logIn(server, "13900000170")
+        val coupons = CouponListTest.useCoupon("Weekend book lists")
+        val list = Robolectric.buildActivity(BooksListActivity::class.java, started(coupons, BooksListActivity::class.java)).setup().get()
         // the module's page, once the pager has moved to it (laid out before the tabs came, it slides there as the screen draws):
         // its lists only, not the "all" page's
         val shown = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartTest.frame(list.window.decorView); shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) && "Science without the maths" !in shownTexts(it) } }

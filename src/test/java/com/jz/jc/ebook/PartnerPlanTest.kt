@@ -1,6 +1,5 @@
 package com.jz.jc.ebook
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -14,6 +13,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.course.CouponListTest
 import com.jz.jc.model.PartnerPlanCatalogueBean
 import com.jz.jc.model.PartnerPlanListBean
 import com.jz.jc.ui.books.partner.PartnerPlanDetailActivity
@@ -33,9 +33,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** Job 71: the reading-plan list opens at its module, lists the module's plans from the server, and a plan opens its detail with its catalogue; bought, a task of it takes the user's summary. */
+/** Job 71: a reading-plan coupon's use (my coupons) opens the reading-plan list at its module, which lists the module's plans from the server, and a plan opens its detail with its catalogue; bought, a task of it takes the user's summary. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerPlanTest {
     private lateinit var server: Backend
@@ -46,8 +45,8 @@ class PartnerPlanTest {
     @Test
     fun aModuleListsItsPlansAndOneOpens() {
         StartTest.logIn(server, "13900000071")
-        val screen = Robolectric.buildActivity(PartnerPlanListActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), PartnerPlanListActivity::class.java).putExtra("intent_page", 42)).setup().get()
+        val coupons = CouponListTest.useCoupon("Reading plans")
+        val screen = Robolectric.buildActivity(PartnerPlanListActivity::class.java, started(coupons, PartnerPlanListActivity::class.java)).setup().get()
         val reading = idleUntil { screen.supportFragmentManager.fragments.filterIsInstance<PartnerPlanListFragment>().firstOrNull { it.arguments?.getString("intent_id") == "42" }?.view }
         val list = reading.findViewById<PartnerPlanListView>(R.id.ppl_partner_plan_list)
         val plans = idleUntil { (list.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }.map { (it as PartnerPlanListBean).name }

@@ -5,7 +5,9 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.jzvip.JzVipActivity
 import com.jz.jc.ui.jzvip.bigbrother.BigBrotherActivity
 import com.jz.jc.ui.jzvip.celebrity.CelebrityBookActivity
 import com.jz.jc.ui.jzvip.freeget.CourseFreeGetActivity
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
@@ -46,8 +49,10 @@ class VipGiftsTest {
         idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "领取成功" } }
         assertEquals(setOf(81), server.vip.gifts[phone])
 
-        // the month's coupons (a member's two) and the member prices
-        shown(open(MonthCouponActivity::class.java)) { it.containsAll(listOf("Member prices this month", "2", "Thinking in Pictures", "VIP·¥9.90")) }
+        // the month's coupons (a member's two) and the member prices, from the VIP page's banner (the page as the home feed's VIP entry opens it)
+        val vip = open(JzVipActivity::class.java)
+        tap(idleUntil { vip.findViewById<android.widget.ImageView>(R.id.jz_vip_ad_iv).takeIf { it.isShown && it.drawable != null && it.hasOnClickListeners() } })
+        shown(Robolectric.buildActivity(MonthCouponActivity::class.java, started(vip, MonthCouponActivity::class.java)).setup().get()) { it.containsAll(listOf("Member prices this month", "2", "Thinking in Pictures", "VIP·¥9.90")) }
 
         // the rankings, opened on "Newest" as the VIP page's hot list opens one
         val rank = shown(open(VipRankListActivity::class.java) { putExtra("intent_id", "12") }) { "Newest" in it && "The Patient Gardener" in it }
