@@ -243,9 +243,11 @@ private fun Backend.topicSquare(r: Recorded): JsonElement {
         "list" to JsonArray().also { a -> all.drop((page - 1) * limit).take(limit).forEach { a.add(topicBean(it)) } })
 }
 
+/** A topic's page; a radio topic (data's "radio") shows today's programme of the radio (RoutesPlay.kt) above its posts. */
 private fun Backend.topicInfo(r: Recorded): JsonElement {
     val t = topic(r.str("topic_id")) ?: fail("This topic does not exist")
-    return topicBean(t).apply { remove("list"); addProperty("is_radio", "0"); add("today_radio_list", null); add("share", null) }
+    val radio = t.bool("radio")
+    return topicBean(t).apply { remove("list"); addProperty("is_radio", if (radio) "1" else "0"); add("today_radio_list", if (radio) todayRadio() else null); add("share", null) }
 }
 
 // ---------------------------------------------------------------- questions and answers

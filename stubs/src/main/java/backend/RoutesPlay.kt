@@ -167,6 +167,18 @@ private fun Backend.radioCommentsOf(productId: String): List<JsonObject> =
     (radio().arr("comments").map { it.asJsonObject } + courseMore.radioComments.reversed())
         .filter { productId.isEmpty() || it.str("product_id") == productId }.sortedByDescending { it.str("time") }
 
+/** Today's programme as a radio topic shows it (Community; CommunityTopicIndexBean.TodayRadio): the first of the latest day's programmes. */
+internal fun Backend.todayRadio(): JsonObject? {
+    val day = programs().maxOfOrNull { it.str("date") } ?: return null
+    val p = programs().first { it.str("date") == day }
+    val share = radio().obj("share")
+    return obj("id" to p.str("product_id"), "product_id" to p.str("product_id"), "product_type" to p.str("product_type"), "name" to p.str("name"),
+        "desc" to p.str("desc"), "cover" to p.str("cover"), "type" to p.str("type"), "start_time" to p.str("date"),
+        "is_today_update" to if (day == java.time.LocalDate.now(clock).toString()) "1" else "0",
+        "comment_num" to radioCommentsOf(p.str("product_id")).size.toString(), "nickname" to share.str("title"), "avatar" to share.str("logo"),
+        "link" to share.str("link"), "m_link" to share.str("link"), "v3_link" to "")
+}
+
 private fun Backend.radioIndex(r: Recorded): JsonElement {
     val u = userOrNull(r)
     val d = radio()

@@ -3,8 +3,13 @@ package com.jz.jc.community
 import android.content.Intent
 import android.os.Bundle
 import backend.Backend
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.community.topicgroup.CommunityTopicGroupActivity
+import com.jz.jc.ui.main.community.topicgroup.topic.CommunityTopicActivity
 import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -15,7 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 48: the topic square lists the server's topics with their latest posts; a post opens in its detail screen. */
+/**
+ * Job 48: the topic square lists the server's topics with their latest posts; a post opens in its detail screen; a radio
+ * topic shows today's programme and its notes.
+ */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTopicsTest {
     private lateinit var server: Backend
@@ -46,5 +54,25 @@ class CommunityTopicsTest {
         val square = Robolectric.buildActivity(CommunityTopicGroupActivity::class.java).setup().get()
         val topics = StartTest.idleUntil { screenTexts(square.window.decorView).takeIf { t -> t.any { it.contains("Weekend walks") } } }
         assertTrue(topics.toString(), topics.any { it.startsWith("# Morning readin") } && topics.any { it.startsWith("# Handwriting pr") })
+    }
+
+    @Test
+    fun radioTopicShowsTodaysProgrammeAndItsList() {
+        val square = Robolectric.buildActivity(CommunityTopicGroupActivity::class.java).setup().get()
+        val list = square.findViewById<RecyclerView>(R.id.rlv_community_topic_group)
+        // the user scrolls the square down to the radio topic and taps it
+        val row = StartTest.idleUntil {
+            list.scrollToPosition(3); StartTest.frame(list)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull {
+                it.findViewById<TextView>(R.id.tv_item_community_topic_group_title)?.text?.startsWith("# Morning and ni") == true }
+        }
+        StartTest.tap(row.findViewById<View>(R.id.ll_item_community_topic_group_root), row.findViewById<View>(R.id.tv_item_community_topic_group_title))
+        val topic = Robolectric.buildActivity(CommunityTopicActivity::class.java, StartTest.started(square, CommunityTopicActivity::class.java)).setup().get()
+
+        // today's programme above the radio's tabs, and the topic's notes below
+        val texts = StartTest.idleUntil { screenTexts(topic.window.decorView).takeIf { t ->
+            "Quiet morning" in t && "The quiet morning programme made the bus ride calm." in t } }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Morning and night radio", "Star river radio", "全部", "早安", "晚安")))
+        assertTrue(server.requests("api/cho/recommend").any { it.params["topic_id"] == "304" && it.params["note_type"] == "2" })
     }
 }
