@@ -6,9 +6,11 @@ import android.widget.TextView
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.playback.LivePlaybackFragment
+import com.jz.lib_live.ui.live.detail.portrait.live.LivePlayBackPortraitFragment
 import com.jz.lib_live.widget.dialog.live.LiveCouponDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,7 @@ import java.time.Duration
 /**
  * Job 42: a finished live with a recording opens as a replay: the room shows the replay player with the live's title; its
  * chat follows the recording (the teacher's coupon pops up when the play reaches it), and the coupon and the replay's end
- * are reported.
+ * are reported. A portrait live's replay opens in the portrait room and plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveReplayTest {
@@ -57,6 +59,16 @@ class LiveReplayTest {
         idleUntil { later(); server.logs["live_coupon_report"]?.lastOrNull()?.takeIf { it["type"].asString == "2" } }
         val kept = server.logs.getValue("live_coupon_report").map { it["phone"].asString + "/" + it["type"].asString + "/" + (it["app_product_id"]?.asString ?: "") }
         assertEquals(listOf("13800012303/1/701", "13800012303/2/"), listOf(kept.first(), kept.last()))
+    }
+
+    @Test
+    fun watchAPortraitReplay() {
+        val room = LiveFlow.openRoom(server, StartTest.logIn(server, "13800012313"), 505, LivePortraitImplActivity::class.java)
+        idleUntil { room.supportFragmentManager.fragments.filterIsInstance<LivePlayBackPortraitFragment>().firstOrNull()?.view }
+        // playing (its button offers the pause) the recording's 40 minutes
+        val label = idleUntil { later(); room.findViewById<TextView>(R.id.pb_start_label)?.takeIf { it.text == "暂停" } }
+        assertTrue(label.isShown)
+        assertEquals("40:00", room.findViewById<TextView>(R.id.pb_total).text.toString())
     }
 
     /** The room's delayed steps come due (the chat's fetch 1.5 s after a skip, its messages 1.5 s after they arrive). */
