@@ -197,9 +197,12 @@ private fun Backend.contentList(r: Recorded): JsonElement {
     val page = r.int("page", 1).coerceAtLeast(1)
     val notes = data.arr("feed").map { it.asJsonObject }.filter { tab.isEmpty() || it.str("tab", tab) == tab }
     val list = JsonArray()
+    // a card opens what its data names: a note (type 1) its note's page (navigate_type 2); a card of another kind carries
+    // the navigate_type and the fields its branch reads (module_id, topic_id, link, ad_data, live_info)
     notes.drop((page - 1) * limit).take(limit).forEach { n ->
-        list.add(obj("id" to n.int("id"), "type" to 1, "navigate_type" to 5, "note_id" to n.int("note_id"), "module_id" to 0,
-            "topic_id" to 0, "tab_type" to (tab.toIntOrNull() ?: 0), "link" to null, "ad_data" to null, "live_info" to null,
+        list.add(obj("id" to n.int("id"), "type" to n.int("type", 1), "navigate_type" to n.int("navigate_type", 2), "note_id" to n.int("note_id"),
+            "module_id" to n.int("module_id"), "topic_id" to n.int("topic_id"), "tab_type" to (tab.toIntOrNull() ?: 0), "link" to n.get("link"),
+            "ad_data" to n.get("ad_data")?.deepCopy(), "live_info" to n.get("live_info")?.deepCopy(),
             "note_data" to obj("id" to n.int("note_id"), "nickname" to n.str("nickname"), "avatarurl" to n.str("avatar"),
                 "cover" to n.str("cover"), "detail" to n.str("detail"), "like_num" to n.int("like_num"), "is_like" to 0,
                 "note_type" to n.int("note_type", 1), "user_id" to n.int("user_id"), "camp_term_text" to n.str("camp_term"),

@@ -21,7 +21,7 @@ internal fun Backend.answerCommunity(r: Recorded): JsonElement? = when (r.path) 
     "api/note/myComment" -> myComments(r)
     // a comment with its replies, replying to a post's comment, voting on a post, sharing, an audio post's retry
     "api/note/commentDetail" -> commentDetail(r)
-    "api/note/comment" -> if (posts().any { it.str("id") == r.str("note_id") } || allNoteComments().any { it.str("id") == r.str("comment_id") }) replyToPost(r) else null
+    "api/note/comment" -> if (postOrNull(r.str("note_id")) != null || allNoteComments().any { it.str("id") == r.str("comment_id") }) replyToPost(r) else null
     "api/note/vote" -> vote(r)
     "api/common/shareLog" -> keepLog(r, "share")
     "api/note/shareLog" -> noteShareLog(r)
@@ -79,7 +79,14 @@ private fun Backend.posts(): List<JsonObject> =
     (community().arr("posts").map { it.asJsonObject } + communityWritten.filter { it.str("kind") == "post" })
         .filter { p -> communityWritten.none { it.str("kind") == "deleted_post" && it.str("note_id") == p.str("id") } }
 private fun Backend.topic(id: String): JsonObject? = topics().firstOrNull { it.str("id") == id }
-private fun Backend.post(id: String): JsonObject = posts().firstOrNull { it.str("id") == id } ?: fail("This post does not exist")
+/** The Home feed's notes (data "feed") as posts: a card on Home opens its note by id; the community's tabs do not list them. */
+private fun Backend.homeNotes(): List<JsonObject> = data.arr("feed").map { it.asJsonObject }.filter { it.int("type", 1) == 1 }.map { n ->
+    obj("id" to n.str("note_id"), "user_id" to n.str("user_id"), "nickname" to n.str("nickname"), "avatar" to n.str("avatar"), "topic_id" to "0",
+        "title" to "", "detail" to n.str("detail"), "like_num" to n.int("like_num"), "read_num" to "0", "create_time" to n.str("create_time"),
+        "images" to JsonArray().also { it.add(n.str("cover")) })
+}
+private fun Backend.postOrNull(id: String): JsonObject? = posts().firstOrNull { it.str("id") == id } ?: homeNotes().firstOrNull { it.str("id") == id }
+private fun Backend.post(id: String): JsonObject = postOrNull(id) ?: fail("This post does not exist")
 
 /** A like by a user is remembered as "kind:id:userId"; the count shown is the data's count plus the likes made here. */
 private fun Backend.liked(kind: String, id: String, u: User?) = u != null && "$kind:$id:${u.id}" in communityLikes
@@ -150,7 +157,7 @@ private fun Backend.communityPosts(r: Recorded): JsonElement {
 
 /** null for a note that is no post here (a chapter note: the play area's). */
 private fun Backend.likeNoteOrComment(r: Recorded): JsonElement? {
-    if (r.str("comment_id").isEmpty() && posts().none { it.str("id") == r.str("note_id") }) return null
+    if (r.str("comment_id").isEmpty() && postOrNull(r.str("note_id")) == null) return null
     val u = user(r)
     val commentId = r.str("comment_id")
     val (kind, id, base) = if (commentId.isNotEmpty()) {

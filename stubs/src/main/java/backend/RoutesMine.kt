@@ -213,7 +213,7 @@ private fun Backend.msgDetailList(r: Recorded): JsonElement {
     all.drop((page - 1) * limit).take(limit).forEach { m ->
         list.add(obj("id" to m.int("id"), "category_id" to m.int("category_id"), "title" to m.str("title"), "content" to m.str("content"),
             "create_time" to m.str("create_time"), "icon" to m.str("icon"), "nickname" to m.str("nickname"), "subtitle" to "",
-            "type" to m.int("type"), "is_read" to if (isRead(u, m)) 1 else 0, "user_id" to u.id))
+            "type" to m.int("type"), "target_id" to m.int("target_id"), "ext" to m.get("ext")?.deepCopy(), "is_read" to if (isRead(u, m)) 1 else 0, "user_id" to u.id))
     }
     return obj("list" to list, "total" to all.size, "current_page" to page, "total_page" to (all.size + limit - 1) / limit)
 }

@@ -111,7 +111,13 @@ private fun Backend.campManuscript(r: Recorded): JsonElement {
 
 // ---------------------------------------------------------------- a note's page
 
-private fun Backend.noteOf(r: Recorded): Note = play.notes.firstOrNull { it.id == r.int("note_id") } ?: fail("This note does not exist")
+/** The chapter notes of the data ("chapter_notes") and those written here. */
+private fun Backend.chapterNotes(): List<Note> = data.arr("chapter_notes").map { it.asJsonObject }.map { n ->
+    Note(n.int("id"), n.str("phone"), n.str("nickname"), n.int("product_id"), n.int("product_type"), n.int("book_id"), n.str("detail"),
+        java.time.LocalDateTime.parse(n.str("create_time"), java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")).atZone(clock.zone).toEpochSecond())
+} + play.notes
+
+private fun Backend.noteOf(r: Recorded): Note = chapterNotes().firstOrNull { it.id == r.int("note_id") } ?: fail("This note does not exist")
 
 private fun Backend.noteDetailBean(n: Note, u: User?): JsonObject {
     val p = products().firstOrNull { it.int("product_id") == n.productId }
@@ -349,7 +355,7 @@ private fun Backend.noteBean(n: Note, u: User?): JsonObject = obj("id" to n.id.t
 /** The notes of a course (of one chapter when book_id is given; only the user's own with is_mine), newest first. */
 private fun Backend.noteList(r: Recorded): JsonElement {
     val u = userOrNull(r)
-    val all = play.notes.filter { it.productId == r.int("product_id") && (r.str("book_id").isEmpty() || it.bookId == r.int("book_id")) &&
+    val all = chapterNotes().filter { it.productId == r.int("product_id") && (r.str("book_id").isEmpty() || it.bookId == r.int("book_id")) &&
         (r.int("is_mine") != 1 || it.phone == u?.phone) }.reversed()
     val limit = r.int("limit", 10).coerceAtLeast(1)
     val page = r.int("page", 1).coerceAtLeast(1)
@@ -370,7 +376,7 @@ private fun Backend.writeNote(r: Recorded): JsonElement {
 private fun Backend.likeNote(r: Recorded, like: Boolean): JsonElement {
     val u = user(r)
     val id = r.int("note_id")
-    if (play.notes.none { it.id == id }) fail("This note does not exist")
+    if (chapterNotes().none { it.id == id }) fail("This note does not exist")
     if (like) play.noteLikes += "${u.phone}:$id" else play.noteLikes -= "${u.phone}:$id"
     if (like) play.noteLikeTimes["${u.phone}:$id"] = clock.millis() / 1000
     return obj("status" to 1)

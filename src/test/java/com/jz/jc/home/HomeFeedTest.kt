@@ -4,6 +4,7 @@ import android.app.Activity
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
 import com.jz.jc.ui.splash.SplashActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +48,24 @@ class HomeFeedTest {
         val seen = StartTest.idleUntil { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); server.logs["page_view"]?.firstOrNull() }
         assertEquals(listOf("2500", "1609"), listOf(seen["view_code"].asString, seen["page_code"].asString))
         assertTrue(main.findViewById<android.view.View>(com.jz.jc.R.id.rly_main_float_ad).isShown)
+    }
+
+    @Test
+    fun aNoteCardOpensTheNote() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        StartTest.allowConsent(splash)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.idleUntil { shadowOf(splash).nextStartedActivity }).setup().get()
+        val first = server.data.getAsJsonArray("feed")[0].asJsonObject
+        val note = first["detail"].asString
+        // the user scrolls down to the first note's card and taps it
+        val list = StartTest.idleUntil { main.findViewById<androidx.recyclerview.widget.RecyclerView>(com.jz.jc.R.id.rlv_home_v2_list) }
+        val card = StartTest.idleUntil {
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { note in StartTest.shownTexts(it) } ?: run { list.scrollBy(0, 300); null }
+        }
+        StartTest.tap(card)
+        val page = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, StartTest.started(main, CommunityTopicDetailActivity::class.java)).setup().get()
+        StartTest.idleUntil { StartTest.shownTexts(page.window.decorView).takeIf { note in it } }
+        assertEquals(first["note_id"].asString, server.requests("api/note/detail").last().params["note_id"])
     }
 
     companion object {

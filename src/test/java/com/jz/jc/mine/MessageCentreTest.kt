@@ -7,7 +7,10 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.ui.course.detail.CourseDetailActivity
 import com.jz.jc.ui.msg.MsgNewMainActivity
+import com.jz.jc.ui.msg.list.MsgListActivity
+import com.jz.jc.ui.note.detail.NoteDetailActivity
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -42,4 +45,32 @@ class MessageCentreTest {
         assertEquals(setOf(1, 2, 3), server.readMessages.getValue("13800003333"))
         MineFlow.shown { StartTestTexts.of(body).takeIf { !it.contains("2") } }
     }
+
+    @Test
+    fun aMessageOpensWhatItSpeaksOf() {
+        val main = MineFlow.loginAndOpenMe(server, "13800003334")
+        val centre = Robolectric.buildActivity(MsgNewMainActivity::class.java, Intent(main, MsgNewMainActivity::class.java)).setup().get()
+        val like = server.data.getAsJsonArray("messages").map { it.asJsonObject }.single { it["type"].asInt == 25 }
+        val liked = server.data.getAsJsonArray("chapter_notes").map { it.asJsonObject }.single { it["id"].asInt == like["target_id"].asInt }
+
+        // the likes: their message opens the liked note
+        val head = centre.findViewById<RecyclerView>(R.id.rlv_msg_head)
+        StartTest.tap(MineFlow.shown { rowOf(head, "Likes") })
+        val likes = Robolectric.buildActivity(MsgListActivity::class.java, StartTest.started(centre, MsgListActivity::class.java)).setup().get()
+        StartTest.tap(MineFlow.shown { rowOf(likes.findViewById(R.id.rlv_msg_list), "Like") }.findViewById(R.id.cl_item_msg_list_like_root))
+        val note = Robolectric.buildActivity(NoteDetailActivity::class.java, StartTest.started(likes, NoteDetailActivity::class.java)).setup().get()
+        idleUntil { note.findViewById<TextView>(R.id.tv_note_content).text.takeIf { it == liked["detail"].asString } }
+
+        // the system notices: the new course's message opens the course
+        StartTest.tap(MineFlow.shown { rowOf(centre.findViewById(R.id.rlv_msg_body), "System notices") })
+        val notices = Robolectric.buildActivity(MsgListActivity::class.java, StartTest.started(centre, MsgListActivity::class.java)).setup().get()
+        StartTest.tap(MineFlow.shown { rowOf(notices.findViewById(R.id.rlv_msg_list), "New course") }.findViewById(R.id.cl_item_msg_list_vote_root))
+        val course = Robolectric.buildActivity(CourseDetailActivity::class.java, StartTest.started(notices, CourseDetailActivity::class.java)).setup().get()
+        idleUntil { StartTest.shownTexts(course.window.decorView).takeIf { "Morning yoga camp" in it } }
+        assertEquals("704", server.requests("api/camp/info").last().params["product_id"])
+    }
+
+    /** The shown row of [list] that holds [text]. */
+    private fun rowOf(list: RecyclerView, text: String): android.view.View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in StartTest.shownTexts(it) }
 }
