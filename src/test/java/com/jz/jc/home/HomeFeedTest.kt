@@ -1,6 +1,9 @@
 package com.jz.jc.home
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import backend.Backend
 import com.jz.jc.StartTest
 import com.jz.jc.ui.main.MainActivity
@@ -66,6 +69,28 @@ class HomeFeedTest {
         val page = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, StartTest.started(main, CommunityTopicDetailActivity::class.java)).setup().get()
         StartTest.idleUntil { StartTest.shownTexts(page.window.decorView).takeIf { note in it } }
         assertEquals(first["note_id"].asString, server.requests("api/note/detail").last().params["note_id"])
+    }
+
+    @Test
+    fun noteCoversTakeTheirPicturesShape() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        StartTest.allowConsent(splash)
+        val main = Robolectric.buildActivity(MainActivity::class.java, StartTest.idleUntil { shadowOf(splash).nextStartedActivity }).setup().get()
+        val feed = server.data.getAsJsonArray("feed").map { it.asJsonObject }
+        val tall = feed.first { it["height"].asInt > it["width"].asInt }["nickname"].asString
+        val wide = feed.first { it["width"].asInt > it["height"].asInt }["nickname"].asString
+        val list = StartTest.idleUntil { main.findViewById<androidx.recyclerview.widget.RecyclerView>(com.jz.jc.R.id.rlv_home_v2_list) }
+        fun cover(nickname: String): View? {
+            fun walk(v: View): View? = if (v is TextView && v.id == com.jz.jc.R.id.tv_item_home_v2_list_nickname && v.text == nickname && v.isShown)
+                (v.parent as View).findViewById(com.jz.jc.R.id.iv_item_home_v2_list_cover)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) } }
+            return walk(main.window.decorView)?.takeIf { it.isShown && it.width > 0 && !it.isLayoutRequested }
+        }
+        // the user scrolls down to the notes: a tall picture's cover stands upright, a wide one's lies flat
+        val upright = StartTest.idleUntil { cover(tall) ?: run { list.scrollBy(0, 300); null } }
+        assertTrue("${upright.width} x ${upright.height}", upright.height > upright.width)
+        val flat = StartTest.idleUntil { cover(wide) ?: run { list.scrollBy(0, 300); null } }
+        assertTrue("${flat.width} x ${flat.height}", flat.width > flat.height)
     }
 
     companion object {
