@@ -61,11 +61,15 @@ private fun Backend.ownedCourses(u: User): List<JsonObject> = courseProducts().f
 
 private fun Backend.listensOf(u: User) = play.listens.filter { it.phone == u.phone }
 
-/** The user's courses with how many of their lessons the user has listened to; project_type 9 (recent) groups them by project. */
+/**
+ * The user's courses with how many of their lessons the user has listened to; project_type 9 (recent) groups them by
+ * project, any other project_type is a project's tab (a course's project_id) and gives that project's courses.
+ */
 private fun Backend.learnList(r: Recorded): JsonElement {
     val u = user(r)
     val heard = listensOf(u)
-    val items = ownedCourses(u).map { p ->
+    val project = r.int("project_type")
+    val items = ownedCourses(u).filter { project == 9 || it.int("project_id") == project }.map { p ->
         val lessons = p.arr("lessons").map { it.asJsonObject }
         val learned = lessons.count { l -> heard.any { it.bookId == l.int("book_id") } }
         val next = lessons.firstOrNull { l -> heard.none { it.bookId == l.int("book_id") } } ?: lessons.lastOrNull()

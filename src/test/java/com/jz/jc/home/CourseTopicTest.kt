@@ -1,7 +1,6 @@
 package com.jz.jc.home
 
 import backend.Backend
-import com.google.gson.JsonParser
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -20,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10: the Home tab's courses tab (a top tab of navigation type 4 that the server lists) shows the module tags, the
+ * Job 10: the Home tab's Topics tab (the top tab of navigation type 4 that the server lists) shows the module tags, the
  * editor's picks and the weekly picks; job 35: its "Live classes" tag opens the live programme, each day's lives.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -31,7 +30,6 @@ class CourseTopicTest {
     fun setUp() {
         server = StartTest.hostStart()
         server.data.getAsJsonObject("splash_ad").addProperty("enabled", false)
-        server.data.getAsJsonObject("tabs").getAsJsonArray("navigation").add(JsonParser.parseString("""{"id": 2, "type": 4, "name": "Courses"}"""))
     }
 
     @After
@@ -42,7 +40,7 @@ class CourseTopicTest {
         StartTest.logIn(server, "13800000010")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = idleUntil { main.supportFragmentManager.fragments.filterIsInstance<HomeV2Fragment>().firstOrNull()?.view }
-        StartTest.tap(idleUntil { home.findViewById<CommonTopTab>(R.id.tab_home_v2).getItemView(1)?.takeIf { (it as android.widget.TextView).text == "Courses" } })
+        StartTest.tap(idleUntil { home.findViewById<CommonTopTab>(R.id.tab_home_v2).getItemView(3)?.takeIf { (it as android.widget.TextView).text == "Topics" } })
 
         val shown = idleUntil { Rows.all(home).takeIf { "Picks of the week" in it && "Live classes" in it } }
         assertTrue(shown.toString(), shown.containsAll(listOf("All courses", "Bread at home", "Knife skills", "Pencil portraits")))

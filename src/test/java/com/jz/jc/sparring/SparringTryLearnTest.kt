@@ -42,7 +42,8 @@ class SparringTryLearnTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = main.findViewById<NavView>(R.id.tab_main)
         tap(idleUntil { (0 until nav.childCount).map { nav.getChildAt(it) }.firstOrNull { "Practice" in shownTexts(it) } })
-        val tab = idleUntil { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SparringV2Fragment>().firstOrNull()?.view }
+        // (Home's Drills tab holds a page of the same kind, hidden under the Practice tab)
+        val tab = idleUntil { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<SparringV2Fragment>().firstNotNullOfOrNull { it.view?.takeIf { v -> v.isShown } } }
 
         // the lessons to try, by day; the first one opens with the offer below it
         val days = tab.findViewById<RecyclerView>(R.id.rlv_study)

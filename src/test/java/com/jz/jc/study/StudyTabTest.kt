@@ -12,6 +12,7 @@ import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.login.LoginActivity
 import com.jz.jc.ui.main.MainActivity
 import com.jz.jc.ui.main.plan.StudyPLanMainFragment
+import com.jz.jc.ui.main.plan.classify.StudyClassifyFragment
 import com.jz.jc.ui.main.plan.habit.StudyHabitFragment
 import com.jz.jc.widget.dialog.StudyPlanUserFeedbackDialog
 import com.jz.jc.widget.view.nav.NavView
@@ -30,8 +31,8 @@ import java.time.Duration
 
 /**
  * Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses;
- * its Habits tab shows the week's learning calendar with today's lesson and the ones coming, and the third visit to the tab asks
- * the server's feedback question, once that day.
+ * its Habits tab shows the week's learning calendar with today's lesson and the ones coming, its Kitchen tab (a project's) the
+ * user's course of that project, and the third visit to the tab asks the server's feedback question, once that day.
  */
 @RunWith(RobolectricTestRunner::class)
 class StudyTabTest {
@@ -62,6 +63,13 @@ class StudyTabTest {
         val habits = idleUntil { main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<StudyHabitFragment>().firstOrNull()?.view }
         val week = idleUntil { StartTest.shownTexts(habits).takeIf { "What dough needs" in it && "Kneading and resting" in it } }
         assertTrue(week.toString(), "今天" in week && "去学习" in week)
+
+        // the Kitchen tab (a project's): the user's course of that project, the recommended courses with it
+        tap(idleUntil { textView(tabs, "Kitchen") })
+        val project = idleUntil { main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }.filterIsInstance<StudyClassifyFragment>().firstOrNull()?.view }
+        idleUntil { StartTest.frame(project); project.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        val kitchen = idleUntil { StartTest.shownTexts(project).takeIf { "Bread at home" in StartTest.shownTexts(project.findViewById(R.id.rlv_purchased)) } }
+        assertTrue(kitchen.toString(), "推荐课程" in kitchen)
 
         // two more visits to the Study tab (the app started again); the third asks the feedback question
         repeat(2) {

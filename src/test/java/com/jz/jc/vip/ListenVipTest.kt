@@ -6,6 +6,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.ui.listenvip.HomeListenFragment
 import com.jz.jc.ui.listenvip.ListenVipActivity
 import com.jz.jc.ui.listenvip.books.EditorStrictBooksActivity
 import com.jz.jc.ui.listenvip.catalogue.CatalogueActivity
@@ -15,9 +16,12 @@ import com.jz.jc.ui.listenvip.kollist.KolListActivity
 import com.jz.jc.ui.listenvip.newbook.HomeListenNewBookActivity
 import com.jz.jc.ui.listenvip.points.VipPointsActivity
 import com.jz.jc.ui.listenvip.prediction.PredictionCourseActivity
+import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.main.homev2.HomeV2Fragment
 import com.jz.jc.vip.VipScreens.inRow
 import com.jz.jc.vip.VipScreens.open
 import com.jz.jc.vip.VipScreens.shown
+import com.jz.jc.widget.view.CommonTopTab
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 89: the listening VIP: its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
+/** Job 89: the listening VIP: Home's Listen tab shows the listening area; its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
 @RunWith(RobolectricTestRunner::class)
 class ListenVipTest {
     private lateinit var server: Backend
@@ -72,5 +76,19 @@ class ListenVipTest {
         val calendar = shown(open(VipClockInActivity::class.java) { putExtra("intent_id", "31") }) { "积分：0" in it }
         assertTrue(calendar.toString(), calendar.contains("听完即可打卡"))
         assertTrue(shown(open(VipPointsActivity::class.java)) { "今日获得积分：+0" in it }.contains("No. 1 of the plan"))
+    }
+
+    @Test
+    fun homesListenTabShowsTheListeningArea() {
+        StartTest.logIn(server, "13800000089")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = idleUntil { main.supportFragmentManager.fragments.filterIsInstance<HomeV2Fragment>().firstOrNull()?.view }
+        tap(idleUntil { home.findViewById<CommonTopTab>(R.id.tab_home_v2).getItemView(2)?.takeIf { (it as android.widget.TextView).text == "Listen" } })
+
+        // the Listen page turns into sight as the screen draws
+        val page = main.supportFragmentManager.fragments.filterIsInstance<HomeV2Fragment>().single().childFragmentManager.fragments.filterIsInstance<HomeListenFragment>().single().requireView()
+        idleUntil { StartTest.frame(page); page.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
+        val listen = idleUntil { com.jz.jc.home.Rows.all(page).takeIf { "Leo Park" in it && "The Calm Kitchen" in it } }
+        assertTrue(listen.toString(), listen.containsAll(listOf("Mia Chen", "Thinking in Pictures", "Rivers of Time")))
     }
 }
