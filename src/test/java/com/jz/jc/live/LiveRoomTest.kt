@@ -1,11 +1,13 @@
 package com.jz.jc.live
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.TextView
 import backend.Backend
+import com.jz.core.extension.dpToPx
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -13,6 +15,7 @@ import com.jz.jc.ui.live.LiveImplActivity
 import com.jz.jc.ui.live.list.LiveListActivity
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
+import com.jz.lib_live.ui.live.detail.landscape.live.LiveLandscapeTRTCFragment
 import com.jz.lib_live.widget.dialog.live.LiveMoreDialog
 import com.jz.lib_live.widget.dialog.live.LiveTextPageDialog
 import com.jz.lib_live.ui.work.WorkSubmitActivity
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Job 36: the user enters the live on now from the live list; the switch screen opens the room, which shows the live. The
@@ -72,6 +76,25 @@ class LiveRoomTest {
             StartTest.tap(dialog.findViewById(com.jz.lib_live.R.id.tv_dialog_live_more_shangmai))
         }
         assertEquals(501 to "13800012301", idleUntil { server.live.seated.firstOrNull() })
+
+        // on the seat the room's picture turns to the co-hosts' one: "shrink" narrows the strip of the co-hosts' small videos
+        // to 48dp, the picture growing by as much, and "spread" gives the strip its 105dp
+        val cohosts = idleUntil { (room.supportFragmentManager.findFragmentById(com.jz.lib_live.R.id.fl_live_head) as? LiveLandscapeTRTCFragment)?.view }
+        val strip = cohosts.findViewById<View>(com.jz.lib_live.R.id.list_live_landscape_video)
+        val picture = cohosts.findViewById<View>(com.jz.lib_live.R.id.rl_live_landscape_trtc_root)
+        val shrink = cohosts.findViewById<View>(com.jz.lib_live.R.id.iv_live_landscape_trtc_shrink)
+        val spread = cohosts.findViewById<View>(com.jz.lib_live.R.id.iv_live_landscape_trtc_spread)
+        // the picture's new height comes a layout pass after the tap
+        fun pictureIs(height: Int) = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartTest.frame(picture); picture.takeIf { it.height == height } }
+        val before = idleUntil { picture.takeIf { it.height > 0 && it.height == it.layoutParams.height }?.height }
+        StartTest.tap(shrink)
+        pictureIs(before + 48f.dpToPx())
+        assertEquals(48f.dpToPx(), strip.layoutParams.height)
+        assertTrue(spread.isShown && !shrink.isShown)
+        StartTest.tap(spread)
+        pictureIs(before + 105f.dpToPx())
+        assertEquals(105f.dpToPx(), strip.layoutParams.height)
+        assertTrue(shrink.isShown && !spread.isShown)
 
         // the resources: the menu offers the text page and the mind map; the text page shows the live's content
         idleUntil { server.requests("api/broadcast/resource").firstOrNull() }
