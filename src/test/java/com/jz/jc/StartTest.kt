@@ -226,13 +226,14 @@ class StartTest {
          * it, and a main screen made before it comes shows the app's built-in tabs.
          */
         fun mainScreen(splash: Activity): Intent {
-            val next = started(splash, MainActivity::class.java)
+            // the splash's ad counts 4 s of real time once its picture loads: a loaded machine may take longer than 20 s
+            val next = started(splash, MainActivity::class.java, 40)
             idleUntil { LocalBeanInfo.getMainBottomInfo()?.takeIf { it.isNotEmpty() } }
             return next
         }
 
         /** The next screen [from] started whose class is [cls]. */
-        fun started(from: Activity, cls: Class<*>): Intent = idleUntil {
+        fun started(from: Activity, cls: Class<*>, seconds: Int = 20): Intent = idleUntil(seconds) {
             generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component?.className == cls.name }
         }
 
