@@ -187,9 +187,10 @@ public class ScreenCaptureImpl extends IScreenCapture {
     public void resetCapture(Intent intent) {
         // Drops the current binding before binding again; startCapture creates a new connection
         // object, so the old one must be released here or it would stay bound.
-        if (isBind) {
+        if (serviceConn != null) {
             isBind = false;
             mContext.unbindService(serviceConn);
+            serviceConn = null;
         }
         startCapture(intent);
     }
@@ -394,6 +395,9 @@ public class ScreenCaptureImpl extends IScreenCapture {
 
     @Override
     public boolean startCapture(Intent intent) {
+        if (mController == null) {
+            return false;
+        }
         // An existing projection can be reused without starting the service again
         if (mController.isProjectionAvailable()) {
             return mController.startWithProjection((MediaProjection) null);
@@ -435,12 +439,12 @@ public class ScreenCaptureImpl extends IScreenCapture {
             mController.setFrameCallbackListener(null);
             mController.stopCapture();
         }
-        // Unbinding an unbound connection throws IllegalArgumentException; the isBind guard plus
-        // this catch keep stop from failing on a connection that was never established or was
-        // already lost.
+        // Unbinding an unbound connection throws IllegalArgumentException; the serviceConn guard
+        // plus this catch keep stop from failing, and a binding still pending is released too.
         try {
-            if (isBind) {
+            if (serviceConn != null) {
                 mContext.unbindService(serviceConn);
+                serviceConn = null;
             }
             isBind = false;
             mNotificationCreator = null;
