@@ -44,8 +44,7 @@ abstract class BaseOptionUpdateManager(private val context: Context) {
                 //无更新
                 0 -> {
                     if (isUpdateBySelf) {
-                        trackUpdateView(getTrackCommonParams())
-                        showWeakUpdate(infoBean)
+                        showIsNewestTips()
                     }
                 }
                 //间隔多久显示更新弹窗
@@ -61,7 +60,7 @@ abstract class BaseOptionUpdateManager(private val context: Context) {
                 }
                 //强制更新
                 2 -> {
-                    if (checkUpdateCanShow(infoBean)) {
+                    if (isUpdateBySelf || checkUpdateCanShow(infoBean)) {
                         trackUpdateView(getTrackCommonParams())
                         recordUpdateShowTime(getMProgramTypeKey() + infoBean.app_version)
                         showForceUpdate(infoBean)
