@@ -80,8 +80,8 @@ fun Double?.toPriceWithoutEndZero(): String {
  */
 fun Double.hasDecimal(): Boolean {
     // Truncates rather than rounds, so 1.005 gives 100.49 then 100 and reads as whole; negative
-    // fractions give a negative remainder and also count as whole.
-    return (this * 100).toInt() % 100 > 0
+    // fractions give a negative remainder and count as having a fraction.
+    return (this * 100).toInt() % 100 != 0
 }
 
 
