@@ -160,20 +160,21 @@ object SystemUtil {
      * 检查是否是自家域名链接
      */
     fun checkUrl(url: String): Boolean {
+        val host = if (TextUtils.isEmpty(url)) "" else Uri.parse(url).host ?: ""
         return when {
             TextUtils.isEmpty(url) -> {
                 false
             }
-            url.contains("examplecorp") -> {
+            host.contains("examplecorp") -> {
                 true
             }
-            url.contains("examplecorptech") -> {
+            host.contains("examplecorptech") -> {
                 true
             }
-            url.contains("exc") -> {
+            host.contains("exc") -> {
                 true
             }
-            url.contains("examplecorpacademy") -> {
+            host.contains("examplecorpacademy") -> {
                 true
             }
             else -> {
@@ -259,6 +260,7 @@ object SystemUtil {
                 e.printStackTrace()
                 intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
                 intent.putExtra("package", info.packageName)
+                intent.data = Uri.fromParts("package", info.packageName, null)
                 context.startActivity(intent)
             }
         }
