@@ -95,7 +95,7 @@ fun ImageView.load(
 
 
 /**
- * The result is grayscale only, with no cross-fade.
+ * The result is center-cropped and grayscale, with no cross-fade.
  */
 @SuppressLint("CheckResult")
 fun ImageView.loadGray(url: String?) {
@@ -104,8 +104,7 @@ fun ImageView.loadGray(url: String?) {
             .asDrawable()
             .load(it)
             .transform(GrayscaleTransformation())
-        RequestOptions().transform(CenterCrop())
-        request.into(this)
+        request.apply(RequestOptions().transform(CenterCrop(), GrayscaleTransformation())).into(this)
     }
 }
 
@@ -116,8 +115,7 @@ fun ImageView.loadGray(context: Context, url: String?) {
             .asDrawable()
             .load(it)
             .transform(GrayscaleTransformation())
-        RequestOptions().transform(CenterCrop())
-        request.into(this)
+        request.apply(RequestOptions().transform(CenterCrop(), GrayscaleTransformation())).into(this)
     }
 }
 
@@ -135,21 +133,22 @@ fun ImageView.loadThumbnailWithGray(
             .load(it.imageViewQualityWithUrl())
             .transform(GrayscaleTransformation())
 
-        when (r) {
+        val options = when (r) {
             0 -> {
                 RequestOptions()
-                    .transform(CenterCrop())
+                    .transform(CenterCrop(), GrayscaleTransformation())
             }
             else -> {
                 RequestOptions()
                     .transform(
                         CenterCrop(),
-                        RoundedCorners(DensityUtil.dp2px(r))
+                        RoundedCorners(DensityUtil.dp2px(r)),
+                        GrayscaleTransformation()
                     )
             }
         }
 
-        builder.into(this)
+        builder.apply(options).into(this)
 
     }
 }
@@ -167,16 +166,17 @@ fun ImageView.loadThumbnailWithGray(
             .load(it.imageViewQualityWithUrl())
             .transform(GrayscaleTransformation())
 
-        when (r) {
+        val options = when (r) {
             0 -> {
                 RequestOptions()
-                    .transform(CenterCrop())
+                    .transform(CenterCrop(), GrayscaleTransformation())
             }
             else -> {
                 RequestOptions()
                     .transform(
                         CenterCrop(),
-                        RoundedCorners(DensityUtil.dp2px(r))
+                        RoundedCorners(DensityUtil.dp2px(r)),
+                        GrayscaleTransformation()
                     )
             }
         }
@@ -189,7 +189,7 @@ fun ImageView.loadThumbnailWithGray(
         // The placeholder is always R.color.default_color, whatever defaultColorRes is.
         builder.placeholder(R.color.default_color)
 
-        builder.into(this)
+        builder.apply(options).into(this)
 
     }
 }
