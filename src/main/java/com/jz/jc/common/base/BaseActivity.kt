@@ -118,9 +118,9 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         //订阅登录事件
         if (isSubscribeLoginEvent) {
             loginSubscribeEvent = LoginSubscribeEvent(this)
-            // The login callback is keyed by its class name, and the same key is used to
-            // unregister it in finish().
-            RxBus.getDefault().subscribe(loginSubscribeEvent!!.javaClass.name, loginSubscribeEvent as RxBus.Callback<*>)
+            // The login callback is keyed by its own instance, and the same key is used to
+            // unregister it in finish() and onDestroy().
+            RxBus.getDefault().subscribe(loginSubscribeEvent!!, loginSubscribeEvent as RxBus.Callback<*>)
         }
 
         //刷新任务弹窗
@@ -188,7 +188,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         overridePendingTransition(R.anim.slide_left_in, R.anim.slide_right_out)
         // Bus subscriptions are dropped in finish(), so no events reach the page while it is
         // closing.
-        loginSubscribeEvent?.let { RxBus.getDefault().unregister(loginSubscribeEvent!!.javaClass.name) }
+        loginSubscribeEvent?.let { RxBus.getDefault().unregister(it) }
         RxBus.getDefault().unregister(this)
     }
 
@@ -197,6 +197,8 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         dismissLoadingDialog()
         if (::mPresenter.isInitialized)
             mPresenter.unsubscribe()
+        loginSubscribeEvent?.let { RxBus.getDefault().unregister(it) }
+        RxBus.getDefault().unregister(this)
         viewDismissDisposable?.dispose()
         viewDismissDisposable = null
         videoTopicTaskDisposable?.let {
@@ -380,8 +382,8 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
 
     @JvmOverloads
     open fun showLoadingDialog(isCancelable: Boolean = true) {
-        // Each call creates a new dialog and replaces the stored reference. dismissLoadingDialog
-        // acts only on the latest one.
+        // Each call dismisses the previous dialog, then creates a new one and stores it.
+        dismissLoadingDialog()
         cLoadingDialog = CLoadingDialog(this)
         cLoadingDialog?.setCanceledOnTouchOutside(isCancelable)
         if (!isDestroyed && !isFinishing)
@@ -553,8 +555,9 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
             "6" -> {
                 // Resumes from the seconds already stored for today under this user's key. If the
                 // user id is null, the key ends in the text "null".
-                curVideoTopicTaskTime =
-                    EventCountRecordManager.getTodayRecord(VIDEO_TOPIC_TASK_PREFIX + LocalBeanInfo.getUserMainInfo()?.user_info?.user_id)
+                if (videoTopicTaskDisposable == null)
+                    curVideoTopicTaskTime =
+                        EventCountRecordManager.getTodayRecord(VIDEO_TOPIC_TASK_PREFIX + LocalBeanInfo.getUserMainInfo()?.user_info?.user_id)
                 // The null check keeps a second call from starting a second timer while one is
                 // running.
                 if (curVideoTopicTaskTime < 600 //没有到10min
