@@ -104,7 +104,7 @@ public abstract class BaseDialog extends DialogFragment implements AndroidExtens
         try {
             FragmentTransaction ft = manager.beginTransaction();
             if (isAdded()) {
-                ft.remove(this).commitAllowingStateLoss();
+                manager.beginTransaction().remove(this).commitAllowingStateLoss();
             }
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
             ft.add(this, tag);
