@@ -125,6 +125,7 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, IViewPag
      * 初始化 dialog
      */
     fun showLoadingDialog() {
+        cLoadingDialog?.dismiss()
         cLoadingDialog = CLoadingDialog(
             context
         ).apply {
@@ -136,6 +137,7 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, IViewPag
      * 初始化 dialog
      */
     protected fun showLoadingDialog(isCancelable: Boolean) {
+        cLoadingDialog?.dismiss()
         cLoadingDialog = CLoadingDialog(
             context
         ).apply {
