@@ -12,6 +12,7 @@ import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationOption
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.utils.SystemUtil
 
@@ -53,6 +54,10 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
     protected var onQuitFullListener: (()->Unit)? = null
 
     private var mPhoneIsOnCall: Boolean = false
+
+    private var mIsStopped: Boolean = false
+
+    private var mPausedByCall: Boolean = false
 
     fun getOrientationOption() : OrientationOption? {
         return null
@@ -149,13 +154,14 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
     }
 
     override fun onPhoneCallStatus(isOnCall: Boolean) {
+        if (isOnCall && !mPhoneIsOnCall) mPausedByCall = getGSYVideoPlayer()?.currentPlayer?.currentState == GSYVideoView.CURRENT_STATE_PLAYING
         // This is remembered so that onResume() does not resume while the call is still active.
         mPhoneIsOnCall = isOnCall
         if (isOnCall) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoPause()
             orientationUtils?.setIsPause(true)
             isPause = true
-        } else {
+        } else if (mPausedByCall && !mIsStopped) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false
@@ -184,6 +190,7 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
 
     override fun onStart() {
         super.onStart()
+        mIsStopped = false
         // Registration is removed only in finish(), so the page still gets call events while
         // stopped.
         PhoneCallStatusManager.getInstance().addImpl(this)
@@ -191,6 +198,7 @@ abstract class BaseVideoActivity<T : CommonVideoPLayer, P: BasePresenter> : Base
 
     override fun onStop() {
         super.onStop()
+        mIsStopped = true
         val activity = SystemUtil.getTopActivity()
         // Playback pauses only when the screen now on top is neither another video page nor
         // CourseDetailActivity, so moving to one of those keeps the video playing.
