@@ -35,6 +35,8 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
     protected var isInitSuccess = false
     private var mPhoneIsOnCall = false
 
+    private var mPausedByCall = false
+
     protected var touPingManager: TouPingManager? = null
     /**
      * 点击开始/继续按钮
@@ -73,10 +75,10 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
 
     fun showFull(resolveByClick: Boolean = false) {
         // Rotates by click when orientationUtils is null, not yet landscape, or a click is forced;
-        // if orientationUtils is null, the !! on the next line throws.
+        // if orientationUtils is null, no rotation is made.
         if (null == orientationUtils || orientationUtils!!.isLand != 1 || resolveByClick) {
             //直接横屏
-            orientationUtils!!.resolveByClick()
+            orientationUtils?.resolveByClick()
         }
         getGSYVideoPlayer()?.startWindowFullscreen(activity, true, true)
     }
@@ -95,12 +97,13 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
      * stays off while a call is active.
      */
     override fun onPhoneCallStatus(isOnCall: Boolean) {
+        if (isOnCall && !mPhoneIsOnCall) mPausedByCall = getGSYVideoPlayer()?.currentPlayer?.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING
         mPhoneIsOnCall = isOnCall
         if (isOnCall) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoPause()
             orientationUtils?.setIsPause(true)
             isPause = true
-        } else {
+        } else if (mPausedByCall && isResumed) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false
@@ -153,8 +156,8 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (isPlay) {
-            // The player is released only after onPrepared has run at least once.
+        if (isInitSuccess) {
+            // The player is released once it has been built, even if onPrepared has not run yet.
             getGSYVideoPlayer().currentPlayer.release()
         }
         orientationUtils?.releaseListener()
@@ -247,8 +250,7 @@ abstract class BaseVideoFragment<T: BaseVideoPlayer, P: BasePresenter> : BaseFra
             }
         }
 
-        // isPlay is set even on that path, and it gates both release in onDestroyView and rotation
-        // handling in onConfigurationChanged.
+        // isPlay is set even on that path, and it gates rotation handling in onConfigurationChanged.
         isPlay = true
     }
 
