@@ -204,8 +204,8 @@ abstract class BaseVideoPlayer : BaseVideoCompatibilityInFlavors {
     /**
      * The returned player is a separate fullscreen instance, so click handlers, lock settings, the
      * portrait flag and the thumbnail are copied onto it here; without this the fullscreen copy
-     * would keep defaults. Inside the speed handlers mIfCurrentIsFullscreen and
-     * isOriginVideoPortrait are read from this normal-screen player, not from baseVideoPlayer.
+     * would keep defaults. Inside the speed handlers the fullscreen and portrait flags are read
+     * from baseVideoPlayer.
      */
     open override fun startWindowFullscreen(
         context: Context?, actionBar: Boolean, statusBar: Boolean
@@ -219,14 +219,14 @@ abstract class BaseVideoPlayer : BaseVideoCompatibilityInFlavors {
             baseVideoPlayer.setThumbImageUrl(mThumbImageUrl)
 
             baseVideoPlayer.mIvPlaySpeed?.onClick {
-                if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
+                if (baseVideoPlayer.isFullscreen() && !baseVideoPlayer.isOriginVideoPortrait) {
                     baseVideoPlayer.showPlaySpeedLandDialog()
                 } else {
                     baseVideoPlayer.showPlaySpeedDialog()
                 }
             }
             baseVideoPlayer.mTvPlaySpeed?.onClick {
-                if (mIfCurrentIsFullscreen && !isOriginVideoPortrait) {
+                if (baseVideoPlayer.isFullscreen() && !baseVideoPlayer.isOriginVideoPortrait) {
                     baseVideoPlayer.showPlaySpeedLandDialog()
                 } else {
                     baseVideoPlayer.showPlaySpeedDialog()
