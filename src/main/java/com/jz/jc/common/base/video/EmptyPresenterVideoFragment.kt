@@ -17,6 +17,7 @@ import com.luck.picture.lib.basic.PictureSelectorTransparentActivity
 import com.shuyu.gsyvideoplayer.builder.GSYVideoOptionBuilder
 import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
+import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import com.melrenia.des.utils.SystemUtil
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -45,6 +46,8 @@ abstract class EmptyPresenterVideoFragment <T : BaseVideoPlayer> : BaseFragment<
     protected var mDismissControlTime = 2500 // 播放隐藏控制栏显示的时间（默认2.5秒）
 
     private var mPhoneIsOnCall = false
+
+    private var mPausedByCall = false
 
     protected var touPingManager: TouPingManager? = null
 
@@ -91,12 +94,13 @@ abstract class EmptyPresenterVideoFragment <T : BaseVideoPlayer> : BaseFragment<
      * it resumes.
      */
     override fun onPhoneCallStatus(isOnCall: Boolean) {
+        if (isOnCall && !mPhoneIsOnCall) mPausedByCall = getGSYVideoPlayer()?.currentPlayer?.currentState == GSYVideoView.CURRENT_STATE_PLAYING
         mPhoneIsOnCall = isOnCall
         if (isOnCall) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoPause()
             orientationUtils?.isPause = true
             isPause = true
-        } else {
+        } else if (mPausedByCall && isResumed) {
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.isPause = false
             isPause = false
@@ -148,9 +152,8 @@ abstract class EmptyPresenterVideoFragment <T : BaseVideoPlayer> : BaseFragment<
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // isPlay becomes true only in onPrepared, so a player that never prepared is not released
-        // here.
-        if (isPlay) getGSYVideoPlayer().currentPlayer.release()
+        // The player is released once it has been built, even if onPrepared has not run yet.
+        if (isInitSuccess) getGSYVideoPlayer().currentPlayer.release()
         orientationUtils?.releaseListener()
     }
 
