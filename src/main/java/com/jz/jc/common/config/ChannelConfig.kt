@@ -9,7 +9,7 @@ object ChannelConfig {
 
     fun getCurChannelId():Long{
       // The channel name must exactly match an enum constant name, case included.
-      return  getChannelIdByName(ChannelType.valueOf(getChannelName()))
+      return  getChannelIdByName(ChannelType.values().firstOrNull { it.name == getChannelName() } ?: ChannelType.jc)
     }
     private fun getChannelIdByName(channelType: ChannelType):Long{
         for (item in ChannelType.values()){
