@@ -139,11 +139,11 @@ object Constants {
 
     fun fetchAppOrderChannelProductTypeList(): List<Int> {
         if (appOrderChannelProductTypeList == null) {
-            // An empty stored string still splits into one element, so the list then holds a
-            // single converted entry rather than nothing.
+            // An empty stored string still splits into one element; empty parts are dropped,
+            // so the list then holds nothing.
             appOrderChannelProductTypeList =
                 LocalRemark.getRemark("key_app_order_channel_product_type_list")
-                    .split(",").map { it.toJZInt() }
+                    .split(",").filter { it.isNotEmpty() }.map { it.toJZInt() }
             UrlConfigUtils.updateOrderChannelProductTypeList(appOrderChannelProductTypeList)
         }
         // The elvis only applies if the field is cleared again, for example by updateChannelInfo
