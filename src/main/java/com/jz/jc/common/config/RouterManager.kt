@@ -83,7 +83,7 @@ object RouterManager {
                 if (productType == "0") {//会员
                     act.startAct(VipDetailActivity::class.java, bundle, false)
                 } else {
-                    act.startCommonDetailAct(productId.toInt(), productType.toInt(), false)
+                    act.startCommonDetailAct(productId.toJZInt(), productType.toJZInt(), false)
                 }
             }
 
