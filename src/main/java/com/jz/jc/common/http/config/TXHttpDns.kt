@@ -32,7 +32,10 @@ class TXHttpDns : Dns {
                 e.printStackTrace()
             }
         }
-        // May be empty when every entry was "0" or failed to parse.
+        // Falls back to system DNS when every entry was "0" or failed to parse.
+        if (res.isEmpty()) {
+            return Dns.SYSTEM.lookup(hostname)
+        }
         return res
     }
 }
