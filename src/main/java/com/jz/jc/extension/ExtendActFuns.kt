@@ -275,9 +275,8 @@ fun Activity.couponStartAct(product_id: String?, product_type: String?, page_typ
             startAct(MainActivity::class.java, bundle)
         }
         1 ->{
-            // module_id is parsed here with no fallback, so page_type 1 needs a numeric module_id;
-            // the default empty string would throw.
-            startCommonListAct(productType,Integer.parseInt(module_id))
+            // An empty module_id becomes 0, like the id and type above.
+            startCommonListAct(productType,if (module_id.isNotEmpty()) Integer.parseInt(module_id) else 0)
         }
         2 -> {
             // Type 0 means membership, which opens VipDetailActivity directly; every other type
