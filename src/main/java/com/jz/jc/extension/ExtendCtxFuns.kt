@@ -83,6 +83,8 @@ fun Context.startAct(clazz: Class<*>, bundle: Bundle?, isCheckDoubleClick:Boolea
             bundle?.run {
                 intent.putExtras(bundle)
             }
+            if (this !is Activity)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
             // Only an Activity can override its transition; from another Context the jump runs
             // with no slide animation.
@@ -95,6 +97,8 @@ fun Context.startAct(clazz: Class<*>, bundle: Bundle?, isCheckDoubleClick:Boolea
         bundle?.run {
             intent.putExtras(bundle)
         }
+        if (this !is Activity)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
         if (this is Activity) {
             overridePendingTransition(R.anim.slide_right_in, R.anim.slide_left_out)
@@ -279,7 +283,7 @@ fun Context?.loadBitmapWithCallback(url:String?,width:Int = 360,height:Int = 360
                 // side; example: 4000 x 3000 requested gives 2160 x 2160.
                 if (resource.byteCount > 100 * 1024 * 1024) {
                     //超过100MB时缩小，避免绘制过大的bitmap
-                    val bitmap = Bitmap.createScaledBitmap(resource, Math.min(width, 2160), Math.min(height, 2160), true)
+                    val bitmap = Bitmap.createScaledBitmap(resource, Math.min(if (width > 0) width else resource.width, 2160), Math.min(if (width > 0) height else resource.height, 2160), true)
                     callback(bitmap)
                 }else{
                     callback(resource)
