@@ -84,8 +84,7 @@ fun ImageView.loadBookCover(url: String?) {
     if (url != null) {
         Glide.with(context)
             .load(url)
-            .centerCrop()
-            .apply(RequestOptions.bitmapTransform(multiTransformation))
+            .apply(RequestOptions().transform(CenterCrop(), multiTransformation))
             .into(this)
     }
 }
@@ -98,7 +97,7 @@ fun ImageView.loadHotListCover(url: String?) {
         RoundedCornersTransformation(5f.dpToPx(), 0, RoundedCornersTransformation.CornerType.TOP_LEFT),
         RoundedCornersTransformation(5f.dpToPx(), 0, RoundedCornersTransformation.CornerType.TOP_RIGHT)
     )
-    // Unlike loadBookCover, CenterCrop is placed in the same transform chain before the corner
+    // As in loadBookCover, CenterCrop is placed in the same transform chain before the corner
     // rounding, so only the top corners of the cropped image are rounded.
     url?.let {
         Glide.with(context)
