@@ -57,7 +57,7 @@ public class AcademyPlayInfoBean{
     private int pre_chapter_id;
     private int next_chapter_id;
     /**
-     * BonusRank is an inner, non-static class, so each instance holds a reference to an enclosing
+     * BonusRank is a static nested class, so its instances hold no reference to an enclosing
      * AcademyPlayInfoBean.
      */
     private BonusRank bonus_rank;
@@ -345,11 +345,10 @@ public class AcademyPlayInfoBean{
     }
 
     /**
-     * Unlike the other nested beans this one is non-static. Creating it needs an outer
-     * AcademyPlayInfoBean (outer.new BonusRank()), and serializing it also tries to serialize the
-     * enclosing instance, which does not implement Serializable.
+     * A static nested class, so it can be created without an outer instance, and serializing it
+     * does not touch the enclosing AcademyPlayInfoBean, which does not implement Serializable.
      */
-    public class BonusRank implements Serializable {
+    public static class BonusRank implements Serializable {
 
        private String bonus_guide_text;
        /**
