@@ -464,7 +464,7 @@ public class PlanInfoBean implements Serializable {
         }
 
         /**
-         * Serializable, unlike TagBeanX, because LearningBean is stored with the plan.
+         * Serializable, like TagBeanX, because LearningBean is stored with the plan.
          */
         public static class TagBean implements Serializable {
             /**
@@ -709,10 +709,10 @@ public class PlanInfoBean implements Serializable {
             }
 
             /**
-             * Not Serializable, although BookListBean is; serializing a BookListBean with a
-             * non-empty tag list fails with NotSerializableException.
+             * Serializable, like BookListBean, so a BookListBean with a non-empty tag list can be
+             * serialized with the plan.
              */
-            public static class TagBeanX {
+            public static class TagBeanX implements Serializable {
                 /**
                  * id : 1
                  * name : 哲学 数学 彼岸世界
