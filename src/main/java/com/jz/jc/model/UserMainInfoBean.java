@@ -342,8 +342,7 @@ public class UserMainInfoBean {
         }
     }
     /**
-     * Only is_first_login goes into a Parcel. is_new_user is never written or read, so an AppInfo
-     * passed through a Parcel comes back with is_new_user at 0 whatever it was before.
+     * Both is_first_login and is_new_user go into a Parcel, in that order.
      */
     public static class AppInfo implements Parcelable {
         private int is_new_user;
@@ -367,7 +366,7 @@ public class UserMainInfoBean {
 
         @Override
         public int describeContents() {
-            // 0 means the parcel holds no file descriptors, which is true while only an int is
+            // 0 means the parcel holds no file descriptors, which is true while only ints are
             // written.
             return 0;
         }
@@ -378,6 +377,7 @@ public class UserMainInfoBean {
             // in the same order. Adding a field to one of them and not the others shifts every
             // later read.
             dest.writeInt(this.is_first_login);
+            dest.writeInt(this.is_new_user);
         }
 
         /**
@@ -386,17 +386,19 @@ public class UserMainInfoBean {
          */
         public void readFromParcel(Parcel source) {
             this.is_first_login = source.readInt();
+            this.is_new_user = source.readInt();
         }
 
         public AppInfo() {
         }
 
         /**
-         * Used by CREATOR. It reads the single int that writeToParcel writes, so the two must
+         * Used by CREATOR. It reads the ints that writeToParcel writes, so the two must
          * change together.
          */
         protected AppInfo(Parcel in) {
             this.is_first_login = in.readInt();
+            this.is_new_user = in.readInt();
         }
 
         public static final Parcelable.Creator<AppInfo> CREATOR = new Parcelable.Creator<AppInfo>() {
@@ -514,7 +516,7 @@ public class UserMainInfoBean {
         private ChildBean anniversary;
         private ChildBean new_year;
         /**
-         * Distribute doesn't implement Serializable, unlike the ChildBean fields next to it.
+         * Distribute implements Serializable, like the ChildBean fields next to it.
          */
         private Distribute distribute;
 
@@ -964,7 +966,7 @@ public class UserMainInfoBean {
     /**
      * Entry settings for the distribute feature, read from ActivityConfigBean.
      */
-    public static class Distribute {
+    public static class Distribute implements Serializable {
         /**
          * Here "1" and "0" are Strings, while ChildBean.is_show_entry is an int. Compare each with
          * the type it actually has.
