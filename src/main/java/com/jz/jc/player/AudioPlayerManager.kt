@@ -130,10 +130,11 @@ class AudioPlayerManager : BasePlayManager() {
         mAudioPlayerFactory.switchType(101)
         audioBean.apply {
             // The bean carries the VIP fields into the factory; the manager's own vipActivityId
-            // and mVipAccompanyDate are not changed here.
+            // is not changed here, while mVipAccompanyDate keeps the date for later checks.
             this.vipActivityId = vipActivityId
             this.vipAccompanyDate = partnerDate
         }
+        mVipAccompanyDate = partnerDate
         mAudioPlayerFactory.play(audioBean, isSelf)
         initPlayerDisposable()
     }
@@ -180,6 +181,7 @@ class AudioPlayerManager : BasePlayManager() {
         // state.
         super.resume()
         mAudioPlayerFactory.resume()
+        initPlayerDisposable()
         PlayNotificationManager.instance.showNotification(
                 binder?.isPlaying() ?: false
                 , null
