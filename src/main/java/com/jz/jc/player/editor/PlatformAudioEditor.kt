@@ -222,7 +222,7 @@ class PlatformAudioEditor : BaseAudioEditor() {
                         AudioPlayerManager.getInstance().setCurPlayPosition(0)
                         AudioPlayerManager.getInstance().resume()
                     } else {
-                        if (list.indexOf(it) == 0) {
+                        if (list.indexOf(it) <= 0) {
                             //如果是第一首 就到最后一首
                             play(list[list.size - 1], true)
                         } else {
@@ -243,7 +243,7 @@ class PlatformAudioEditor : BaseAudioEditor() {
                     if (list.isEmpty()) return
 
                     StatisticEvent.event("__cust_event_1")
-                    if (list.indexOf(it) != 0) {
+                    if (list.indexOf(it) > 0) {
                         play(list[list.indexOf(it) - 1], true)
                     } else {
                         AudioPlayerManager.getInstance().showToast("已经是第一首")
