@@ -283,6 +283,9 @@ class RadioAudioEditor : BaseAudioEditor() {
     private fun startReport() {
         // Ends any running interval first so two report timers never run at once; this also
         // flushes a final progress report and saves the play record.
+        if (playReportDisposable == null) {
+            startLogTime = System.currentTimeMillis()
+        }
         endReport()
         startLogTime = System.currentTimeMillis()
         // Reports every 40 seconds, the first report 40 seconds after start; ticks are delivered
