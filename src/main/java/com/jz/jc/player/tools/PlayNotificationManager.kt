@@ -155,7 +155,10 @@ class PlayNotificationManager {
             addAction(ACTION_NEXT_SONG)
             addAction(ACTION_CLOSE)
         }
-        TApplication.instance.registerReceiver(playMusicReceiver, intentFilter)
+        if (Build.VERSION.SDK_INT >= 33)
+            TApplication.instance.registerReceiver(playMusicReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        else
+            TApplication.instance.registerReceiver(playMusicReceiver, intentFilter)
     }
 
     /**
@@ -177,14 +180,9 @@ class PlayNotificationManager {
             }
         }
         //设置播放暂停按钮图标
-        smallView?.setImageViewBitmap(
+        smallView?.setImageViewResource(
             R.id.ib_play_notification_play_or_stop,
-            if (isPlay) BitmapFactory.decodeResource(
-                TApplication.instance.resources,
-                R.mipmap.icon_play_stop
-            ) else BitmapFactory.decodeResource(
-                TApplication.instance.resources, R.mipmap.icon_play_start
-            )
+            if (isPlay) R.mipmap.icon_play_stop else R.mipmap.icon_play_start
         )
 
         try {
