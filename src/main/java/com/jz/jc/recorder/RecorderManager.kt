@@ -80,11 +80,12 @@ class RecorderManager(
                 try {
                     prepare()
                 } catch (e: Exception) {
+                    mr.release()
                     prepareFailedCallback?.invoke()
+                    return@recordPermission
                 }
             }
-            // mr is stored and started even when prepare() threw, so start() can throw after
-            // prepareFailedCallback has run.
+            // mr is stored and started only after prepare() succeeded.
             mediaRecorder = mr
             mediaRecorder?.start()
             recordingCallback?.invoke()
