@@ -131,6 +131,7 @@ class AudioService : Service(), MediaPlayer.OnPreparedListener, MediaPlayer.OnEr
         // Reset returns the player to idle so the next play can set a new data source; returning
         // true suppresses the completion callback.
         mediaPlayer.reset()
+        isPrepare = false
         musicServiceCallBack?.onError()
         MediaSessionManager.get().updatePlaybackState()
         playNotification?.showNotification(false, null, null)
