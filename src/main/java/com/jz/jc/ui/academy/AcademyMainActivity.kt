@@ -65,6 +65,7 @@ class AcademyMainActivity : BaseActivity<BasePresenter>() {
             }
         )
         val transaction = supportFragmentManager.beginTransaction()
+        fragments.indices.forEach { i -> if (fragments[i] == null) fragments[i] = supportFragmentManager.findFragmentByTag("academy_main_$i") }
         fragments.forEach { it?.let { f -> transaction.hide(f) } }
         val fragment = fragments[page]
         if (fragment == null) {
