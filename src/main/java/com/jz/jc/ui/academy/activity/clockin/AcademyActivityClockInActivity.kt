@@ -444,6 +444,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
     }
 
     override fun failure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
@@ -463,6 +464,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
     }
 
     override fun submitFailure(msg: String?) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
@@ -508,7 +510,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         calendar.day = day
         calendar.schemeColor = resources.getColor(color)
         calendar.setScheme(str)
-        calendar.addScheme(tcolor,"")
+        calendar.addScheme(resources.getColor(tcolor),"")
         return calendar
     }
 
@@ -522,7 +524,7 @@ class AcademyActivityClockInActivity:BaseActivity<AcademyActivityClockInPresente
         calendar.day = day
         calendar.schemeColor = resources.getColor(color)
         calendar.setScheme(day.toString())
-        calendar.addScheme(tcolor,"")
+        calendar.addScheme(resources.getColor(tcolor),"")
         return calendar
     }
 
