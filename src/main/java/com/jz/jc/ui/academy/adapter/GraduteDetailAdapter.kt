@@ -25,12 +25,14 @@ class GraduteDetailAdapter(data: MutableList<GraduateDetailBean.GraduateBean>?) 
         // Even rows align the detail block to the right of the middle column, odd rows to the
         // left, giving an alternating timeline.
         if (helper.adapterPosition % 2 == 0) {
-            // addRule on reused params never removes the opposite rule, so a recycled holder can
-            // carry both alignments.
+            // addRule on reused params never removes the opposite rule, so it is cleared here
+            // before the new alignment is set.
+            layoutParams.addRule(RelativeLayout.ALIGN_LEFT, 0)
             layoutParams.addRule(RelativeLayout.ALIGN_RIGHT, R.id.lly_item_mid)
             tv_date.gravity = Gravity.NO_GRAVITY or Gravity.RIGHT
             tv_title.gravity = Gravity.NO_GRAVITY or Gravity.RIGHT
         } else {
+            layoutParams.addRule(RelativeLayout.ALIGN_RIGHT, 0)
             layoutParams.addRule(RelativeLayout.ALIGN_LEFT, R.id.lly_item_mid)
             tv_date.gravity = Gravity.NO_GRAVITY or Gravity.LEFT
             tv_title.gravity = Gravity.NO_GRAVITY or Gravity.LEFT
