@@ -51,11 +51,14 @@ class StudyPlanBookListAdapter(
             setGone(R.id.line_item_study_plan, !item.isCheck)
             setGone(R.id.rlv_item_study_plan, !item.isCheck)
             val recyclerView = getView<StudyPlanBookChildListView>(R.id.rlv_item_study_plan)
-            // The nested list is cleared, refilled and then refreshed, only when chapters is
-            // non-empty.
+            // The nested list is cleared, refilled and then refreshed when chapters is
+            // non-empty; otherwise it is cleared and refreshed.
             if (item.chapters != null && item.chapters.size > 0) {
                 recyclerView.clean()
                 recyclerView.addAll(item.chapters)
+                recyclerView.update()
+            } else {
+                recyclerView.clean()
                 recyclerView.update()
             }
         }
