@@ -306,13 +306,14 @@ class AcademyBonusGuideFragment : BaseFragment<AcademyBonusGuidePresenter>(), Ac
     }
 
     /**
-     * After stop the player stays prepared in name only: isPrepare remains true, so the next tap
-     * goes to the start branch rather than preparing again.
+     * After stop the player is reset and isPrepare cleared, so the next tap prepares it again.
      */
     override fun onCompletion(mp: MediaPlayer?) {
         drawableAnim?.stop()
         drawableAnim?.selectDrawable(0)
         player?.stop()
+        player?.reset()
+        isPrepare = false
     }
 
     /**
