@@ -89,8 +89,8 @@ class AcademyBonusNewGuideFragment :
                     oneStepBtnAnim()
                 }
                 2 -> {
-                    showToStage(1)
-                    twoStepBtnAnim()
+                    showToStage(if (isEmptyClassQrCode) 2 else 1)
+                    if (isEmptyClassQrCode) threeStepBtnAnim() else twoStepBtnAnim()
                 }
                 3 -> {
                     showToStage(2)
@@ -149,6 +149,7 @@ class AcademyBonusNewGuideFragment :
             rxCountDownUtils.countdown(it.bonus_count_down,
                 object : RxCountDownUtils.RxCountdownFinishedListener {
                     override fun onExecute(l: Long) {
+                        if (this@AcademyBonusNewGuideFragment.view == null) return
                         // surplus is the number of seconds left. For bonus_count_down 90061 at
                         // tick 0, that is 1 day, 01 hours, 01 minutes and 01 seconds.
                         val surplus = it.bonus_count_down - l.toInt()
