@@ -34,6 +34,7 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
     var academyBonusRankHeadView: AcademyBonusRankHeadView? = null
     private var page = 1
     private var isExpanded = true
+    private var isLoadingMore = false
 
     override fun loadPresenter(): AcademyBonusRankPresenter = AcademyBonusRankPresenter(this)
 
@@ -106,8 +107,9 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
             mPresenter.getBonusRule("bonus_rule")
         }
         findViewById<RefreshLayout>(R.id.rl_academy_bonus_rank).setOnLoadMoreListener {
-            // page is advanced before the request and is not rolled back if the request fails, so
-            // a failed load skips that page on the next attempt.
+            // page is advanced before the request and rolled back in toastMsg if the request
+            // fails, so a failed load retries the same page on the next attempt.
+            isLoadingMore = true
             page++
             mPresenter.pointRank(intent.getStringExtra("intent_product_type") ?: "",
                 intent.getStringExtra("intent_product_id") ?: "", page)
@@ -140,6 +142,7 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
     override fun initRankView(t: AcademyBonusRankBean) {
         dismissLoadingDialog()
         findViewById<RefreshLayout>(R.id.rl_academy_bonus_rank).finishLoadMore()
+        isLoadingMore = false
         findViewById<TextView>(R.id.tv_academy_bonus_rank_head).text = t.total_bonus_amount
         // Pages are appended, never replaced, so page must only grow while the list keeps its
         // current contents.
@@ -250,6 +253,10 @@ class AcademyBonusRankActivity : BaseActivity<AcademyBonusRankPresenter>(), Acad
         // Also stops the load-more indicator, because this callback is used for request failures
         // that would otherwise leave it spinning.
         findViewById<RefreshLayout>(R.id.rl_academy_bonus_rank).finishLoadMore()
+        if (isLoadingMore) {
+            isLoadingMore = false
+            page--
+        }
     }
 
     override fun onDestroy() {
