@@ -220,7 +220,9 @@ class AcademyDiscussActivity : BaseActivity<AcademyDiscussPresenter>(), AcademyD
 		drawableAnim?.selectDrawable(0)
 		if (player != null) {
 			player!!.stop()
+			player!!.reset()
 		}
+		isPrepare = false
 	}
 
 	override fun onPause() {
