@@ -26,7 +26,7 @@ class AcademyHomeFragment :
     BaseFragment<AcademyHomePresenter>(),
     AcademyHomeView {
 
-    // Created once on the first index result that needs the guide, then only refreshed through
+    // Created on an index result that needs the guide while none is shown, then refreshed through
     // setData on later results.
     private var guideFragment: AcademyGuideFragment? = null
     private var catalogFragment: AcademyOpensFragment? = null
@@ -35,8 +35,7 @@ class AcademyHomeFragment :
 
     override fun loadPresenter(): AcademyHomePresenter = AcademyHomePresenter(this)
 
-    // Pull-to-refresh reloads the index; getIndexSuccess ends the refresh, so a failed request
-    // leaves the spinner running.
+    // Pull-to-refresh reloads the index; getIndexSuccess or failure ends the refresh.
     override fun initViewAndData() {
         refresh_academy_home.setOnRefreshListener {
             mPresenter.getIndex()
@@ -71,9 +70,9 @@ class AcademyHomeFragment :
                 // The guide is shown only while study_status is 0 and report_status is non-zero;
                 // any other combination shows the catalog.
                 if (bean.study_status == 0 && bean.report_status != 0) {
-                    // Each fragment is built once and swapped into the container; after that, new
-                    // data goes to the existing instance instead of a new transaction.
-                    if (guideFragment == null) {
+                    // Each fragment is built when it is not in the container and swapped in; while
+                    // it stays there, new data goes to the existing instance instead.
+                    if (guideFragment?.isAdded != true) {
                         guideFragment = AcademyGuideFragment.newInstance(bean).apply {
                             // When the guide finishes, the index is reloaded so the status flags
                             // can switch the container over to the catalog.
@@ -88,7 +87,7 @@ class AcademyHomeFragment :
                         guideFragment!!.setData(bean)
                     }
                 } else {
-                    if (catalogFragment == null) {
+                    if (catalogFragment?.isAdded != true) {
                         catalogFragment = AcademyOpensFragment.newInstance(bean)
                         if (!catalogFragment!!.isAdded) replace(R.id.fl_academy_home, catalogFragment!!)
                     } else {
@@ -169,6 +168,7 @@ class AcademyHomeFragment :
     }
 
     override fun failure(msg: String?) {
+        refresh_academy_home.finishRefresh()
         showToast(msg)
     }
 
