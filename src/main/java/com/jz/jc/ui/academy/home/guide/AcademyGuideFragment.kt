@@ -344,6 +344,8 @@ class AcademyGuideFragment : BaseFragment<AcademyGuidePresenter>(), AcademyGuide
         drawableAnim?.stop()
         drawableAnim?.selectDrawable(0)
         player?.stop()
+        player?.reset()
+        isPrepare = false
     }
 
     // Leaving the screen pauses playback and resets the icon to its idle frame. isPrepare stays
