@@ -306,9 +306,9 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         calendar.day = day
         calendar.schemeColor = resources.getColor(bgColor)
         calendar.scheme = text
-        // The text colour is attached as an extra scheme with empty text. schemeColor holds the
+        // The text colour value is attached as an extra scheme with empty text. schemeColor holds the
         // background.
-        calendar.addScheme(textColor, "")
+        calendar.addScheme(resources.getColor(textColor), "")
         return calendar
     }
 
@@ -327,7 +327,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
         // This overload uses the day number as the scheme text. The other overload takes explicit
         // text such as 今 or 补.
         calendar.scheme = day.toString()
-        calendar.addScheme(textColor, "")
+        calendar.addScheme(resources.getColor(textColor), "")
         return calendar
     }
 
@@ -650,6 +650,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
     }
 
     override fun getTipsFailure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
@@ -662,6 +663,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
     }
 
     override fun getShareFailure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
@@ -669,6 +671,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
      * 获取打卡页信息失败
      */
     override fun initFailure(msg: String?) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
@@ -745,6 +748,7 @@ class CheckInActivity : BaseActivity<CheckInPresenter>(), CheckInView, AcademyPL
     }
 
     override fun submitFailure(msg: String?) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
