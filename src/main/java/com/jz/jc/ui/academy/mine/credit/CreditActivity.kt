@@ -79,8 +79,7 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
 
 
     override fun initFailure(msg: String) {
-        // A failed score load closes the whole screen, and the rule request reports through here
-        // too.
+        // A failed score load closes the whole screen.
         showToastAndFinish(msg)
     }
 
@@ -106,7 +105,8 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
     }
 
     override fun submitFailure(msg: String?) {
-        // The share loading dialog is not dismissed on failure.
+        // The share loading dialog is dismissed on failure.
+        dismissLoadingDialog()
         showToast(msg)
     }
 
