@@ -64,8 +64,8 @@ class CreditPresenter(private val mView: CreditView) : BasePresenter() {
                     }
 
                     override fun onError(e: ApiException) {
-                        // A rule failure goes to initFailure, which closes the credit screen.
-                        mView.initFailure(e.msg)
+                        // A rule failure is reported through submitFailure; the credit screen stays open.
+                        mView.submitFailure(e.msg)
                     }
                 })
         )
