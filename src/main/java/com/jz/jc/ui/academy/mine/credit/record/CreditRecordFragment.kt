@@ -58,7 +58,8 @@ class CreditRecordFragment : BaseFragment<CreditRecordPresenter>(), CreditRecord
      * 上传失败
      */
     override fun submitFailure(msg: String) {
-        // The loading dialog shown before submit is not dismissed here.
+        // The loading dialog shown before submit is dismissed here.
+        dismissLoadingDialog()
         showToast(msg)
     }
 
