@@ -91,8 +91,8 @@ class AddNoteActivity : BaseActivity<AddNotePresenter>(), AddNoteView {
     }
 
     private fun uploadSubmit(list: MutableList<String>) {
-        // The dialog is only dismissed on upload success; the failure path shows a toast without
-        // dismissing it.
+        // The dialog is dismissed on upload success and on upload failure, where a toast is also
+        // shown.
         showLoadingDialog(false);
         mPresenter.uploads(list, object : UpLoadPhotoUtil.OnUploadListListener {
             override fun uploadSuccess(list: MutableList<UpLoadResultBean>) {
@@ -119,6 +119,7 @@ class AddNoteActivity : BaseActivity<AddNotePresenter>(), AddNoteView {
             }
 
             override fun uploadFailure(msg: String?) {
+                dismissLoadingDialog();
                 showToast(msg);
             }
         })
