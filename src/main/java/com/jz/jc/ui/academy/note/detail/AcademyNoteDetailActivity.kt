@@ -294,10 +294,11 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
     }
 
     /**
-     * Comment and like failures only show a toast and do not dismiss the loading dialog opened
+     * Comment and like failures show a toast and dismiss the loading dialog opened
      * before addComment.
      */
     override fun refreshFailure(s: String) {
+        dismissLoadingDialog()
         showToast(s)
     }
 
@@ -306,6 +307,7 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
     }
 
     override fun delFailure(s: String) {
+        dismissLoadingDialog()
         showToast(s)
     }
 
@@ -315,6 +317,7 @@ class AcademyNoteDetailActivity : BaseActivity<AcademyNoteDetailPresenter>(), Ac
     }
 
     override fun checkFailure(s: String) {
+        dismissLoadingDialog()
         showToast(s)
     }
 }
