@@ -58,6 +58,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
      * otherwise it appends the new page.
      */
     private var last_id = 0
+    private var commentedBean: AcademyNoteListBean.ListBean? = null
     var share_from = ""
     var type = -1
     var other_user_id = "0"
@@ -147,12 +148,11 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                                     return
                                 }
                                 dialog.dismissAllowingStateLoss()
-                                // The loading dialog is closed in submitCommentSuccess. The
-                                // comment count below is raised locally before the server answers.
+                                // The loading dialog is closed in submitCommentSuccess or failure.
+                                // The comment count is raised on submitCommentSuccess.
                                 showLoadingDialog()
+                                commentedBean = bean
                                 mPresenter.submitComment(type, bean.id.toString(), intputContent)
-                                list[position].comment_num = ((bean.comment_num.toIntOrNull() ?: 0) + 1).toString()
-                                adapter.notifyItemChanged(position)
                             }
                         }
                     }
@@ -211,7 +211,8 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
 
     override fun onResume() {
         super.onResume()
-        // The list is requested again every time the fragment resumes, with the current cursor.
+        // The list is requested again from the first page every time the fragment resumes.
+        last_id = 0
         mPresenter.loadList(type, other_user_id, chapter_id, last_id)
     }
 
@@ -234,10 +235,18 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
 
     override fun submitCommentSuccess() {
         dismissLoadingDialog()
+        commentedBean?.let { it.comment_num = ((it.comment_num.toIntOrNull() ?: 0) + 1).toString() }
+        commentedBean = null
+        adapter.notifyDataSetChanged()
     }
 
     override fun failure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
+        requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_academy_note_list).apply {
+            finishLoadMore()
+            finishRefresh()
+        }
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -259,6 +268,7 @@ class AcademyNoteListFragment : BaseFragment<AcademyNoteListPresenter>(), Academ
                         }
                     }
                 }
+                last_id = 0
                 mPresenter.loadList(type, other_user_id, chapter_id, last_id)
             }
         }
