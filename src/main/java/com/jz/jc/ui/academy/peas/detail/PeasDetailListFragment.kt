@@ -26,8 +26,8 @@ class PeasDetailListFragment: BaseFragment<PeasDetailListPresenter>(), PeasDetai
     override fun initViewAndData() {
         refresh_peas_detail_list.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is incremented before the request, and a failed load-more does not roll
-                // it back, so a retry asks for the following page.
+                // The page is incremented before the request; a failed load-more rolls it back, so
+                // a retry asks for the same page.
                 mPresenter.getPeasLogList(++page)
             }
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -71,6 +71,9 @@ class PeasDetailListFragment: BaseFragment<PeasDetailListPresenter>(), PeasDetai
     }
 
     override fun failure(msg: String?) {
+        if (page > 1) {
+            page--
+        }
         refresh_peas_detail_list.finishLoadMore()
         refresh_peas_detail_list.finishRefresh()
         showToast(msg)
