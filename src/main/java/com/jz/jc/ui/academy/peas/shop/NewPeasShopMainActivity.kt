@@ -630,7 +630,10 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
         super.onActivityResult(requestCode, resultCode, data)
         // Only request code 100, the exchange detail, triggers a reload. The result code is not
         // checked.
-        if (requestCode == 100) loadData(true)
+        if (requestCode == 100) {
+            lastAdOrYouzanClickPosition = -1
+            loadData(true)
+        }
     }
 
     override fun onDestroy() {
@@ -656,6 +659,7 @@ class NewPeasShopMainActivity : BaseActivity<PeasShopMainPresenter>(), PeasShopM
     }
 
     override fun failure(msg: String) {
+        if (isLoading && page > 1) page--
         isLoading = false
         showToast(msg)
     }
