@@ -25,6 +25,7 @@ import com.jz.jc.ui.adapter.base.JzQuickAdapter
 import com.jz.jc.widget.view.EmptyView
 import com.jz.jc.widget.view.ErrorView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.melrenia.des.extension.startActForResult
 import kotlinx.android.synthetic.main.fragment_peas_shop_tab.*
@@ -97,8 +98,8 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
     private fun addListener() {
         refresh_peas_shop.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is bumped before the request and is not rolled back if it fails, so
-                // after a failed load-more the next attempt asks for the page after it.
+                // The page is bumped before the request and rolled back in failure if the
+                // load-more fails, so the next attempt asks for the same page again.
                 mPresenter.getPeasShopList(++page, adapterType)
             }
 
@@ -150,6 +151,7 @@ class PeasShopTabFragment : BaseFragment<PeasShopTabPresenter>(), PeasShopTabVie
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (refresh_peas_shop.state == RefreshState.Loading && page > 1) page--
         // Both refresh and load-more are finished because a failure can come from either.
         refresh_peas_shop.finishRefresh()
         refresh_peas_shop.finishLoadMore()
