@@ -193,8 +193,8 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
                 pageViewReported = true
             }
 
-            // The banner is hidden when the list is null or empty. The loop below still iterates
-            // carousel_img_list directly.
+            // The banner is hidden when the list is null or empty. The loop below treats a null
+            // carousel_img_list as empty.
             banner_peas_exchange_detail.viewShow(bean.carousel_img_list?.isNotEmpty()==true)
 
             if (t.share!=null){
@@ -204,7 +204,7 @@ class PeasExchangeDetailActivity : BaseActivity<PeasExchangeDetailPresenter>(), 
             }
             // banner
             bannerList.clear()
-            for (img in bean.carousel_img_list) {
+            for (img in bean.carousel_img_list.orEmpty()) {
                 val bannerBean = BannerBean.BannerListBean()
                 bannerBean.cover = img
                 bannerBean.goods_type = bean.goods_type
