@@ -485,7 +485,8 @@ class AcademyPlayActivity : BaseActivity<AcademyPlayPresenter>(), AcademyPlayVie
                 sensorsClickEvent("产品推荐")
                 // Uses the same modulo as the refresh button, so the index always matches the card
                 // on screen even after recommendPosition has grown past the list size. This branch
-                // divides by zero if recommendList is empty.
+                // does nothing if recommendList is empty.
+                if (recommendList.isEmpty()) return
                 val recommend_data = recommendList[recommendPosition % recommendList.size]
 
                 // 书院推荐打点
