@@ -192,6 +192,7 @@ class AcademyVideoActivity : BaseVideoActivity<CommonVideoPLayer, AcademyVideoPr
 
     private fun changeChapter(t: AcademyVideoInfoBean.ListBean) {
         closeNotificationTips()
+        endReport()
         chapterId = t.chapter_id.toString()
 
         sensorsClickEvent("切换章节")
