@@ -53,6 +53,7 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
     lateinit var adapter: AcademyNoteListAdapter
 
     private var last_id: Int = 0
+    private var commentedBean: AcademyNoteListBean.ListBean? = null
     override fun initViewAndData() {
         // Missing arguments fall back to empty ids instead of null.
         book_id = arguments?.getString("intent_book_id") ?: ""
@@ -131,12 +132,11 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
                             }
                             dialog.dismissAllowingStateLoss()
                             showLoadingDialog()
+                            // comment_num is raised on submitCommentSuccess, so a failed comment
+                            // leaves it. The loading dialog is closed in submitCommentSuccess or
+                            // failure.
+                            commentedBean = bean
                             mPresenter.submitComment(bean.id.toString(), intputContent)
-                            // comment_num is raised as soon as the request is sent, not on
-                            // submitCommentSuccess. The loading dialog is closed only in
-                            // submitCommentSuccess.
-                            list[i].comment_num = ((bean.comment_num.toIntOrNull() ?: 0) + 1).toString()
-                            adapter.notifyItemChanged(i)
                         }
                     })
                     dialog.show(childFragmentManager)
@@ -183,8 +183,8 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
 
     override fun onResume() {
         super.onResume()
-        // Every resume reloads with the current last_id. After paging has moved it, this fetches
-        // the next page rather than refreshing from the top, and the new rows are appended.
+        // Every resume resets the cursor and reloads from the top, so the shown rows are replaced.
+        last_id = 0
         mPresenter.loadList(chapter_id, last_id)
     }
 
@@ -224,11 +224,15 @@ class AcademyAfterReadingFragmnet() : BaseFragment<AcademyAfterReadingPresenter>
     }
 
     override fun failure(msg: String) {
+       dismissLoadingDialog()
        showToast(msg)
     }
 
     override fun submitCommentSuccess() {
         dismissLoadingDialog()
+        commentedBean?.let { it.comment_num = ((it.comment_num.toIntOrNull() ?: 0) + 1).toString() }
+        commentedBean = null
+        adapter.notifyDataSetChanged()
     }
 
     override fun submitAfterReadingSuccess(t: SubmitAfterReadingBean) {
