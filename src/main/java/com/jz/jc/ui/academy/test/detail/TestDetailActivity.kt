@@ -35,7 +35,10 @@ class TestDetailActivity : BaseActivity<TestDetailPresenter>(), TestDetailView {
         }
     }
 
-    override fun submitFailure(msg: String) = showToast(msg)
+    override fun submitFailure(msg: String) {
+        dismissLoadingDialog()
+        showToast(msg)
+    }
     override fun submitSuccess(t: BaseCommonBean) {
         // The result screen gets the same book and chapter ids that were used to load and submit
         // this test.
