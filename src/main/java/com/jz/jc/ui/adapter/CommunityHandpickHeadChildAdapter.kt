@@ -28,20 +28,23 @@ class CommunityHandpickHeadChildAdapter(data: MutableList<CommunityHandpickIndex
     override fun convert(holder: BaseViewHolder, item: CommunityHandpickIndexBean.Hot) {
         val view = holder.getView<TextView>(R.id.tv_item_community_handpick_head_title)
         val icon_pic = item.icon_pic
+        view.setTag(R.id.tv_item_community_handpick_head_title, item)
         if (!icon_pic.isNullOrEmpty()) {
-            // The icon loads asynchronously into the view captured here, so if the holder has been
-            // recycled before it finishes, the result lands on another item's title.
+            // The icon loads asynchronously into the view captured here, so a result that arrives
+            // after the holder has been rebound to another item is dropped.
             Glide.with(view.context).asBitmap()
                 .load(item.icon_pic)
                 .apply(RequestOptions())
                 .into(object : SimpleTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                        if (view.getTag(R.id.tv_item_community_handpick_head_title) !== item) return
                         // The trailing space keeps the name apart from the drawable inserted next
                         // to it, drawn at the bitmap's own pixel size.
                         view.insertDrawableToTextView(item.name + " ", resource, resource.width, resource.height)
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (view.getTag(R.id.tv_item_community_handpick_head_title) !== item) return
                         // On failure the placeholder drawable is inserted at 0x0 size, so only the
                         // name shows.
                         view.insertDrawableToTextView(
