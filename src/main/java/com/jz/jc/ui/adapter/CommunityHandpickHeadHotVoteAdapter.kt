@@ -55,6 +55,8 @@ class CommunityHandpickHeadHotVoteAdapter(data: MutableList<CommunityHandpickInd
                 pb.progress = (animation.animatedValue as? Int) ?: item.percent.toInt()
             }
             anim.start()
+        } else {
+            pb.progress = item.percent.toInt()
         }
     }
 
