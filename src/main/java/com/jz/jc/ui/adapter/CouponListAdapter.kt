@@ -43,8 +43,9 @@ class CouponListAdapter(data: MutableList<CouponListBean.ListBean>) :
 
         val view = helper.getView<LinearLayout>(R.id.lly_item_root)
 
-        // Statuses outside 1, 2, 3, 4 and 6 set no styling at all and inherit the recycled row's
-        // look.
+        // Statuses outside 1, 2, 3, 4 and 6 set no styling beyond hiding the stamp and inherit the
+        // recycled row's look.
+        helper.setGone(R.id.iv_item_unuse_type, true)
         when (item.ticket_status) {
             // 可用=正常1
             1 -> {
@@ -123,8 +124,8 @@ class CouponListAdapter(data: MutableList<CouponListBean.ListBean>) :
                     context.resources.getColor(R.color.color_8A8E8E)
                 )
                 helper.setGone(R.id.tv_item_goto, true)
-                // Only this branch shows the stamp. Other branches never hide it, so a recycled
-                // row can still show a stamp after it moves to another status.
+                // Only this branch shows the stamp. It is hidden before the status check, so a
+                // recycled row drops it after it moves to another status.
                 helper.setGone(R.id.iv_item_unuse_type, false)
                 when (item.ticket_status) {
                     2 -> {
