@@ -235,12 +235,15 @@ class CourseCatalogChildListAdapter(dataList: MutableList<CourseTaskListBean>?) 
         if (item.course_type == 5 || isFamilyEducation) {
             //直播
             holder.setGone(R.id.iv_item_playing, true)
+            holder.setGone(R.id.ll_item_type, false)
             holder.setGone(R.id.tv_item_courses_catalog_child_type_desc, false)
             holder.setGone(R.id.iv_item_courses_catalog_child_completed, false)
             holder.getView<ImageView>(R.id.iv_item_courses_catalog_child_completed).setImageResource(if (item.is_learn == 1) R.mipmap.icon_live_courses_sel else R.mipmap.icon_live_courses_nor)
         } else {
             //非直播
             holder.getView<LottieAnimationView>(R.id.iv_item_playing).viewShow(item.isEditable)
+            holder.setGone(R.id.tv_item_courses_catalog_child_type_desc, true)
+            holder.setGone(R.id.iv_item_courses_catalog_child_completed, true)
             holder.setGone(R.id.ll_item_type, item.isEditable)
             if (item.isEditable) {
                 holder.setTextColor(R.id.tv_item_title, context.resources.getColor(R.color.colorPrimary))
