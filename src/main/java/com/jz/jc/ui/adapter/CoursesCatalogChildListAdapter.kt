@@ -188,6 +188,7 @@ class CoursesCatalogChildListAdapter(data: MutableList<CourseTaskListBean>?) :
             1 -> {
                 when (item.is_readable) {
                     0 -> {
+                        holder.setText(R.id.tv_item_courses_catalog_progress, "")
                         ivStatus?.run {
                             viewVisible()
                         }
@@ -336,7 +337,7 @@ class CoursesCatalogChildListAdapter(data: MutableList<CourseTaskListBean>?) :
                 tvDuration?.setLeftDrawables(R.mipmap.icon_courses_catalog_video_duration)
                 tvDuration?.text = item.video_time?.toString() ?: ""
             }
-            12 -> {
+            else -> {
                 tvDuration?.run { viewGone() }
             }
         }
