@@ -90,7 +90,7 @@ class CoursesCatalogMainListAdapter(data: MutableList<CoursesCatalogBean.StageLi
         view.setOnClickListener { //控制折叠
             // Guards against a click arriving after the list shrank, which would otherwise index
             // past the end.
-            if (data.size > helper.adapterPosition) {
+            if (helper.adapterPosition >= 0 && data.size > helper.adapterPosition) {
                 data[helper.adapterPosition].stage_info.isCheck =
                     !data[helper.adapterPosition].stage_info.isCheck
                 notifyItemChanged(helper.adapterPosition)
