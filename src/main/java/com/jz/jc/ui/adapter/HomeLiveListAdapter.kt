@@ -88,6 +88,7 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
         // The time row is shown on every bind because a recycled view may have had it hidden by an
         // earlier item.
         liveTimeView.viewVisible()
+        val previousJob = jobs[holder.adapterPosition]
         when (item.live_status) {
             // 未开播
             0 -> {
@@ -236,6 +237,10 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
             }
         }
 
+        jobs[holder.adapterPosition]?.takeIf { it !== previousJob }?.let {
+            holder.itemView.setTag(R.id.cv_home_live_root, it)
+        }
+
         btnView.onClick {
             setOnItemChildClick(it, holder.adapterPosition)
         }
@@ -248,10 +253,13 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
 
     override fun onViewRecycled(holder: BaseViewHolder) {
         super.onViewRecycled(holder)
-        // Cancels the timer stored for this position so it stops writing to a holder that is being
+        // Cancels the timer started for this holder so it stops writing to a holder that is being
         // reused.
-        jobs[holder.adapterPosition]?.cancel()
-        jobs[holder.adapterPosition] = null
+        (holder.itemView.getTag(R.id.cv_home_live_root) as? Job)?.let { job ->
+            job.cancel()
+            holder.itemView.setTag(R.id.cv_home_live_root, null)
+            if (jobs[holder.adapterPosition] === job) jobs[holder.adapterPosition] = null
+        }
     }
 
     private var attachListener: View.OnAttachStateChangeListener? = object : View.OnAttachStateChangeListener {
