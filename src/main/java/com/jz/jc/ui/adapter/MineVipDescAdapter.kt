@@ -36,8 +36,8 @@ class MineVipDescAdapter(
     }
 
     override fun getItemCount(): Int {
-        // Reports Int.MAX_VALUE so the list scrolls as an endless loop; it relies on the modulo
-        // mapping in getItem and getItemViewType.
-        return Int.MAX_VALUE
+        // Reports Int.MAX_VALUE when data is present so the list scrolls as an endless loop; it
+        // relies on the modulo mapping in getItem and getItemViewType.
+        return if (data.size > 0) Int.MAX_VALUE else super.getItemCount()
     }
 }
