@@ -104,7 +104,7 @@ class ProductListAdapter(data : List<ProductListBean>) :
             0 -> {
                 mIvLogo.load(item.cover, 3)
             }
-            1 -> {
+            1, 8 -> {
                 helper.setText(R.id.tv_item_content,item.desc)
                 mIvLogo.load(item.cover, 3)
                 helper.setGone(R.id.iv_item_book_list_kol, item.is_kol == 0)
