@@ -35,8 +35,7 @@ class RadioNoteListAdapter(
         }
         holder.setText(R.id.tv_item_radio_home_note_name, item.nickname ?: "")
         holder.setText(R.id.tv_item_radio_home_note_content, item.detail ?: "")
-        // With no book, the program-name view is left unchanged, so a recycled row can keep the
-        // previous text and click handler.
+        // With no book, the program-name view is cleared and has no click handler.
         item.book?.let { itemBook ->
             holder.getViewOrNull<TextView>(R.id.tv_item_radio_home_note_program_name)?.apply {
                 text = itemBook.name ?: ""
@@ -44,6 +43,9 @@ class RadioNoteListAdapter(
                     this@RadioNoteListAdapter.setOnItemChildClick(this, holder.layoutPosition)
                 }
             }
+        } ?: holder.getViewOrNull<TextView>(R.id.tv_item_radio_home_note_program_name)?.apply {
+            text = ""
+            setOnClickListener(null)
         }
         holder.getViewOrNull<TextView>(R.id.tv_item_radio_home_note_like)?.apply {
             // A positive count goes through formatTwoNum; zero or less shows the label "点赞"
