@@ -22,6 +22,7 @@ class SparringPlanMakeWeekAdapter(data: MutableList<SparringPlanMakeWeek>) :
         checkbox.text = item.content
         // Checked state is set before the new listener is attached, so restoring it here does not
         // fire the callback for this item.
+        checkbox.setOnCheckedChangeListener(null)
         checkbox.isChecked = item.isChecked
         // The listener is replaced on every bind, so a recycled checkbox only writes to the item
         // it currently shows.
