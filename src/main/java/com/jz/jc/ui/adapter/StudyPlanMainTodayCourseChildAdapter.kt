@@ -51,11 +51,11 @@ class StudyPlanMainTodayCourseChildAdapter(data: MutableList<StudyPlanMainTodayC
             holder.setVisible(R.id.tv_study_plan_main_today_course_child_time, true)
             holder.setVisible(R.id.tv_study_plan_main_today_course_child_status, true)
             holder.setText(R.id.tv_study_plan_main_today_course_child_time, DateUtil.getStamp2Str(item.start_time, DateUtil.FORMAT_HM))
+            holder.setVisible(R.id.tv_tudy_plan_main_today_course_lock, false)
         } else {
             holder.setVisible(R.id.tv_study_plan_main_today_course_child_time, false)
             holder.setVisible(R.id.tv_study_plan_main_today_course_child_status, false)
-            // The lock view is only ever shown here, never hidden, so a recycled row that once
-            // took this branch keeps it visible.
+            // The lock view is shown here and hidden in the live branch.
             holder.setVisible(R.id.tv_tudy_plan_main_today_course_lock, true)
         }
 
