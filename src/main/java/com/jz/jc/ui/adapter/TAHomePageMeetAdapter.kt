@@ -24,8 +24,10 @@ class TAHomePageMeetAdapter(data: MutableList<TAHomePageMeetBean.MeetList>) : Jz
         holder.setText(R.id.tv_item_ta_home_page_meet_content, if (item.detail.isNullOrEmpty()) item.detail else Html.fromHtml(item.detail))
         holder.setGone(R.id.tv_item_ta_home_page_meet_content, item.detail.isNullOrEmpty())
 
-        // When parent is null the quoted views keep whatever a recycled row bound before, since
-        // nothing resets them here.
+        // The quoted views are hidden when parent is null and filled from it otherwise.
+        holder.setGone(R.id.iv_item_ta_home_page_meet_content_avatar, item.parent == null)
+        holder.setGone(R.id.tv_item_ta_home_page_meet_content_title, item.parent == null)
+        holder.setGone(R.id.tv_item_ta_home_page_meet_content_content, item.parent == null)
         item.parent?.apply {
             holder.getView<VipAvatarView>(R.id.iv_item_ta_home_page_meet_content_avatar).setVipUserAvatar(this.avatar, false)
             holder.setText(R.id.tv_item_ta_home_page_meet_content_title, this.nickname)
