@@ -91,7 +91,7 @@ class WorkSubmitPublishAdapter(
                             imageList.add(item.content)
                             PicPreviewUtils.preview(
                                 pictureActivity,
-                                holder.layoutPosition,
+                                0,
                                 imageList
                             )
                         }
