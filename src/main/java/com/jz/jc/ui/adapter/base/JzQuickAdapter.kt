@@ -128,7 +128,7 @@ abstract class JzQuickAdapter<T, VH : BaseViewHolder> @JvmOverloads constructor(
         isUseEmpty = true
         // Only the first call notifies the adapter; later calls change the container in place.
         if (insert) {
-            if (hasEmptyView()) {
+            if (hasEmptyView() || itemCount != oldItemCount) {
                 val start = if (headerWithErrorEnable && hasHeaderLayout()) 1 else 0
                 if (itemCount > oldItemCount) {
                     notifyItemInserted(start)
