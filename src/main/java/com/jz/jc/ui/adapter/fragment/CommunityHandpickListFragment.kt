@@ -232,8 +232,9 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                         .asSpace()
                         .size(6,1)
                         .build()
-                    // The divider is added on every page-1 load while the tab type is "2". Only
-                    // the linear branch removes existing space dividers first.
+                    // The divider is added on every page-1 load while the tab type is "2". Existing
+                    // decorations are removed first so only one divider stays attached.
+                    it.removeSpaceDivider()
                     divider.addTo(rv_community_handpick)
                 }
 
@@ -985,7 +986,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
 
     @SuppressLint("NotifyDataSetChanged")
     override fun communityHandpickNoteLikeSuccess(position: Int, isNote:Boolean,t: CommunityLikeBean,tab_type:String) {
-        (communityHandpickAdapter.data.elementAt(position) as? CommunityHandpickRecommendBean.DataList)?.let {
+        (communityHandpickAdapter.data.elementAtOrNull(position) as? CommunityHandpickRecommendBean.DataList)?.let {
             // The tab type chooses which part of the row is updated: "2" lanting, "3" works,
             // anything else the item or its first comment.
             when(tab_type){
@@ -1098,7 +1099,7 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
             pos -= communityHandpickAdapter.headerLayoutCount
         }
 
-        (communityHandpickAdapter.data.elementAt(pos) as? CommunityHandpickRecommendBean.DataList)?.item?.let {
+        (communityHandpickAdapter.data.elementAtOrNull(pos) as? CommunityHandpickRecommendBean.DataList)?.item?.let {
             it.vote = vote
         }
         if (communityHandpickAdapter.data.size > pos){
@@ -1116,10 +1117,12 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     @SuppressLint("NotifyDataSetChanged")
     override fun initRecommendViewErrorMsg(msg: String) {
         // A failed first page empties the list so stale rows from a previous tab or type are not
-        // shown. Failed later pages keep what is loaded.
+        // shown. Failed later pages keep what is loaded and step the page back.
         if (page == 1){
             clearData()
             notifyDataSetChanged()
+        }else{
+            page -= 1
         }
         finishLoadMore()
         finishRefresh()
