@@ -172,13 +172,12 @@ class CommunityTopicNoteListFragment :
         dialog.topic_id = dialog.topic_id
         dialog.commentDetailPosition = commentDetailPosition
         // Position and adapter are captured when the dialog opens. If the list reloads meanwhile,
-        // the update lands on whatever row now sits at that index.
+        // the update applies only when that index still holds the same comment.
         dialog.likeCallback = { isLike, likeNum ->
-            (adapter.data[position] as? CommunityTopicNoteCommentBean)?.apply {
+            (adapter.data.getOrNull(position) as? CommunityTopicNoteCommentBean)?.takeIf { row -> row.id == it.id }?.apply {
                 is_like = isLike ?: is_like
                 like_num = likeNum
-                // The bounds check covers only the notify call; the lookup above it indexes the
-                // list first.
+                // The lookup above is bounds-safe; the notify is also guarded by the list size.
                 if (communityTopicDetailNoteAdapter.data.size > position) {
                     communityTopicDetailNoteAdapter.notifyItemChanged(position)
                 }
@@ -264,9 +263,9 @@ class CommunityTopicNoteListFragment :
     }
 
     fun clearData() {
-        // This clears the backing list without notifying the adapter. The addData call that
-        // follows is relied on to refresh the view.
+        // This clears the backing list and notifies the adapter so the view stays consistent.
         communityTopicDetailNoteAdapter.data.clear()
+        communityTopicDetailNoteAdapter.notifyDataSetChanged()
     }
 
     fun addData(data: List<CommunityTopicNoteCommentBean>) {
@@ -300,7 +299,7 @@ class CommunityTopicNoteListFragment :
     }
 
     override fun communityHandpickNoteLikeSuccess(position: Int, t: CommunityLikeBean) {
-        (communityTopicDetailNoteAdapter.data[position] as? CommunityTopicNoteCommentBean)
+        (communityTopicDetailNoteAdapter.data.getOrNull(position) as? CommunityTopicNoteCommentBean)
             ?.apply {
                 is_like = t.is_like
                 like_num = t.like_num
@@ -337,6 +336,7 @@ class CommunityTopicNoteListFragment :
         // drops that footer and replaces the rows. Later pages only append.
         if (page == 1) {
             if (bean.isEmpty()) {
+                clearData()
                 addFooterView()
                 communityTopicDetailNoteAdapter.notifyDataSetChanged()
             } else {
