@@ -127,6 +127,7 @@ class NewHomePageAdapter(
     private var recommendCourseListAdapter: HomeRecommendCourseAdapter? = null
     private var recommendCoursesListAdapter: HomeRecommendCoursesAdapter? = null
     private var secKillAdapter: HomeSecondKillAdapter? = null
+    private var secKillBean: HomeRecommendActivityBean.SecKillBean? = null
 
     /**
      * Tab source for analytics labels: 1 reports clicks as "首页-推荐", and any other value reports
@@ -738,13 +739,14 @@ class NewHomePageAdapter(
                     item.bean as? HomeRecommendActivityBean.SecKillBean
                 if (data != null) {
                     viewShow(holder, data.seckill_goods.isNotEmpty(), true)
+                    secKillBean = data
                     if (secKillAdapter == null) {
-                        // The click handler captures data from the first bind, so the activity_id
-                        // it sends stays that of the first bind even after later binds update the
-                        // list.
+                        // The click handler reads the bean from the latest bind, so the activity_id
+                        // it sends follows later binds.
                         secKillAdapter = HomeSecondKillAdapter().apply {
                             setOnItemClickListener { adapter, view, position ->
                                 val bean = secKillAdapter?.data?.get(position)
+                                val current = secKillBean ?: data
 
                                 bean?.let {
                                     // product_type "0" is a VIP course and opens
@@ -758,7 +760,7 @@ class NewHomePageAdapter(
                                             it.product_type,
                                             it.recommend_id,
                                             it.recommend_type,
-                                            actId = data.activity_id,
+                                            actId = current.activity_id,
                                             jz_from = "1",
                                         )
                                     } else {
@@ -767,7 +769,7 @@ class NewHomePageAdapter(
                                             it.product_type,
                                             recommend_id = it.recommend_id,
                                             recommend_type = it.recommend_type,
-                                            act_id = data.activity_id,
+                                            act_id = current.activity_id,
                                             jz_from = "1",
                                         )
                                     }
