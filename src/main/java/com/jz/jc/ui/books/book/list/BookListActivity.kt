@@ -52,8 +52,8 @@ class BookListActivity : BaseActivity<BookListPresenter>(), BookListView {
             }
         }
         refresh_book_list.setOnLoadMoreListener {
-            // page is incremented before the request, so a failed load-more still leaves page
-            // advanced. With no checked tab, id 0 is sent.
+            // page is incremented before the request, and failure steps it back if the load-more
+            // does not succeed. With no checked tab, id 0 is sent.
             mPresenter.getBookList(tabList.firstOrNull { it.isCheck }?.id ?: 0, ++page, getCurTag())
         }
         blv_book_list.setEmptyView(EmptyView(this).apply { setEmptyType(EmptyView.EmptyType.COURSE) })
@@ -158,5 +158,7 @@ class BookListActivity : BaseActivity<BookListPresenter>(), BookListView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_book_list.finishLoadMore()
     }
 }
