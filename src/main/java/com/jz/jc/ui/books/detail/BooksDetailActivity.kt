@@ -301,8 +301,8 @@ class BooksDetailActivity : BaseActivity<BooksDetailPresenter>(), BooksDetailVie
 
         dismissLoadingPage()
 
+        if (bean == null) initBody(t)
         bean = t
-        initBody(t)
         // The first cover is read by direct index, so a detail response is expected to hold at
         // least one book; the second cover is loaded only when a second book exists.
         iv_books_detail_logo_first.load(t.book_list[0].cover, 3)
