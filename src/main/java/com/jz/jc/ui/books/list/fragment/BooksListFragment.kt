@@ -110,6 +110,11 @@ class BooksListFragment : BaseFragment<BooksListFragmentPresenter>(), BooksListF
     }
 
     override fun failure(msg: String?) {
+        if (page > 1) {
+            page--
+        }
+        refresh_books_list.finishLoadMore()
+        refresh_books_list.finishRefresh()
         showToast(msg)
     }
 
