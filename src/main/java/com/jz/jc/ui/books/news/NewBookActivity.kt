@@ -140,7 +140,7 @@ class NewBookActivity : BaseActivity<NewBookPresenter>(), NewBookView {
                  blv_new_book_month.update()
              }
              "more"->{
-                 blv_new_book_more.viewShow(list.isNotEmpty())
+                 blv_new_book_more.viewShow(list.isNotEmpty() || page != 1)
                  if (list.isEmpty()){
                      // An empty page ends paging for good; load-more is not turned back on here,
                      // and finishLoadMore is skipped on this path.
@@ -163,6 +163,7 @@ class NewBookActivity : BaseActivity<NewBookPresenter>(), NewBookView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        refresh_new_book.finishLoadMore()
     }
 
 
