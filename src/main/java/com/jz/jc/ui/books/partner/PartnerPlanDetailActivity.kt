@@ -376,10 +376,10 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
         )
 
         // In release mode the third tab is dropped. remove() is a no-op on repeat calls, so
-        // reloads leave titles with the same two entries. The notes fragment is still added as a
-        // third page.
+        // reloads leave titles with the same two entries. The notes page is dropped with it.
         if (LocalRemark.isReleaseMode(this)) {
             titles.remove("学员成果")
+            fragment.removeAt(fragment.lastIndex)
         }
         tab_partner.setData(titles)
         vp_partner.clean()
@@ -429,7 +429,7 @@ class PartnerPlanDetailActivity : BaseActivity<PartnerPlanDetailPresenter>(),
      */
     override fun failure(msg: String) {
         showToast(msg)
-        dismissLoadingDialog()
+        dismissLoadingPage()
     }
 
     /**
