@@ -114,11 +114,14 @@ class PartnerPlanListFragment(
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_partner_plan_list.finishLoadMore()
+        refresh_partner_plan_list.finishRefresh()
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // The page is incremented before the request and is not rolled back on failure, so a retry
-        // asks for the next page.
+        // The page is incremented before the request and rolled back on failure, so a retry asks
+        // for the same page again.
         mPresenter.getPartnerPlanList(module_id, ++page, getCurTags())
     }
 
