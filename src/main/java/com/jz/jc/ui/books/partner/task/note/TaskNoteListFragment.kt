@@ -131,8 +131,8 @@ class TaskNoteListFragment : BaseFragment<TaskNoteListPresenter>(), TaskNoteList
                         showToast("请输入笔记内容")
                         return
                     }
-                    // The loading dialog is dismissed only in addNoteSuccess. A failed upload or
-                    // add leaves it showing, with just a toast.
+                    // The loading dialog is dismissed in addNoteSuccess, or alongside the toast
+                    // when the upload or add fails.
                     showLoadingDialog()
 
                     //上传图片
@@ -149,6 +149,7 @@ class TaskNoteListFragment : BaseFragment<TaskNoteListPresenter>(), TaskNoteList
                         }
 
                         override fun uploadFailure(msg: String) {
+                            dismissLoadingDialog()
                             showToast("上传图片失败!")
                         }
 
@@ -182,6 +183,7 @@ class TaskNoteListFragment : BaseFragment<TaskNoteListPresenter>(), TaskNoteList
     }
 
     override fun failure(msg: String) {
+        dismissLoadingDialog()
         showToast(msg)
     }
 
