@@ -287,6 +287,10 @@ class CheckInCenterNoteFragment : BaseFragment<CheckInCenterNotePresenter>(), Ch
     }
 
     override fun failure(msg: String?) {
+        requireView().findViewById<RefreshLayout>(R.id.rl_check_in_center_note).apply {
+            finishLoadMore()
+            finishRefresh()
+        }
         showToast(msg)
     }
 
