@@ -244,11 +244,12 @@ class CheckInCenterReissueActivity : BaseActivity<CheckInCenterReissuePresenter>
     }
 
     /**
-     * Only the loading dialog is dismissed here, not the loading page shown in initViewAndData, so
-     * a failed detail request leaves that page visible behind the toast.
+     * Both the loading dialog and the loading page shown in initViewAndData are dismissed here
+     * before the toast is shown.
      */
     override fun failure(msg: String) {
         dismissLoadingDialog()
+        dismissLoadingPage()
         showToast(msg)
     }
 }
