@@ -964,6 +964,11 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             // dropped from the list filled by showTitleBar.
             if ("1" == courseDetailBean.is_lanting || LocalRemark.isReleaseMode(this)) {
                 titles.remove(titleNote)
+                if ("0" == courseDetailBean.is_virtual_goods) {
+                    // 仅显示详情 TAB，隐藏目录
+                    titles.clear()
+                    titles.add("详情展示")
+                }
             } else {
                 if ("0" == courseDetailBean.is_virtual_goods) {
                     // 仅显示详情 TAB，隐藏目录
@@ -1565,6 +1570,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     }
 
     override fun getCoursesLearningFailure(msg: String) {
+        dismissLoadingDialog()
         // A missing course table is an expected state here, so no toast is shown for that message.
         if (msg != "找不到课程表") {
             showToast(msg)
@@ -1677,6 +1683,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
     }
 
     override fun getCourseLeariingFailure(e: String) {
+        dismissLoadingDialog()
         showToast(e)
     }
 
@@ -1916,7 +1923,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             val dialog = UserInfoBeforePayDialog.newInstance().setData(
                 courseDetailBean.read_count,
                 if (type == "4") {
-                    if (LocalBeanInfo.getUserIsVip() and (courseDetailBean.discount_price != "0")) {
+                    if (LocalBeanInfo.getUserIsVip() and !courseDetailBean.discount_price.isNullOrEmpty() and (courseDetailBean.discount_price != "0")) {
                         courseDetailBean.discount_price.toDouble()
                     } else {
                         courseDetailBean.price.toDouble()
@@ -1957,11 +1964,11 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
 
 
     private fun showPayDialog() {
-        // Only type "4" courses use discount_price, and only for a VIP when it is not the string
-        // "0"; every other case charges price. checkBeforePay repeats the same rule as a Double,
-        // so the two must change together.
+        // Only type "4" courses use discount_price, and only for a VIP when it is neither empty
+        // nor the string "0"; every other case charges price. checkBeforePay repeats the same
+        // rule as a Double, so the two must change together.
         val price = if (type == "4") {
-            if (LocalBeanInfo.getUserIsVip() and (courseDetailBean.discount_price != "0")) {
+            if (LocalBeanInfo.getUserIsVip() and !courseDetailBean.discount_price.isNullOrEmpty() and (courseDetailBean.discount_price != "0")) {
                 courseDetailBean.discount_price
             } else {
                 courseDetailBean.price
