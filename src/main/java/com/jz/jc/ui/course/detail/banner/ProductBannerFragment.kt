@@ -334,9 +334,9 @@ class ProductBannerFragment : BaseFragment<BasePresenter>() {
         // 一次遍历处理所有VideoFragment
         fragments.forEachIndexed { index, fragment ->
             dialog?.let { (fragment as? VideoFragment)?.setIsShowBottom(true) }
-            // On first load (pause == false) every video other than the selected one is paused and
-            // reset, so only one banner video can be playing.
-            if (fragment is VideoFragment && !pause && index != position) {
+            // Every video other than the selected one is paused and reset, so only one banner
+            // video can be playing.
+            if (fragment is VideoFragment && index != position) {
                 fragment.pause()
                 fragment.setup()
             }
