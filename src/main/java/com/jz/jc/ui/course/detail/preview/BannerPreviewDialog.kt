@@ -206,6 +206,7 @@ class BannerPreviewDialog : BaseDialog(), OnStretchListener {
             getCurrentVideoFragment()?.apply {
                 setup()
                 setIsShowBottom(true)
+                addListener(this)
             }
         }
 
