@@ -167,9 +167,9 @@ class CoursePurchasedFragment(var courseDetailBean: CourseDetailBean? = null) : 
 
                 courseDetailBean = it
                 sh_progress_purchased.setProgress(it.learn_time_info)
-                // learn_time_info is read without a null check here, unlike the refresh callback
+                // learn_time_info is read with a null check here, like the refresh callback
                 // above.
-                if (it.learn_time_info.button_status == 1) {// 已完成在线课程
+                if (it.learn_time_info?.button_status == 1) {// 已完成在线课程
                     showFamilyEducationAllowSignUpDialog(it.learn_time_info)
                 }
             }
