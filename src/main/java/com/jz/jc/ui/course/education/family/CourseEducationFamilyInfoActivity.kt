@@ -400,8 +400,9 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                 )
             }
 
-            // An upload failure does not dismiss the loading dialog shown before commit().
+            // An upload failure dismisses the loading dialog shown before commit().
             override fun uploadFailure(msg: String?) {
+                dismissLoadingDialog()
                 showToast("图片上传失败!")
             }
         })
