@@ -89,6 +89,8 @@ class TrainingCampActivity : BaseActivity<TrainingCampPresenter>(), TrainingCamp
     }
 
     override fun onFail(msg: String) {
+        training_camp_refresh_layout.finishRefresh()
+        training_camp_refresh_layout.finishLoadMore()
         showToast(msg)
     }
 
