@@ -421,6 +421,10 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
 
             val coverUrl = coverAsync.await()
             val mediaUrlUpload = mediaAsync.await()
+            if (coverUrl == null || mediaUrlUpload == null) {
+                dismissLoadingDialog()
+                return@launch
+            }
 
             val ress = mutableListOf<WorkSubmitPublishAdapter.WorkSubmitPublishBean>()
             // Only non-empty uploaded paths make it into the list, so the submit step reads a
@@ -583,8 +587,8 @@ class WorkSubmitPublishActivity : BaseActivity<WorkSubmitPublishPresenter>(), Wo
             msgTextSize = 20f,
             msgTextColor = resources.getColor(com.jz.jc.R.color.color_191919),
             msgGravity = Gravity.CENTER,
-            leftBtnText = "确认退出",
-            rightBtnText = "不退出",
+            leftBtnText = "不退出",
+            rightBtnText = "确认退出",
             rightBtnClickListener = {
                 finish()
             },
