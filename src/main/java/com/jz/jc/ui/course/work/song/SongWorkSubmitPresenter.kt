@@ -12,8 +12,7 @@ import org.json.JSONObject
 class SongWorkSubmitPresenter(private val mView: SongWorkSubmitView) : BasePresenter() {
 
     /**
-     * Errors are swallowed here, so initFailure is never called from this presenter and a failed
-     * load leaves the activity's loading dialog open.
+     * Errors are passed to initFailure so that a failed load closes the activity's loading dialog.
      */
     fun getInfo(chapter_id: Int) {
         addCompositeDisposable(Http.httpServiceGatewayService.getWorkLyrics(HashMap<String, Any?>().apply {
@@ -26,6 +25,7 @@ class SongWorkSubmitPresenter(private val mView: SongWorkSubmitView) : BasePrese
                     }
 
                     override fun onError(e: ApiException) {
+                        mView.initFailure(e.msg)
                     }
                 })
         )
