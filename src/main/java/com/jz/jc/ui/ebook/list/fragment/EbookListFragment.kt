@@ -99,6 +99,9 @@ class EbookListFragment : BaseFragment<EbookListPresenter>(), EbookListView, OnR
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_ebook_list.finishLoadMore()
+        refresh_ebook_list.finishRefresh()
     }
 
     // Id of the first checked tag, or -1 when none is checked, which the presenter treats as no
@@ -111,7 +114,7 @@ class EbookListFragment : BaseFragment<EbookListPresenter>(), EbookListView, OnR
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // Page is advanced before the request and not rolled back if it fails.
+        // Page is advanced before the request and rolled back if it fails.
         mPresenter.getList(module_id, ++page, getCurTags())
     }
 
