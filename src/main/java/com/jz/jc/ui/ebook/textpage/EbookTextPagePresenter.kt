@@ -127,7 +127,7 @@ class EbookTextPagePresenter(private val mView: EbookTextPageView) : BasePresent
                     } else {
                         // An invalid archive completes without emitting, so nothing is loaded and
                         // the archive is kept.
-                        mView.initFailure("加载数据错误!")
+                        AndroidSchedulers.mainThread().scheduleDirect { mView.initFailure("加载数据错误!") }
                         it.onComplete()
                     }
                 } catch (e: Exception) {
@@ -135,7 +135,7 @@ class EbookTextPagePresenter(private val mView: EbookTextPageView) : BasePresent
                     it.onError(e)
                 }
             }.onExceptionResumeNext {
-                mView.initFailure("加载数据错误!")
+                AndroidSchedulers.mainThread().scheduleDirect { mView.initFailure("加载数据错误!") }
                 it.onComplete()
             }.subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
