@@ -241,6 +241,9 @@ class EbookTopicFragment :
 
     override fun failure(msg: String?) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_ebook_topic.finishLoadMore()
+        refresh_ebook_topic.finishRefresh()
     }
 
     override fun onDestroyView() {
