@@ -134,7 +134,7 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // If the request fails the page is not rolled back, so the next load-more skips a page.
+        // If the request fails, failure rolls the page back, so the next load-more retries it.
         page++
         mPresenter.getList(page)
     }
@@ -186,6 +186,9 @@ class FreeAreaActivity : BaseActivity<FreeAreaPresenter>(), FreeAreaView, OnRefr
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_free_area.finishRefresh()
+        refresh_free_area.finishLoadMore()
     }
 
     override fun onDestroy() {
