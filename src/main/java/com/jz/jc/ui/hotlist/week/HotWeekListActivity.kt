@@ -25,6 +25,7 @@ import com.jz.jc.widget.view.EmptyView
 import com.jz.jc.widget.view.ErrorView
 import com.jz.jc.widget.view.ImmersionTitleAppLayoutView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.melrenia.des.extension.loadNormal
 import com.melrenia.des.extension.onClick
@@ -258,12 +259,13 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
         initTab(tabName)
         // Fills cateList from the tab chosen in initTab, which may be the tab named in the intent
         // instead of tab 0.
+        cateList.clear()
         tabCateDataMap[tabPosition]?.let { cateList.addAll(it) }
 
+        anchorCate()
         if (!result.list.isNullOrEmpty()) {
             getHotList()
         }
-        anchorCate()
         rv_cate_activity_hot_week_list.scrollByPosition(getPositionInCate(), cateAdapter.data.size)
         cateAdapter.notifyDataSetChanged()
     }
@@ -318,6 +320,9 @@ class HotWeekListActivity : BaseActivity<HotWeekListPresenter>(), HotWeekListVie
         rl_activity_hot_week_list.apply {
             // Ends any running refresh or load-more animation so a failed request does not leave
             // it spinning.
+            if (state == RefreshState.Loading && page > 1) {
+                page--
+            }
             finishLoadMore()
             finishRefresh()
             dismissLoadingPage()
