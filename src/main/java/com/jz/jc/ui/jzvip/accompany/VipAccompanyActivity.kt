@@ -30,6 +30,7 @@ import com.jz.jc.widget.dialog.share.VipMedalShareDialog
 import com.jz.jc.widget.view.EmptyView
 import com.jz.jc.widget.view.page.utils.setMargin
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.melrenia.des.extension.dpToPx
 import com.melrenia.des.extension.loadCircle
@@ -375,6 +376,10 @@ class VipAccompanyActivity : BaseActivity<VipAccompanyPresenter>(), VipAccompany
     }
 
     override fun failure(msg: String?) {
+        if (refresh_vip_accompany.state == RefreshState.Loading && page > 1) {
+            page--
+        }
+        refresh_vip_accompany.finishLoadMore()
         showToast(msg)
     }
 }
