@@ -27,6 +27,7 @@ import com.melrenia.des.extension.viewShow
 import java.util.Calendar
 import java.util.Date
 import kotlinx.android.synthetic.main.activity_vip_accompany_history.*
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asFlow
 import kotlinx.coroutines.flow.collect
@@ -292,8 +293,11 @@ private fun getCurMonthOfYearList(): List<VipAccompanyHistoryMonthBean> {
  * Clears the month strip, then adds the twelve months one at a time, 20 ms apart, so the slide-in
  * animation plays per item; a full year takes about 240 ms.
  */
+private var monthAnimJob: Job? = null
+
 private fun startMonthAnim() {
-    lifecycleScope.launch {
+    monthAnimJob?.cancel()
+    monthAnimJob = lifecycleScope.launch {
         monthAdapter.setList(emptyList())
         val monthList = getCurMonthOfYearList()
         monthList.indices.asFlow()
@@ -307,18 +311,22 @@ private fun addListFooterView() {
     val footerView = this.layoutInflater.inflate(R.layout.footer_vip_accompany_history_list, null)
     listAdapter.addFooterView(footerView)
     footerView.findViewById<ShapeTextView>(R.id.btn_footer_vip_accompany_history_list).onClick {
+        if (mSelectMonth == 1 && mSelectYear <= mMinYear) return@onClick
         scrollToTop()
         monthAdapter.data.firstOrNull { it.year == mSelectYear && it.month == mSelectMonth }
             ?.let {
                 it.isCheck = false
             }
-        // Stepping back from January rolls into December of the previous year; the year-left click
-        // then rebuilds the month strip for that year, so the previous year must still be enabled
-        // or the strip keeps showing the old year.
+        // Stepping back from January rolls into December of the previous year; the viewed year is
+        // then set to that year and the month strip is rebuilt for it.
         if (mSelectMonth == 1) {
             mSelectYear--
             mSelectMonth = 12
-            btn_vip_accompany_history_year_left.performClick()
+            mCurYear = mSelectYear
+            tv_vip_accompany_history_year.text = mCurYear.toString()
+            startMonthAnim()
+            btn_vip_accompany_history_year_left.isEnabled = mCurYear > mMinYear
+            btn_vip_accompany_history_year_right.isEnabled = mCurYear < mMaxYear
         } else {
             mSelectMonth--
         }
@@ -364,6 +372,9 @@ override fun getListSuccess(bean: VipAccompanyHistoryListBean) {
 }
 
 override fun failure(msg: String) {
+    refresh_vip_accompany_history.finishRefresh()
+    refresh_vip_accompany_history.finishLoadMore()
+    if (page > 1) page--
     showToast(msg)
 }
 
