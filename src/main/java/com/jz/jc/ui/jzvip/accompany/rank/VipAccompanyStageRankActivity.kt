@@ -70,14 +70,14 @@ class VipAccompanyStageRankActivity :
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Page 1 makes getListSuccess replace the list and the stage icons.
                 page = 1
-                mPresenter.getVipStageRankDetail(page, 0)
+                mPresenter.getVipStageRankDetail(page, -1)
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // The page is raised before the request, so any later page other than 1 makes the
                 // reply append. Example: pages 1, 2 and 3 hold rows 1–10, 11–20 and 21–30.
                 page++
-                mPresenter.getVipStageRankDetail(page, 0)
+                mPresenter.getVipStageRankDetail(page, -1)
             }
         })
     }
@@ -174,6 +174,11 @@ class VipAccompanyStageRankActivity :
 
 
     override fun failure(msg: String) {
+        if (refresh_vip_accompany_stage_rank.isLoading && page > 1) {
+            page--
+        }
+        refresh_vip_accompany_stage_rank.finishRefresh(false)
+        refresh_vip_accompany_stage_rank.finishLoadMore(false)
         showToast(msg)
     }
 }
