@@ -39,10 +39,11 @@ class AllReadFragment : BaseFragment<AllReadPresenter>(), AllReadView {
     }
 
     /**
-     * Errors from the list request are silently dropped.
+     * Errors from the list request end the load-more state and are shown to the user.
      */
     override fun onShowToast(msg: String) {
-
+        view?.findViewById<RefreshLayout>(R.id.all_read_refresh)?.finishLoadMore()
+        showToast(msg)
     }
 
     override fun initViewAndData() {
