@@ -27,8 +27,8 @@ class CelebrityBookAdapter(data: MutableList<KolReadBean.KolReadInner>) :
     }
 
     /**
-     * Rows with a null or empty book_list skip this block, so a recycled row's inner RecyclerView
-     * can keep the previous row's adapter.
+     * Rows with a null or empty book_list clear the inner RecyclerView's adapter, so a recycled row
+     * does not show the previous row's books.
      */
     override fun convert(holder: BaseViewHolder, item: KolReadBean.KolReadInner) {
         holder.setText(R.id.introduce_tv, item.desc)
@@ -42,6 +42,8 @@ class CelebrityBookAdapter(data: MutableList<KolReadBean.KolReadInner>) :
             rv.adapter = innerAdapter
             // Called on every bind, so a reused view holder may collect more than one divider.
             rv.addSpaceDivider(6F, false)
+        } else {
+            holder.getView<RecyclerView>(R.id.inner_big_brother_rv).adapter = null
         }
     }
 
