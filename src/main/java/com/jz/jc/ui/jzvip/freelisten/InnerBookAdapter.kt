@@ -66,12 +66,17 @@ class InnerBookAdapter(data: MutableList<CommonBookBean>, private val type: Adap
                 descTv.viewGone()
 
                 // Big cover takes the first image; the small cover is set only when a second
-                // exists, otherwise it keeps whatever a recycled view last showed.
+                // exists, otherwise it is cleared so a recycled view shows no earlier image.
                 if (item.book_list?.isNotEmpty() == true) {
                     bigBookIv.loadX(item.book_list!![0], radius = 3.dp)
                     if (item.book_list!!.size > 1) {
                         smallBookIv.loadX(item.book_list!![1], radius = 3.dp)
+                    } else {
+                        smallBookIv.setImageDrawable(null)
                     }
+                } else {
+                    bigBookIv.setImageDrawable(null)
+                    smallBookIv.setImageDrawable(null)
                 }
             }
         }
@@ -81,7 +86,7 @@ class InnerBookAdapter(data: MutableList<CommonBookBean>, private val type: Adap
         holder.itemView.setOnClickListener {
             // Checks the position at click time, since it can be stale or -1 after the list
             // changes.
-            if (data.size > holder.adapterPosition) {
+            if (holder.adapterPosition >= 0 && data.size > holder.adapterPosition) {
                 bookClickCallback?.invoke(data[holder.adapterPosition])
             }
         }
