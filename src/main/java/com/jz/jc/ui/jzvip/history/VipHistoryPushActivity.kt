@@ -18,6 +18,7 @@ import com.jz.jc.ui.adapter.VipHistoryListAdapter
 import com.jz.jc.utils.DataMarkManager
 import com.jz.jc.utils.PushNotificationUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.melrenia.des.extension.dpToPx
 import com.melrenia.des.extension.keepInt
@@ -70,8 +71,8 @@ class VipHistoryPushActivity : BaseActivity<VipHistoryPushPresenter>(), VipHisto
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // page is incremented before the request, so a failed load-more leaves page
-                // advanced; the next load-more asks for the page after it.
+                // page is incremented before the request; a failed load-more steps it back, so
+                // the next load-more asks for the same page again.
                 mPresenter.getVipHistoryPush(++page)
             }
         })
@@ -169,10 +170,13 @@ class VipHistoryPushActivity : BaseActivity<VipHistoryPushPresenter>(), VipHisto
     }
 
     /**
-     * Failures are only shown as a toast; the refresh or load-more spinner is not finished here.
+     * Failures are shown as a toast, and the refresh or load-more spinner is finished here.
      */
     override fun initFailure(msg: String?) {
         showToast(msg)
+        if (refresh_vip_history?.state == RefreshState.Loading && page > 1) page--
+        refresh_vip_history?.finishRefresh()
+        refresh_vip_history?.finishLoadMore()
     }
 
     override fun onResume() {
