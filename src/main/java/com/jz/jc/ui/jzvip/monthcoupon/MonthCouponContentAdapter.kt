@@ -12,8 +12,8 @@ class MonthCouponContentAdapter(data: MutableList<CourseDiscountBean>) :
     BaseQuickAdapter<CourseDiscountBean, BaseViewHolder>(R.layout.item_month_coupon_content, data) {
     override fun convert(holder: BaseViewHolder, item: CourseDiscountBean) {
         holder.setText(R.id.module_tv, item.title)
-        // When the list is null or empty the inner RecyclerView is left as is, so a recycled
-        // holder may still show another module's items.
+        // When the list is null or empty the inner RecyclerView's adapter is cleared, so a
+        // recycled holder shows no items.
         if (item.list != null && item.list!!.isNotEmpty()) {
             val datas = item.list!!.toMutableList()
             val adapter = InnerMonthCouponContentAdapter(datas)
@@ -26,6 +26,8 @@ class MonthCouponContentAdapter(data: MutableList<CourseDiscountBean>) :
             rv.adapter = adapter
             // Runs on every bind, so a reused holder can collect a further divider each time.
             rv.addDividerDef0_5(R.color.color_f0f0f0, true)
+        } else {
+            holder.getView<RecyclerView>(R.id.month_coupon_inner_rv).adapter = null
         }
     }
 
