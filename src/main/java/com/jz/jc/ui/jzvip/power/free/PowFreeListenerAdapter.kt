@@ -138,8 +138,9 @@ class PowFreeListenerAdapter(data: MutableList<VipUnbuyBean.Module.ModuleData>):
     override fun convert(holder: BaseViewHolder, item: VipUnbuyBean.Module.ModuleData) {
         holder.setText(R.id.module_tv, item.name)
         val data = item.product_data
-        // A module with no products keeps its title but gets no inner adapter.
+        // A module with no products keeps its title and its inner list has no adapter.
         if (data.isNullOrEmpty()) {
+            holder.getView<RecyclerView>(R.id.power_free_listener_rv).adapter = null
             return
         }
         // A new inner adapter is built on every bind, so item positions map straight to
