@@ -47,6 +47,11 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
      */
     private var page = 1
 
+    /**
+     * Page of the month-list request in flight; it becomes [page] once that request succeeds.
+     */
+    private var requestedPage = 1
+
     override fun getLayout(): Int {
         return R.layout.activity_editor_strict_books
     }
@@ -80,10 +85,10 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
         })
         findViewById<RefreshLayout>(R.id.refresh_editor_strict_books).setEnableLoadMoreWhenContentNotFull(true)
         findViewById<RefreshLayout>(R.id.refresh_editor_strict_books).setOnLoadMoreListener {
-            // The page is advanced before the request and is not rolled back on failure, so a
-            // failed load makes the next attempt ask for the following page.
-            page += 1
-            mPresenter.editorMonthList(page)
+            // The page advances only when the request succeeds, so a failed load is retried on
+            // the next attempt.
+            requestedPage = page + 1
+            mPresenter.editorMonthList(requestedPage)
         }
     }
 
@@ -224,6 +229,7 @@ class EditorStrictBooksActivity: BaseActivity<EditorStrictBooksPresenter>(), Edi
 
     override fun setAdapterData(data: MutableList<EditorStrictBooksMonthListBean.MonthList>) {
         // Page 1 replaces earlier rows so a reload does not duplicate them; later pages append.
+        page = requestedPage
         if (page == 1) {
             adapterData.clear()
         }
