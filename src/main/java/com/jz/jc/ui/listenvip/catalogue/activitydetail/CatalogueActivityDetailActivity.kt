@@ -144,7 +144,6 @@ class CatalogueActivityDetailActivity : BaseActivity<CatalogueActivityDetailPres
                 //vip直接进入，否则弹出支付弹窗
                 if (LocalBeanInfo.userIsVip) {
                     showToast(getString(R.string.catalogue_join_activity_hint)) //自动加入活动
-                    toCatalogueAdvance()
                     mPresenter.signUp(lockinId)
                 } else {
                     PayDialog.newInstance().let {
