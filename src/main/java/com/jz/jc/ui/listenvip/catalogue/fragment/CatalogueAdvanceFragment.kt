@@ -97,7 +97,7 @@ class CatalogueAdvanceFragment : BaseFragment<CatalogueAdvancePresenter>(), Cata
                     requireView().findViewById<Button>(R.id.bt_catalogue_advance_class_join).setOnClickListener {
                         ClassQrcodeDialog.newInstance().apply {
                             qrcode = data.cls.qrcode
-                            des = activity?.getString(R.string.catalogue_advance_qrcode_des)?: ""
+                            des = this@CatalogueAdvanceFragment.activity?.getString(R.string.catalogue_advance_qrcode_des)?: ""
                             title = "保存图片，打开微信扫一扫"
                         }.show(childFragmentManager)
                     }
@@ -115,8 +115,8 @@ class CatalogueAdvanceFragment : BaseFragment<CatalogueAdvancePresenter>(), Cata
             //开始打卡
             requireView().findViewById<BottomView>(R.id.bt_catalogue_advance_start).setOnEventListener(object : BottomView.OnEventListener{
                 override fun onBtnClick() {
-                    // The loading dialog is dismissed only in signUpSuccess. A failure shows a
-                    // toast, but the dialog is not closed here.
+                    // The loading dialog is dismissed in signUpSuccess, or by showToast in
+                    // initFailure.
                     showLoadingDialog()
                     mPresenter.signUp(lockinId)
                 }
@@ -147,6 +147,7 @@ class CatalogueAdvanceFragment : BaseFragment<CatalogueAdvancePresenter>(), Cata
 
                     }
                     try {
+                        player?.reset()
                         player?.setDataSource((if (it.media_url?.startsWith("http") == false) "https:" else "") + it.media_url)
                         player?.prepareAsync()
                     } catch (e: Exception) {
