@@ -105,7 +105,7 @@ class CatalogueJoinActivityFragment : BaseFragment<CatalogueJoinActivityPresente
             findViewById<View>(R.id.tv_catalogue_opens_ad_buy).setOnClickListener {
                 ClassQrcodeDialog.newInstance().apply {
                     qrcode = cls?.qrcode ?: ""
-                    des = activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
+                    des = this@CatalogueJoinActivityFragment.activity?.getString(R.string.catalogue_advance_qrcode_des) ?: ""
                     title = "保存图片，打开微信扫一扫"
                     show(this@CatalogueJoinActivityFragment.childFragmentManager)
                 }
