@@ -101,6 +101,13 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
         clockInCalendar.setOnMonthChangeListener { year, month ->
             findViewById<TextView>(R.id.tv_vip_clock_in_calendar_date).text =
                 "${year}年${month.keepInt(2)}月"
+            bean?.let {
+                val loadedYear = it.year
+                val loadedMonth = it.month
+                if (loadedYear != null && loadedMonth != null) {
+                    page = it.page + (year * 12 + month) - (loadedYear * 12 + loadedMonth)
+                }
+            }
             mPresenter.getClockInCalendar(id, page)
         }
 
@@ -470,18 +477,23 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
           calendar.scheme = "${day}"
       }
         // The text color is carried as an extra scheme entry with empty text.
-        calendar.addScheme(textColor, "")
+        calendar.addScheme(resources.getColor(textColor), "")
         return calendar
     }
 
     /**
-     * Callback and bus cleanup happen in finish, so they run only when the activity finishes
-     * itself.
+     * Callback and bus cleanup happen in finish, and again in onDestroy (the bus there through
+     * BaseActivity), so they run however the activity ends.
      */
     override fun finish() {
         super.finish()
         VipClockInLogManager.getInstance().removePlayLogCallback(this)
         RxBus.getDefault().unregister(this)
+    }
+
+    override fun onDestroy() {
+        VipClockInLogManager.getInstance().removePlayLogCallback(this)
+        super.onDestroy()
     }
 
     override fun onRestart(time: Int) {
