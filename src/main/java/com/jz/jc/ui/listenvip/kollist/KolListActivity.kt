@@ -48,7 +48,7 @@ class KolListActivity : BaseActivity<KolListPresenter>(), KolListView, OnRefresh
     }
 
     override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-        // Page is bumped before the request and not rolled back on failure, so a failed load skips
+        // Page is bumped before the request and rolled back on failure, so a failed load retries
         // that page next time.
         mPresenter.getList(++page)
     }
@@ -70,9 +70,12 @@ class KolListActivity : BaseActivity<KolListPresenter>(), KolListView, OnRefresh
         refresh_kol_list.finishLoadMore()
     }
 
-    // Errors only toast; the refresh and load-more spinners are not finished here.
+    // Errors toast, step a failed load-more page back and finish the refresh and load-more spinners.
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_kol_list.finishRefresh()
+        refresh_kol_list.finishLoadMore()
     }
 
     companion object {
