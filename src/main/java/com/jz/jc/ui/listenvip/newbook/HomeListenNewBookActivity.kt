@@ -84,7 +84,7 @@ class HomeListenNewBookActivity : BaseActivity<HomeListenNewBookPresenter>(), Ho
         //加载
         with(findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.rl_home_listen_new_book_recommend_refresh)){
             setOnLoadMoreListener {
-                // Page grows before the request and is not restored if it fails.
+                // Page grows before the request and is stepped back in toast if it fails.
                 page++
                 mPresenter.getNewList(page)
             }
@@ -131,6 +131,7 @@ class HomeListenNewBookActivity : BaseActivity<HomeListenNewBookPresenter>(), Ho
     override fun toast(msg: String) {
         // Load-more is finished on error too, or the footer would keep spinning.
         findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.rl_home_listen_new_book_recommend_refresh).finishLoadMore()
+        if (page > 1) page--
         showToast(msg)
     }
 
