@@ -64,10 +64,13 @@ class VipPointsDetailFragment : BaseFragment<VipPointsDetailPresenter>(), VipPoi
         refresh_vip_points_detail.finishLoadMore()
     }
 
-    // The refresh and load-more spinners are not finished here, and page stays advanced after a
+    // The refresh and load-more spinners are finished here, and page steps back after a
     // failed load-more.
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_vip_points_detail.finishRefresh(false)
+        refresh_vip_points_detail.finishLoadMore(false)
     }
 
 }
