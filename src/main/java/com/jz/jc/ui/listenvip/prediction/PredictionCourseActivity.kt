@@ -82,14 +82,14 @@ class PredictionCourseActivity : BaseActivity<PredictionCoursePresenter>(), Pred
         refresh_prediction_course.finishLoadMore()
     }
 
-    // The header uses only the first advance entry and its first book; an empty book list inside
-    // that entry would throw on index 0.
+    // The header uses only the first advance entry and its first book; no header is added when
+    // that entry's book list is empty.
     override fun addAdapterHead(bean: PredicationCourseBean) {
         dismissLoadingPage()
         // Requests the current page, 1 on first entry, after the header data arrives.
         mPresenter.getPastCourseFree(page)
         bean.advance.list?.let {
-            if (it.isNotEmpty()) {
+            if (it.isNotEmpty() && it[0].list.isNotEmpty()) {
                 val head = LayoutInflater.from(this).inflate(R.layout.viewgroup_prediction_course_head, null, false)
                 editorStrictBooksAdapter?.setHeaderView(head)
                 val list = it[0]
