@@ -29,6 +29,8 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
     private val list = mutableListOf<LiveUserListBean.ListBean>()
     // Page numbers start at 1; page 1 means a fresh load that replaces the list.
     private var page = 1
+    // Last page that loaded; a failed load goes back to it, so no page is skipped.
+    private var loadedPage = 1
 
     override fun getLayout(): Int = R.layout.fragment_live_call_list
 
@@ -101,16 +103,17 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
         }
         list.addAll(bean.list)
         adapter.notifyDataSetChanged()
+        loadedPage = page
     }
 
     override fun submitSuccess(position: Int) {
         showToast("操作成功")
-        // Removes the row whose position was captured when the button was clicked.
-        list.removeAt(position)
-        adapter.notifyDataSetChanged()
+        // Reloads from page 1 so the handled row drops out, even if rows moved since the click.
+        refreshData()
     }
 
     override fun failure(msg: String?) {
+        page = loadedPage
         showToast(msg)
     }
 
