@@ -27,6 +27,7 @@ class LiveCallInvitePresenter(private val mView: LiveCallInviteView) : BasePrese
                     }
 
                     override fun onError(e: ApiException) {
+                        mView.failure(e.msg)
                     }
                 })
         )
