@@ -104,9 +104,9 @@ class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInviteView {
     requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank)
       .setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
         override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
-          // page is not advanced here; loadListSuccess still sees the old value, so page 1 can be
-          // followed by a second page whose results are treated as a refresh.
-          mPresenter.loadList(mLiveId, page + 1)
+          // Advance page before loading so loadListSuccess appends instead of clearing.
+          page++
+          mPresenter.loadList(mLiveId, page)
         }
 
         override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
