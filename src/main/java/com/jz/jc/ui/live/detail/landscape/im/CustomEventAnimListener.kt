@@ -16,7 +16,7 @@ class CustomEventAnimListener(private val fragment: LiveIMFragment) :
     override fun onAnimationEnd(view: View) {
         // Hide the event bar first, then clear the flag, so that the next custom event can start
         // its animation.
-        fragment.view!!.findViewById<LinearLayout>(R.id.ll_live_im_custom_event)?.viewGone()
+        fragment.view?.findViewById<LinearLayout>(R.id.ll_live_im_custom_event)?.viewGone()
         fragment.isShowCustomEventAnim = false
     }
 
