@@ -416,9 +416,9 @@ class LiveIMFragment :
             }
         }
         // Recomputed after every attempt so that a product dropped for having no matching live
-        // product does not leave the flag stuck at true; the flag stays set while anything is
-        // still queued, so a later showProductCard call will not start a second card.
-        isShowProductCardAnim = productEventList.isNotEmpty()
+        // product does not leave the flag stuck at true; the flag stays set only while this
+        // product's card is shown, so a later showProductCard call will not start a second card.
+        isShowProductCardAnim = productEventList.contains(bean)
     }
 
     private fun showCustomEventAnim() {
@@ -633,11 +633,9 @@ class LiveIMFragment :
             repeatCount = Animation.INFINITE
         }
         requireView().findViewById<LinearLayout>(R.id.ll_live_im_like).startAnimation(animation)
-        // Returning false leaves the touch unconsumed, so the view's normal click and press
-        // handling still runs.
-        requireView().findViewById<ImageView>(R.id.iv_live_im_like).setOnTouchListener { view, event ->
-            false
-        }
+        // Presses on the like button are handled by onTouchListener, which counts and reports
+        // likes.
+        requireView().findViewById<ImageView>(R.id.iv_live_im_like).setOnTouchListener(onTouchListener)
         requireView().findViewById<TextView>(R.id.tv_live_im_call).onClick {
             // Audio and camera are requested together, and the callback decides what happens on
             // grant or denial.
@@ -1363,8 +1361,8 @@ class LiveIMFragment :
         } else {
             list.add(msg)
         }
-        // With one item in list this gives a start index of 0; with an empty list, -1.
-        adapter?.notifyItemRangeChanged(list.lastIndex - 1, 1)
+        // Only a message that was actually appended to list is signalled as an insertion.
+        if (list.lastOrNull() === msg) adapter?.notifyItemInserted(list.lastIndex)
         scrollToNew()
     }
 
