@@ -203,10 +203,10 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
             startCastScreenSearchActivity()
         }
 
-        // Leaving the cast window restarts local playback on the URL that enterToupIng paused.
+        // Leaving the cast window restarts the live stream and resumes the replay that enterToupIng paused.
         getTouPingView()?.exitCallback = {
             mLivePlayer?.startPlay(mCurPlayUrl, TXLivePlayer.PLAY_TYPE_VOD_HLS)
-            mVodPlayer?.startPlay(mCurPlayUrl)
+            mVodPlayer?.resume()
         }
     }
 
