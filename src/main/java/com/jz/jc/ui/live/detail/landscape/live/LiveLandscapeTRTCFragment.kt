@@ -395,7 +395,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
             } else if (userId.startsWith("tiw")) {
                 if (available) {
                     tiwUserId = userId
-                    liveInfoBean?.layout_info?.let {
+                    curLayoutInfoBean?.let {
                         // The whiteboard stream is started here only for templates 2 and 4. Other
                         // templates get it later through changeSubVideoView when a type 27 layout
                         // message arrives.
