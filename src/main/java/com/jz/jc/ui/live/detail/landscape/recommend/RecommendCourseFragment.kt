@@ -72,9 +72,13 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(),LiveEventListener 
     override fun onDetach() {
         super.onDetach()
         (activity as LiveActivity).detachFragment(this)
-        // Drops the adapter's pending subscriptions so they do not run after the fragment is
-        // detached.
+    }
+
+    override fun onDestroyView() {
+        // Drops the adapter's pending subscriptions so they do not run after the view is
+        // destroyed.
         rlv_recommend_course?.recommendCourseAdapter?.cleanDisposables()
+        super.onDestroyView()
     }
 
 }
