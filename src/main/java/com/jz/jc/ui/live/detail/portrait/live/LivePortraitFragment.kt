@@ -179,11 +179,11 @@ class LivePortraitFragment(
         getTouPingView()?.findViewById<View>(R.id.iv_castscreen_cast)?.onClick {
             startCastScreenSearchActivity()
         }
-        // Leaving the cast view restarts whichever player exists on the current url. For normal
-        // live, 3 is the play type passed to startPlay.
+        // Leaving the cast view restarts the live player on the current url and resumes the
+        // replay that enterTouPing paused. For normal live, 3 is the play type passed to startPlay.
         getTouPingView()?.exitCallback = {
             mLivePlayer?.startPlay(curPlayUrl, 3)
-            mVodPlayer?.startPlay(curPlayUrl)
+            mVodPlayer?.resume()
         }
     }
 
@@ -492,6 +492,7 @@ class LivePortraitFragment(
                 }
                 mFastPlayer?.stopPlay()
                 mFastPlayer?.release()
+                mFastPlayer = null
                 signalingStop()
             }
             1 -> {
@@ -829,7 +830,7 @@ class LivePortraitFragment(
 
     /**
      * Saves svrsig before checking errcode, so a later stopstream sends whatever the last reply
-     * held. JSONObject throws if remotesdp is empty or not valid JSON.
+     * held. An empty remotesdp is read as an empty object; JSONObject throws if it is not valid JSON.
      */
     private fun getResponse(response: String) {
         val jsonObject = JSONObject(response)
@@ -838,7 +839,7 @@ class LivePortraitFragment(
         val svrSig = jsonObject.optString("svrsig")
         mSvrSig = svrSig
         val remotesdp = jsonObject.optString("remotesdp")
-        val sdpObject = JSONObject(remotesdp)
+        val sdpObject = if (remotesdp.isNotEmpty()) JSONObject(remotesdp) else JSONObject()
 
         val type = sdpObject.optString("type")
         val sdp = sdpObject.optString("sdp")
