@@ -31,6 +31,8 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
     private var mCurIsMultiJoinScreen = false
 
+    private var mTeacherSubVideoAvailable = false
+
     private val layout = R.layout.fragment_live_portrait_new
 
     private var multiJoinManager: LiveTRTCJoinManager? = null
@@ -285,8 +287,10 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewVisible()
 
                     mTRTCCloud.startRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB, getSubVideoView())
+                    mTeacherSubVideoAvailable = true
                 } else {
                     mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB)
+                    mTeacherSubVideoAvailable = false
 
                     if (tiwUserId.isNullOrEmpty()) {
                         // 无 插屏 和 ppt课件视频
@@ -315,7 +319,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 if (available) {
                     tiwUserId = userId
 
-                    val mTemplate = liveInfoBean?.layout_info?.template
+                    val mTemplate = mCurTemplate
                     // A tiw stream is shown only under templates 2 and 4. Under other templates
                     // the id is still stored, so changeSubVideoView can start it later.
                     if (mTemplate == 2 || mTemplate == 4) {
@@ -328,7 +332,9 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
 
                     mTRTCCloud.stopRemoteView(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL)
 
-                    requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
+                    if (!mTeacherSubVideoAvailable) {
+                        requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)?.viewGone()
+                    }
                 }
             } else {
                 // 更新连麦用户视频状态
