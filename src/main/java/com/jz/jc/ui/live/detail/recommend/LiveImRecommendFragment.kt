@@ -78,7 +78,7 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter>() {
     }
 
     private fun addAdvertHead() {
-        requireView().findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.apply {
+        view?.findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.apply {
             addHeadAdVertView(advertImgBgUrl, advertLink)
         }
     }
@@ -90,7 +90,7 @@ class LiveImRecommendFragment : BaseFragment<BasePresenter>() {
     fun refreshListData(list: List<LiveInfoBean.GoodsListBean>, isRefresh: Boolean) {
         if (isRefresh) this.list.clear()
         this.list.addAll(list)
-        requireView().findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.apply {
+        view?.findViewById<LiveRecommendListView>(R.id.rlv_live_im_recommend)?.apply {
             if (isRefresh) clear()
             addAll(list)
             update()
