@@ -196,9 +196,10 @@ class LiveTypeFragment : BaseFragment<LiveTypePresenter>(), LiveTypeView {
                 // is used when no user info is loaded.
                 avatarData.add(LocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl ?: "")
                 avatarData.addAll(datas[pos]?.appointment_user?.map { it.avatarurl } ?: emptyList())
-                // This looks up avatar_group from the fragment's root view, so it updates the
-                // first matching view, not necessarily the row at pos.
-                requireView().findViewById<AvatarGroup>(R.id.avatar_group).setData(avatarData)
+                // This looks up avatar_group inside the row at pos, when that row is on screen.
+                requireView().findViewById<RecyclerView>(R.id.live_type_rv)
+                    .findViewHolderForAdapterPosition(pos)
+                    ?.itemView?.findViewById<AvatarGroup>(R.id.avatar_group)?.setData(avatarData)
 
                 (activity as? LiveListActivity)?.onBookSuccess(liveId)
             }
