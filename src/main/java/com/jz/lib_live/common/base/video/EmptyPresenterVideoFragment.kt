@@ -44,6 +44,8 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
 
     private var mPhoneIsOnCall: Boolean = false
 
+    private var mPausedByCall: Boolean = false
+
     abstract fun getGSYVideoPlayer(): T?
 
     abstract fun getGSYVideoOptionBuilder(): GSYVideoOptionBuilder
@@ -195,12 +197,13 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
      * resume are mirrored into orientationUtils and isPause.
      */
     override fun onPhoneCallStatus(isOnCall: Boolean) {
+        if (isOnCall && !mPhoneIsOnCall) mPausedByCall = getGSYVideoPlayer()?.currentPlayer?.currentState == GSYBaseVideoPlayer.CURRENT_STATE_PLAYING
         mPhoneIsOnCall = isOnCall
         if (isOnCall){
             getGSYVideoPlayer()?.currentPlayer?.onVideoPause()
             orientationUtils?.setIsPause(true)
             isPause = true
-        }else{
+        }else if (mPausedByCall){
             getGSYVideoPlayer()?.currentPlayer?.onVideoResume(false)
             orientationUtils?.setIsPause(false)
             isPause = false
@@ -303,11 +306,11 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
     }
 
     /**
-     * The player is released only once it has reached onPrepared, which sets isPlay.
+     * The player is released once it has been built, even if onPrepared has not run yet.
      */
     override fun onDestroyView() {
         super.onDestroyView()
-        if (isPlay){
+        if (isInitSuccess){
             getGSYVideoPlayer()?.currentPlayer?.release()
         }
         orientationUtils?.releaseListener()
@@ -390,8 +393,7 @@ abstract class EmptyPresenterVideoFragment<T : BaseVideoPlayer> : BaseFragment<B
 
     /**
      * If neither init method ran, orientationUtils is null. The exception is only logged, and the
-     * host activity is then finished. isPlay is set afterwards either way, which is what lets
-     * onDestroyView release the player.
+     * host activity is then finished. isPlay is set afterwards either way.
      */
     override fun onPrepared(url: String?, vararg objects: Any?) {
         LogUtil.i("onPrepared")
