@@ -153,7 +153,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         //隐藏键盘
         closeKeyboard()
 
-        // RxBus is unregistered here rather than in onDestroy, so events stop as soon as finishing
+        // RxBus is unregistered here and again in onDestroy, so events stop as soon as finishing
         // starts.
         RxBus.getDefault().unregister(this)
     }
@@ -164,6 +164,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
         if (this::mPresenter.isInitialized) {
             mPresenter.unsubscribe()
         }
+        RxBus.getDefault().unregister(this)
     }
 
     override fun showToast(msg: String?) {
@@ -334,8 +335,8 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
     }
 
     open fun showLoadingDialog(isCancelable: Boolean) {
-        // Each call creates a new dialog and replaces the reference, so dismissLoadingDialog
-        // reaches only the latest one.
+        // Each call dismisses the previous dialog, then creates a new one and stores it.
+        dismissLoadingDialog()
         cLoadingDialog = CLoadingDialog(this)
         cLoadingDialog?.run {
             setCanceledOnTouchOutside(isCancelable)
