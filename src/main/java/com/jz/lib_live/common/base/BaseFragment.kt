@@ -115,13 +115,14 @@ abstract class BaseFragment<T : BasePresenter> : Fragment(), BaseCView, OnReload
     protected abstract fun loadPresenter(): T
 
     protected fun showLoadingDialog() {
-        // Each call replaces the reference, so dismissLoadingDialog only closes the most recently
-        // shown dialog.
+        // Each call dismisses the previous dialog, then creates a new one and stores it.
+        cLoadingDialog?.dismiss()
         cLoadingDialog = CLoadingDialog(context)
         cLoadingDialog!!.show()
     }
 
     protected fun showLoadingDialog(isCancelable: Boolean) {
+        cLoadingDialog?.dismiss()
         cLoadingDialog = CLoadingDialog(context)
         cLoadingDialog!!.setCanceledOnTouchOutside(isCancelable)
         cLoadingDialog!!.show()
