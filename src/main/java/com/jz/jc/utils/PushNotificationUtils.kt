@@ -2,6 +2,7 @@ package com.jz.jc.utils
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import com.jz.jc.R
@@ -51,6 +52,7 @@ object PushNotificationUtils {
             e.printStackTrace()
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", packName)
+            intent.data = Uri.fromParts("package", packName, null)
             context?.startActivity(intent)
         }
     }
