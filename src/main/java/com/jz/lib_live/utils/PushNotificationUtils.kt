@@ -2,6 +2,7 @@ package com.jz.lib_live.utils
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import androidx.core.app.NotificationManagerCompat
 import androidx.fragment.app.FragmentActivity
 import com.jz.core.utils.SystemUtil
@@ -55,6 +56,7 @@ object PushNotificationUtils {
             // 出现异常则跳转到应用设置界面
             intent.action = "android.settings.APPLICATION_DETAILS_SETTINGS"
             intent.putExtra("package", packName)
+            intent.data = Uri.fromParts("package", packName, null)
             // This second start is not guarded, so an exception here propagates to the caller.
             context.startActivity(intent)
         }
