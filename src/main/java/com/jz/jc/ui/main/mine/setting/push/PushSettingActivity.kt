@@ -1,6 +1,7 @@
 package com.jz.jc.ui.main.mine.setting.push
 
 import android.content.Intent
+import android.net.Uri
 import android.provider.Settings
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseActivity
@@ -65,6 +66,7 @@ class PushSettingActivity : BaseActivity<PushSettingPresenter>(), PushSettingVie
             //失败时打开应用详情页
             intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
             intent.putExtra("package", packageName)
+            intent.data = Uri.fromParts("package", packageName, null)
             startActivity(intent)
         }
     }
