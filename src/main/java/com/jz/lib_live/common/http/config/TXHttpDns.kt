@@ -28,7 +28,8 @@ class TXHttpDns : Dns {
                 }
             }
         }
-        // This can be empty when nothing resolved, and there is no fallback to system DNS here.
+        // Falls back to system DNS when nothing resolved.
+        if (inetAddresses.isEmpty()) return Dns.SYSTEM.lookup(hostname)
         return inetAddresses
     }
 
