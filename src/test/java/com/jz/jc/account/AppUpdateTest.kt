@@ -9,7 +9,9 @@ import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.widget.dialog.DownloadDialog
 import com.jz.jc.ui.main.MainActivity
+import com.jz.jc.ui.main.mine.setting.SettingActivity
 import com.jz.jc.ui.splash.SplashActivity
+import com.jz.jc.widget.dialog.TipsDialog
 import com.jz.jc.widget.dialog.UpdateDialog
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,5 +67,18 @@ class AppUpdateTest {
         val packaged = ZipInputStream(file.inputStream()).use { it.nextEntry; it.readBytes().toString(Charsets.UTF_8) }
         assertEquals("9.9.0", packaged.lines().first())
         assertEquals(listOf("9.9.0"), server.account.packageDownloads)
+    }
+
+    @Test
+    fun settingsCheckSaysNewestWhenTheServerSendsNoUpdate() {
+        server.data.getAsJsonObject("update").addProperty("latest_version", "9.9.0")
+        server.data.getAsJsonObject("update").addProperty("update_type", 0)
+        val app = RuntimeEnvironment.getApplication()
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, Intent(app, SettingActivity::class.java)).setup().get()
+
+        tap(settings.findViewById(R.id.tv_setting_goto_update))
+        val tips = StartTest.idleUntil { settings.supportFragmentManager.fragments.filterIsInstance<TipsDialog>().firstOrNull() }
+        assertEquals("当前已经是最新版本。", tips.requireView().findViewById<TextView>(R.id.tv_tips_dialog_msg).text.toString())
+        assertTrue(settings.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().isEmpty())
     }
 }
