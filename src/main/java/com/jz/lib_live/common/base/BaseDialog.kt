@@ -139,7 +139,7 @@ abstract class BaseDialog : DialogFragment(), AndroidExtensions {
         try {
             val ft = manager.beginTransaction()
             if (isAdded) {
-                ft.remove(this).commitAllowingStateLoss()
+                manager.beginTransaction().remove(this).commitAllowingStateLoss()
             }
             ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE)
             ft.add(this, tag)
