@@ -61,6 +61,19 @@ class AcademyNotesTest {
         assertEquals("1", shown.findViewById<TextView>(R.id.cb_item_academy_note_islike).text.toString())
     }
 
+    @Test
+    fun turningTheScreenKeepsOnePage() {
+        val controller = AcademyFlow.enter(server, "13900000075")
+        AcademyFlow.tab(controller.get(), R.id.rb_academy_main_note)
+        AcademyFlow.shown { controller.get().findViewById<View>(R.id.tv_add_note) }
+        // the screen turns: the pages it had come back, and only one of them shows
+        controller.recreate()
+        val main = controller.get()
+        AcademyFlow.shown { main.findViewById<View>(R.id.tv_add_note) }
+        val shownPages = main.supportFragmentManager.fragments.filter { it.tag.orEmpty().startsWith("academy_main_") && !it.isHidden }
+        assertEquals(1, shownPages.size)
+    }
+
     /** The row of the list that shows [text], scrolled into view. */
     private fun rowOf(list: RecyclerView, text: String): View = AcademyFlow.shown {
         (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { i ->
