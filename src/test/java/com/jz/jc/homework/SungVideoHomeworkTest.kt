@@ -1,20 +1,24 @@
 package com.jz.jc.homework
 
 import android.Manifest
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.course.work.publish.WorkSubmitPublishActivity
+import com.jz.jc.widget.dialog.common.CommonStrongTipsDialog
 import com.jz.jc.widget.dialog.WorkSubmitDialog
 import com.luck.picture.lib.PictureSelectorFragment
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,5 +60,28 @@ class SungVideoHomeworkTest {
             listOf(work["chapter_id"].asInt, work["type"].asInt, work["duration"].asInt, work["content"].asString, work["song_title"].asString))
         assertArrayEquals(video.readBytes(), server.uploads[work["url"].asString.removePrefix(server.url + "cos/")])
         idleUntil { publish.takeIf { it.isFinishing } }
+    }
+
+    @Test
+    fun backThenStayingKeepsTheWords() {
+        val song = openSongSubmit(server, "13900000621")
+        HandInVideoTest.PhoneVideos.put("VID_0621.mp4")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+            Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(song.findViewById(R.id.btn_work_submit))
+        tap(idleUntil { song.supportFragmentManager.fragments.filterIsInstance<WorkSubmitDialog>().firstOrNull()?.view }.findViewById(R.id.tv_dialog_work_submit_album))
+        val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, StartTest.started(song, PictureSelectorSupporterActivity::class.java)).setup().get()
+        Gallery.pickFirstPhoto(idleUntil { picker.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().firstOrNull()?.view })
+        val publish = Robolectric.buildActivity(WorkSubmitPublishActivity::class.java, StartTest.started(song, WorkSubmitPublishActivity::class.java)).setup().get()
+        val text = publish.findViewById<EditText>(R.id.edt_publish_article)
+        StartTest.type(text, "Me singing it by the river.")
+
+        // back asks "退出会清空内容哦"; the user answers "不退出" and stays with the words
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { publish.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        tap(idleUntil { publish.supportFragmentManager.fragments.filterIsInstance<CommonStrongTipsDialog>().firstOrNull()?.view?.let { v ->
+            listOf(R.id.btn_dialog_tips_left, R.id.btn_dialog_tips_right).map { v.findViewById<TextView>(it) }.firstOrNull { it.text.toString() == "不退出" } } })
+        idleUntil { publish.takeIf { it.supportFragmentManager.fragments.none { f -> f is CommonStrongTipsDialog } } }
+        assertFalse(publish.isFinishing)
+        assertEquals("Me singing it by the river.", text.text.toString())
     }
 }
