@@ -1,6 +1,7 @@
 package com.jz.jc.vip
 
 import backend.Backend
+import com.haibin.calendarview.CalendarView
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -29,6 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.time.LocalDate
 
 /** Job 89: the listening VIP: Home's Listen tab shows the listening area; its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
 @RunWith(RobolectricTestRunner::class)
@@ -90,5 +92,25 @@ class ListenVipTest {
         idleUntil { StartTest.frame(page); page.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
         val listen = idleUntil { com.jz.jc.home.Rows.all(page).takeIf { "Leo Park" in it && "The Calm Kitchen" in it } }
         assertTrue(listen.toString(), listen.containsAll(listOf("Mia Chen", "Thinking in Pictures", "Rivers of Time")))
+    }
+
+    @Test
+    fun swipingThePlanCalendarLoadsTheMonthSwipedTo() {
+        // a plan that began 40 days ago and runs 100 days: its calendar holds next month as well
+        server.data.getAsJsonObject("vip_area").getAsJsonObject("lockin").apply { addProperty("started_days_ago", 40); addProperty("length_days", 100) }
+        StartTest.logIn(server, "13800000089")
+        val screen = open(VipClockInActivity::class.java) { putExtra("intent_id", "31") }
+        shown(screen) { "积分：0" in it }
+        val today = LocalDate.now(server.clock)
+        val start = today.minusDays(40)
+        val nextMonth = (today.year * 12 + today.monthValue) - (start.year * 12 + start.monthValue) + 2
+
+        // swiped on to next month: the calendar asks for that month's page
+        val before = server.requests("activity/lockin/calendar").size
+        val pager = screen.findViewById<CalendarView>(R.id.view_calendar).monthViewPager
+        pager.currentItem = pager.currentItem + 1
+        val pages = { server.requests("activity/lockin/calendar").drop(before).map { it.params["page"] } }
+        val asked = runCatching { idleUntil(5) { pages().takeIf { nextMonth.toString() in it } } }
+        assertTrue("asked for pages ${pages()}, not $nextMonth", asked.isSuccess)
     }
 }
