@@ -1421,7 +1421,7 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
                     if (liveRaffleResultDialog == null) {
                         liveRaffleResultDialog = LiveRaffleWebDialog.newInstance()
                             .setRaffleActivityUrl(url)
-                            .setOnCloseListener { closeLiveRaffleActivity() }
+                            .setOnCloseListener { closeLiveRaffleResult() }
                             .setOnDismissListener { liveRaffleResultDialog = null }
                         liveRaffleResultDialog?.show(supportFragmentManager)
                     }
