@@ -539,11 +539,11 @@ class LiveDetailLandscapeHeadFragment(
             startCastScreenSearchActivity()
         }
 
-        // Leaving casting restarts the live stream from the current URL and also the on-demand
-        // player; each call does nothing when its player was never created.
+        // Leaving casting restarts the live stream from the current URL and resumes the on-demand
+        // player that enterToupIng paused; each call does nothing when its player was never created.
         getTouPingView()?.exitCallback = {
             startLivePlayer(mCurPlayUrl)
-            startVodPlayer()
+            mVodPlayer?.resume()
         }
 
     }
