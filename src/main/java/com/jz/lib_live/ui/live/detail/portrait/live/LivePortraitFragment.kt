@@ -191,11 +191,11 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         getTouPingView()?.findViewById<View?>(R.id.tv_cast_screen_change)?.onClick { // 返回镜像选择页
             startCastScreenSearchActivity()
         }
-        // Leaving the cast view restarts whichever of the live or VOD players exists on
-        // curPlayUrl. The other one is null, so its call does nothing.
+        // Leaving the cast view restarts the live player on curPlayUrl or resumes the paused VOD
+        // player, whichever exists. The other one is null, so its call does nothing.
         getTouPingView()?.exitCallback = {
             startLivePlayer(curPlayUrl)
-            mVodPlayer?.startVodPlay(curPlayUrl)
+            mVodPlayer?.resume()
         }
     }
     private fun startLivePlayer(playUrl: String) {
