@@ -2443,7 +2443,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         }
         // Re-derived after every attempt: a dropped product clears the busy flag, while a shown
         // card keeps it set until its close button removes the event and clears it.
-        isShowProductCardAnim = productEventList.isNotEmpty()
+        isShowProductCardAnim = productEventList.contains(bean)
     }
 
     //初始化【推荐优惠券】卡片
