@@ -523,9 +523,9 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         } ?: kotlin.run {
             productEventList.remove(bean)
         }
-        // The flag stays set while products remain queued, so showProductCard will not start
-        // another card; the close button clears it.
-        isShowProductCardAnim = productEventList.isNotEmpty()
+        // The flag stays set only while this product's card is shown, so showProductCard will not
+        // start another card; the close button clears it.
+        isShowProductCardAnim = productEventList.contains(bean)
     }
 
     /**
@@ -1770,9 +1770,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             liveMsgScrollManager?.insertMsgByTimeStamp(msg, list)
             addMsgInLiveActivity(msg.itemType, msg)
         }
-        // Re-notifies a single row at list.lastIndex - 1, not the last row. With 1 item that index
-        // is -1; with 0 items it is -2.
-        adapter?.notifyItemRangeChanged(list.lastIndex - 1, 1)
+        // Only a message that was actually inserted into list is signalled, at its own row.
+        if (list.contains(msg)) adapter?.notifyItemInserted(list.indexOf(msg))
         updateMsgOptimize(msg.itemType, msg)
     }
 
