@@ -42,6 +42,8 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
 
 
     private var page = 1
+    // Last page that loaded; a failed load goes back to it, so no page is skipped.
+    private var loadedPage = 1
     private val list: MutableList<LiveUserListBean.ListBean> = arrayListOf()
 
     override fun initViewAndData() {
@@ -84,8 +86,8 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
 
             override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 refresh_live_call_list.finishLoadMore()
-                // page is raised before the request; a failed load is not rolled back, so the next
-                // load-more skips a page.
+                // page is raised before the request; a failed load goes back to loadedPage, so the
+                // next load-more asks for the same page again.
                 mPresenter.getList(liveId, ++page)
             }
 
@@ -102,17 +104,17 @@ class LiveCallInviteFragment : BaseFragment<LiveCallInvitePresenter>(), LiveCall
         }
         list.addAll(bean.list)
         adapter.notifyDataSetChanged()
+        loadedPage = page
     }
 
-    // The position is the one captured at click time; if the list changes before the reply, a
-    // different row may be removed.
     override fun submitSuccess(position: Int) {
         showToast("操作成功")
-        list.removeAt(position)
-        adapter.notifyDataSetChanged()
+        // Reloads from page 1 so the handled row drops out, even if rows moved since the click.
+        refreshData()
     }
 
     override fun failure(msg: String?) {
+        page = loadedPage
         showToast(msg)
     }
 
