@@ -31,9 +31,8 @@ class LiveCallInvitePresenter(private val mView: LiveCallInviteView) : BasePrese
                         mView.getListSuccess(t)
                     }
 
-                    // List load errors are dropped here, so on failure the view keeps its current
-                    // rows and gets no call.
                     override fun onError(e: ApiException) {
+                        mView.failure(e.msg)
                     }
 
                 })
