@@ -535,7 +535,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     // The tiw user id is remembered so later layout changes can start or stop its
                     // stream. An empty id marks it as absent.
                     tiwUserId = userId
-                    val layoutType = getLiveInfoBean()?.layout_info?.template
+                    val layoutType = curLayoutInfoBean?.template
                     // The whiteboard stream is only shown for templates 2 and 4. These are the
                     // same templates for which the layout change starts this view.
                     if (layoutType == 2 || layoutType == 4) {
