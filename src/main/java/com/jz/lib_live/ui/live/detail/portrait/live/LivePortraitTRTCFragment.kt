@@ -31,6 +31,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
     private val layoutId = R.layout.lib_live_fragment_live_portrait_new
 
     private var mCurTemplate = 0
+    private var mTeacherSubVideoAvailable = false
     private var multiJoinManager: LiveTRTCJoinManager? = null
 
     /************** 变量 END **************/
@@ -308,11 +309,13 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB,
                         subVideoView
                     ) // 开始渲染远端视频
+                    mTeacherSubVideoAvailable = true
                 } else {
                     mTRTCCloud.stopRemoteView(
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SUB
                     ) // 停止订阅远端视频
+                    mTeacherSubVideoAvailable = false
 
                     // When the sub stream stops, the shared container is hidden only if no tiw
                     // stream is active; otherwise it goes back to the tiw height.
@@ -353,9 +356,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     tiwUserId = userId
                     // The tiw stream is only rendered for templates 2 and 4; under other templates
                     // its id is still stored so a later template switch can start it.
-                    if (getLiveInfoBean()?.layout_info?.template == 2 ||
-                        getLiveInfoBean()?.layout_info?.template == 4
-                    ) {
+                    if (mCurTemplate == 2 || mCurTemplate == 4) {
                         if (view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) != null) {
                             requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
                                 .viewVisible()
@@ -374,7 +375,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                         userId,
                         TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL
                     ) // 停止订阅远端视频
-                    if (view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) != null) {
+                    if (!mTeacherSubVideoAvailable && view?.findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub) != null) {
                         requireView().findViewById<RelativeLayout>(R.id.rl_live_portrait_new_video_tiw_and_sub)
                             .viewGone()
                     }
