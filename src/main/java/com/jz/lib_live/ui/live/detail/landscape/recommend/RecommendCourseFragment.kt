@@ -88,7 +88,11 @@ class RecommendCourseFragment : BaseFragment<BasePresenter>(), LiveEventListener
     override fun onDetach() {
         super.onDetach()
         (activity as LiveActivity).detachFragment(this)
-        // Adapter disposables are cleared so pending work does not outlive the fragment.
+    }
+
+    override fun onDestroyView() {
+        // Adapter disposables are cleared so pending work does not outlive the view.
         rlv_recommend_course?.recommendCourseAdapter?.cleanDisposables()
+        super.onDestroyView()
     }
 }
