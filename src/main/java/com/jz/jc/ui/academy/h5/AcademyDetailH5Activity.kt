@@ -1,6 +1,7 @@
 package com.jz.jc.ui.academy.h5
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.net.http.SslError
@@ -51,7 +52,11 @@ class AcademyDetailH5Activity : BaseActivity<AcademyDetailH5Presenter>(), Academ
                     val intent = Intent()
                     intent.action = Intent.ACTION_VIEW
                     intent.data = Uri.parse(url)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
                     return true
                 }
                 if (isSameHost(url)) {
