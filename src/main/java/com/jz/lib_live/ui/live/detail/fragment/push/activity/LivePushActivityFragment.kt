@@ -55,11 +55,12 @@ class LivePushActivityFragment : BaseFragment<LivePushActivityPresenter>(), Live
         list.clear()
         list.addAll(bean.list ?: listOf())
         adapter.notifyDataSetChanged()
-        // Only success ends the pull-to-refresh; failure just shows a toast.
+        // Ends the pull-to-refresh; failure ends it too and shows a toast.
         refresh_live_push_activity.finishRefresh()
     }
 
     override fun failure(msg: String?) {
+        refresh_live_push_activity.finishRefresh()
         showToast(msg)
     }
 
