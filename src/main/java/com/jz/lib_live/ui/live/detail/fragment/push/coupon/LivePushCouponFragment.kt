@@ -180,6 +180,8 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
 
     override fun failure(msg: String) {
         showToast(msg)
+        refresh_live_push_coupon.finishRefresh()
+        refresh_live_push_coupon.finishLoadMore()
     }
 
     // The arrow rotated 180° marks the open panel and 0° the closed one. Visibility follows the
