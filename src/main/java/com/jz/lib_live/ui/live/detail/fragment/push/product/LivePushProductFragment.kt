@@ -70,8 +70,8 @@ class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
 
         refresh_live_push_product.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // A pre-increment, so page already points at the new page; a failed load is not
-                // rolled back, and the next load-more skips ahead.
+                // A pre-increment, so page already points at the new page; a failed load steps it
+                // back so the next load-more asks for the same page again.
                 mPresenter.getLiveProduct(liveId, ++page)
             }
 
@@ -157,9 +157,13 @@ class LivePushProductFragment : BaseFragment<LivePushProductPresenter>(),
 
     }
 
-    // The refresh layout is not finished here, so a failed load leaves its spinner running.
+    // The refresh layout is finished here too, so a failed load stops its spinner.
     override fun failure(msg: String?) {
-
+        if (page > 1) {
+            page--
+        }
+        refresh_live_push_product.finishLoadMore()
+        refresh_live_push_product.finishRefresh()
         showToast(msg)
     }
 
