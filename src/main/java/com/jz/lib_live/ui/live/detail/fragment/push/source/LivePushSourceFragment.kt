@@ -204,6 +204,9 @@ class LivePushSourceFragment : BaseFragment<LivePushSourcePresenter>(), LivePush
     }
 
     override fun failure(msg: String?) {
+        refresh_live_push_source.finishLoadMore()
+        refresh_live_push_source.finishRefresh()
+        if (page > 1) page--
         showToast(msg)
     }
 
