@@ -113,4 +113,25 @@ class ListenVipTest {
         val asked = runCatching { idleUntil(5) { pages().takeIf { nextMonth.toString() in it } } }
         assertTrue("asked for pages ${pages()}, not $nextMonth", asked.isSuccess)
     }
+
+    @Test
+    fun newBooksAskForAFailedPageAgain() {
+        StartTest.logIn(server, "13800000089")
+        val newBooks = open(HomeListenNewBookActivity::class.java)
+        shown(newBooks) { "The Calm Kitchen" in it }
+        val refresh = newBooks.findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.rl_home_listen_new_book_recommend_refresh)
+        fun settled() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        fun idle() = refresh.takeIf { it.state == com.scwang.smart.refresh.layout.constant.RefreshState.None } ?: run { settled(); null }
+        fun loadMore() = idleUntil { idle()?.takeIf { it.autoLoadMore() } }
+        fun useHost(url: String) { System.setProperty("jc.host", url); com.jz.jc.common.http.Http.refreshService() }
+
+        // the connection drops while page 2 loads, then comes back: the next pull asks for page 2 again
+        useHost("http://127.0.0.1:1/")
+        loadMore()
+        idleUntil { idle() }
+        useHost(server.url)
+        loadMore()
+        val pages = idleUntil { server.requests("api/listen/getNewList").map { it.params["page"] }.takeIf { it.size == 2 } }
+        org.junit.Assert.assertEquals(listOf("1", "2"), pages)
+    }
 }
