@@ -55,6 +55,17 @@ class BookTopicListTest {
         assertEquals("1101", server.requests("api/topic/info").last().params["product_id"])
     }
 
+    @Test
+    fun aBookListOfOneBookShows() {
+        server.data.getAsJsonObject("book_topics").getAsJsonArray("topics").map { it.asJsonObject }
+            .first { it.get("product_id").asString == "1101" }.add("books", com.google.gson.JsonArray().apply { add("901") })
+        StartTest.logIn(server, "13900000170")
+        val coupons = CouponListTest.useCoupon("Weekend book lists")
+        val list = Robolectric.buildActivity(BooksListActivity::class.java, started(coupons, BooksListActivity::class.java)).setup().get()
+        val shown = idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); StartTest.frame(list.window.decorView); shownList(list.window.decorView)?.takeIf { "Quiet books for a slow Sunday" in shownTexts(it) } }
+        assertTrue(shownTexts(shown).toString(), "860人听过 | 1本" in shownTexts(shown))
+    }
+
     /** The book list on the page the user sees. */
     private fun shownList(v: View): BooksListView? = when {
         v is BooksListView && v.isShown && v.getGlobalVisibleRect(Rect()) -> v
