@@ -52,6 +52,21 @@ class CouponListTest {
         assertEquals("9002", server.requests("api/ticket/getProductList").single().params["id"])
     }
 
+    @Test
+    fun eBooksACouponAppliesToShowTheirDescriptions() {
+        StartTest.logIn(server, "13800000001")
+        val area = server.data.getAsJsonObject("course_area")
+        area.getAsJsonArray("products").add(com.google.gson.JsonParser.parseString("""{"product_id": 801, "product_type": 8, "course_type": 0, "name": "Essays for rainy days",
+            "desc": "Twelve short essays on slow afternoons", "cover": "img/book-river.png", "price": "19.00", "read_count": "10"}"""))
+        area.getAsJsonArray("coupons").add(com.google.gson.JsonParser.parseString("""{"id": 9008, "name": "Rainy essays", "value": "5.00", "price_limit": "0", "product_id": "801",
+            "product_type": 8, "page_type": 3, "product_name": "Essays for rainy days", "expire_end": "2099-12-31", "status": 1, "use_limit_text": "No minimum", "type_text": "One e-book"}"""))
+        // as couponStartAct opens the products a one-product coupon applies to (page_type 3)
+        val products = Robolectric.buildActivity(ProductListActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), ProductListActivity::class.java).putExtra("intent_id", "9008")).setup().get()
+        val rows = StartTest.idleUntil { Rows.all(products.window.decorView).takeIf { "Essays for rainy days" in it } }
+        assertTrue(rows.toString(), "Twelve short essays on slow afternoons" in rows)
+    }
+
     companion object {
         /** My coupons, as the Me tab's coupons entry opens them (the user logged in). */
         fun openMyCoupons(): CouponListMainActivity = Robolectric.buildActivity(CouponListMainActivity::class.java,
