@@ -108,8 +108,8 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
                 }
 
                 override fun onLoadMore(refreshLayout: RefreshLayout) {
-                    // pageNo is raised before the request and is not rolled back if the request
-                    // fails.
+                    // pageNo is raised before the request and rolled back in getMoreFail if the
+                    // request fails.
                     pageNo++
                     mPresenter.getDataList(pageNo, lastId)
                 }
@@ -192,6 +192,8 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
     }
 
     override fun getMoreFail(data: Any?) {
+        finishLoadData()
+        if (pageNo > 1) pageNo--
     }
 
 }
