@@ -40,8 +40,8 @@ class StudyCenterMaterialActivity : BaseActivity<StudyCenterMaterialPresenter>()
 
     private fun initListener() {
         rl_activity_study_center_material.setOnLoadMoreListener {
-            // The page is advanced before the request; a failed load is not rolled back, so the
-            // next load-more skips that page.
+            // The page is advanced before the request; a failed load rolls it back, so the next
+            // load-more asks for that page again.
             loadList(++page)
         }
         rl_activity_study_center_material.setOnRefreshListener {
@@ -108,6 +108,7 @@ class StudyCenterMaterialActivity : BaseActivity<StudyCenterMaterialPresenter>()
     // Both loading indicators are stopped because the failure could come from either a refresh or
     // a load-more.
     override fun failure(msg: String) {
+        if (page > 1) page--
         rl_activity_study_center_material.finishLoadMore()
         rl_activity_study_center_material.finishRefresh()
         showToast(msg)
