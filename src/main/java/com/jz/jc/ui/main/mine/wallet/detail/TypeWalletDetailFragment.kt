@@ -49,8 +49,8 @@ class TypeWalletDetailFragment : BaseFragment<TypeWalletDetailPresenter>(), Type
     override fun initViewAndData() {
         refresh_wallet_detail.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is incremented before the request and is not rolled back on failure, so
-                // a failed load-more leaves the counter one page ahead.
+                // The page is incremented before the request and rolled back on failure, so a
+                // failed load-more asks for the same page next time.
                 mPresenter.getList(++page, currentType)
             }
 
@@ -102,6 +102,7 @@ class TypeWalletDetailFragment : BaseFragment<TypeWalletDetailPresenter>(), Type
     // does not track whether a refresh or a load-more was running.
     override fun onWalletListFail(msg: String) {
         showToast(msg)
+        if (page > 1) page--
         refresh_wallet_detail.finishRefresh()
         refresh_wallet_detail.finishLoadMore()
     }
