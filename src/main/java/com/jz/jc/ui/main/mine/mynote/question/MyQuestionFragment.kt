@@ -8,6 +8,7 @@ import com.jz.jc.ui.main.community.interlocution.QuestionDetailActivity
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.view.EmptyView
 import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import kotlinx.android.synthetic.main.fragment_my_question.*
 
@@ -30,8 +31,8 @@ class MyQuestionFragment : BaseFragment<MyQuestionPresenter>(), MyQuestionView {
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // page is incremented before the request and not rolled back on failure, so a
-                // failed load-more skips that page next time.
+                // page is incremented before the request and rolled back on failure, so a failed
+                // load-more asks for that page again next time.
                 page++
                 mPresenter.getDataList(page)
             }
@@ -93,6 +94,9 @@ class MyQuestionFragment : BaseFragment<MyQuestionPresenter>(), MyQuestionView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (refresh_my_question.state == RefreshState.Loading && page > 1) page--
+        refresh_my_question.finishRefresh()
+        refresh_my_question.finishLoadMore()
     }
 
     companion object {
