@@ -209,10 +209,11 @@ class HomeV2CoursesMoreListActivity: BaseActivity<HomeV2CoursesMoreListPresenter
     }
 
     /**
-     * Ends both refresh and load-more so neither spinner keeps running. page is not rolled back
+     * Ends both refresh and load-more so neither spinner keeps running. page is rolled back
      * after a failed load-more.
      */
     override fun goodCourseRecommendFailure(msg: String) {
+        if (page > 1) page--
         video_list_refresh_layout.finishLoadMore()
         video_list_refresh_layout.finishRefresh()
         showToast(msg)
