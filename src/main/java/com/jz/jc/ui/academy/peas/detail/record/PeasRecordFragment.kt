@@ -45,7 +45,7 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Pre-increment, so the request already asks for the next page; a failed load-more
-                // still leaves page advanced.
+                // steps page back.
                 mPresenter.getRecordList(++page,sy_type,id)
             }
         })
@@ -173,6 +173,7 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
 
     override fun failure(msg: String) {
         // The list is left as it was; only the spinners stop and the message is shown.
+        if (page > 1) page--
         refresh_peas_record_list.finishLoadMore()
         refresh_peas_record_list.finishRefresh()
         showToast(msg)
