@@ -262,8 +262,8 @@ class CheckNewHomeworkActivity :
                     refreshLayout.finishLoadMore()
                     return
                 }
-                // page is incremented before the request and never rolled back when the request
-                // fails. A retry after featuredWorksFailure therefore asks for the following page.
+                // page is incremented before the request and rolled back in featuredWorksFailure,
+                // so a retry after a failure asks for the same page again.
                 page++
                 mPresenter.featuredWorks(campId, chapterId, page)
             }
@@ -562,6 +562,7 @@ class CheckNewHomeworkActivity :
 
     override fun featuredWorksFailure(msg: String) {
         showToast(msg ?: "加载失败")
+        if (page > 1) page--
         refreshLayout.finishLoadMore()
         // 列表为空（含首次加载失败）时展示兜底占位
         if (excellentWorkAdapter?.data.isNullOrEmpty()) {
