@@ -55,8 +55,7 @@ class RadioProgramFragment : BaseFragment<RadioProgramPresenter>(), RadioProgram
     private fun initListener() {
         refresh_radio_program.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is bumped before the request and is not rolled back if the request
-                // fails.
+                // The page is bumped before the request and rolled back if the request fails.
                 page++
                 mPresenter.getProgramList(mProgramListType, page)
             }
@@ -151,6 +150,9 @@ class RadioProgramFragment : BaseFragment<RadioProgramPresenter>(), RadioProgram
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_radio_program.finishRefresh()
+        refresh_radio_program.finishLoadMore()
     }
 
     companion object {
