@@ -107,9 +107,11 @@ class LiveIMForbidDialog : BaseDialog() {
 
                 }
 
-                // Failures only show a toast, and only when the host is a BaseActivity; page is
-                // not rolled back after a failed load-more.
+                // Failures stop the load-more spinner and show a toast only when the host is a
+                // BaseActivity; page is rolled back after a failed load-more.
                 override fun onError(e: ApiException) {
+                    refresh_dialog_live_im_forbid.finishLoadMore()
+                    if (page > 1) page--
                     context?.apply {
                         when (this) {
                             is BaseActivity<*> -> {
