@@ -92,7 +92,7 @@ class RadioPlayListDialog : BaseDialog(), RadioPlayerCallbackImp, AndroidExtensi
         // a change fade, so the playing marker swaps at once.
         rlv_dialog_radio_play_list.itemAnimator = null
 
-        // page is advanced before the request and is not rolled back when it fails.
+        // page is advanced before the request and rolled back when it fails.
         refresh_dialog_radio_play_list.setOnLoadMoreListener {
             page++
             getProgramList(mId, mFrom, mListType, page)
@@ -148,8 +148,9 @@ class RadioPlayListDialog : BaseDialog(), RadioPlayerCallbackImp, AndroidExtensi
                 }
 
                 override fun onError(e: ApiException) {
-                    // finishLoadMore is not called on error.
+                    refresh_dialog_radio_play_list?.finishLoadMore()
                     showToast(e.msg)
+                    if (page > 1) this@RadioPlayListDialog.page = page - 1
                 }
             })
     }
