@@ -224,7 +224,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page is incremented before the request, so a failed load leaves it advanced.
-                // failure() only shows a toast and does not roll it back.
+                // failure() does not roll it back.
                 page += 1
                 getListData()
             }
@@ -308,6 +308,8 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
 
     override fun failure(msg: String?) {
         showToast(msg)
+        refresh_product_all.finishRefresh()
+        refresh_product_all.finishLoadMore()
     }
 
     /**
