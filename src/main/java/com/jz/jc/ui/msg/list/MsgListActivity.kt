@@ -157,6 +157,8 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        refresh_msg_list.finishRefresh()
+        refresh_msg_list.finishLoadMore()
     }
 
     override fun readSuccess(id: String) {
