@@ -99,5 +99,7 @@ class CommunityTopicGroupActivity constructor() : BaseActivity<CommunityTopicGro
 
     override fun failure(msg: String) {
         showToast(msg)
+        refresh_community_topic_group.finishLoadMore()
+        refresh_community_topic_group.finishRefresh()
     }
 }
