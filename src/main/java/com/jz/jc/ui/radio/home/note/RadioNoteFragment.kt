@@ -153,6 +153,8 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_radio_note).finishLoadMore()
+        requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_radio_note).finishRefresh()
     }
 
     private fun showCommentInput(commentId: String) {
