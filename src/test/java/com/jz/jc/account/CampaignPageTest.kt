@@ -2,6 +2,7 @@ package com.jz.jc.account
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
 import android.webkit.WebView
 import android.widget.ImageView
 import backend.Backend
@@ -19,6 +20,7 @@ import com.jz.jc.widget.dialog.share.ShareDialog
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -84,7 +86,8 @@ class CampaignPageTest {
         val dialog = shownDialog(page, ShareDialog::class.java)
         assertEquals("88", server.requests("api/common/getShareData").single().params["act_id"])
         assertTrue(dialog.childFragmentManager.fragments.any { it is H5PosterShareFragment })
-        idleUntil { dialog.requireView().findViewById<ImageView>(R.id.iv_share).drawable as? BitmapDrawable } // the poster is drawn
+        // the poster is drawn: its loads poll every 200 ms and the snapshot waits 300 ms, on the looper's clock
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); dialog.requireView().findViewById<ImageView>(R.id.iv_share).drawable as? BitmapDrawable }
         tap(dialog.requireView().findViewById(R.id.tv_share_dialog_friend))
         assertTrue(SendMessageToWX.Req(WechatHost.received()).message.mediaObject is WXImageObject)
     }
