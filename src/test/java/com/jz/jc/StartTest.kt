@@ -8,7 +8,6 @@ import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import java.lang.management.ManagementFactory
-import kotlin.concurrent.thread
 import java.time.Duration
 import android.view.MotionEvent
 import android.view.View
@@ -90,21 +89,6 @@ class StartTest {
     }
 
     companion object {
-        /**
-         * A class still running after six minutes is stuck (a layout that never settles, a wait that never ends), and
-         * surefire's fork timeout leaves its JVM running: print where each thread is, then end the JVM, so that the run
-         * goes on without it.
-         */
-        init {
-            thread(isDaemon = true, name = "stuck-class-watch") {
-                Thread.sleep(maxOf(0, 360_000 - ManagementFactory.getRuntimeMXBean().uptime))
-                Thread.getAllStackTraces().forEach { (t, trace) -> System.err.println("\"${t.name}\"" + trace.joinToString("") { "\n\tat $it" }) }
-                System.err.flush()
-                Thread.sleep(3000)
-                Runtime.getRuntime().halt(1)
-            }
-        }
-
         /**
          * The host's part: the manifest's init provider and the audio service binding (Robolectric makes neither by
          * itself), and the backend on this machine.
