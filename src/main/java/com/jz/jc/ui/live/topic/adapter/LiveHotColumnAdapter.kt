@@ -98,9 +98,6 @@ class LiveHotColumnAdapter (data: MutableList<LiveTopicIndexBean.Subject> = Arra
                             startLoginAct(false)
                         }
                     }
-                    // This runs after the login branch whether or not the user is logged in, so a
-                    // logged-in booking can notify the listener twice.
-                    mOnLiveBookClickListener?.invoke(itemBean.id.toString())
                 } else {
                     SensorsAnalyticsEvent.loginStartEvent("直播间")
                     //首页-直播----直播专栏----直播----{id}----{name}
