@@ -54,6 +54,7 @@ class LiveTopicPageAdapter(
      * 精彩回顾列表数据
      */
     private val livePlaybackList = mutableListOf<LivePlaybackListBean.ListBean>()
+    private var livePlaybackSource: List<Any?>? = null
     private var livePlaybackListAdapter: LivePlaybackListAdapter? = null
 
     /**
@@ -96,9 +97,10 @@ class LiveTopicPageAdapter(
                 // child adapter was built around this same list instance.
                 liveProgramList.addAll(item.listBean?.filterIsInstance<LiveTopicIndexBean.Start>() ?: listOf())
                 viewShow(holder, liveProgramList.isNotEmpty())
-                // The child adapter, layout manager, divider and header are set up only on the
-                // first bind. Later binds only refill the shared list and notify, so dividers and
-                // click handlers are not added again each time the row is rebound.
+                // The child adapter is created only on the first bind. The layout manager, divider
+                // and header are set up once per holder, and later binds of that holder only refill
+                // the shared list and notify, so dividers and click handlers are not added again
+                // each time the row is rebound.
                 if (liveProgramListAdapter == null) {
                     liveProgramListAdapter = LiveTopicProgramListAdapter(liveProgramList).apply {
                         setOnItemChildClickListener { adapter, _, position ->
@@ -151,6 +153,8 @@ class LiveTopicPageAdapter(
                             startLiveActivity(data.id.toString())
                         }
                     }
+                }
+                if (holder.getViewOrNull<RecyclerView>(R.id.rlv_home_horizontal_list)?.adapter !== liveProgramListAdapter) {
                     holder.getViewOrNull<RecyclerView>(R.id.rlv_home_horizontal_list)?.apply {
                         layoutManager = LinearLayoutManager(context).apply {
                             orientation = LinearLayoutManager.HORIZONTAL
@@ -180,8 +184,7 @@ class LiveTopicPageAdapter(
                     }
                 } else {
                     // This refresh relies on the child adapter still reading liveProgramList.
-                    // Rebinding a different holder does not reattach the adapter to that holder's
-                    // RecyclerView.
+                    // A different holder is set up by the branch above.
                     liveProgramListAdapter?.notifyDataSetChanged()
                 }
             }
@@ -197,6 +200,8 @@ class LiveTopicPageAdapter(
                             mOnLiveBookClickListener?.invoke(startLiveId)
                         }
                     }
+                }
+                if (holder.getViewOrNull<RecyclerView>(R.id.rlv_home_list)?.adapter !== liveHotColumnListAdapter) {
                     holder.getViewOrNull<RecyclerView>(R.id.rlv_home_list)?.apply {
                         layoutManager = LinearLayoutManager(context).apply {
                             orientation = LinearLayoutManager.VERTICAL
@@ -213,8 +218,11 @@ class LiveTopicPageAdapter(
                 }
             }
             204 -> {
-                livePlaybackList.clear()
-                livePlaybackList.addAll(item.listBean?.filterIsInstance<LivePlaybackListBean.ListBean>() ?: listOf())
+                if (livePlaybackSource !== item.listBean) {
+                    livePlaybackSource = item.listBean
+                    livePlaybackList.clear()
+                    livePlaybackList.addAll(item.listBean?.filterIsInstance<LivePlaybackListBean.ListBean>() ?: listOf())
+                }
                 viewShow(holder, livePlaybackList.isNotEmpty())
                 // 精彩回顾
                 if (livePlaybackListAdapter == null) {
@@ -233,6 +241,8 @@ class LiveTopicPageAdapter(
                             startLiveActivity(data.id.toString())
                         }
                     }
+                }
+                if (holder.getViewOrNull<RecyclerView>(R.id.rlv_home_list_grey)?.adapter !== livePlaybackListAdapter) {
                     holder.getViewOrNull<RecyclerView>(R.id.rlv_home_list_grey)?.apply {
                         // This gives a two-column grid of playback cards. The 15dp side padding
                         // and 30dp bottom padding are set once with the adapter.
