@@ -49,7 +49,7 @@ class LiveTopicDetailActivity : BaseActivity<LiveTopicDetailPresenter>(), LiveTo
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page is raised before the request, and failure() leaves it raised.
+                // The page is raised before the request, and failure() lowers it again.
                 page++
                 mPresenter.getLiveTopicDetailInfo(id, order, page)
             }
@@ -110,9 +110,12 @@ class LiveTopicDetailActivity : BaseActivity<LiveTopicDetailPresenter>(), LiveTo
         refresh_live_topic_detail.setEnableLoadMore(!bean.broadcast_list.isNullOrEmpty())
     }
 
-    // Refresh or load-more animations are not finished on failure.
+    // Refresh or load-more animations are finished on failure, and a failed later page is undone.
     override fun failure(msg: String?) {
         showToast(msg)
+        if (page > 1) page--
+        refresh_live_topic_detail.finishLoadMore()
+        refresh_live_topic_detail.finishRefresh()
     }
 
     private lateinit var adapter: LiveTopicDetailListAdapter
