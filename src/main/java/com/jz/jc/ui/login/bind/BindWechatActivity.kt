@@ -138,10 +138,10 @@ class BindWechatActivity : BaseActivity<BindWechatPresenter>(),BindWechatView{
                 }
             }
 
-            // Only a toast is shown; the loading dialog is not dismissed here and no failure is
-            // tracked.
+            // showToast also dismisses the loading dialog; the failure is tracked.
             override fun onFailure(msg: String) {
                 showToast("登陆失败!-$msg")
+                trackAppLoginFailEven()
             }
         })
     }
@@ -223,6 +223,7 @@ class BindWechatActivity : BaseActivity<BindWechatPresenter>(),BindWechatView{
     }
 
     override fun bindFailure(msg: String) {
+        dismissLoadingDialog()
         ToastUtils.show(msg)
     }
 
