@@ -115,7 +115,7 @@ class PhoneOperatePresenter(private val mView: PhoneOperateView) : BasePresenter
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<UserMainInfoBean>() {
                 override fun onError(e: ApiException) {
-
+                    mView.submitFailure(e.msg)
                 }
 
                 override fun onSuccess(t: UserMainInfoBean) {
