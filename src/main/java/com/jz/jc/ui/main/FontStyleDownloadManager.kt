@@ -107,7 +107,9 @@ object FontStyleDownloadManager {
                 } else {
                     // 删除文件  重新下载
                     FileUtils.deleteFile(saveFile.absolutePath)
-                    download(act,downloadUrl)
+                    // A bad fresh download only clears isDown, so the next call retries instead of
+                    // looping here.
+                    if (isDown) isDown = false else download(act,downloadUrl)
                 }
             } catch (e: Exception) {
                 isDown = false
