@@ -1366,8 +1366,10 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             6 -> {
                 if (this::homeFragment.isInitialized) {
                     homeFragment.stopCommunityTask()
-                    // Only homeFragment is checked here, yet communityFragment is also used; both
-                    // are set in initNavigationBar, so they are set together.
+                }
+                // Each fragment is checked on its own, since either may be missing from the tab
+                // list.
+                if (this::communityFragment.isInitialized) {
                     communityFragment.startPublishBtnAnim()
                 }
                 gotoCommunity()
@@ -2404,14 +2406,9 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                         when (pushMsgBean.product_type) {
                             6, 12 -> {
                                 // Product types 6 and 12 first go through the presenter; the
-                                // callback calls this method again with the same bean, so
-                                // navigation happens only after setAcademy invokes it, and a
-                                // repeated callback would open the screen again.
-                                mPresenter.setAcademy(pushMsgBean.product_id, pushMsgBean.product_type, {
-                                    routerForNotification(
-                                        pushMsgBean
-                                    )
-                                })
+                                // academy screen opens only after setAcademy invokes the
+                                // callback, and a repeated callback would open it again.
+                                mPresenter.setAcademy(pushMsgBean.product_id, pushMsgBean.product_type, NotificationRouteAction(pushMsgBean, this))
                             }
 
                             // Product type 0 opens the VIP detail page with id and type passed as
