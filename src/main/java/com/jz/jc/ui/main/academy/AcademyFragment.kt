@@ -193,9 +193,8 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
         academyList.clear()
         // The list is always cleared, so a null or empty result shows an empty adapter.
         if (!t.list.isNullOrEmpty()) academyList.addAll(t.list)
-        // This line reads t.list.size without the null check above, so it assumes list is
-        // non-null.
-        LogUtil.i(t.list.size.toString())
+        // This line logs the list size, or "null" when the list field is null.
+        LogUtil.i(t.list?.size.toString())
         academyAdapter.notifyDataSetChanged()
         // The banner stays hidden when there are no banner items.
         banner_academy.viewShow(t.banner.isNotEmpty())
