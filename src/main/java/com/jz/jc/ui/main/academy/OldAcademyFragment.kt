@@ -235,12 +235,12 @@ class OldAcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
         // Cleared before adding so a reload replaces rather than appends; an empty response leaves
         // the adapter empty and shows its empty view.
         academyList.clear()
-        // The null check guards adding, but the log line below still reads t.list.size, so a null
-        // list would throw there.
+        // The null check guards adding, and the log line below reads the size through a safe
+        // call.
         if (t.list != null && t.list.isNotEmpty()) {
             academyList.addAll(t.list)
         }
-        LogUtil.i(t.list.size.toString())
+        LogUtil.i(t.list?.size.toString())
         academyAdapter.notifyDataSetChanged()
 
         // The banner is hidden when the response carries no banner items.
