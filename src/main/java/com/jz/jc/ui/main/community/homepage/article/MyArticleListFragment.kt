@@ -301,7 +301,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
         isNote: Boolean,
         t: CommunityLikeBean
     ) {
-        (myArticleListAdapter.data[position] as? CommunityHandpickRecommendBean.DataList)?.item?.let {
+        (myArticleListAdapter.data.getOrNull(position) as? CommunityHandpickRecommendBean.DataList)?.item?.let {
             if (isNote) {
                 it.is_like = t.is_like
                 it.like_num = t.like_num
@@ -372,7 +372,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
         showToast("投票成功~")
         var p = position
         if (position > 0) p -= myArticleListAdapter.headerLayoutCount
-        (myArticleListAdapter.data[p] as? CommunityHandpickRecommendBean.DataList)?.item?.vote =
+        (myArticleListAdapter.data.getOrNull(p) as? CommunityHandpickRecommendBean.DataList)?.item?.vote =
             vote
         if (myArticleListAdapter.data.size > p) {
             myArticleListAdapter.notifyItemChanged(p + myArticleListAdapter.headerLayoutCount)
@@ -389,7 +389,7 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
     override fun delNoteSuccess(position: Int) {
         if (myArticleListAdapter.data.size > position) {
             myArticleListAdapter.data.removeAt(position)
-            myArticleListAdapter.notifyItemRemoved(position)
+            myArticleListAdapter.notifyItemRemoved(position + myArticleListAdapter.headerLayoutCount)
         }
     }
 
