@@ -135,7 +135,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment(), AndroidExtensions by
         }
         recycle_qa_comment.adapter = replyAdapter
         tv_comment_layout.setOnClickListener {
-            replyComment.let {
+            if (::replyComment.isInitialized) replyComment.let {
                 // The bottom bar always replies to the parent comment shown in the header.
                 showCommentInputDialog(it.id.toString())
             }
@@ -162,6 +162,7 @@ class CommunityCommentDialog : BottomSheetDialogFragment(), AndroidExtensions by
             handleData(data)
         }) {
             // Loading must be finished on failure too, or the load-more spinner keeps running.
+            if (pageNo > 1) pageNo--
             refresh_qa_comment.finishLoadMore()
             ToastUtils.show(it)
         }
@@ -185,8 +186,8 @@ class CommunityCommentDialog : BottomSheetDialogFragment(), AndroidExtensions by
                 replyAdapter.addHeaderView(it)
             }
             // replyComment is assigned only here, and only when the response carries a comment.
-            // Until then, the bottom input bar and the header buttons cannot use it without
-            // hitting an uninitialized lateinit.
+            // Until then, the bottom input bar ignores taps, since reading it would hit an
+            // uninitialized lateinit.
             initHeadView(replyData)
         }
         if (dataList.isNullOrEmpty()) {
