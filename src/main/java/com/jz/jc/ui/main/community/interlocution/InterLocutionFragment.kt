@@ -42,8 +42,8 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
         @JvmStatic
         fun newInstance(fragment: CommunityFragment) =
             InterLocutionFragment().apply {
-                // mainFragment is only set here; a fragment built any other way will fail with an
-                // uninitialized lateinit when the list is scrolled.
+                // mainFragment is set here; a recreated fragment takes it from its parent in onAttach,
+                // and scrolling skips the publish button while it is unset.
                 mainFragment = fragment
             }
     }
@@ -55,6 +55,7 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
     override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
+        (parentFragment as? CommunityFragment)?.let { mainFragment = it }
     }
 
     fun loadData() {
@@ -103,6 +104,7 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
             setEnableLoadMore(true)
             setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
                 override fun onRefresh(refreshLayout: RefreshLayout) {
+                    refreshLayout.setEnableLoadMore(true)
                     pageNo = 1
                     loadData()
                 }
@@ -123,6 +125,7 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
+                if (!this@InterLocutionFragment::mainFragment.isInitialized) return
                 // The publish button is shown only while the list is at rest and hidden during any
                 // drag or fling.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -160,8 +163,7 @@ class InterLocutionFragment : BaseFragment<InterLocutionPresenter>(), InterLocut
                     }
                     adapterInterLocution.setEmptyView(errorView)
                 }
-                // Any empty page turns load-more off; nothing in this file turns it back on, even
-                // after a refresh.
+                // Any empty page turns load-more off; a pull-to-refresh turns it back on.
                 refresh_ans_layout.setEnableLoadMore(false)
             }
         }
