@@ -255,8 +255,9 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
 
     override fun getListSuccess(bean: QuestionDetailData) {
         findViewById<ErrorView>(R.id.detail_error_layout).gone()
-        // Comments are requested only after the detail succeeds, so ansID is the id passed in at
-        // launch; when the launch supplied no answer id, an empty string is sent.
+        // Comments are requested only after the detail succeeds, using the loaded answer's id when
+        // the response contains an answer, otherwise the id passed in at launch.
+        bean?.answer?.let { ansID = it.id.toString() }
         mPresenter.getCommentList(ansID, pageNo)
         bean?.question?.let {
             if (!TextUtils.isEmpty(it.product_name)) {
@@ -316,6 +317,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
 
     override fun getCommentList(bean: com.jz.jc.ui.main.community.interlocution.beans.CommentData) {
         dismissLoadingPage()
+        findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_qa_detail).finishLoadMore()
         val list = bean.list
         // Load-more stays enabled only when a full page of 10 came back; a short or empty page
         // means there is nothing further to fetch.
@@ -422,6 +424,7 @@ class QuestionDetailActivity : com.jz.jc.common.base.BaseActivity<com.jz.jc.ui.m
 
     override fun getCommentFail(msg: String) {
         dismissLoadingPage()
+        findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_qa_detail).finishLoadMore()
         showToast(msg)
     }
 
