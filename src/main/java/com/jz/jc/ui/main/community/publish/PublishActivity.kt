@@ -305,9 +305,9 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
             CommunityTopicSearchActivity.startForResult(this, REQUEST_TOPIC_CHOOSE)
             overridePendingTransition(R.anim.slide_bottom_in_act, R.anim.fade_out)
         }
-        // Deleting the topic only hides the chosen-topic group. pageData.topic_id keeps the last
-        // chosen id and is still submitted.
+        // Deleting the topic hides the chosen-topic group and resets pageData.topic_id to "0".
         iv_publish_topic_del.onClick {
+            pageData.topic_id = "0"
             group_publish_topic_done.viewGone()
             tv_publish_topic.viewVisible()
         }
@@ -509,9 +509,9 @@ class PublishActivity : BaseActivity<PublishPresenter>() , PublishView {
                 REQUEST_TOPIC_CHOOSE -> {
                     pageData.topic_id = data?.getStringExtra("topic_id") ?: "0"
                     tv_publish_topic_done.text = data?.getStringExtra("topic_title") ?: ""
-                    // Picking a topic re-runs setTemplate with the result intent. A topic without
-                    // a template therefore clears whatever has been typed in the article editor.
-                    setTemplate(data)
+                    // Picking a topic re-runs setTemplate with the result intent only when the
+                    // topic has a template, so typed article text is kept otherwise.
+                    if (!data?.getStringExtra(KEY_TEMPLATE).isNullOrEmpty()) setTemplate(data)
                     group_publish_topic_done.viewVisible()
                     tv_publish_topic.viewGone()
                     //是否显示模版,自动填充内容
