@@ -523,7 +523,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 return@launch
             }
             val coverAsync = async {
-                load(data?.firstOrNull { it.itemType == 2 }?.content)
+                loadPictures(data?.filter { it.itemType == 2 }?.map { it.content })
             }
             val videoPath = data?.firstOrNull { it.itemType == 1 }?.content
             var coverUrl = ""
@@ -546,7 +546,9 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
 
             val list = mutableListOf<WorkSubmitPublishBean>()
             if (!imageUrl.isNullOrEmpty()) {
-                list.add(WorkSubmitPublishBean(2, imageUrl ?: ""))
+                for (url in imageUrl) {
+                    list.add(WorkSubmitPublishBean(2, url))
+                }
             }
             // A video takes precedence over a recording, so at most one of type 1 or type 3 ends
             // up in the list.
