@@ -91,13 +91,14 @@ class CommunityTopicGroupActivity constructor() : BaseActivity<CommunityTopicGro
         if (page == 1) data.clear()
         val oldPosition = data.size
         data.addAll(bean.list)
-        adapter.notifyItemRangeChanged(oldPosition, bean.list.size)
+        if (page == 1) adapter.notifyDataSetChanged() else adapter.notifyItemRangeInserted(oldPosition, bean.list.size)
         // An empty page turns off load-more, so an endless list stops asking once the server runs
         // out. A later non-empty first page turns it back on.
         refresh_community_topic_group.setEnableLoadMore(bean.list.isNotEmpty())
     }
 
     override fun failure(msg: String) {
+        if (page > 1) page -= 1
         showToast(msg)
         refresh_community_topic_group.finishLoadMore()
         refresh_community_topic_group.finishRefresh()
