@@ -34,8 +34,7 @@ class CommunityTopicRadioFragment : BaseFragment<CommunityTopicRadioPresenter>()
         if (bean != null) {
             // A type of "2" selects the radio icon; every other type selects the book icon.
             val isRadio = bean.type == "2"
-            val boolean = if (isRadio) 1 else 0
-            requireView().findViewById<View>(R.id.v_community_topic_radio_bg).shapeStrokeBg(colorRes = R.color.color_ffffff + boolean, r = 8, width = 0.5F, strokeColorRes = R.color.color_000000_5a)
+            requireView().findViewById<View>(R.id.v_community_topic_radio_bg).shapeStrokeBg(colorRes = R.color.color_ffffff, r = 8, width = 0.5F, strokeColorRes = R.color.color_000000_5a)
             requireView().findViewById<BookImageView>(R.id.view_community_topic_radio_cover).loadNormal(bean.cover, 4)
             requireView().findViewById<TextView>(R.id.tv_community_topic_radio_name).text = bean.name
             requireView().findViewById<TextView>(R.id.tv_viewgroup_check_in_center_radio_nickname).text = bean.nickname
