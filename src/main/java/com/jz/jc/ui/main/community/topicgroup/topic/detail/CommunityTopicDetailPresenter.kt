@@ -65,9 +65,9 @@ class CommunityTopicDetailPresenter(private val mView: CommunityTopicDetailView)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<CommunityLikeBean>() {
                     override fun onSuccess(t: CommunityLikeBean) {
-                        // Like state is copied onto the cached detail before the view is told, so
-                        // the view reads the updated count.
-                        bean?.apply {
+                        // A post like's state is copied onto the cached detail before the view is
+                        // told, so the view reads the updated count.
+                        if (comment_id == null) bean?.apply {
                             this.`is_like` = t.`is_like`
                             this.like_num = t.`like_num`
                         }
