@@ -155,8 +155,8 @@ class CommunityTopicSearchActivity: BaseActivity<CommunityTopicSearchPresenter>(
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // The page advances before the request; a failed load leaves it advanced, so the
-                // next load-more asks for the page after.
+                // The page advances before the request; a failed load steps it back, so the
+                // next load-more asks for the same page again.
                 page += 1
                 mPresenter.searchTopic(keywords, page)
             }
@@ -196,6 +196,11 @@ class CommunityTopicSearchActivity: BaseActivity<CommunityTopicSearchPresenter>(
     }
 
     override fun failure(msg: String?) {
+        refresh_community_topic_search.finishRefresh(false)
+        refresh_community_topic_search.finishLoadMore(false)
+        if (page > 1) {
+            page -= 1
+        }
         showToast(msg)
     }
 
