@@ -29,6 +29,7 @@ class CommunityTopicSearchAdapter(data: MutableList<CommunityTopicBean> = mutabl
      */
     override fun convert(holder: BaseViewHolder, item: CommunityTopicBean) {
         val tvSearch = holder.getView<TextView>(R.id.tv_item_community_topic_search_content)
+        tvSearch.tag = item
         if (!item.icon_pic.isNullOrEmpty()) {
             Glide.with(tvSearch.context).asBitmap().load(item.icon_pic)
                 .apply(RequestOptions()).into(object : SimpleTarget<Bitmap>() {
@@ -36,6 +37,7 @@ class CommunityTopicSearchAdapter(data: MutableList<CommunityTopicBean> = mutabl
                         resource: Bitmap,
                         transition: Transition<in Bitmap>?
                     ) {
+                        if (tvSearch.tag !== item) return
                         // The bitmap keeps its own pixel width and height, so icon size depends on
                         // the server image.
                         tvSearch.insertDrawableToTextView(
@@ -47,6 +49,7 @@ class CommunityTopicSearchAdapter(data: MutableList<CommunityTopicBean> = mutabl
                     }
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
+                        if (tvSearch.tag !== item) return
                         // On a failed load the empty drawable is inserted at 0x0, so the label
                         // keeps the same trailing-space text as the success case but shows no
                         // visible icon.
