@@ -1,6 +1,7 @@
 package com.jz.jc.ui.main.home
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.Gravity
@@ -49,13 +50,15 @@ class HomeCommonNavigatorManager(private val context: Context) {
             //切换模式
             if (mode == VIP_MODE){
                 //Vip 会员
+                normalColor = ContextCompat.getColor(context, R.color.color_FFFFFF_70a)
+                selectedColor = ContextCompat.getColor(context, R.color.white)
                 mCommonNavigator.titleContainer?.childCount?.let { childCount ->
                     for (i in 0..childCount) {
-                        (mCommonNavigator.titleContainer?.getChildAt(i) as? SimplePagerTitleView)?.apply {
-                            // This assigns the manager's fields, not the view's own colors,
-                            // because it is inside apply on the view and the view's properties are
-                            // not referenced. Title views created later by getTitleView pick these
-                            // up.
+                        ((mCommonNavigator.titleContainer?.getChildAt(i) as? BadgePagerTitleView)?.innerPagerTitleView as? SimplePagerTitleView)?.takeIf { it.normalColor != Color.TRANSPARENT }?.apply {
+                            // This assigns the view's own colors, because it is inside apply on
+                            // the view; GIF tabs keep their transparent text. The manager's fields
+                            // are set above, and title views created later by getTitleView pick
+                            // these up.
                             normalColor = ContextCompat.getColor(context, R.color.color_FFFFFF_70a)
                             selectedColor = ContextCompat.getColor(context, R.color.white)
                             setTextColor(normalColor)
@@ -64,9 +67,11 @@ class HomeCommonNavigatorManager(private val context: Context) {
                 }
             }else {
                 //普通
+                normalColor = ContextCompat.getColor(context, R.color.color_333333)
+                selectedColor = ContextCompat.getColor(context, R.color.black)
                 mCommonNavigator.titleContainer?.childCount?.let { childCount ->
                     for (i in 0..childCount) {
-                        (mCommonNavigator.titleContainer?.getChildAt(i) as? SimplePagerTitleView)?.apply {
+                        ((mCommonNavigator.titleContainer?.getChildAt(i) as? BadgePagerTitleView)?.innerPagerTitleView as? SimplePagerTitleView)?.takeIf { it.normalColor != Color.TRANSPARENT }?.apply {
                             normalColor = ContextCompat.getColor(context, R.color.color_333333)
                             selectedColor = ContextCompat.getColor(context, R.color.black)
                             setTextColor(normalColor)

@@ -26,6 +26,10 @@ public class BadgePagerTitleView extends FrameLayout implements IMeasurablePager
         if (view instanceof View) addView((View) view, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
+    public IPagerTitleView getInnerPagerTitleView() {
+        return innerPagerTitleView;
+    }
+
     public View getBadgeView() {
         return badgeView;
     }
