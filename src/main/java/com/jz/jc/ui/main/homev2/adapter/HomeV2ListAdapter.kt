@@ -441,7 +441,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                 6 -> {//跳转外链
                     // A null path becomes an empty Uri base, so only the appended query parameters
                     // remain.
-                    val linkUrl = bean.ad_data?.path
+                    val linkUrl = bean.ad_data?.path ?: ""
                     //跳转外链
                     val uriLinkUrlBuild = Uri.parse(linkUrl)
                         .buildUpon()
@@ -588,7 +588,7 @@ class HomeV2ListAdapter(data: MutableList<HomeV2ContentListBean.ListBean> = arra
                     }
                 }
                 6 -> {//跳转外链
-                    val linkUrl = bean.path
+                    val linkUrl = bean.path ?: ""
 
                     // The landing-page globals are also set for external links here, which the
                     // main feed's link branch does not do.
