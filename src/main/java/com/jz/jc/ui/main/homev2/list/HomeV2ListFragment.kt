@@ -106,7 +106,7 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
         // queued in these two fields; they are replayed once here and then reset so a later init
         // does not start them again.
         if (mStartCommunityTask) {
-            mPresenter.checkStatus(5, mCommunityTaskTime)
+            mPresenter.checkStatus(31, mCommunityTaskTime)
             mStartCommunityTask = false
             mCommunityTaskTime = 0
         }
@@ -212,10 +212,8 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
             if (itemPositions != null && lastItemPositions != null) {
                 val dataList = mAdapter.data
                 // Index i counts adapter data rows, while layout positions include the header
-                // view, so position 0 is the header and the last visible row can run one past the
-                // data; an index past the end throws, and the outer catch ends the whole pass
-                // silently, so items after that point are not tracked this round.
-                for (i in itemPositions..lastItemPositions) {
+                // view, so the header count is taken off and the range is kept within the data.
+                for (i in (itemPositions - mAdapter.headerLayoutCount).coerceAtLeast(0)..(lastItemPositions - mAdapter.headerLayoutCount).coerceAtMost(dataList.size - 1)) {
                     val item = dataList[i]
                     // Items marked as fully tracked are skipped, so scrolling back and forth does
                     // not report them twice.
@@ -606,6 +604,8 @@ class HomeV2ListFragment : BaseFragment<HomeV2ListPresenter>(), HomeV2ListView {
      */
     override fun onDestroyView() {
         super.onDestroyView()
+        disposable?.dispose()
+        disposable = null
         RxBus.getDefault().unregister(this)
     }
 
