@@ -205,6 +205,10 @@ class CoursesCaseDetailActivity : BaseActivity<CoursesCaseDetailPresenter>(), Co
     }
 
     override fun failure(msg: String) {
+        if (refresh_courses_case_detail.isLoading) {
+            page -= 1
+            refresh_courses_case_detail.finishLoadMore(false)
+        }
         showToast(msg)
     }
 
