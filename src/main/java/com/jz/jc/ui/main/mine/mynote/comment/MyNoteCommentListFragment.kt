@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_my_note_comment_list.*
 
 class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), MyNoteCommentListView {
 
-    // Starts empty. Each page the presenter returns is appended here by initMyCommentView.
+    // Starts empty. initMyCommentView fills it with the first page and appends each later page.
     private val myNoteCommentAdapter = MyNoteCommentAdapter(mutableListOf())
 
     // 1-based page number sent to the presenter. reload sets it back to 1 and loadMore increments
@@ -160,7 +160,7 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
             loadMore()
         }
         rl_my_note_comment_list.setOnRefreshListener {
-            loadData()
+            reload()
         }
     }
 
@@ -183,10 +183,16 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
         mPresenter.myComment(page)
     }
 
-    // Rows are always appended, never replaced, so the page number decides whether this data
-    // continues the list.
+    // The first page replaces the rows and later pages are appended, so the page number decides
+    // whether this data continues the list.
     override fun initMyCommentView(bean: MyNoteCommentReplyBean) {
-        myNoteCommentAdapter.addData(bean.list)
+        rl_my_note_comment_list.finishRefresh()
+        rl_my_note_comment_list.finishLoadMore()
+        if (page == 1) {
+            myNoteCommentAdapter.setList(bean.list)
+        } else {
+            myNoteCommentAdapter.addData(bean.list)
+        }
     }
 
     // Ends both the refresh and the load-more indicators, since the error may come from either
