@@ -92,9 +92,10 @@ class MyWorkPresenter(val mView: MyWorkView) : BasePresenter() {
      * 加载更多作品
      */
     fun loadMoreWorkList(camp_id: Int) {
-        // The page number goes up before the request and does not go back down if the request
-        // fails, so a retry after a failure asks for the next page.
+        // The page number goes up before the request and goes back down if the request
+        // fails, so a retry after a failure asks for the same page again.
         page++
+        val requestedPage = page
 
         val map = hashMapOf<String, Any?>(
             "camp_id" to camp_id,
@@ -105,6 +106,7 @@ class MyWorkPresenter(val mView: MyWorkView) : BasePresenter() {
         load(Http.httpStudyService.getMyWorkList(map), {
             mView.getListSuccess(page, it)
         }, {
+            if (page == requestedPage) page--
             mView.failure(it.msg)
         })
     }
