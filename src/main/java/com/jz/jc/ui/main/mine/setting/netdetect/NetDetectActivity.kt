@@ -109,7 +109,8 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
                             Request.Builder().url(item.domain).get().build()
                         val response = configClient()
                             .newCall(request).execute()
-                        emit(response)
+                        // Closed here on IO once handed on; the collector reads only the head.
+                        response.use { emit(it) }
                     }
                 }.flowOn(Dispatchers.IO)
 
