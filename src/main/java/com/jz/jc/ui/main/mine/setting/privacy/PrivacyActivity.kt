@@ -37,9 +37,10 @@ class PrivacyActivity :BaseActivity<PrivacyPresenter>(),PrivacyView{
                         })
                     .show(supportFragmentManager)
             }else {
-                // Turning it back on only checks the switch; the stored "close" remark stays, so
-                // the next launch shows it off again.
+                // Turning it back on checks the switch and clears the stored remark, so
+                // the next launch shows it on.
                 findViewById<SwitchCompat>(R.id.switch_privacy_push).isChecked=true
+                LocalRemark.remark("","key_privacy_push")
             }
         }
 
