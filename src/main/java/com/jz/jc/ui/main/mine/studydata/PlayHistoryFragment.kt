@@ -105,5 +105,7 @@ class PlayHistoryFragment : BaseFragment<PlayHistoryPresenter>(), PlayHistoryVie
 
     override fun failure(msg: String) {
         showToast(msg)
+        refresh_play_history.finishLoadMore(false)
+        refresh_play_history.finishRefresh(false)
     }
 }
