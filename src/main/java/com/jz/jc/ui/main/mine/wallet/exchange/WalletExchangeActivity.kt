@@ -25,8 +25,8 @@ class WalletExchangeActivity : BaseActivity<WalletExchangePresenter>(), WalletEx
     override fun initViewAndData() {
         setNavBarTitle("礼包兑换")
 
-        // Pull-to-refresh reloads the whole list; the refresh indicator is only stopped in
-        // initSuccess, and only when a non-null list arrives.
+        // Pull-to-refresh reloads the whole list; the refresh indicator is stopped in
+        // initSuccess when a non-null list arrives, and in initFailure.
         refresh_wallet_exchange.setOnRefreshListener { mPresenter.getList() }
 
         adapter = WalletExchangeListAdapter(list)
@@ -64,9 +64,10 @@ class WalletExchangeActivity : BaseActivity<WalletExchangePresenter>(), WalletEx
         }
     }
 
-    // A failure shows a toast only: the current rows stay and the refresh indicator is not
+    // A failure shows a toast: the current rows stay and the refresh indicator is
     // finished here.
     override fun initFailure(msg: String) {
         showToast(msg)
+        refresh_wallet_exchange.finishRefresh()
     }
 }
