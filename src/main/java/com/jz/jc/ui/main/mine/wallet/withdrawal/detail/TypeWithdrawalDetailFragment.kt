@@ -55,7 +55,7 @@ class TypeWithdrawalDetailFragment : BaseFragment<TypeWithdrawalDetailPresenter>
     override fun initViewAndData() {
         refresh_withdrawal_detail.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Incremented before the request; a failed load-more leaves it advanced.
+                // Incremented before the request; a failed load-more steps it back in failure().
                 page++
                 mPresenter.getList(page, currentType)
             }
@@ -116,6 +116,9 @@ class TypeWithdrawalDetailFragment : BaseFragment<TypeWithdrawalDetailPresenter>
     override fun failure(msg: String) {
         dismissLoadingDialog()
         showToast(msg)
+        if (refresh_withdrawal_detail.isLoading && page > 1) {
+            page--
+        }
         refresh_withdrawal_detail.finishRefresh()
         refresh_withdrawal_detail.finishLoadMore()
     }
