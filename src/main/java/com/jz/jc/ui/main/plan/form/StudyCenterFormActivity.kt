@@ -158,6 +158,7 @@ class StudyCenterFormActivity: BaseActivity<StudyCenterFormPresenter>(), StudyCe
         // request.
         rl_activity_study_center_form.finishLoadMore()
         rl_activity_study_center_form.finishRefresh()
+        if (page > 1) page--
         showToast(msg)
     }
 }
