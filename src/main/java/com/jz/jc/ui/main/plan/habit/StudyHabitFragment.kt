@@ -410,11 +410,13 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
                         yearMonthDay[0] == calendarAdapter.currentYear.toString() && yearMonthDay[1] == TextUtils.fillZero(calendarAdapter.currentMonth) && yearMonthDay[2] == TextUtils.fillZero(calendarAdapter.currentDay)
                     }
                 }
-                // The checked index is a position in t.list, and the calendar adapter is then
-                // filled by week days. The highlight lines up only when the server returns one
-                // entry per day of the week, in the same order.
+                // The checked index is the position of the matching entry's date among the week
+                // days, because the calendar adapter is filled by week days.
                 if (correspondDayIndex >= 0) {
-                    calendarAdapter.checkedIndex = correspondDayIndex
+                    val checkedYearMonthDay = t.list[correspondDayIndex].date.split("-")
+                    calendarAdapter.checkedIndex = (activity as? MainActivity)?.getCalendarCurrentWeek()?.indexOfFirst { calendar ->
+                        checkedYearMonthDay[0] == calendar.year.toString() && checkedYearMonthDay[1] == TextUtils.fillZero(calendar.month) && checkedYearMonthDay[2] == TextUtils.fillZero(calendar.day)
+                    } ?: -1
                     setCourseData(t.list[correspondDayIndex])
                 } else {
                     courseListEmpty()
