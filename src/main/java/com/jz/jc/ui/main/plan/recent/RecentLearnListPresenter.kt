@@ -24,7 +24,7 @@ class RecentLearnListPresenter(private val mView: RecentLearnListView) :
             return
         }
 
-        load(Http.httpServiceGatewayService.getUserCampCourseLearnSituationList(hashMapOf("project_type" to 9)), success = {
+        load(Http.httpServiceGatewayService.getUserCampCourseLearnSituationList(hashMapOf("project_type" to projectType)), success = {
             mView.getListSuccess(it)
         }, failure = {
             mView.failure(it.msg)
