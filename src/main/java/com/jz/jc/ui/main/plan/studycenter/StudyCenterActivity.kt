@@ -62,6 +62,7 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
     private var isLoadingCalendar = false
     private var courseDetailViewWidth = 0
     private var relearnStubView: RelearnStubView? = null
+    private var remindView: CheckBox? = null
 
     override fun getLayout(): Int {
         return R.layout.activity_study_center
@@ -321,14 +322,18 @@ class StudyCenterActivity : BaseActivity<StudyCenterPresenter>(), StudyCenterVie
 
     override fun getStudyPlanIndexSuccess(it: StudyCenterIndexBean) {
         immersionTitleView?.apply {
-            val notifyView = createNotifyView().apply {
+            val existingView = this@StudyCenterActivity.remindView
+            val notifyView = (existingView ?: createNotifyView()).apply {
                 // The switch starts checked only when the camp has reminders on and system
                 // notifications are allowed.
                 isChecked = it.camp_info?.is_open_remind == "1" &&
                     PushNotificationUtils.isNotificationEnabled(this@StudyCenterActivity)
             }
             setCheckBoxText(notifyView)
-            this.addRightView(notifyView)
+            if (existingView == null) {
+                this@StudyCenterActivity.remindView = notifyView
+                this.addRightView(notifyView)
+            }
         }
 
         it.camp_info?.apply {
