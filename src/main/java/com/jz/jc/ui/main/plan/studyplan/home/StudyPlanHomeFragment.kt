@@ -245,12 +245,12 @@ class StudyPlanHomeFragment :
         // content fades in. Later reloads skip this.
         requireView().findViewById<LoadingLazyView>(R.id.loading_study_plan_home)?.apply {
             if (visibility == View.VISIBLE) {
-                // The delayed block calls requireView(), which throws if the view is gone within
-                // that second.
+                // The delayed block does nothing if the view is gone within that second.
                 postDelayed({
-                    requireView().findViewById<LoadingLazyView>(R.id.loading_study_plan_home)?.gone()
-                    requireView().findViewById<LinearLayout>(R.id.layout_study_plan_home_root)?.viewVisible()
-                    AnimatorUtil.alphaShow(requireView().findViewById(R.id.layout_study_plan_home_root), null)
+                    val root = this@StudyPlanHomeFragment.view ?: return@postDelayed
+                    root.findViewById<LoadingLazyView>(R.id.loading_study_plan_home)?.gone()
+                    root.findViewById<LinearLayout>(R.id.layout_study_plan_home_root)?.viewVisible()
+                    AnimatorUtil.alphaShow(root.findViewById(R.id.layout_study_plan_home_root), null)
                 }, 1000)
             }
         }
@@ -312,7 +312,7 @@ class StudyPlanHomeFragment :
         // The 500 ms delay lets adapter updates lay out before the smooth scroll starts.
         requireView().findViewById<RecyclerView>(R.id.rlv_study_plan_home_calendar)?.postDelayed(
             {
-                requireView().findViewById<RecyclerView>(R.id.rlv_study_plan_home_calendar)
+                view?.findViewById<RecyclerView>(R.id.rlv_study_plan_home_calendar)
                     ?.smoothScrollToPosition(position)
             },
             500
