@@ -190,10 +190,13 @@ class SearchActivity : BaseActivity<SearchPresenter>(), SearchView {
                             withContext(Dispatchers.IO) {
                                 App.defaultDB.searchHistoryListDao().deleteByContent(bookBean.content)
                             }
-                            // Removes by position so notifyItemRemoved can animate that single row
-                            // instead of rebinding the whole list.
-                            historyList.removeAt(position)
-                            searchHistoryListAdapter.notifyItemRemoved(position)
+                            // Removes the row at its current index so notifyItemRemoved can animate
+                            // that single row instead of rebinding the whole list.
+                            val index = historyList.indexOfFirst { it.content == bookBean.content }
+                            if (index >= 0) {
+                                historyList.removeAt(index)
+                                searchHistoryListAdapter.notifyItemRemoved(index)
+                            }
                         }
                         showToast("删除成功")
                     } catch (_: Exception) {}
