@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.blankj.rxbus.RxBus
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
+import com.jz.jc.common.http.exception.ApiException
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.extension.openMimi
 import com.jz.jc.model.MessageEvent
@@ -222,7 +223,8 @@ class SparringFragment : BaseFragment<SparringPresenter>(), SparringView {
     }
 
     override fun onSparringVipInfoFailure(e: Exception) {
-
+        failure((e as? ApiException)?.msg.orEmpty())
+        mPresenter.getSparringCourses("")
     }
 
     override fun getNotPurchasedSparringCoursesSuccess(bean: NotPurchasedSparringCoursesBean) {
