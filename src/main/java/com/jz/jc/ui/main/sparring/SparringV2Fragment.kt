@@ -6,6 +6,7 @@ import com.blankj.rxbus.RxBus
 import com.jz.core.extension.addDivider
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
+import com.jz.jc.common.http.exception.ApiException
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.model.MessageEvent
@@ -87,7 +88,7 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
     override fun onDestroyView() {
         super.onDestroyView()
         // Stops the periodic ticks when the view is torn down; a cancelled Timer cannot be
-        // scheduled again.
+        // scheduled again, so initListener makes a new one when the view is recreated.
         timer.cancel()
     }
 
@@ -131,6 +132,8 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
         scrollview.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ ->
             hideCustomerServiceFloat()
         })
+        timer.cancel()
+        timer = Timer()
         // Fires immediately and then every second, each tick posting to the UI thread, so the
         // float view reappears about a second after scrolling stops hiding it.
         timer.schedule(object : TimerTask() {
@@ -158,7 +161,7 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
     }
 
 
-    private val timer: Timer = Timer()
+    private var timer: Timer = Timer()
     override fun onDestroy() {
         super.onDestroy()
     }
@@ -222,6 +225,7 @@ class SparringV2Fragment : BaseFragment<SparringPresenter>(), SparringView {
     }
 
     override fun onSparringVipInfoFailure(e: Exception) {
+        failure((e as? ApiException)?.msg.orEmpty())
     }
 
     /**
