@@ -338,7 +338,6 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
         dismissLoadingDialog()
         (findViewById<RecyclerView>(R.id.rlv_body_test_main_list).adapter as? BodyTestReportListAdapter)?.let {
             it.removeAt(position)
-            it.notifyItemRemoved(position)
         }
     }
 
