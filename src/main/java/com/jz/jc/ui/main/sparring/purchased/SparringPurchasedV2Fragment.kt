@@ -438,11 +438,12 @@ class SparringPurchasedV2Fragment
                 if (recordFirstVisiblePosition != firstVisiblePosition) {
                     val adapter = recyclerView.adapter as? SparringPurchasedV2Adapter
                     val bean = adapter?.data
-                    // The first visible position can point past the data, for example at the
-                    // footer, or be -1. The size check skips the data lookup when it is past the
-                    // end.
-                    if ((bean?.size ?: 0) > firstVisiblePosition) {
-                        val curSelectedBean = bean?.get(firstVisiblePosition)
+                    // The first visible position counts the header row; it can also point past
+                    // the data, for example at the footer, or be -1. The checks skip the data
+                    // lookup outside the day items.
+                    val dataPosition = firstVisiblePosition - (adapter?.headerLayoutCount ?: 0)
+                    if (dataPosition >= 0 && (bean?.size ?: 0) > dataPosition) {
+                        val curSelectedBean = bean?.get(dataPosition)
                         val firstVisibleDate = curSelectedBean?.date
                         val rlvAdapter = rlv_sparring_detail_purchased_calendar?.adapter as? SparringPurchasedCalenderV2Adapter
                         val targetIndex = rlvAdapter?.data?.indexOfFirst { calendarBean ->
