@@ -156,6 +156,7 @@ class MsgListActivity : BaseActivity<MsgListPresenter>(), MsgListView {
     }
 
     override fun failure(msg: String) {
+        if (refresh_msg_list.isLoading && page > 1) page--
         showToast(msg)
         refresh_msg_list.finishRefresh()
         refresh_msg_list.finishLoadMore()
