@@ -46,6 +46,9 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
     //防止刷新数据出现问题
     private var isRequesting: Boolean = false
 
+    //正在请求的tab类型
+    private var requestedFilterType = FILTER_ALL
+
     private lateinit var todayAdapter: TodayHomeworkAdapter
 
     //统计今日作业卡片曝光
@@ -329,6 +332,7 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
         }
 
         isRequesting = true
+        requestedFilterType = currentFilterType
         setTabEnabled(false)
         updateFilterTabUI()
         mPresenter.needSubmitWorksList(currentFilterType)
@@ -357,10 +361,12 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
         refreshTodayHomeworkList(isExpanded)
 
         val allWorks = result.all_works_list
-        // The result is stored under the filter that was current when the response came back. That
-        // is the same filter the request was sent for, because tabs stay disabled while a request
-        // runs.
-        homeworkPagerAdapter.updateData(currentFilterType, allWorks)
+        // The result is stored under the filter the request was sent for. If the page changed
+        // while it ran, the current filter is loaded next.
+        homeworkPagerAdapter.updateData(requestedFilterType, allWorks)
+        if (requestedFilterType != currentFilterType) {
+            loadData()
+        }
     }
 
     override fun failure(msg: String) {
@@ -370,6 +376,9 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
 
         // A null message falls back to a generic failure text.
         showToast(msg ?: "加载失败")
+        if (requestedFilterType != currentFilterType) {
+            loadData()
+        }
     }
 
     override fun getUserGuideTipsActionSuccess(data: UserGuideTipsActionBean) {
@@ -536,7 +545,13 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
          * 获取当前选中的Fragment
          */
         fun getCurrentFragment(): HomeworkPageFragment? {
-            return fragmentMap[currentFilterType]
+            return fragmentAt(currentFilterType)
+        }
+
+        private fun fragmentAt(position: Int): HomeworkPageFragment? {
+            return fragmentMap[position]
+                ?: (supportFragmentManager.findFragmentByTag("f${getItemId(position)}") as? HomeworkPageFragment)
+                    ?.also { fragmentMap[position] = it }
         }
 
         /**
@@ -545,7 +560,7 @@ class NewHomeworkListActivity : BaseActivity<NewHomeworkPresenter>(), NewHomewor
         fun bindDataToFragment(position: Int, data: NewHomeworkListBean.AllWorks?) {
             // A page that was never created has no entry here, so its data stays only in dataList
             // and goes to createFragment when that page is built.
-            val fragment = fragmentMap[position] ?: return
+            val fragment = fragmentAt(position) ?: return
 
             // If the view does not exist yet, this re-posts itself on the ViewPager2 until it
             // does, so data that arrives before the page is built is not lost.
