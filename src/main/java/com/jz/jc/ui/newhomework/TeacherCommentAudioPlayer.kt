@@ -39,6 +39,7 @@ class TeacherCommentAudioPlayer private constructor() {
 
     private var mediaPlayer: MediaPlayer? = null
     private var currentKey: String? = null
+    private var isPrepared = false
     private val progressMap = mutableMapOf<String, Int>()
     private val durationMap = mutableMapOf<String, Int>()
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -200,10 +201,11 @@ class TeacherCommentAudioPlayer private constructor() {
                 setDataSource(url)
                 setOnPreparedListener { mp ->
                     durationMap[playKey] = mp.duration
-                    // The saved position is clamped to the real duration, so a stale or oversized
-                    // progress value seeks to the end rather than past it; a negative value
-                    // becomes 0.
-                    mp.seekTo(startFromMs.coerceIn(0, mp.duration))
+                    // The saved position is clamped to the real duration when it is known, so a
+                    // stale or oversized progress value seeks to the end rather than past it; a
+                    // negative value becomes 0.
+                    isPrepared = true
+                    mp.seekTo(if (mp.duration > 0) startFromMs.coerceIn(0, mp.duration) else startFromMs.coerceAtLeast(0))
                     // Focus is requested only once the player is prepared, so a slow or failing
                     // load never takes focus from other apps.
                     requestAudioFocus()
@@ -261,7 +263,7 @@ class TeacherCommentAudioPlayer private constructor() {
      * 恢复播放
      */
     fun resume() {
-        mediaPlayer?.takeIf { !it.isPlaying }?.let { player ->
+        mediaPlayer?.takeIf { isPrepared && !it.isPlaying }?.let { player ->
             requestAudioFocus()
             player.start()
             currentKey?.let { notifyState(it, AudioState.PLAYING) }
@@ -335,6 +337,7 @@ class TeacherCommentAudioPlayer private constructor() {
         // alone.
         mediaPlayer?.release()
         mediaPlayer = null
+        isPrepared = false
         currentKey = null
     }
 
