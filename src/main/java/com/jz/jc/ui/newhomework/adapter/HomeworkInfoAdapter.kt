@@ -58,12 +58,11 @@ class HomeworkInfoAdapter(
         tvWorksName.text = item.works_name
 
         var deadlineText = ""
-        // The result of this call is ignored, so the deadline shows whenever a positive timestamp
-        // exists, whatever the status.
-        HomeworkStatusHelper.shouldShowDeadline(
+        // The deadline shows only when the helper allows it for this status and a positive
+        // timestamp exists.
+        if (HomeworkStatusHelper.shouldShowDeadline(
             item.submit_status, item.time_status, item.comment_status
-        )
-        if (item.last_submit_works_time > 0) {
+        ) && item.last_submit_works_time > 0) {
             deadlineText = formatDeadlineTime(item.last_submit_works_time)
         }
         tvDeadline.text = deadlineText
