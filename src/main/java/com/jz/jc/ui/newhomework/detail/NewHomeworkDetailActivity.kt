@@ -79,6 +79,7 @@ class NewHomeworkDetailActivity :
     private lateinit var tvCommentTitle: TextView
 
     private var commentPage = 1
+    private var isLoadingMore = false
     private var skipAudioStopOnPause = false
     private var skipNextResumeRefresh = false
     private var needResetAudioOnResume = false
@@ -215,6 +216,7 @@ class NewHomeworkDetailActivity :
                 // The page number goes up before the request, so loadCommentsSuccess sees a value
                 // other than 1 and appends.
                 commentPage++
+                isLoadingMore = true
                 mPresenter.loadComments(worksId, commentPage)
             }
         })
@@ -249,6 +251,7 @@ class NewHomeworkDetailActivity :
     }
 
     override fun loadCommentsSuccess(bean: NewHomeworkDetailCommentsBean) {
+        isLoadingMore = false
         // Page 1 replaces the list and later pages append. That is why worksCommentSuccess resets
         // commentPage to 1 before reloading.
         if (commentPage == 1) {
@@ -263,6 +266,10 @@ class NewHomeworkDetailActivity :
     }
 
     override fun failure(msg: String) {
+        if (isLoadingMore) {
+            isLoadingMore = false
+            if (commentPage > 1) commentPage--
+        }
         refreshLayout.finishLoadMore(false)
         showToast(msg ?: "加载失败")
     }
