@@ -288,7 +288,7 @@ class CommentAdapter :
         val newLikeNum = if (currentHasLike == "1") (currentLikeNum - 1).coerceAtLeast(0) else currentLikeNum + 1
 
         // 立即更新UI（乐观更新）
-        updateLikeUI(position, isParentComment, parentPosition, isLike, newLikeNum)
+        updateLikeUI(position, isParentComment, parentPosition, isLike, newLikeNum, workId)
 
         // 然后发送请求到服务器
         val map = hashMapOf<String, Any>(
@@ -313,7 +313,7 @@ class CommentAdapter :
                     if (serverLikeStatus != isLike) {
                         val rollbackIsLike = if (isLike == 1) 0 else 1
                         val rollbackLikeNum = if (isLike == 1) (newLikeNum - 1).coerceAtLeast(0) else newLikeNum + 1
-                        updateLikeUI(position, isParentComment, parentPosition, rollbackIsLike, rollbackLikeNum)
+                        updateLikeUI(position, isParentComment, parentPosition, rollbackIsLike, rollbackLikeNum, workId)
                     }
                 }
 
@@ -324,17 +324,18 @@ class CommentAdapter :
                     // 发生错误时回滚到原始状态
                     val rollbackIsLike = if (isLike == 1) 0 else 1
                     val rollbackLikeNum = if (isLike == 1) (newLikeNum - 1).coerceAtLeast(0) else newLikeNum + 1
-                    updateLikeUI(position, isParentComment, parentPosition, rollbackIsLike, rollbackLikeNum)
+                    updateLikeUI(position, isParentComment, parentPosition, rollbackIsLike, rollbackLikeNum, workId)
                 }
             })
     }
 
     /** 更新点赞UI */
-    private fun updateLikeUI(position: Int, isParentComment: Boolean, parentPosition: Int, isLike: Int, likeNum: Int) {
-        // The row is addressed by the positions captured at tap time, not by comment id, so the
-        // data list must not be reordered while a like request is pending.
+    private fun updateLikeUI(position: Int, isParentComment: Boolean, parentPosition: Int, isLike: Int, likeNum: Int, commentId: Int) {
+        // The row is addressed by the positions captured at tap time. If the list changed while a
+        // like request was pending and that position no longer holds the comment, nothing changes.
         if (isParentComment) {
             // position 是父评论在列表中的索引
+            if (data.getOrNull(position)?.comment_id != commentId) return
             data[position].has_like = isLike.toString()
             data[position].like_num = likeNum.toString()
             notifyItemChanged(position)
@@ -343,6 +344,7 @@ class CommentAdapter :
             if (parentPosition >= 0 && parentPosition < data.size) {
                 // The sub comment is edited inside the parent item, and the parent row is
                 // refreshed. convert then rebuilds the nested list from this data.
+                if (data[parentPosition].sub_comment.getOrNull(position)?.comment_id != commentId) return
                 data[parentPosition].sub_comment[position].has_like = isLike.toString()
                 data[parentPosition].sub_comment[position].like_num = likeNum.toString()
                 notifyItemChanged(parentPosition)
