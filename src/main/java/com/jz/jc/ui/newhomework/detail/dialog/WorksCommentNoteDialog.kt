@@ -167,6 +167,7 @@ class WorksCommentNoteDialog : BaseDialog() {
                     if (page == 1) {
                         updateCommentAmount(it.comment_num)
                         subCommentAdapter.data.clear()
+                        subCommentAdapter.notifyDataSetChanged()
                     }
                     if (it.list.isNotEmpty()) {
                         subCommentAdapter.addData(it.list)
@@ -303,6 +304,7 @@ class WorksCommentNoteDialog : BaseDialog() {
                     // After posting, the list reloads from the first page so the new reply shows
                     // in order with the updated count.
                     page = 1
+                    requireView().findViewById<RefreshLayout>(R.id.rl_dialog_works_comment_note).setEnableLoadMore(true)
                     loadCommentDetail()
                 }
 
