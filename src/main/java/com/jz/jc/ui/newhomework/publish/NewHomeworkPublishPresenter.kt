@@ -302,10 +302,10 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
                             override fun onCanceled() {
                                 try { pfd.close() } catch (_: Exception) {}
                                 // A compression cancelled through cancelVideoCompress for this
-                                // position (or for all positions, which clears the map) is not
+                                // position (or for all positions, which sets videoCancelled) is not
                                 // uploaded. Any other cancellation falls back to uploading the
                                 // original.
-                                if (videoCancelledMap[position] != true) {
+                                if (!videoCancelled && videoCancelledMap[position] != true) {
                                     mainHandler.post { uploadVideo(position, videoPath) }
                                 }
                             }
@@ -313,7 +313,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
                                 try { pfd.close() } catch (_: Exception) {}
                                 XLogUtils.e("NewHomeworkPublish 视频压缩失败，回退上传原文件: ${error.message}")
                                 SentryUtils.reportMsg("作业视频压缩失败", "方式=文件描述符, position=$position, ${error.javaClass.simpleName}: ${error.message}")
-                                if (videoCancelledMap[position] != true) {
+                                if (!videoCancelled && videoCancelledMap[position] != true) {
                                     mainHandler.post { uploadVideo(position, videoPath) }
                                 }
                             }
@@ -352,14 +352,14 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
                             mainHandler.post { uploadVideo(position, finalPath) }
                         }
                         override fun onCanceled() {
-                            if (videoCancelledMap[position] != true) {
+                            if (!videoCancelled && videoCancelledMap[position] != true) {
                                 mainHandler.post { uploadVideo(position, videoPath) }
                             }
                         }
                         override fun onFailed(error: Throwable) {
                             XLogUtils.e("NewHomeworkPublish 视频压缩失败，回退上传原文件: ${error.message}")
                             SentryUtils.reportMsg("作业视频压缩失败", "方式=文件路径, position=$position, ${error.javaClass.simpleName}: ${error.message}")
-                            if (videoCancelledMap[position] != true) {
+                            if (!videoCancelled && videoCancelledMap[position] != true) {
                                 mainHandler.post { uploadVideo(position, videoPath) }
                             }
                         }
@@ -397,11 +397,11 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
     }
 
     /**
-     * A position of -1 (or any negative value) cancels every slot by clearing the map. After the
-     * clear, the onCanceled and onFailed checks treat every slot as cancelled.
+     * A position of -1 (or any negative value) cancels every slot: it sets videoCancelled, so the
+     * onCanceled and onFailed checks treat every slot as cancelled, and clears the map.
      */
     fun cancelVideoCompress(position: Int = -1) {
-        videoCancelled = true
+        if (position < 0) videoCancelled = true
         if (position >= 0) {
             videoCancelledMap[position] = true
         } else {
@@ -417,6 +417,7 @@ class NewHomeworkPublishPresenter(private val view: NewHomeworkPublishView) : Ba
     fun onDestroy() {
         disposable?.dispose()
         disposable = null
+        videoCancelled = true
         videoCancelledMap.clear()
     }
 
