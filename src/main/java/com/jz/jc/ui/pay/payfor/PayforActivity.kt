@@ -17,7 +17,6 @@ import io.reactivex.schedulers.Schedulers
 import kotlinx.android.synthetic.main.activity_payfor.*
 
 import java.util.concurrent.TimeUnit
-import kotlin.math.abs
 
 class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
 
@@ -73,10 +72,10 @@ class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
-                    // Converts milliseconds to seconds before subtracting from expired; abs and
-                    // toLong make the result non-negative and truncated, so ticking stops only
-                    // once the difference drops below one second.
-                    val seconds=  abs((t.expired-System.currentTimeMillis()*0.001)).toLong()
+                    // Converts milliseconds to seconds before subtracting from expired; toLong
+                    // truncates the result, so ticking stops once less than one second remains
+                    // or the expiry time has passed.
+                    val seconds=  (t.expired-System.currentTimeMillis()*0.001).toLong()
                     if(seconds>0){
                         setformatSeconds(seconds)
                     }else{
