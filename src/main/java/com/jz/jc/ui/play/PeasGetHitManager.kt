@@ -104,6 +104,7 @@ class PeasGetHitManager() {
                         }
 
                         view?.findViewById<TextView>(R.id.tv_peas_amount)?.text = t.award_num;
+                        view?.visibility = View.VISIBLE
 
                         // The view is hidden after viewDelayGoneTime, which is 5 seconds by
                         // default. Change viewDelayGoneTime before init for it to apply.
