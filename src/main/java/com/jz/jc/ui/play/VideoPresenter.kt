@@ -138,10 +138,9 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<VideoDetailBean>() {
                     override fun onSuccess(t: VideoDetailBean) {
-                        // stage_id must be a decimal integer string; an empty or non-numeric value
-                        // makes toInt throw inside onSuccess, after the request has already gone
-                        // out without a stage_id.
-                        t.stage_id = stage_id.toInt()
+                        // stage_id is applied only when it is a decimal integer string; an empty or
+                        // non-numeric value keeps the stage_id returned in the response.
+                        stage_id.toIntOrNull()?.let { t.stage_id = it }
                         mView.submitSuccess(t)
                     }
 
