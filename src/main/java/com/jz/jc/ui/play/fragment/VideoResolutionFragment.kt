@@ -40,7 +40,7 @@ class VideoResolutionFragment : BaseVideoResolutionFragment() {
             }
             resolutionAdapter.setOnItemClickListener { adapter, _, position ->
                 resolutionAdapter.selectPosition = position
-                resolutionAdapter.notifyItemChanged(0, adapter.data.size - 1)
+                resolutionAdapter.notifyDataSetChanged()
                 // Passes both position and text, so the caller does not need to keep its own copy
                 // of the list.
                 selectCallback?.invoke(position, adapter.data[position] as String)
