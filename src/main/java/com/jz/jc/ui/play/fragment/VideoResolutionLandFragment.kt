@@ -35,7 +35,7 @@ class VideoResolutionLandFragment : BaseVideoResolutionFragment() {
             }
             resolutionAdapter.setOnItemClickListener { adapter, _, position ->
                 resolutionAdapter.selectPosition = position
-                resolutionAdapter.notifyItemChanged(0, adapter.data.size - 1)
+                resolutionAdapter.notifyItemRangeChanged(0, adapter.data.size)
                 // The selection is updated before the callback runs, so the list already shows the
                 // new choice.
                 selectCallback?.invoke(position, adapter.data[position] as String)
