@@ -107,13 +107,13 @@ open class CommonVideoPLayer : BaseVideoPlayer {
                 val top = this.top
                 val notchHeight = this@CommonVideoPLayer.context?.let { getActivity(it) }
                     ?.let { it.notchHeight } ?: 0 //刘头偏移
-                setPadding(0, top + notchHeight, 0, bottom)
+                setPadding(0, top + notchHeight, 0, paddingBottom)
             }
 
 
             player.findViewById<View>(R.id.layout_bottom)?.run {
                 //只修改左右边距
-                setPadding(15f.dpToPx(), top, 15f.dpToPx(), bottom)
+                setPadding(15f.dpToPx(), paddingTop, 15f.dpToPx(), paddingBottom)
             }
         }
         player.findViewById<ImageView>(R.id.back)?.onClick {
