@@ -100,6 +100,7 @@ class ProductListActivity : BaseActivity<ProductListPresenter>(), ProductListVie
     // Both finish calls are made because the failure may come from either a refresh or a
     // load-more.
     override fun loadListFailure(msg: String) {
+        dismissLoadingPage()
         showToast(msg)
         refresh.finishLoadMore()
         refresh.finishRefresh()
