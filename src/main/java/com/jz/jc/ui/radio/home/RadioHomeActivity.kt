@@ -85,7 +85,10 @@ class RadioHomeActivity : BaseActivity<RadioHomePresenter>(), RadioHomeView {
         tab_radio_home.setData(titles.toMutableList())
         tab_radio_home.setTabIsAdjustMode(true)
         tab_radio_home.setTextSize(16f)
-        vp_radio_home.addPages(listOf(RadioProgramFragment.newInstance(), RadioNoteFragment.newInstance()))
+        vp_radio_home.addPages(
+            if (titles.size == 1) listOf(RadioProgramFragment.newInstance())
+            else listOf(RadioProgramFragment.newInstance(), RadioNoteFragment.newInstance())
+        )
         vp_radio_home.update()
         tab_radio_home.bindViewpager(vp_radio_home)
     }
