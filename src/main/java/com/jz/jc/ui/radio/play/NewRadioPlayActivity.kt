@@ -90,7 +90,7 @@ import kotlin.math.abs
 /**
  * Hosts the radio play page. It registers itself as a player callback, so the playback UI mirrors
  * the shared AudioPlayerManager rather than owning playback. The callback is removed in finish(),
- * so any exit path that skips finish() leaves this activity attached to the manager.
+ * and again in onDestroy() for exit paths that skip finish().
  */
 class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlayView,
     RadioPlayerCallbackImp {
@@ -763,6 +763,11 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         overridePendingTransition(0, R.anim.slide_bottom_out)
     }
 
+    override fun onDestroy() {
+        playerManager.removePlayerCallback(this)
+        super.onDestroy()
+    }
+
     //显示评论
     fun showPlayCommentView() {
         if (mPlayCommentList.isNotEmpty()) {
@@ -970,6 +975,7 @@ class NewRadioPlayActivity : BaseActivity<NewRadioPlayPresenter>(), NewRadioPlay
         if (mId != bean.product_id) {
             lastPageId = "0"
             mPresenter.getRadioPlayCommentList(lastPageId, bean.product_id)
+            page = 1
             mPresenter.getNoteList(page, bean.product_id)
             mId = bean.product_id
         }
