@@ -389,6 +389,7 @@ class SplashActivity : BaseActivity<SplashPresenter>(), SplashView {
         //友盟深链接已接管跳转时，isReadyKeepGo 为 false，不再重复跳转
         if (isReadyKeepGo) {
             XLogUtils.d("SplashActivity-keepGo")
+            isReadyKeepGo = false
             // Stops the pending image timeout so it cannot start MainActivity a second time.
             timeoutHandler?.removeCallbacksAndMessages(null)
             val data = intent.data
