@@ -579,7 +579,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         fun start(context: Context?) {
             context?.also {
                 val bundle = Bundle()
-                it.startAct(TaskCenterDailyFragment::class.java, bundle)
+                it.startAct(TaskCenterActivity::class.java, bundle)
             }
         }
     }
