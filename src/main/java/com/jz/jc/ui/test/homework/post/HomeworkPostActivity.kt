@@ -124,12 +124,12 @@ class HomeworkPostActivity : BaseActivity<HomeworkPostPresenter>(), HomeworkPost
             .videoBean
 
 
-        // A null result means there are no pictures at all, so a null here together with a
-        // non-empty list is read as uploads still in progress.
+        // A null result means there are no pictures at all; pictures still uploading are found
+        // by checking each picture's remote url below.
         var pictureRemoteUrl = getPictureUrlJson(list)
 
         // Any attachment without a remote url is still uploading
-        val uploadError = (list.isNotEmpty() && pictureRemoteUrl.isNullOrEmpty()) ||
+        val uploadError = list.any { it.remoteUrl.isNullOrEmpty() } ||
                 (recordBean != null && recordBean.remoteUrl.isNullOrEmpty()) ||
                 (videoBean != null && videoBean.remoteUrl.isNullOrEmpty())
 
