@@ -71,6 +71,7 @@ class HotTopicFragment : BaseFragment<HotTopicPresenter>(), HotTopicView {
         hot_topic_num_tv.text = "热门话题（${result.total}个）"
         if (page == 1) {
             hot_topic_refresh_layout.finishRefresh()
+            hot_topic_refresh_layout.setEnableLoadMore(true)
             datas.clear()
         }
         // Called on every success, so it also runs after a refresh that had no load-more in
@@ -86,9 +87,10 @@ class HotTopicFragment : BaseFragment<HotTopicPresenter>(), HotTopicView {
         showToast(msg)
         if (page == 1) {
             hot_topic_refresh_layout.finishRefresh()
-            // A failure on the first page turns load-more off, and this code never turns it back
-            // on.
+            // A failure on the first page turns load-more off until the first page loads
+            // successfully.
             hot_topic_refresh_layout.setEnableLoadMore(false)
         }
+        hot_topic_refresh_layout.finishLoadMore(false)
     }
 }
