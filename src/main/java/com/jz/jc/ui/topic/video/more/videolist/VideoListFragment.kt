@@ -161,6 +161,7 @@ class VideoListFragment : BaseFragment<VideoListPresenter>(), VideoListView {
         // Page 1 means a fresh load, so old items are dropped; later pages are appended.
         if (page == 1) {
             video_list_refresh_layout.finishRefresh()
+            video_list_refresh_layout.setEnableLoadMore(true)
             datas.clear()
         }
         video_list_refresh_layout.finishLoadMore()
@@ -173,11 +174,9 @@ class VideoListFragment : BaseFragment<VideoListPresenter>(), VideoListView {
             videoId == it.id
         }
         data?.isCheck = true
-        // The rebind is deferred by 300 ms; the list data itself has already changed by this
+        // The rebind happens right away, since the list data itself has already changed by this
         // point.
-        video_list_rv.postDelayed({
-            adapter.notifyDataSetChanged()
-        }, 300)
+        adapter.notifyDataSetChanged()
         page++
     }
 
@@ -189,6 +188,7 @@ class VideoListFragment : BaseFragment<VideoListPresenter>(), VideoListView {
             video_list_refresh_layout.finishRefresh()
             video_list_refresh_layout.setEnableLoadMore(false)
         }
+        video_list_refresh_layout.finishLoadMore()
     }
 
     companion object {
