@@ -350,10 +350,14 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
     }
 
     fun paySuccessWithOrderNo(vipBean: VipDetailBean,order: String){
-        // The activity finishes first, and the follow-up screens are started from it afterwards.
+        // The activity finishes first, and the follow-up screens are started from it afterwards,
+        // except when a group QR code is requested: the activity shows its dialog and finishes
+        // when the dialog closes.
         // Physical goods (is_transport "1") go to the address page. Otherwise qrcode_config 2 asks
         // for a group QR code, and all other values open the VIP page.
-        finish()
+        if (vipBean.is_transport == "1" || vipBean.qrcode_config != 2) {
+            finish()
+        }
         LocalBeanInfo.httpRefreshUserInfo()
         showToast("支付成功，优惠券已下发至钱包")
         RxBus.getDefault().postSticky(MessageEvent(MessageTAG.REFRESH_VIP_STATUS))
@@ -382,10 +386,12 @@ class VipDetailActivity : BaseActivity<VipDetailPresenter>(), VipDetailView {
                 "加入社群，与书会友吧",
                 qrcode,
                 null,
-                "保存图片"
+                "保存图片",
+                dismissListener = { finish() }
             ).show(supportFragmentManager)
         } else{
             JzVipActivity.start(this)
+            finish()
         }
     }
 
