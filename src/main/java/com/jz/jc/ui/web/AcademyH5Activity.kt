@@ -71,13 +71,15 @@ class AcademyH5Activity : BaseActivity<AcademyH5Presenter>(), AcademyH5View {
                 LocalRemark.getRemark(
                     LocalRemark.KEY_TOKEN
                 )
-            }&program_type=23}"
+            }&program_type=23"
         cookieHost = Uri.parse(url).host
         syncCookie(url)
         findViewById<FixWebView>(R.id.webview)?.loadUrl(url)
     }
 
     override fun initFailure(msg: String) {
+        dismissLoadingPage()
+        showToast(msg)
     }
 
     private fun syncCookie(url: String) {
