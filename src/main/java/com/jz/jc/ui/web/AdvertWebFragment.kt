@@ -341,12 +341,26 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
         //开启Cookie的支持
         cookieManager.setAcceptCookie(true)
         if (LocalRemark.isLogin()) {
-            cookieManager.setCookie(url, "security_key="+LocalRemark.getRemark(LocalRemark.KEY_TOKEN))
+            if (isCookieHost(url)) {
+                cookieManager.setCookie(url, "security_key="+LocalRemark.getRemark(LocalRemark.KEY_TOKEN))
+            }
         } else {
             cookieManager.removeAllCookies {
             }
         }
         cookieManager.flush()
+    }
+
+    // 仅向当前页面域名或安全域名写入登录 cookie
+    private fun isCookieHost(url: String): Boolean {
+        val host = try { URL(url).host } catch (e: Exception) { return false }
+        if (host.isNullOrEmpty()) return false
+        val baseHost = try { URL(webUrl ?: "").host } catch (e: Exception) { "" }
+        if (host == baseHost) return true
+        for (domain in Constants.safeDomainList) {
+            if (host == domain || host.endsWith(".$domain")) return true
+        }
+        return false
     }
 
     // 清理应用缓存目录
