@@ -308,7 +308,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
 
                         return true
                     }
-                    if (url.contains("https://beian.miit.gov.cn")) {
+                    if (Uri.parse(url).let { it.scheme == "https" && it.host == "beian.miit.gov.cn" }) {
                         findViewById<FixWebView>(R.id.webview).loadUrl(url)
                         return true
                     }
@@ -729,15 +729,29 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
         if (url.contains("https://beian.miit.gov.cn")) {
             cookieManager.removeAllCookies { }
         } else if (LocalRemark.isLogin()) {
-            cookieManager.setCookie(
-                url,
-                "security_key=${LocalRemark.getRemark(LocalRemark.KEY_TOKEN)}"
-            )
+            if (isCookieHost(url)) {
+                cookieManager.setCookie(
+                    url,
+                    "security_key=${LocalRemark.getRemark(LocalRemark.KEY_TOKEN)}"
+                )
+            }
         } else {
             cookieManager.removeAllCookies { }
         }
 
         cookieManager.flush()
+    }
+
+    // 仅向当前页面域名或安全域名写入登录 cookie
+    private fun isCookieHost(url: String): Boolean {
+        val host = try { URL(url).host } catch (e: Exception) { return false }
+        if (host.isNullOrEmpty()) return false
+        val baseHost = try { URL(mPresenter.url).host } catch (e: Exception) { "" }
+        if (host == baseHost) return true
+        for (domain in Constants.safeDomainList) {
+            if (host == domain || host.endsWith(".$domain")) return true
+        }
+        return false
     }
 
 
@@ -1035,15 +1049,16 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
     }
 
     override fun onDestroy() {
-        findViewById<FixWebView>(R.id.webview)?.parent?.let {
-            (it as? ViewGroup)?.removeView(findViewById(R.id.webview))
+        val webView = findViewById<FixWebView>(R.id.webview)
+        webView?.parent?.let {
+            (it as? ViewGroup)?.removeView(webView)
         }
-        findViewById<FixWebView>(R.id.webview)?.setScrollChangedListener(null)
-        findViewById<FixWebView>(R.id.webview)?.stopLoading()
-        findViewById<FixWebView>(R.id.webview)?.settings?.javaScriptEnabled = false
-        findViewById<FixWebView>(R.id.webview)?.clearView()
-        findViewById<FixWebView>(R.id.webview)?.removeAllViews()
-        findViewById<FixWebView>(R.id.webview)?.destroy()
+        webView?.setScrollChangedListener(null)
+        webView?.stopLoading()
+        webView?.settings?.javaScriptEnabled = false
+        webView?.clearView()
+        webView?.removeAllViews()
+        webView?.destroy()
         if (pageIn == 65537 || pageIn == 65538) {
             RxBus.getDefault().postSticky(MessageEvent(MessageTAG.REFRESH_DIVIDE_BONUS))
         }
