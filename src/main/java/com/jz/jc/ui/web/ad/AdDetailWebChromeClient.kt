@@ -134,6 +134,7 @@ class AdDetailWebChromeClient(val context: FragmentActivity) : WebChromeClient()
         val acceptTypes = StringBuilder()
         if (fileChooserParams != null && fileChooserParams.acceptTypes != null) {
             for (acceptType in fileChooserParams.acceptTypes) {
+                if (acceptTypes.isNotEmpty()) acceptTypes.append(",")
                 acceptTypes.append(acceptType)
             }
         }
