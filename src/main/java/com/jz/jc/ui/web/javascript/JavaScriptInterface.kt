@@ -105,6 +105,7 @@ class JavaScriptInterface {
             LogUtil.i(json.toString())
             val it = json.toBean(AdDetailJsCallBackBean::class.java)
             (activity ?: fragment?.activity)?.runOnUiThread {
+                try {
                 when (it.page) {
                     // 首页
                     "to_home_listen" -> {
@@ -627,6 +628,9 @@ class JavaScriptInterface {
                     }
 
                 }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         } catch (e: Exception) {
             SentryUtils.reportMsg("js交互问题", "url ${(activity as? AdDetailActivity)?.getCurrentUrl()} -- navigateTo  $json")
@@ -717,10 +721,14 @@ class JavaScriptInterface {
         try {
             LogUtil.i("showNavImage   $json")
             Handler(Looper.getMainLooper()).postDelayed({
+                try {
                 val it = json.toBean(AdDetailJsCallBackBean::class.java)
                 courseDistributeType = it.type
                 (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
                 (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }, 500)
         } catch (e: Exception) {
             e.printStackTrace()
