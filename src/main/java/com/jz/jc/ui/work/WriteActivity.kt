@@ -154,12 +154,12 @@ class WriteActivity : BaseActivity<WritePresenter>(), WriteView {
         detailBean = t
         wordList.clear()
         wordList.addAll(t.mission_list)
-        // Throws NoSuchElementException when mission_list is empty; every later line here assumes
-        // at least one mission and marks the first one as the default choice.
-        wordList.first().isCheck = true
+        // An empty mission_list leaves no word checked; otherwise the first mission is marked
+        // as the default choice.
+        wordList.firstOrNull()?.isCheck = true
         wordAdapter.notifyDataSetChanged()
-        tv_write_word_des.text = wordList.first().desc
-        iv_write_word_image.loadGif(wordList.first().image, false)
+        tv_write_word_des.text = wordList.firstOrNull()?.desc
+        wordList.firstOrNull()?.let { iv_write_word_image.loadGif(it.image, false) }
         chapterBean = t.chapter_info
         if(t.lanting_type == "2"){
 //            lanting_type 为 2 时隐藏题目列表
