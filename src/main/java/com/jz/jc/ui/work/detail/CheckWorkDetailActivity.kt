@@ -102,7 +102,7 @@ class CheckWorkDetailActivity : BaseActivity<WorkDetailPresenter>(), WorkDetailV
             wordList[pos].isCheck = true
             tv_check_work_detail_word_des.text = wordList[pos].desc
             iv_check_work_detail_word_image.loadGif(wordList[pos].image, false)
-        } else {
+        } else if (wordList.isNotEmpty()) {
             wordList.first().isCheck = true
             tv_check_work_detail_word_des.text = wordList.first().desc
             iv_check_work_detail_word_image.loadGif(wordList.first().image, false)
