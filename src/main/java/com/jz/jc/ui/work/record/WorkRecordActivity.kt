@@ -170,7 +170,7 @@ class WorkRecordActivity: BaseActivity<WorkRecordPresenter>(), WorkRecordView {
                 setData(
                     msg = "退出会清空录音哦",
                     msgTextSize = 20f,
-                    msgTextColor = resources.getColor(R.color.color_191919),
+                    msgTextColor = this@WorkRecordActivity.resources.getColor(R.color.color_191919),
                     msgGravity = Gravity.CENTER,
                     rightBtnText = "确认退出",
                     leftBtnText = "不退出",
