@@ -113,6 +113,8 @@ class SubmitWriteActivity : BaseActivity<SubmitWritePresenter>(), SubmitWriteVie
         if (chapterBean != null)
         //采用腾讯上传
             mPresenter.upload(filePath, "lanting", this)
+        else
+            dismissLoadingDialog()
     }
 
     private fun initBottomViews() {
