@@ -22,7 +22,7 @@ object GitTextBuilderUtil {
             val size = gifTextView.lineHeight.takeIf { it > 0 } ?: drawable.intrinsicHeight
             val width = if (drawable.intrinsicHeight > 0) drawable.intrinsicWidth * size / drawable.intrinsicHeight else size
             drawable.setBounds(0, 0, width, size)
-            drawable.callback = object : Drawable.Callback {
+            val callback = object : Drawable.Callback {
                 override fun invalidateDrawable(who: Drawable) {
                     gifTextView.postInvalidate()
                 }
@@ -35,8 +35,13 @@ object GitTextBuilderUtil {
                     gifTextView.removeCallbacks(what)
                 }
             }
+            drawable.callback = callback
             (drawable as? Animatable)?.start()
-            builder.setSpan(ImageSpan(drawable), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            builder.setSpan(object : ImageSpan(drawable) {
+                // The drawable keeps its callback weakly; the span holds it for as long as the text does.
+                @Suppress("unused")
+                private val drawableCallback = callback
+            }, 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         } catch (e: Exception) {
             e.printStackTrace()
         }
