@@ -19,6 +19,7 @@ class LogWriteManager {
     private var job: Job?=null
     private var cacheWriteJob: Job?=null
     private var cancel=false
+    private var logcatProcess: Process?=null
     //临时日志缓存
     val logFilePath:String= Constants.tempPrivateDir+"/jxz_log.txt"
     val cacheLogFilePath:String= Constants.tempPrivateDir+"/jxz_cache_log.txt"
@@ -35,6 +36,8 @@ class LogWriteManager {
             Log.e("jxz_log","-----------log end-----------")
             job?.cancel()
             job=null
+            logcatProcess?.destroy()
+            logcatProcess=null
             cacheWriteJob?.cancel()
             cacheWriteJob=null
         }
@@ -52,10 +55,12 @@ class LogWriteManager {
     }
     //写入log至文件
     fun writeLog2File() {
+        cancel=false
         // 收集log
         try {
             job = MainScope().launch (Dispatchers.IO){
                 val process = java.lang.Runtime.getRuntime().exec("logcat -v tag *:w *:e")
+                logcatProcess = process
                 val inputStream = process.inputStream
                 var outputStream: FileOutputStream? = null
                 try {
@@ -87,6 +92,7 @@ class LogWriteManager {
                 } catch (e: Exception) {
                     Log.d("writelog", "read logcat process failed. message: " + e.message)
                 } finally {
+                    process.destroy()
                     try {
                         outputStream?.close()
                     } catch (ignored: IOException) {  } catch (e: Exception) {
@@ -102,6 +108,7 @@ class LogWriteManager {
     }
 
     fun writeBrainCoLog2File() {
+        cancel=false
         // 收集log
         try {
             // This reuses the same job field and output file as writeLog2File, so a run of either
