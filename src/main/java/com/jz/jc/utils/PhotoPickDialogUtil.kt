@@ -289,7 +289,7 @@ class PhotoPickDialogUtil {
             Manifest.permission.CAMERA
         )
 
-        permissionUtils.checkPermission(
+        permissionUtils.requestPermission(
             context,
             permissions,
             "广场发帖，提交作业，客服上传图片，上传身份证验证时，需要访问你的相机。",
@@ -315,7 +315,9 @@ class PhotoPickDialogUtil {
                 })
             },
             {
-                startSystemPermission(context, it)
+                filePath?.onReceiveValue(null)
+                cancelCallback?.invoke()
+                if (it) startSystemPermission(context, permissions.toList())
 
             })
 
@@ -330,7 +332,7 @@ class PhotoPickDialogUtil {
             Manifest.permission.MANAGE_EXTERNAL_STORAGE
         )
 
-        permissionUtils.checkPermission(
+        permissionUtils.requestPermission(
             context,
             permissions,
             "广场发帖，提交作业，客服上传图片，上传身份验证，保存图片时，需要访问你的相册",
@@ -372,7 +374,9 @@ class PhotoPickDialogUtil {
                     })
             },
             {
-                startSystemPermission(context, it)
+                filePath?.onReceiveValue(null)
+                cancelCallback?.invoke()
+                if (it) startSystemPermission(context, permissions.toList())
 
             })
 
