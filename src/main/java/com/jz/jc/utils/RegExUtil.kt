@@ -45,6 +45,7 @@ object RegExUtil {
         }
     }
     fun isPhoto(photoName: String?):Boolean {
+        if (photoName == null) return false
         val regex = ".+(.JPEG|.jpeg|.JPG|.jpg|.png|.PNG|.bmp|.BMP|.gif)\$"
         return Pattern.compile(regex).matcher(photoName).matches()
     }
