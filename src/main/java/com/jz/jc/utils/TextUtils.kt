@@ -27,7 +27,7 @@ class TextUtils {
             val sb = StringBuilder()
             var i = 0
             while (i < unicode.length) {
-                if (unicode[i] == '\\' && i + 1 < unicode.length && unicode[i + 1] == 'u') {
+                if (unicode[i] == '\\' && i + 5 < unicode.length && unicode[i + 1] == 'u') {
                     val code = unicode.substring(i + 2, i + 6)
                     try {
                         val ch = Integer.parseInt(code, 16)
@@ -57,10 +57,9 @@ class TextUtils {
             val builder = SpannableStringBuilder(originalText)
             if (params.isEmpty()) return builder
             params.forEach {
-                if (it.span.isNotEmpty()) {
+                if (it.span.isNotEmpty() && originalText.contains(it.keyWord)) {
                     val keyWord = it.keyWord
-                    // If the keyword is missing, idx is -1 and setSpan receives a negative start,
-                    // which it rejects.
+                    // A param whose keyword is missing from the text is skipped.
                     val idx = originalText.indexOf(keyWord)
                     val lastIdx = idx + keyWord.length
                     // Every span object in the same param covers the same range.
@@ -87,7 +86,7 @@ class TextUtils {
             val builder = SpannableStringBuilder(originalText)
             if (!params.isNullOrEmpty()) {
                 params.forEach {
-                    if (it.span.isNotEmpty()) {
+                    if (it.span.isNotEmpty() && originalText.contains(it.keyWord)) {
                         val keyWord = it.keyWord
                         val idx = originalText.indexOf(keyWord)
                         val lastIdx = idx + keyWord.length
