@@ -75,8 +75,8 @@ public class UpLoadPhotoUtil {
 
 
     /**
-     * Returns null when no list listener is set or the list is empty, so callers must check for
-     * null.
+     * Returns null when no list listener is set, the list is empty or a file is too large, so
+     * callers must check for null.
      */
     public Disposable upLoadFile(List<String> strings, boolean isPrivate) {
 
@@ -86,11 +86,14 @@ public class UpLoadPhotoUtil {
         if (strings.size() <= 0) {
             return null;
         }
-        // On an oversize file this only reports a failure. The upload below still goes ahead.
+        // On an oversize file this reports a failure, and the upload below is skipped.
         upLoadFileCheck(strings);
         List<File> files = new ArrayList<>();
         // A path that does not exist is not filtered out here.
         for (int i = 0; i < strings.size(); i++) {
+            if (FileSizeUtil.getFileOrFilesSize(strings.get(i), 2) > MAX_SISE) {
+                return null;
+            }
             File file = new File(strings.get(i));
             files.add(file);
         }
