@@ -50,7 +50,7 @@ class AliPayUtil {
         DialogUtil.showOpenWechatTipsDialog(context?.getActivity() as FragmentActivity?) {
             payResultListener = listener
             Observable.create(ObservableOnSubscribe<Map<String, String>> { emitter ->
-                val alipay = PayTask(context as Activity?)
+                val alipay = PayTask(context?.getActivity() as Activity?)
                 // payV2 blocks until the user finishes, which is why it runs on a new thread
                 // rather than the main thread.
                 val result = alipay.payV2(orderParams, true)
