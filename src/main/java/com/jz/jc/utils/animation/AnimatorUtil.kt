@@ -115,8 +115,8 @@ object AnimatorUtil {
      */
     fun scaleHide(view: View?, viewPropertyAnimatorListener: ViewPropertyAnimatorListener?) {
         if (view == null) return
-        view.visibility = View.GONE
         ViewCompat.animate(view).scaleX(0f).scaleY(0f)
+            .withEndAction { view.visibility = View.GONE }
             .alpha(0f).setDuration(600)
             .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setListener(viewPropertyAnimatorListener).start()
     }
@@ -141,10 +141,10 @@ object AnimatorUtil {
      */
     fun translateHide(view: View?, viewPropertyAnimatorListener: ViewPropertyAnimatorListener?) {
         if (view == null) return
-        view.visibility = View.GONE
         // 260 is in pixels, not dp, so the hide distance varies with screen density. translateShow
         // returns the view to 0.
         ViewCompat.animate(view).translationY(260f).setDuration(400)
+            .withEndAction { view.visibility = View.GONE }
             .setInterpolator(FAST_OUT_SLOW_IN_INTERPOLATOR).setListener(viewPropertyAnimatorListener).start()
     }
 
