@@ -36,7 +36,7 @@ object CompatibleAnimator {
                                 val currentProgress = if (isForward) {
                                     progress
                                 } else {
-                                    1.0f - progress
+                                    progress
                                 }
 
                                 // 根据进度计算当前帧的颜色值
