@@ -62,6 +62,30 @@ class PhotoPickTabFragment : BottomSheetDialogFragment() {
         onCancelListener = listener
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let {
+            showImageTab = it.getBoolean("showImageTab", showImageTab)
+            showVideoTab = it.getBoolean("showVideoTab", showVideoTab)
+            maxSelectNum = it.getInt("maxSelectNum", maxSelectNum)
+            maxVideoSelectNum = it.getInt("maxVideoSelectNum", maxVideoSelectNum)
+            minSelectNum = it.getInt("minSelectNum", minSelectNum)
+            displayMaxSelect = it.getInt("displayMaxSelect", displayMaxSelect)
+            selectedResult = it.getParcelableArrayList<LocalMedia>("selectedResult") ?: selectedResult
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean("showImageTab", showImageTab)
+        outState.putBoolean("showVideoTab", showVideoTab)
+        outState.putInt("maxSelectNum", maxSelectNum)
+        outState.putInt("maxVideoSelectNum", maxVideoSelectNum)
+        outState.putInt("minSelectNum", minSelectNum)
+        outState.putInt("displayMaxSelect", displayMaxSelect)
+        outState.putParcelableArrayList("selectedResult", selectedResult)
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.dialog_photo_pick_tab, container, false)
 
@@ -112,7 +136,7 @@ class PhotoPickTabFragment : BottomSheetDialogFragment() {
 
     override fun onDestroyView() {
         // Closing without a pick counts as a cancel.
-        if (!picked) onCancelListener?.invoke()
+        if (!picked && activity?.isChangingConfigurations != true) onCancelListener?.invoke()
         picked = true
         super.onDestroyView()
     }
