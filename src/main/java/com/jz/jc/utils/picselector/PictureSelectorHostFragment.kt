@@ -86,7 +86,7 @@ class PictureSelectorHostFragment : Fragment() {
     private val containerId = View.generateViewId()
 
     private var isPictureSelectorLoaded = false
-    private var isMoreTabStyle = false
+    private val isMoreTabStyle: Boolean get() = arguments?.getInt(ARG_STYLE, 0) == MORE_TAB_STYLE
     private var pendingRecyclerTopOffset: Int? = null
     private var pendingSyncSelectedResult: ArrayList<LocalMedia>? = null
     private var pendingTitleBarVisible: Int? = null
@@ -173,6 +173,10 @@ class PictureSelectorHostFragment : Fragment() {
                 selectorFragment.setRecyclerTopOffset(it)
                 pendingRecyclerTopOffset = null
             }
+            pendingTitleBarVisible?.let {
+                selectorFragment.setTitleBarVisible(it)
+                pendingTitleBarVisible = null
+            }
         } else {
             // Not yet added, register callback for when it's added
             childFragmentManager.registerFragmentLifecycleCallbacks(
@@ -198,6 +202,10 @@ class PictureSelectorHostFragment : Fragment() {
                             pendingRecyclerTopOffset?.let {
                                 f.setRecyclerTopOffset(it)
                                 pendingRecyclerTopOffset = null
+                            }
+                            pendingTitleBarVisible?.let {
+                                f.setTitleBarVisible(it)
+                                pendingTitleBarVisible = null
                             }
                             // Unregisters itself after the first selector view is handled, so
                             // later re-creations of that fragment are not configured again by this
