@@ -9,7 +9,7 @@ import com.melrenia.des.extension.onClick
 import com.melrenia.des.utils.SystemUtil
 import kotlinx.android.synthetic.main.dialog_account_cancellation.*
 
-class AccountCancellationDialog private constructor() : BaseDialog(){
+class AccountCancellationDialog : BaseDialog(){
 
     companion object {
         fun newInstance(): AccountCancellationDialog {
