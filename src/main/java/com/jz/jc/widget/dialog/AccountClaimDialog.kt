@@ -10,7 +10,7 @@ import com.jz.jc.model.BindBean
 import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_account_claim.*
 
-class AccountClaimDialog private constructor() : BaseDialog(){
+class AccountClaimDialog : BaseDialog(){
 
     fun setCallback(callback: Callback?) { this.callback = callback }
 
