@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.Gravity
@@ -50,7 +51,11 @@ class ActivityQrcodeDialog : BaseDialog() {
             // activity is null once the dialog is detached; in that case the image is still saved
             // but no app is opened.
             if (activity != null){
-                activity!!.startActivity(intent)
+                try {
+                    activity!!.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    // No app handles the scheme; the image is still saved.
+                }
             }
             dismiss()
         }
