@@ -146,6 +146,7 @@ import okhttp3.Request
             val call = client.newCall(request)
             try {
                 val response = call.execute()
+                check(response.isSuccessful)
 
                 inputStream = response.body?.byteStream()
                 inputStream?.readBytes()?.let {
