@@ -373,6 +373,7 @@ class CheckInChooseCardsDialog : ShareDialog() {
                 it?.let { composition ->
                     view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.viewVisible()
                     view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.setComposition(composition)
+                    view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.removeAllAnimatorListeners()
                     view?.findViewById<LottieAnimationView>(R.id.anim_dialog_check_in_choose_cards_hand)?.addAnimatorListener(object : Animator.AnimatorListener {
                         override fun onAnimationStart(animation: Animator) = Unit
 
