@@ -48,6 +48,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
     var commentCallback: ((vipMedalPopupBean: VipMedalPopupBean?) -> Unit)? = null  // 评论回调
 
     var page: Int = 1
+    private var pageLimit: Int? = null
     var commentId: String = ""  // 评论id
     var topic_id: String = ""  // 话题id，用于统计
 
@@ -134,7 +135,7 @@ class CommunityCommentNoteDialog : BaseDialog() {
 
     private fun initListener() {
         rl_dialog_community_comment_note.setOnLoadMoreListener {
-            // The page number goes up before the request and is not lowered if the request fails.
+            // The page number goes up before the request and is lowered again if the request fails.
             page++
             communityTopicDetail()
         }
@@ -202,12 +203,14 @@ class CommunityCommentNoteDialog : BaseDialog() {
     }
 
     fun communityTopicDetail() {
+        if (page == 1) pageLimit = commentDetailPosition?.plus(2)
         communityCommentNoteManager.communityTopicDetail(
             page = page,
             comment_id = commentId,
-            limit = commentDetailPosition?.plus(2),
+            limit = pageLimit,
             resultCallback = { it ->
                 rl_dialog_community_comment_note.finishLoadMore()
+                if (page == 1) rl_dialog_community_comment_note.setEnableLoadMore(true)
                 it.comment_info?.let {
                     // The header is rebuilt only on page 1, so pages loaded later do not replace
                     // it. Old headers are removed first so reloads never stack a second header.
@@ -235,12 +238,13 @@ class CommunityCommentNoteDialog : BaseDialog() {
                     communityCommentNoteAdapter.addData(it.son_list)
                 } else {
                     // An empty page is taken as the end of the replies, so loading more is turned
-                    // off for the rest of this dialog.
+                    // off until the list is reloaded from page 1.
                     rl_dialog_community_comment_note.setEnableLoadMore(false)
                 }
             },
             errorMsg = {
                 rl_dialog_community_comment_note.finishLoadMore()
+                if (page > 1) page--
                 showToast(it)
             }
         )
