@@ -332,9 +332,9 @@ class DataSelectorDialog {
                     curAdapterCitys.add(curcityinfo.name)
                     val cityDistricts = mutableListOf<AddressSelectBean>()
                     val cityDistrictsAdapter = mutableListOf<String>()
-                    // A city whose childs is null gets one empty district, for the same reason as
-                    // the empty city above. A non-null list adds exactly its own entries.
-                    if (curcityinfo.childs != null) {
+                    // A city whose childs is null or empty gets one empty district, for the same reason as
+                    // the empty city above. A non-empty list adds exactly its own entries.
+                    if (!curcityinfo.childs.isNullOrEmpty()) {
                         curcityinfo.childs.forEach {
                             cityDistricts.add(AddressSelectBean(it.id, it.name))
                             cityDistrictsAdapter.add(it.name)
