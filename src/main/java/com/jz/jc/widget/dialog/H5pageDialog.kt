@@ -2,6 +2,7 @@ package com.jz.jc.widget.dialog
 
 import android.content.DialogInterface
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.view.View
 import android.webkit.CookieManager
@@ -17,6 +18,7 @@ import com.jz.jc.R
 import com.jz.jc.common.TApplication
 import com.jz.jc.common.base.BaseActivity
 import com.jz.jc.common.base.BaseDialog
+import com.jz.jc.common.config.Constants
 import com.jz.jc.common.local.LocalRemark
 import com.jz.jc.extension.initWebSetting
 import com.jz.jc.ui.web.ad.AdDetailWebChromeClient
@@ -102,7 +104,11 @@ class H5pageDialog : BaseDialog() {
                 if (mReferer.isNotEmpty()) {
                     extraHeaders["Referer"] = mReferer
                 }
-                syncCookie(url)
+                // The login cookie goes only to the dialog's own host or a safe domain.
+                val host = Uri.parse(url).host
+                if (host == Uri.parse(currentUrl).host || Constants.safeDomainList.any { host == it || host?.endsWith(".$it") == true }) {
+                    syncCookie(url)
+                }
                 wb_h5_page?.loadUrl(url, extraHeaders)
                 return true
             }
