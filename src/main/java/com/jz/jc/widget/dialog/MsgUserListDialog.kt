@@ -138,9 +138,12 @@ class MsgUserListDialog : BaseDialog(),AndroidExtensions{
                     refresh_dialog_msg_user_list.setEnableLoadMore(t.current_page != t.total_page)
                 }
 
-                // Errors only show a toast; the refresh or load-more indicator is not finished
-                // here.
+                // Errors show a toast and finish the refresh or load-more indicator.
                 override fun onError(e: ApiException) {
+                    refresh_dialog_msg_user_list?.let { refreshLayout->
+                        refreshLayout.finishRefresh()
+                        refreshLayout.finishLoadMore()
+                    }
                     showToast(e.msg)
                 }
 
