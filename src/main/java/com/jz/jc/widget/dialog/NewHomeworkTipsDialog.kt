@@ -68,8 +68,7 @@ class NewHomeworkTipsDialog : BaseDialog() {
         // 添加滚动监听，当滚动停止时检查可见的卡片
         rvHomeworkList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
-                // Reports only once scrolling settles, so every card visible at rest is reported
-                // again on each stop.
+                // Reports only once scrolling settles; a card already reported is skipped.
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // 滚动停止时，检查可见的卡片
                     trackVisibleCards()
@@ -143,6 +142,7 @@ class NewHomeworkTipsDialog : BaseDialog() {
         for (position in firstVisible..lastVisible) {
             // Skips positions that lie beyond the current data.
             val data = adapter.data.getOrNull(position) ?: continue
+            if (!exposedCardPositions.add(position)) continue
             
             // 由于LinearLayoutManager已经确保了这些位置在可见范围内，
             // 我们可以直接进行曝光上报，无需复杂的可见性检查
