@@ -96,6 +96,7 @@ class SparringChooseRewardDetailDialog : BaseDialog() {
         Http.httpServiceGatewayService.myTarget(HashMap()).compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<SparringChooseRewardDetailBean>() {
                 override fun onSuccess(t: SparringChooseRewardDetailBean) {
+                    if (this@SparringChooseRewardDetailDialog.view == null) return
                     sparringChooseRewardDetailBean = t
                     // A null value leaves only the unit, for example a residual_time of null shows
                     // "天".
