@@ -116,6 +116,7 @@ class SparringChooseRewardDialog : BaseDialog() {
         .compose(RxAsyncTransformer())
         .subscribeWith(object : CommonSubscriber<SparringChooseRewardBean>() {
           override fun onSuccess(t: SparringChooseRewardBean) {
+            if (view == null) return
             (rv_sparring_choose_reward.adapter as? SparringChooseRewardAdapter)?.setList(t.list
                 ?: arrayListOf())
             // With two or more items the list gets a fixed 320dp height; with zero or one it keeps
@@ -129,6 +130,7 @@ class SparringChooseRewardDialog : BaseDialog() {
           }
 
           override fun onError(e: ApiException) {
+            if (view == null) return
             dismissAllowingStateLoss()
           }
         })
