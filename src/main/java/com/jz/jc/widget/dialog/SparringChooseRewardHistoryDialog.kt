@@ -33,6 +33,8 @@ class SparringChooseRewardHistoryDialog : BaseDialog(), AndroidExtensions {
 
     private val list = ArrayList<CommonListBean>()
 
+    private var loadSubscriber: CommonSubscriber<SparringChooseRewardHistoryBean>? = null
+
     //关闭dialog回调
     var closeDialogCallback: (() -> Unit)? = null
 
@@ -100,7 +102,7 @@ class SparringChooseRewardHistoryDialog : BaseDialog(), AndroidExtensions {
     }
 
     private fun loadData() {
-        Http.getHttpServiceGatewayService()
+        loadSubscriber = Http.getHttpServiceGatewayService()
             .targetHistory(hashMapOf<String, Any?>())
             .compose(RxAsyncTransformer())
             .subscribeWith(object :
@@ -119,7 +121,13 @@ class SparringChooseRewardHistoryDialog : BaseDialog(), AndroidExtensions {
                 override fun onError(e: ApiException) {
                     ((activity as? BaseActivity<*>)?.showToast(e.msg))
                 }
-            }).isDisposed
+            })
+    }
+
+    override fun onDestroyView() {
+        loadSubscriber?.dispose()
+        loadSubscriber = null
+        super.onDestroyView()
     }
 
 
