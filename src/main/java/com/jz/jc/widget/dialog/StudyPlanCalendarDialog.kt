@@ -97,8 +97,8 @@ class StudyPlanCalendarDialog(private val selBean: StudyPlanSelectCalendarBean, 
             curYear = year
             curMonth = month
             tv_dialog_study_plan_calendar_month.text = "$year 年 ${month.keepInt(2)} 月"
-            // A response that arrives after the user has paged on is still drawn with the new
-            // curYear and curMonth, because initCalendar reads those fields.
+            // getNewData disposes the request of the month paged away from, so its late response
+            // is not drawn with the new curYear and curMonth that initCalendar reads.
             getNewData("$curYear-$curMonth")
         }
         cal_view_dialog_study_plan_calendar.setOnCalendarInterceptListener(object : CalendarView.OnCalendarInterceptListener {
@@ -165,6 +165,7 @@ class StudyPlanCalendarDialog(private val selBean: StudyPlanSelectCalendarBean, 
     }
 
     private fun getNewData(date: String) {
+        disposable?.dispose()
         val bean = mDataMap[date]
         if (bean != null) {
             initCalendar(bean)
