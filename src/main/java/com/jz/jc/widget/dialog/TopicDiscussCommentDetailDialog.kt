@@ -174,6 +174,8 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
 
                     override fun onError(e: ApiException) {
                         showToast(e.msg)
+                        if (page > 1) page--
+                        requireView().findViewById<RefreshLayout>(R.id.refresh_dialog_topic_discuss_comment_detail).finishLoadMore()
                     }
                 })
         )
@@ -269,8 +271,8 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
     }
 
     private fun initList(bean: TopicDiscussCommentBean) {
-        // Page 1 replaces the list and later pages append to it. A failed load leaves page already
-        // incremented, so the next load-more request skips that page.
+        // Page 1 replaces the list and later pages append to it. A failed load steps page back, so
+        // the next load-more request asks for that page again.
         if (page == 1) {
             childList.clear()
         }
