@@ -16,7 +16,7 @@ import com.melrenia.des.extension.onClick
  * Built only through newInstance(); title, button text, content and listener are set as properties
  * before the dialog is shown, since initView reads them once.
  */
-class UpdateV2Dialog private constructor() : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
+class UpdateV2Dialog constructor() : BaseDialog(), AndroidExtensions by AndroidExtensionsImpl() {
 
     companion object {
 
