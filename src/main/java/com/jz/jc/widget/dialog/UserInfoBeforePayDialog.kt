@@ -51,9 +51,9 @@ class UserInfoBeforePayDialog : BaseDialog() {
         // market price and a two-colour gradient button. Zero or negative falls back to the plain
         // price with a flat button.
         if (ticketPrice > 0) {
-            // Double subtraction is printed unrounded, so 99.9 - 10.0 can show as 89.9 with
-            // trailing float digits, e.g. 89.90000000000001.
-            tv_dialog_user_info_before_pay_price.text = "券后价：\u00a5${price - ticketPrice}"
+            // Double subtraction is printed with two decimals, so 99.9 - 10.0 shows as 89.90
+            // without trailing float digits.
+            tv_dialog_user_info_before_pay_price.text = "券后价：\u00a5${"%.2f".format(price - ticketPrice)}"
             tv_dialog_user_info_before_pay_price.setTextColor(Color.parseColor("#ff5233"))
             tv_dialog_user_info_before_pay_original_price.viewVisible()
             tv_dialog_user_info_before_pay_original_price.text = "市场价：\u00a5${price}"
