@@ -59,7 +59,9 @@ class AcademyGradeDialog(
     private fun showBonusGradeData(bean: AcademyBonusGrade) {
 
         // Posting to the layout defers the text updates until the view is attached and laid out.
+        if (view == null) return
         bonus_result_layout.post(java.lang.Runnable {
+            if (!isAdded || view == null) return@Runnable
 
             // The number and order of these arguments must match the placeholders in each format
             // string, or formatting fails at runtime.
