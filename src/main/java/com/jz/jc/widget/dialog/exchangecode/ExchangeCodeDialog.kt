@@ -9,7 +9,7 @@ import com.melrenia.des.dialog.CLoadingDialog
 import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_exchange_code.*
 
-class ExchangeCodeDialog private constructor() : BaseDialog(), ExchangeCodeView {
+class ExchangeCodeDialog : BaseDialog(), ExchangeCodeView {
     private val presenter = ExchangeCodePresenter(this)
     private var cLoadingDialog: CLoadingDialog? = null
     var callback: Callback? = null
