@@ -52,12 +52,11 @@ class HomeworkPostRecordingFragment : HomeworkPostRecordBaseFragment() {
         job = lifecycleScope.launch {
             (1..recordMaxTime).asFlow()
                 .onEach { delay(1000) }
-                .onCompletion {
-                    // onCompletion also runs when the job is cancelled, so nextCallback fires on
-                    // reaching the limit and on cancellation alike, and the animation loop is
-                    // stopped first either way.
+                .onCompletion { cause ->
+                    // onCompletion also runs when the job is cancelled; nextCallback fires only on
+                    // reaching the limit, and the animation loop is stopped first either way.
                     voiceAniJob?.cancel()
-                    nextCallback?.invoke()
+                    if (cause == null) nextCallback?.invoke()
                 }
                 .collect {
                     // Skips view updates once the job has been cancelled.
