@@ -167,12 +167,10 @@ class LiveHandUpListDialog : BaseDialog() {
                                 // cursor means this response is the first page and replaces the
                                 // list, otherwise it is appended.
                                 val lastId = this@LiveHandUpListDialog.lastId
-                                if (!list.isNullOrEmpty()) {
-                                    if (lastId.isNullOrEmpty()) {
-                                        adapter.setList(list.toMutableList())
-                                    } else {
-                                        adapter.addData(list.toMutableList())
-                                    }
+                                if (lastId.isNullOrEmpty()) {
+                                    adapter.setList(list?.toMutableList() ?: arrayListOf())
+                                } else if (!list.isNullOrEmpty()) {
+                                    adapter.addData(list.toMutableList())
                                 }
                                 // The cursor becomes the id of the last row received; an empty or
                                 // null list sets it to null, so the next load-more starts again
