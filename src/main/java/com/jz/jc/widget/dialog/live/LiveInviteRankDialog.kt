@@ -70,6 +70,7 @@ class LiveInviteRankDialog : BaseDialog() {
             } finally {
                 dismissAllowingStateLoss()
             }
+            return
         }
 
         requireView().findViewById<LiveInviteRankListView>(R.id.lv_dialog_live_invite_rank).addSpaceDivider(10f, false)
@@ -198,9 +199,9 @@ class LiveInviteRankDialog : BaseDialog() {
                             // The page counter moves only after a successful response, so a failed
                             // load-more asks for the same next page again.
                             page = pageIndex
-                            // Receives the whole accumulated list, not just the page that just
-                            // arrived.
-                            requireView().findViewById<LiveInviteRankListView>(R.id.lv_dialog_live_invite_rank)?.addAll(data)
+                            // Receives only the page that just arrived; earlier rows are already
+                            // in the view.
+                            requireView().findViewById<LiveInviteRankListView>(R.id.lv_dialog_live_invite_rank)?.addAll(list)
                         }
                     }
 
