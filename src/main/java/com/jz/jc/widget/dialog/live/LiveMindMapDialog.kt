@@ -50,7 +50,7 @@ class LiveMindMapDialog : BaseDialog() {
                 .apply {
                     setPicUrl(mapUrl)
                     setMode(1)
-                    show(childFragmentManager)
+                    show(this@LiveMindMapDialog.childFragmentManager)
                 }
         }
     }
