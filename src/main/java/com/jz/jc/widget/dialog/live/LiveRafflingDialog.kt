@@ -53,7 +53,7 @@ class LiveRafflingDialog : BaseDialog() {
 
     /**
      * This countdown object lives as long as the dialog. A finish that arrives after the view is
-     * gone would throw from requireView.
+     * gone is ignored.
      */
     private var rxCountDownUtils = RxCountDownUtils()
 
@@ -84,6 +84,7 @@ class LiveRafflingDialog : BaseDialog() {
                     }
 
                     override fun onFinished() {
+                        if (view == null) return
                         requireView().findViewById<TextView>(R.id.tv_dialog_live_raffling_btn)
                             .viewGone()
                         requireView().findViewById<ImageView>(R.id.iv_dialog_live_raffling_avatar)
