@@ -92,6 +92,7 @@ class LiveToolCallListDialog : BaseDialog(), LiveToolCallListEventListener {
     }
 
     private fun initFragment() {
+        fragments.clear()
         liveCallListFragment = LiveCallListFragment.newInstance(liveId)
         liveCallInviteFragment = LiveCallInviteFragment.newInstance(liveId)
         fragments.add(liveCallListFragment)
