@@ -537,6 +537,9 @@ class DialogManager private constructor(context: Context) {
             isShowingDialog = false
             // An empty id makes a later new_guide_activity entry fall through to the skip branch.
             mNewGuideActivityId = ""
+            if (currentDialog === dialogModel) {
+              onDialogDismissed(dialogModel, false)
+            }
           }
           .show(activity.supportFragmentManager)
     }else{
@@ -705,11 +708,12 @@ class DialogManager private constructor(context: Context) {
     if (activity != null && mNewUserTaskBean?.growth_task_info != null) {
       val dialog = NewUserTaskDialog.newInstance()
       dialog.setBean(mNewUserTaskBean)
-      // Dismissal here resets state but does not try the next dialog.
+      // Dismissal here resets state and then tries the next dialog.
       dialog.setDismissDialogListener {
           isShowingDialog = false
           StaticInfo.newUserDialog = null
           mNewUserTaskBean = null
+          onDialogDismissed(dialogModel, true)
         }
       dialog.show(activity.supportFragmentManager)
       SensorsAnalyticsEvent.trackTaskWindowView(mNewUserTaskBean?.growth_task_info?.name, 1)
@@ -790,10 +794,11 @@ class DialogManager private constructor(context: Context) {
       dialog.setCloseListener {
           SensorsAnalyticsEvent.trackADView(2, 2, "14", bean, null, 2)
         }
-      // Dismissal here resets state but does not try the next dialog.
+      // Dismissal here resets state and then tries the next dialog.
       dialog.setDismissDialogListener {
           isShowingDialog = false
           mPopList = null
+          onDialogDismissed(dialogModel, true)
         }
       // The "14" passed here is the same position code used by the exposure and click events
       // below.
