@@ -198,9 +198,8 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
             if (is_resume_classes != null && is_resume_classes != "0" || mPayBean.depositData != null) {
                 initDialogView(view)
             } else {
-                // On this path initDialogView runs only from the success callback. If the request
-                // fails, onSuccess is never invoked and the price, wallet and address parts of the
-                // view are not filled.
+                // On this path initDialogView runs from the request callback, which is invoked
+                // whether the request succeeds or fails, so the view is always filled.
                 getEnableCouponAndExchangeData(true) {
                     initDialogView(view)
                 }
@@ -1461,7 +1460,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
 
     /**
      * @param isInit 是否是初始化调用的
-     * @param onSuccess, 请求成功之后的回调
+     * @param onSuccess, 请求结束之后的回调（成功或失败）
      */
     protected fun getEnableCouponAndExchangeData(
         isInit: Boolean,
@@ -1506,6 +1505,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                     // Clearing the bean hides the coupon entries, and the click handler opens
                     // nothing.
                     couponBean = null
+                    onSuccess?.invoke()
                 }
             }))
     }
