@@ -258,10 +258,12 @@ class PayEntityDialog : PayDialog() {
         self_discount: String?,
         view: View
     ) {
-        // The type is updated only when the position is inside the current list. Otherwise the
-        // previous type is kept.
+        // The type is taken from the list when the position is inside the current list. Otherwise
+        // it is cleared.
         if ((couponBean?.user_ticket?.size ?: 0) > position) {
             mPayBean.type = couponBean?.user_ticket?.get(position)?.type
+        } else {
+            mPayBean.type = null
         }
         mPayBean.ticket_id = ticket_id.toInt()
         mPayBean.ticket_price = ticket_price.toDouble()
