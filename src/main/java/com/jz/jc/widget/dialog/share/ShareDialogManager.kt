@@ -59,8 +59,8 @@ class ShareDialogManager {
         private set
 
     /**
-     * Shows the loading dialog first; it is dismissed here only when no fragment matches the type,
-     * so otherwise the poster fragment must end it.
+     * Shows the loading dialog first; it is dismissed here only when no fragment matches the type
+     * or no bean is given, so otherwise the poster fragment must end it.
      */
     fun initShareFragment(
         shareType: Int,
@@ -184,6 +184,8 @@ class ShareDialogManager {
                         .replace(R.id.fl_share_layout, shareFragment)
                         .commitAllowingStateLoss()
                 }
+            } else {
+                (fragment.activity as? BaseActivity<*>)?.dismissLoadingDialog()
             }
             (shareFragment as? BaseShareFragment)?.callback = {
                 callback?.invoke(it)
