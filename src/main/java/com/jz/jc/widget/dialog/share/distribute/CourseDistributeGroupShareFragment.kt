@@ -31,7 +31,7 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
      */
     fun change(){
         replaceFrag(R.id.fl_sales_poster,
-            if(bean?.is_turn_introduce == 1){
+            if(bean?.is_turn_introduce == 1 && (bean?.poster?.size ?: 0) > 0){
                 // The poster index wraps by the poster count, so repeated calls loop back to the
                 // first poster.
                 CourseDistributeShareFragment4.instance(bean!!,
@@ -42,8 +42,9 @@ class CourseDistributeGroupShareFragment : BaseShareFragment(){
                     }
                 }
             }else {
-                // With no turn flag, calls cycle through three layouts. Position 0 shows the base
-                // fragment, 1 shows Fragment2, 2 shows Fragment3, and 3 returns to the base.
+                // With no turn flag or no posters, calls cycle through three layouts. Position 0
+                // shows the base fragment, 1 shows Fragment2, 2 shows Fragment3, and 3 returns to
+                // the base.
                 when (position % 3) {
                     1 -> CourseDistributeShareFragment2.instance(bean)
                     2 -> CourseDistributeShareFragment3.instance(bean)
