@@ -83,6 +83,10 @@ open class CourseDistributeShareFragment : BaseShareFragment() {
                 // odd width drops one column.
                 val copy = Bitmap.createBitmap(resource, resource.width / 2, 0, resource.width / 2, resource.height)
                 Palette.from(resource).generate {
+                    val host = activity ?: run {
+                        initFinish?.invoke()
+                        return@generate
+                    }
                     // Falls back through the swatches in this fixed order, so a light muted tone
                     // wins whenever the palette has one; no swatch leaves the gradient unchanged.
                     val swatch = it?.let { palette ->
@@ -103,7 +107,7 @@ open class CourseDistributeShareFragment : BaseShareFragment() {
                     }
 
 
-                    Blurry.with(requireActivity()).radius(50).from(copy).into(bg_sales_poster)
+                    Blurry.with(host).radius(50).from(copy).into(bg_sales_poster)
                     // Runs only once the palette and blur are set, so callers can capture the
                     // finished poster.
                     initFinish?.invoke()
