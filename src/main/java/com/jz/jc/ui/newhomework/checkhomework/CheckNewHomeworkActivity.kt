@@ -355,7 +355,8 @@ class CheckNewHomeworkActivity :
             }
         })
         // The post runs after the first layout, so items visible without any scroll are also
-        // reported. At that point the list may still be empty, and then nothing is sent.
+        // reported. At that point the list may still be empty; featuredWorksSuccess posts the
+        // same check once the first page is set.
         recyclerView.post {
             trackVisibleExcellentWorks(recyclerView)
         }
@@ -484,6 +485,7 @@ class CheckNewHomeworkActivity :
     }
 
     override fun loadCheckHomeworkSuccess(bean: CheckNewHomeworkBean) {
+        findViewById<LinearLayout>(R.id.ll_check_new_homework_empty)?.viewGone()
         // 重置“我的作业”曝光标记，重新加载时允许重新触发
         hasTrackedMyWorkCard1Exposure = false
         hasTrackedMyWorkCard2Exposure = false
@@ -512,6 +514,7 @@ class CheckNewHomeworkActivity :
         if (page == 1) {
             trackedExposurePositions.clear()
             excellentWorkAdapter?.setList(bean.list)
+            homeworkRecyclerView?.let { rv -> rv.post { trackVisibleExcellentWorks(rv) } }
             // 根据精选作业是否为空决定是否展示兜底占位
             showEmptyFooter(bean.list.isEmpty())
             // 延迟 1 秒后上报页面浏览事件
@@ -602,7 +605,7 @@ class CheckNewHomeworkActivity :
         if (listIndex >= 0 && adapter != null) {
             val item = adapter.data[listIndex]
             item.comment_num += 1
-            adapter.notifyItemChanged(listIndex)
+            adapter.notifyItemChanged(listIndex + adapter.headerLayoutCount)
             pendingCommentWorksId = 0
             return
         }
