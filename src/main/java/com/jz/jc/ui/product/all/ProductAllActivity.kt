@@ -223,8 +223,8 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
                 getListData()
             }
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                // Page is incremented before the request, so a failed load leaves it advanced.
-                // failure() does not roll it back.
+                // Page is incremented before the request, and failure() rolls it back if the load
+                // fails.
                 page += 1
                 getListData()
             }
@@ -308,6 +308,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
 
     override fun failure(msg: String?) {
         showToast(msg)
+        if (page > 1) page -= 1
         refresh_product_all.finishRefresh()
         refresh_product_all.finishLoadMore()
     }
