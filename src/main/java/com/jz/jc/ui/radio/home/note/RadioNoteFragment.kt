@@ -153,6 +153,7 @@ class RadioNoteFragment : BaseFragment<RadioNotePresenter>(), RadioNoteView {
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_radio_note).isLoading && page > 1) page--
         requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_radio_note).finishLoadMore()
         requireView().findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.refresh_radio_note).finishRefresh()
     }
