@@ -162,9 +162,8 @@ class RadioProgramFragment : BaseFragment<RadioProgramPresenter>(), RadioProgram
 
     override fun onPreStart(bean: RadioPlayInfoBean) {
         mAdapter.data.filter {
-            // An item is cleared only when both its product_id and id differ from the new track;
-            // one that shares either field keeps its playing flag.
-            it.isPlaying == true && it.product_id.toString() != bean.product_id && it.id != bean.id
+            // An item is cleared unless both its product_id and id match the new track.
+            it.isPlaying == true && !(it.product_id.toString() == bean.product_id && it.id == bean.id)
         }.firstOrNull()?.apply {
             isPlaying = false
         }
