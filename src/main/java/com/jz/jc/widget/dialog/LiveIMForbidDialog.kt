@@ -133,9 +133,9 @@ class LiveIMForbidDialog : BaseDialog() {
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<BaseCommonBean>() {
                 override fun onSuccess(t: BaseCommonBean) {
-                    // Removes by the position captured at click time; if the list changes before
-                    // the reply arrives, this may remove a different row.
-                    list.removeAt(pos)
+                    // Removes the row of the permitted user, looked up when the reply arrives.
+                    val index = list.indexOfFirst { it.im_user_id == imUserId }
+                    if (index >= 0) list.removeAt(index)
                     adapter?.notifyDataSetChanged()
 
                 }
