@@ -179,7 +179,7 @@ class RadioPlayListDialog : BaseDialog(), RadioPlayerCallbackImp, AndroidExtensi
             // Unmarks the row that was playing before the new bean is marked, so only the matching
             // row stays highlighted.
             data.firstOrNull {
-                it.isPlaying && it.product_id.toString() != bean.product_id && it.id != bean.id
+                it.isPlaying && !(it.product_id.toString() == bean.product_id && it.id == bean.id)
             }?.isPlaying = false
             data.firstOrNull { program ->
                 program.product_id.toString() == bean.product_id && program.id == bean.id
