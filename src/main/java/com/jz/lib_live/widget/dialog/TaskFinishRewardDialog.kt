@@ -10,7 +10,7 @@ import kotlinx.android.synthetic.main.lib_live_dialog_task_finish_reward.*
 /**
  * @description: 任务奖励弹框
  */
-class TaskFinishRewardDialog private constructor() : BaseDialog() {
+class TaskFinishRewardDialog : BaseDialog() {
     companion object {
         fun newInstance(): TaskFinishRewardDialog {
             return TaskFinishRewardDialog()

@@ -33,7 +33,7 @@ import java.util.HashMap
 /**
  * 签到日历
  */
-class CheckInCalendarDialog private constructor() : BaseDialog(), CheckInCalendarView {
+class CheckInCalendarDialog : BaseDialog(), CheckInCalendarView {
     companion object {
         @JvmStatic
         fun newInstance(type: Int, isTaskEntrance: Boolean = false): CheckInCalendarDialog {

@@ -7,7 +7,7 @@ import com.jz.jc.common.base.BaseDialog
 import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_exchange_code_fail.*
 
-class ExchangeCodeFailDialog private constructor() : BaseDialog() {
+class ExchangeCodeFailDialog : BaseDialog() {
     var title: String = "您的兑换码已被使用";
     var subTitle: String = "如非本人激活请联系星禾客服核查";
     var btnText: String = "联系客服";
