@@ -47,13 +47,14 @@ class TodayHomeworkAdapter(
         holder.setGone(R.id.tvCourseName, TextUtils.isEmpty(courseText))
 
         // 截止时间
-        HomeworkStatusHelper.shouldShowDeadline(
-            item.submit_status,
-            item.time_status,
-            item.comment_status
-        )
-        // A zero or negative time gives empty text, and the deadline view is then hidden.
-        val deadlineText = if (item.last_submit_works_time > 0) formatDeadlineTime(item.last_submit_works_time) else ""
+        // A status where the helper hides the deadline, or a zero or negative time, gives empty
+        // text, and the deadline view is then hidden.
+        val deadlineText = if (HomeworkStatusHelper.shouldShowDeadline(
+                item.submit_status,
+                item.time_status,
+                item.comment_status
+            ) && item.last_submit_works_time > 0
+        ) formatDeadlineTime(item.last_submit_works_time) else ""
         holder.setText(R.id.tvDeadline, deadlineText)
         holder.setGone(R.id.tvDeadline, TextUtils.isEmpty(deadlineText))
 
