@@ -43,9 +43,7 @@ class VideoResolutionFragment : BaseVideoResolutionFragment() {
                 }
                 adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
                     adapter.selectPosition = position
-                    // The second argument is passed as a payload, not a count, so only item 0 is
-                    // redrawn by this call.
-                    adapter.notifyItemChanged(0, baseQuickAdapter.data.size - 1)
+                    adapter.notifyDataSetChanged()
                     // The callback receives both the index and the text shown at that index.
                     selectCallback?.invoke(position, baseQuickAdapter.data[position] as String)
                 }

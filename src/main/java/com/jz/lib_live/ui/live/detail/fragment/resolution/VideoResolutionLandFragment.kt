@@ -41,9 +41,7 @@ class VideoResolutionLandFragment : BaseVideoResolutionFragment() {
                 }
                 adapter.setOnItemClickListener { baseQuickAdapter, _, position ->
                     adapter.selectPosition = position
-                    // Here 0 is the position and size minus one a payload, so just the first row
-                    // is refreshed.
-                    adapter.notifyItemChanged(0, baseQuickAdapter.data.size - 1)
+                    adapter.notifyItemRangeChanged(0, baseQuickAdapter.data.size)
                     selectCallback?.invoke(position, baseQuickAdapter.data[position] as String)
                 }
                 rvList.adapter = adapter
