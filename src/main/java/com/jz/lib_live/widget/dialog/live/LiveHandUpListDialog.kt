@@ -167,11 +167,10 @@ class LiveHandUpListDialog : BaseDialog() {
                     rfl_dialog_live_hand_up_list?.finishLoadMore()
                     rfl_dialog_live_hand_up_list?.finishRefresh()
                     val resultData = t.list
-                    // A null or empty lastId means the first page, so a non-empty result replaces
-                    // the list. Later pages are appended. An empty result leaves the shown rows
-                    // unchanged.
-                    if (lastId.isNullOrEmpty() && !resultData.isNullOrEmpty()) {
-                        adapter.setList(resultData.toMutableList())
+                    // A null or empty lastId means the first page, so the result, even an empty
+                    // one, replaces the list. Later non-empty pages are appended.
+                    if (lastId.isNullOrEmpty()) {
+                        adapter.setList(resultData?.toMutableList() ?: mutableListOf())
                     } else if (!resultData.isNullOrEmpty()) {
                         adapter.addData(resultData.toMutableList())
                     }

@@ -233,7 +233,7 @@ class LiveInviteRankDialog : BaseDialog() {
                                 .clean()
                         }
                         data.addAll(this)
-                        lv_dialog_live_invite_rank?.addAll(data)
+                        lv_dialog_live_invite_rank?.addAll(this)
                         // The page is stored only after rows arrive. A response with a null list
                         // leaves the counter as it was.
                         page = pageIndex

@@ -78,10 +78,11 @@ class LiveRafflingDialog : BaseDialog() {
             TYPE_RAFFLING_TO_SHOW_FAIL, TYPE_RAFFLING_TO_SHOW_SUCCESS -> {
                 scaleShow(requireView().findViewById(R.id.cl_dialog_live_raffling))
                 // Show the raffling panel for 2 countdown units, then hide the button, avatar and
-                // name and start the Lottie draw animation. onFinished calls requireView(), so it
-                // throws if the view is gone before the countdown ends.
+                // name and start the Lottie draw animation. A finish that arrives after the view is
+                // gone is ignored.
                 rxCountDownUtils.countdown(2, object : RxCountDownUtils.RxCountdownFinishedListener {
                     override fun onFinished() {
+                        if (view == null) return
                         requireView().findViewById<TextView>(R.id.tv_dialog_live_raffling_btn).viewGone()
                         requireView().findViewById<ImageView>(R.id.iv_dialog_live_raffling_avatar).viewInvisible()
                         requireView().findViewById<TextView>(R.id.tv_dialog_live_raffling_name).viewInvisible()

@@ -50,7 +50,7 @@ class LiveToolCallListDialog : BaseDialog(), LiveToolCallListEventListener {
         }
 
         // Must run before addPages, or the pager gets an empty list; runs on every initView and
-        // appends to fragments each time.
+        // rebuilds fragments each time.
         initFragment()
         val vp_dialog_live_message_manage =
             view.findViewById<CommonViewpager>(R.id.vp_dialog_live_tool_call_list)
@@ -103,6 +103,7 @@ class LiveToolCallListDialog : BaseDialog(), LiveToolCallListEventListener {
     }
 
     private fun initFragment() {
+        fragments.clear()
         liveCallListFragment= LiveCallListFragment.newInstance(liveId)
         liveCallInviteFragment= LiveCallInviteFragment.newInstance(liveId)
         fragments.add(liveCallListFragment)

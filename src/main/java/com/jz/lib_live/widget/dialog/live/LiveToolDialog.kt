@@ -35,8 +35,9 @@ class LiveToolDialog : BaseDialog() {
     override fun initView(view: View) {
         this.view!!.findViewById<ImageView>(R.id.iv_dialog_live_tool_close).onClick { dismissAllowingStateLoss() }
 
-        // toolList is never cleared, so each call to initView on the same instance appends the
-        // items again.
+        // toolList is cleared first, so each call to initView on the same instance builds the
+        // items once.
+        toolList.clear()
         toolList.add(LiveToolItemBean(R.mipmap.icon_live_tool_push_manage, TOOL_PUSH_MANAGE, false))
         toolList.add(LiveToolItemBean(R.mipmap.icon_live_tool_user_manage, TOOL_USER_MANAGE, false))
 

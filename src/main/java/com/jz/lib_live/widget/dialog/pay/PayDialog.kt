@@ -154,7 +154,7 @@ open class PayDialog : BaseDialog() {
         } else {
             // The coupon list is loaded only for normal entry without a deposit. The view is built
             // after it arrives so the default coupon is already in mPayBean. If the request fails,
-            // initDialogView is never called from here.
+            // it is built all the same, with no coupon list.
             if ((is_resume_classes == null || is_resume_classes == "0") && mPayBean.depositData == null) { //复学入口不能用优惠券
                 getEnableCouponAndExchangeData(true) {
                     initDialogView(view)
@@ -1307,6 +1307,7 @@ open class PayDialog : BaseDialog() {
                 override fun onError(e: ApiException) {
                     XLogUtils.d("$mTag --> getEnableCouponAndExchangeData -- onError -- code:${e.code}, msg:${e.msg}")
                     couponBean = null
+                    onSuccess?.invoke()
                 }
             }))
     }

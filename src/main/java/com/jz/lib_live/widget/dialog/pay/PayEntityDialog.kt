@@ -386,9 +386,12 @@ class PayEntityDialog : PayDialog() {
         self_discount: String?,
         view: View
     ) {
-        // type is only read when position is inside the list, to avoid an out-of-range get.
+        // type is only read when position is inside the list, to avoid an out-of-range get;
+        // otherwise it is cleared.
         if(couponBean?.user_ticket?.count() ?: 0 > position){
             mPayBean.type = couponBean?.user_ticket?.get(position)?.type
+        } else {
+            mPayBean.type = null
         }
         mPayBean.ticket_id = ticket_id.toInt()
         mPayBean.ticket_price = ticket_price.toDouble()
