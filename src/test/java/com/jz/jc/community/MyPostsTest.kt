@@ -1,6 +1,7 @@
 package com.jz.jc.community
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,8 @@ import com.jz.jc.ui.main.mine.mynote.MyNotesActivity
 import com.jz.jc.widget.dialog.BottomTipsDialog
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
 import com.jz.jc.widget.view.CommonTopTab
+import com.jz.jc.widget.view.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it;
@@ -94,6 +99,15 @@ class MyPostsTest {
         assertTrue(texts.toString(), "Finished the first chapter of the poetry course before breakfast." in texts)
         assertEquals("5100", server.requests("api/note/delNote").single().params["id"])
         assertTrue(server.requests("api/cho/recommend").last().params["user_id"] == me)
+        // pulled down to refresh: page 1 comes again in place of the rows, and the spinner ends
+        val refresh = screen.findViewById<RefreshLayout>(R.id.rl_my_note_comment_list)
+        val asked = server.requests("api/note/myComment").size
+        assertTrue(refresh.autoRefresh())
+        StartTest.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (refresh.state == RefreshState.None && server.requests("api/note/myComment").size > asked).takeIf { it } }
+        comments.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY))
+        comments.layout(0, 0, 480, 1600)
+        assertEquals(1, StartTest.shownTexts(comments).count { it == "Saved this for my evening reading." })
 
         // show_question: the questions tab, last
         StartTest.tap(screen.findViewById<CommonTopTab>(R.id.tab_my_note).getItemView(3)!!.also { assertEquals("问答", (it as TextView).text.toString()) })

@@ -1,5 +1,6 @@
 package com.jz.jc.community
 
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts;
@@ -80,5 +82,16 @@ class QuestionsTest {
         val answer = Robolectric.buildActivity(QuestionDetailActivity::class.java, answered).setup().get()
         StartTest.idleUntil { screenTexts(answer.window.decorView).takeIf { "Ten minutes twice a day worked better for me." in it } }
         assertTrue(screenTexts(answer.window.decorView).contains("Learner 1234"))
+    }
+
+    @Test
+    fun questionOpenedWithoutAnAnswerShowsItsAnswersComments() {
+        val main = startProgramLoggedIn(server).get()
+        // as the publish screen and the user's own questions open it: the question's id, no answer id
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // past the app's guard against quick repeated jumps
+        QuestionDetailActivity.start(main, "801")
+        val detail = Robolectric.buildActivity(QuestionDetailActivity::class.java, StartTest.started(main, QuestionDetailActivity::class.java)).setup().get()
+        StartTest.idleUntil { detail.findViewById<RecyclerView>(R.id.recycle_qa_detail)?.let { rowWith(it, "Thanks, I will try the twenty minutes.") } }
+        assertEquals("901", server.requests("api/answer/commentList").last().params["answer_id"])
     }
 }

@@ -65,4 +65,19 @@ class BuyCourseTest {
         val texts = waitForText(again, "¥129.00 购买")
         assertFalse(texts.toString(), "马上学习" in texts)
     }
+
+    @Test
+    fun payButtonShowsWhenCouponsFailToLoad() {
+        StartTest.logIn(server, "13800000001")
+        val detail = openDetail()
+        waitForText(detail, "¥129.00 购买")
+        // the course leaves the shop while its page is open: the pay dialog's coupon call answers the app's failure code
+        val products = server.data.getAsJsonObject("course_area").getAsJsonArray("products")
+        products.remove(products.first { it.asJsonObject["product_id"].asString == "701" })
+        StartTest.tap(detail.findViewById<BottomView>(R.id.bly_course_detail_goto_listen).btn)
+        StartTest.idleUntil { server.requests("api/mine/convertibleTicketList").firstOrNull() }
+        // the dialog is filled all the same: the user still gets the pay button
+        StartTest.idleUntil { detail.supportFragmentManager.fragments.filterIsInstance<PayDialog>().firstOrNull()
+            ?.view?.let { textView(it, "确认支付") } }
+    }
 }

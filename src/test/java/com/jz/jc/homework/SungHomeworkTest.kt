@@ -3,6 +3,7 @@ package com.jz.jc.homework
 import android.Manifest
 import android.content.Intent
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -19,6 +20,7 @@ import com.jz.jc.ui.course.work.publish.WorkSubmitPublishActivity
 import com.jz.jc.ui.course.work.song.SongWorkSubmitActivity
 import com.jz.jc.ui.work.record.WorkRecordActivity
 import com.jz.jc.widget.dialog.WorkSubmitDialog
+import com.jz.jc.widget.dialog.common.CommonStrongTipsDialog
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -35,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
-/** Job 62, a sung homework: from the camp's catalogue "提交作品" -> "录音", the user sings three seconds and hands the recording in; the server keeps its address. */
+/** Job 62, a sung homework: from the camp's catalogue "提交作品" -> "录音", the user sings three seconds, backs out of leaving (the recording kept) and hands the recording in; the server keeps its address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class SungHomeworkTest {
@@ -58,7 +60,18 @@ class SungHomeworkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         assertEquals("00:03", record.findViewById<TextView>(R.id.tv_work_record_time).text.toString())
         tap(record.findViewById(R.id.iv_work_record_start))
-        tap(idleUntil { record.findViewById<View>(R.id.tv_work_record_submit).takeIf { it.visibility == View.VISIBLE } })
+        val submit = idleUntil { record.findViewById<View>(R.id.tv_work_record_submit).takeIf { it.visibility == View.VISIBLE } }
+
+        // back asks "退出会清空录音哦"; the user answers "不退出" and keeps the recording
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { record.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+        val ask = idleUntil { record.supportFragmentManager.fragments.filterIsInstance<CommonStrongTipsDialog>().firstOrNull()?.view }
+        assertEquals("退出会清空录音哦", ask.findViewById<TextView>(R.id.tv_dialog_tips_msg).text.toString())
+        val stay = ask.findViewById<TextView>(R.id.btn_dialog_tips_left)
+        assertEquals("不退出", stay.text.toString())
+        tap(stay)
+        idleUntil { record.takeIf { it.supportFragmentManager.fragments.none { f -> f is CommonStrongTipsDialog } } }
+        assertFalse(record.isFinishing)
+        tap(submit)
         val recording = File(Microphone.last!!).readBytes()
 
         val publish = Robolectric.buildActivity(WorkSubmitPublishActivity::class.java, StartTest.started(record, WorkSubmitPublishActivity::class.java)).setup().get()

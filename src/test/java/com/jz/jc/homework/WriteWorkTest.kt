@@ -16,6 +16,7 @@ import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.work.WriteActivity
+import com.jz.jc.ui.work.detail.CheckWorkDetailActivity
 import com.jz.jc.ui.work.detail.WorkDetailActivity
 import com.jz.jc.ui.work.submit.SubmitWriteActivity
 import com.jz.jc.widget.dialog.BottomListDialog2
@@ -36,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 64: a writing exercise handed in as a photo from the album, cropped and framed; the server keeps it and its page opens. */
+/** Job 64: a writing exercise handed in as a photo from the album, cropped and framed; the server keeps it and its pages open. */
 @RunWith(RobolectricTestRunner::class)
 class WriteWorkTest {
     private lateinit var server: Backend
@@ -92,5 +93,11 @@ class WriteWorkTest {
         val detail = Robolectric.buildActivity(WorkDetailActivity::class.java, opened).setup().get()
         idleUntil { shownTexts(detail.window.decorView).takeIf { "Write the character for water" in it } }
         idleUntil { shownTexts(detail.window.decorView).takeIf { detail.getString(R.string.work_detail_uncomment_tip) in it } }
+
+        // the handed-in work as the play page's homework card opens it (CheckWorkDetailActivity.start(context, works_id, is_lanting)):
+        // the server lists no words to write for it, and the page still shows its writing points
+        val check = Robolectric.buildActivity(CheckWorkDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), CheckWorkDetailActivity::class.java)
+            .putExtra("intent_work_id", work["id"].asString).putExtra("is_lanting", true)).setup().get()
+        idleUntil { check.findViewById<TextView>(R.id.tv_check_work_detail_word_title).text.toString().takeIf { it == "书写要点" } }
     }
 }

@@ -1,6 +1,10 @@
 package com.jz.jc.mine
 
 import android.content.Intent
+import android.graphics.Rect
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -8,6 +12,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonParser
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -80,11 +85,22 @@ class ParcelTest {
         // the form's own check: no region yet
         tap(form.findViewById(R.id.tv_dialog_address_submit))
         idleUntil { ShadowToast.showedToast("请填写完整信息！").takeIf { it } }
-        // the region from the picker, which loads the server's regions
+        // the region from the picker, which loads the server's regions; among them a new city whose district list is empty
+        server.data.getAsJsonObject("regions").getAsJsonArray("list")[1].asJsonObject.getAsJsonArray("childs")
+            .add(JsonParser.parseString("""{ "id": 1202, "name": "Hillford", "childs": [] }"""))
         val region = form.findViewById<TextView>(R.id.tv_logistic_default_address)
+        fun picker() = idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.findViewById<View>(R.id.tv_dialog_pick_data_confirm) != null } }
         tap(region)
-        // the loading pop-up shows while the regions load; then the picker
-        tap(idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_dialog_pick_data_confirm) })
+        // the loading pop-up shows while the regions load; then the picker: first the new city (the last province, its last city)
+        picker().run {
+            pickLowestRow(findViewById(R.id.options1))
+            pickLowestRow(findViewById(R.id.options2))
+            tap(findViewById(R.id.tv_dialog_pick_data_confirm))
+        }
+        assertEquals("Southvale Hillford", region.text.toString().trim())
+        // then the region the picker offers first
+        tap(region)
+        tap(picker().findViewById(R.id.tv_dialog_pick_data_confirm))
         assertEquals("Northland Eastcity Lakeside", region.text.toString())
         tap(form.findViewById(R.id.tv_dialog_address_submit))
         idleUntil { (list.adapter as BaseQuickAdapter<*, *>).data.takeIf { it.isNotEmpty() } }
@@ -105,5 +121,17 @@ class ParcelTest {
         MineFlow.shown { detail.findViewById<TextView>(R.id.tv_logistics_detail_com).text.takeIf { it == "Swift Parcels" } }
         assertTrue(detail.findViewById<TextView>(R.id.tv_logistics_detail_num).text.startsWith("SP"))
         MineFlow.shown { shownTexts(detail.findViewById<View>(R.id.rlv_logistics_detail)).takeIf { "The parcel left the warehouse" in it } }
+    }
+
+    /** The user taps the lowest row [wheel] shows: the wheel turns to it (to its last row, when it holds few) and reports it. */
+    private fun pickLowestRow(wheel: View) {
+        MineFlow.pause()
+        StartTest.assertInSight(wheel)
+        val seen = Rect().also { wheel.getGlobalVisibleRect(it) }
+        val time = SystemClock.uptimeMillis()
+        fun event(action: Int) = MotionEvent.obtain(time, time, action, seen.exactCenterX(), seen.bottom - 2f, 0)
+        assertTrue(wheel.rootView.dispatchTouchEvent(event(MotionEvent.ACTION_DOWN)))
+        wheel.rootView.dispatchTouchEvent(event(MotionEvent.ACTION_UP))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
