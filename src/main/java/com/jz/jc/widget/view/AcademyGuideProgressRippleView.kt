@@ -51,6 +51,7 @@ class AcademyGuideProgressRippleView : View {
                 endRecord = startRecord + rectWidth
                 // Each bar is a parallelogram 20px wide. Its bottom edge is shifted 20px left of
                 // its top edge, which gives the slant.
+                rect.reset()
                 rect.moveTo(startRecord, 0F)
                 rect.lineTo(startRecord - rectDistance, measuredHeight.toFloat())
                 rect.lineTo(startRecord - rectDistance + rectWidth, measuredHeight.toFloat())
