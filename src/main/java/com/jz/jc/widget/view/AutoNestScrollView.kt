@@ -18,9 +18,9 @@ class AutoNestScrollView : ScrollView {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec)
         val scrollViewChild = getChildAt(0)
-        // maxY is how far the content can scroll; it needs exactly one child, as ScrollView does,
-        // and getChildAt(0) is null without one.
-        maxY = scrollViewChild.measuredHeight - measuredHeight
+        // maxY is how far the content can scroll; it comes from the one child ScrollView allows,
+        // and is 0 while getChildAt(0) is null.
+        maxY = if (scrollViewChild != null) scrollViewChild.measuredHeight - measuredHeight else 0
     }
 
 
