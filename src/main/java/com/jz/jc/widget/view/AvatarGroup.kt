@@ -22,9 +22,11 @@ class AvatarGroup @JvmOverloads constructor(
     private var leftOffset = 18.getDp()
     private var strokeWith = 1.getDp()
     private var strokeColor = Color.parseColor("#ffffff")
+    private var stackUp = true
 
     fun setData(avatarList: List<String>, maxSize: Int = 5, isUp: Boolean = true) {
         removeAllViews()
+        stackUp = isUp
 
         avatarList.forEachIndexed { index, s ->
             val view = ImageView(context)
@@ -72,7 +74,8 @@ class AvatarGroup @JvmOverloads constructor(
             view.setPadding(strokeWith, strokeWith, strokeWith, strokeWith)
             view.layoutParams.width = imgWidthAndHeight
             view.layoutParams.height = imgWidthAndHeight
-            (view.layoutParams as? LayoutParams)?.leftMargin = (childCount - 1 - i) * leftOffset
+            (view.layoutParams as? LayoutParams)?.leftMargin =
+                (if (stackUp) i else childCount - 1 - i) * leftOffset
         }
         requestLayout()
     }
