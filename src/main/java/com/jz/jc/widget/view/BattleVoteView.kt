@@ -87,6 +87,8 @@ class BattleVoteView @JvmOverloads constructor(
         mRightPath.lineTo(mWidth.toFloat(), mheight.toFloat())
         mRightPath.lineTo(mWidth.toFloat(), 0F)
         mRightPath.close()
+
+        setData(mRedPercent)
     }
 
 
@@ -168,10 +170,12 @@ class BattleVoteView @JvmOverloads constructor(
 
     private var disposable: Disposable? = null
     private var mVoteRedPercent = 50
+    private var mRedPercent = 0.5F
 
     fun setDataWithAnim(redPercent: Float){
         // redPercent is a fraction 0..1; 0.625 shows as 62%, with truncation toward zero.
         mVoteRedPercent = (redPercent*100).toInt()
+        mRedPercent = redPercent
 
         // While an animation runs, a new call only updates the label percentage; the shapes keep
         // animating toward the earlier target.
@@ -218,6 +222,7 @@ class BattleVoteView @JvmOverloads constructor(
      */
     fun setData(redPercent: Float){
         mVoteRedPercent = (redPercent*100).toInt()
+        mRedPercent = redPercent
 
         val result = (redPercent-0.5)
         val left = (mWidth*result).toFloat()
