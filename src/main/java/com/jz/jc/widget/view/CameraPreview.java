@@ -55,7 +55,11 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         } catch (Exception e){
         }
         try {
-            openCamera();
+            if (mCamera == null) {
+                openCamera();
+            } else {
+                setCameraParameters();
+            }
         } catch (Exception e) {
         }
     }
