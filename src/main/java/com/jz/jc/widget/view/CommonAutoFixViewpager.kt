@@ -20,6 +20,7 @@ class CommonAutoFixViewpager : ViewPager {
     private var onPageSelectedListener: ((Int) -> Unit)? = null
     private var onPageScrollStateChangedListener: ((Int) -> Unit)? = null
     private var onPageScrolledListener: ((Int, Float, Int) -> Unit)? = null
+    private var pageChangeListenerAdded = false
     /**
      * The adapter holds this same list. Call update() after adding or clearing pages so the
      * adapter sees the change.
@@ -62,6 +63,8 @@ class CommonAutoFixViewpager : ViewPager {
 
 
     private fun addPageChangeListener() {
+        if (pageChangeListenerAdded) return
+        pageChangeListenerAdded = true
         addOnPageChangeListener(object : OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
                 onPageScrollStateChangedListener?.invoke(state)
