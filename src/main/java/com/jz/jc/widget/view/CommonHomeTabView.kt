@@ -256,8 +256,10 @@ open class CommonHomeTabView @JvmOverloads constructor(
     }
 
     fun clean() {
-        // Clears the backing list without notifying the adapter or hiding the view, so rows
-        // already on screen stay until the next rebind.
+        // Clears the backing list, rebinds the adapter and hides the view while it is empty.
         tabAdapter.data.clear()
+        tabAdapter.notifyDataSetChanged()
+        viewShow(tabAdapter.data.size > 0)
+        indicatorDisplay()
     }
 }
