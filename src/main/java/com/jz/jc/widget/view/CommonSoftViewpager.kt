@@ -29,6 +29,8 @@ class CommonSoftViewpager : ViewPager {
 
     private var onPageScrolledListener : ((Int,Float, Int) -> Unit)? = null
 
+    private var mPageListenerAdded = false
+
 
     constructor(context: Context) : super(context)
 
@@ -55,8 +57,8 @@ class CommonSoftViewpager : ViewPager {
 
     //使用 fragment 的 childFragmentManager 重新初始化适配器
     fun overrideInitView(fragment: Fragment){
-        // Nested in a fragment, the child manager must own the pages; calling this also adds a
-        // second page listener, so lazyInit and callbacks run twice per selection.
+        // Nested in a fragment, the child manager must own the pages; the page listener is only
+        // added once, so lazyInit and callbacks run once per selection.
         mFragmentAdapter = FragmentAdapter(fragment.childFragmentManager, fragments)
         adapter = mFragmentAdapter
         currentItem = 0
@@ -66,6 +68,8 @@ class CommonSoftViewpager : ViewPager {
     }
 
     private fun addPageChangeListener(){
+        if (mPageListenerAdded) return
+        mPageListenerAdded = true
         addOnPageChangeListener(object : OnPageChangeListener{
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetpixels: Int) {
                 onPageScrolledListener?.invoke(position, positionOffset, positionOffsetpixels)
