@@ -59,6 +59,7 @@ class CommunityHandpickBookView : ConstraintLayout {
     private var bookLayout: ConstraintLayout? = null
     internal var videoImageView: CommunityVideoView? = null
     private var videoPreviewDialog: CommunityVideoPreviewDialog? = null
+    private var boundItem: Any? = null
 
     var contentClickCallback: (()->Unit)? = null
     var moreClickCallback: (()->Unit)? = null
@@ -92,6 +93,7 @@ class CommunityHandpickBookView : ConstraintLayout {
 
 
     fun initView(bean: CommunityPriorityBean.CommunityPriorityList?) {
+        boundItem = bean
         bean?.let { details ->
             when(mode){
                 MODE_LIST -> {
@@ -178,6 +180,7 @@ class CommunityHandpickBookView : ConstraintLayout {
                     details.localVideoBitmap = BitmapUtils.getVideoThumb(videoUrl)
                     details.localVideoTime = BitmapUtils.getVideoDuration(videoUrl).toInt().formatSeconds()
                 }
+                if (boundItem !== details) return@launch
                 // video_cover is checked again after the IO work because the bean may have gained
                 // a cover in the meantime. A cover wins over the decoded bitmap.
                 if (!details.video_cover.isNullOrEmpty()){
@@ -190,6 +193,7 @@ class CommunityHandpickBookView : ConstraintLayout {
         }
     }
     fun initView(bean: CommunityHandpickRecommendBean.DataList.Item?) {
+        boundItem = bean
         bean?.let { details ->
             when(mode){
                 MODE_LIST -> {
@@ -249,6 +253,7 @@ class CommunityHandpickBookView : ConstraintLayout {
                             details.localVideoBitmap = BitmapUtils.getVideoThumb(videoUrl)
                             details.localVideoTime = BitmapUtils.getVideoDuration(videoUrl).toInt().formatSeconds()
                         }
+                        if (boundItem !== details) return@launch
                         if (!details.video_cover.isNullOrEmpty()){
                             videoImageView?.setData(details.video_cover,details.localVideoTime ?: "")
                         }else if (details.localVideoBitmap!=null){
