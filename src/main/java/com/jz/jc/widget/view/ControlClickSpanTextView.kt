@@ -74,6 +74,8 @@ class ControlClickSpanTextView @JvmOverloads constructor(
                         // goes through.
                         handler.removeMessages(0)
                     }
+                } else if (event?.action == MotionEvent.ACTION_CANCEL) {
+                    handler.removeMessages(0)
                 }
             }
         } catch (e: Exception) {
