@@ -111,7 +111,7 @@ class ExpandTextView @JvmOverloads constructor(
 
         if (fullLayout.lineCount <= maxLines) {
             // 文本未超过最大行数，直接显示
-            isExpanded = true
+            isExpanded = false
             tvContent.maxLines = maxLines
             tvContent.text = originalText
         } else if (isExpanded) {
