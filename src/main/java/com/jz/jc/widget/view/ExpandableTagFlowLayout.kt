@@ -149,7 +149,8 @@ class ExpandableTagFlowLayout @JvmOverloads constructor(
         }
 
         val width = MeasureSpec.getSize(widthMeasureSpec)
-        val height = resolveSize(y + lineHeight + paddingBottom, heightMeasureSpec)
+        val toggleBottom = if (toggle != null) paddingTop + toggle.measuredHeight else 0
+        val height = resolveSize(maxOf(y + lineHeight, toggleBottom) + paddingBottom, heightMeasureSpec)
         setMeasuredDimension(width, height)
     }
 
