@@ -102,7 +102,7 @@ class JzRatingBar @JvmOverloads constructor(
     }
     //设置半颗星星
     fun mStarHalf(bitmap:Bitmap?){
-        mStarHalf = bitmap
+        mStarHalf = bitmap ?: mStarSelected
         var finalHeight = Math.max(mStarWidth, mStarHeight).toInt()
         if (finalHeight > 0){
             mStarNormal = resetBitmap(mStarNormal,finalHeight)
@@ -146,8 +146,9 @@ class JzRatingBar @JvmOverloads constructor(
                         if (position < 0) 0 else position
                     )
                 }
-                // mStatus is not touched here, so the last partial star keeps whatever whole or
-                // half look was last chosen.
+                // mStatus follows the value here, so the last partial star shows as half when
+                // the value has a half part.
+                mStatus = if (!isFull && select <= select.toInt() + 0.5f) Status.HALF else Status.FULL
                 invalidate()
             }
         }
@@ -227,7 +228,7 @@ class JzRatingBar @JvmOverloads constructor(
                 val newSelectedNumber: Float
                 var newStatus: Status
                 //设置半星或者整星
-                if (currentX - width * (currentPosition - 1) > width * 0.5f) {
+                if (isFull || currentX - width * (currentPosition - 1) > width * 0.5f) {
                     newStatus = Status.FULL
                     newSelectedNumber = currentPosition.toFloat()
                 } else {
