@@ -85,8 +85,9 @@ class LiveActEntranceImageView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Starts after 2 s and repeats every 2 s. The Timer is cancelled and cleared on detach, so
-        // after a detach and a later re-attach mTimer is null and no new auto-scroll is scheduled.
+        // Starts after 2 s and repeats every 2 s. The Timer is cancelled and cleared on detach, and
+        // a new one is created here on the next attach.
+        if (mTimer == null) mTimer = Timer()
         mTimer?.schedule(object : TimerTask() {
             override fun run() {
                 vp_live_act_entrance_image?.let {
