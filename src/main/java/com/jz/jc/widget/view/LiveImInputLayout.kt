@@ -77,6 +77,8 @@ class LiveImInputLayout @JvmOverloads constructor(
                         cb_dialog_live_input_ask.isChecked,
                         edt_dialog_live_input.getUserIdString() ?: ""
                     )
+                    edt_dialog_live_input.setText("")
+                    atUserList.clear()
                 } else {
                     (context as? BaseLiveActivity<*>)?.showToast("请输入想说的话~")
                 }
@@ -93,8 +95,7 @@ class LiveImInputLayout @JvmOverloads constructor(
                 edt_dialog_live_input.getUserIdString() ?: ""
             )
             // Clearing the field and the @ list after the callback means sendCallBack still sees
-            // the full text and ids; the IME Send action keeps both, so the text stays after
-            // sending from the keyboard.
+            // the full text and ids; the IME Send action clears both in the same way.
             edt_dialog_live_input.setText("")
             atUserList.clear()
         }
@@ -124,7 +125,13 @@ class LiveImInputLayout @JvmOverloads constructor(
         private val maxHeight: Int
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
-            if (targetView.height > maxHeight) {
+            // Not laid out yet (or never shown): a 0 width would wrap the text char by char.
+            if (targetView.width == 0) return
+            targetView.measure(
+                View.MeasureSpec.makeMeasureSpec(targetView.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            if (targetView.measuredHeight > maxHeight) {
                 // Caps the input root at 75dp; below that it goes back to WRAP_CONTENT so it can
                 // shrink again as text is removed.
                 targetView.layoutParams.height = maxHeight
