@@ -194,9 +194,10 @@ class PayWayListView : RecyclerView,BaseRecylerViewImp<CommonListBean>{
             bean.apply {
                 this.icon = R.mipmap.icon_wx_pay
                 this.title = "微信支付"
-                // WeChat is the default only when no card exists and the coin card row was not
-                // shown, either because coins are under 18 or because coin pay is off.
-                this.isCheck = if((zd<18||pay_gold==0)&&hasCard==0){
+                // WeChat is the default only when no card exists and no coin row starts checked,
+                // either because coins are under 18 and the coin row is unchecked or absent, or
+                // because coin pay is off.
+                this.isCheck = if((zd<18&&(zd<price||AcademyDataManager.getInstance().productType=="6")||pay_gold==0)&&hasCard==0){
                     true
                 }else{
                     false
