@@ -21,8 +21,8 @@ class PickPicListView : RecyclerView,BaseRecylerViewImp<String>{
 
     override fun addAll(beans: List<String>) {
         list.addAll(beans)
-        // Uses a fixed 9 as the limit here, while update() compares against maxSeletced.
-        if(list.size>=9){
+        // Uses maxSeletced as the limit here, the same as update().
+        if(list.size>=maxSeletced){
             pickPicListAdapter.removeAllFooterView()
         }else{
             // Re-adds the add button only when no footer exists, so it never appears twice.
