@@ -56,11 +56,11 @@ class PlayRadioTextView : View {
     override fun onDraw(canvas: Canvas?) {
         super.onDraw(canvas)
         if (playing) {
-            // Baseline is at y 0, so glyphs above the baseline fall outside the view.
+            // Baseline sits one ascent below the top, so the glyphs stay inside the view.
             canvas?.drawText(
                 lineTexts[0],
                 playWidth.toFloat(),
-                0f,
+                -paint.ascent(),
                 paint
             )
         }
@@ -86,14 +86,14 @@ class PlayRadioTextView : View {
         if (text.length > 10) {
             val lineWidth = measuredWidth - paddingStart - paddingEnd
             var tempText = text
-            var index = 10
+            var index = text.length
             while (true) {
                 val textWidth = measureWidthByContent(tempText)
                 // play is the horizontal space that must stay free; while the text leaves less, it
-                // is cut to index characters, starting at 10 and growing by one.
-                if (lineWidth - textWidth < play) {
-                    tempText = tempText.substring(0, index)
-                    index++
+                // is cut to index characters, starting at the full length and dropping one each time.
+                if (lineWidth - textWidth < play && index > 0) {
+                    index--
+                    tempText = text.substring(0, index)
                 } else {
                     lineTexts.add(tempText)
                     break
