@@ -29,12 +29,17 @@ class RoundBackgroundColorSpan(
 
     /**
      * Width reserves padding on both sides plus rightMargin, e.g. 40px text, padding 10, margin 4
-     * gives 64. It measures with the incoming paint, while draw uses this span's textSize, so the
-     * two can differ.
+     * gives 64. It measures with this span's textSize, the same size that draw uses.
      */
     override fun getSize(
         paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?
-    ) = (paint.measureText(text, start, end).toInt() + padding * 2 + rightMargin)
+    ): Int {
+        val defaultTextSize = paint.textSize
+        paint.textSize = textSize
+        val size = paint.measureText(text, start, end).toInt() + padding * 2 + rightMargin
+        paint.textSize = defaultTextSize
+        return size
+    }
 
     override fun draw(
         canvas: Canvas, text: CharSequence, start: Int, end: Int, x: Float,
@@ -51,9 +56,8 @@ class RoundBackgroundColorSpan(
         //计算内容的宽度
         val width = (paint.measureText(text, start, end) + padding * 2).toInt()
         //绘制背景
-        val fillRect = RectF(x, top.toFloat(), width.toFloat(), bottom.toFloat())
-        // The rect's right edge is the width itself, not x + width, so it only lines up when the
-        // span starts at x = 0.
+        val fillRect = RectF(x, top.toFloat(), x + width, bottom.toFloat())
+        // The rect's right edge is x + width, so it lines up wherever the span starts.
         canvas.drawRoundRect(fillRect, radius, radius, paint)
         //重置Bounds
         val textRect = Rect()
