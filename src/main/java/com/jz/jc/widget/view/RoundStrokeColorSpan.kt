@@ -60,8 +60,7 @@ class RoundStrokeColorSpan(
         paint.textSize = textSize
 
         //计算需要挖空的起点
-        val fillX = paint.measureText(text.toString() + " ", 0, end)
-            .toInt() + padding * 2 - 2f//加个空字符 空出最后字符前的2个像素
+        val fillX = x + paint.measureText(text, start, end - 2) + padding - 2f//空出最后两个字符前的2个像素
 
         // 绘制边框矩形
         // 计算边框矩形的范围
