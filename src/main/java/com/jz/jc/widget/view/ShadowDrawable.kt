@@ -30,7 +30,12 @@ class ShadowDrawable(
 
     override fun onBoundsChange(bounds: Rect) {
         super.onBoundsChange(bounds)
-        rect.set(bounds)
+        rect.set(
+            (bounds.left + shadowRadius - offsetX).toFloat(),
+            (bounds.top + shadowRadius - offsetY).toFloat(),
+            (bounds.right - shadowRadius - offsetX).toFloat(),
+            (bounds.bottom - shadowRadius - offsetY).toFloat()
+        )
     }
 
     override fun draw(canvas: Canvas) {
