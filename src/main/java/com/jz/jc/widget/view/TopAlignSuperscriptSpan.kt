@@ -9,13 +9,13 @@ import android.text.style.SuperscriptSpan
  * superscript lines up with the top of the normal glyphs.
  */
 class TopAlignSuperscriptSpan : SuperscriptSpan {
-    private var shiftPercentage = 0f
+    private var shiftPercentage = 1f
     private var isTopAlign = true
 
     constructor()
     constructor(shiftPercentage: Float, isTopAlign: Boolean = true) {
         this.isTopAlign = isTopAlign
-        // Values outside the open range (0, 1) are ignored and the factor stays 0.
+        // Values outside the open range (0, 1) are ignored and the factor stays 1.
         if (shiftPercentage > 0 && shiftPercentage < 1) {
             this.shiftPercentage = shiftPercentage
         }
