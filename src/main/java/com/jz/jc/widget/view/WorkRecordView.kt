@@ -393,6 +393,10 @@ class WorkRecordView : FrameLayout {
      * Call this when the host goes away, so playback and both jobs stop.
      */
     fun destroy() {
+        if (isRecord) {
+            recorderManager.stopRecording()
+            isRecord = false
+        }
         // 暂停播放
         recorderManager.pausePlayingRecord()
         recorderManager.stopPlayingRecord()
