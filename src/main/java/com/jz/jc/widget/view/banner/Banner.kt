@@ -212,14 +212,14 @@ class Banner : LinearLayout {
 
     /**
      * Auto-scroll pauses while a finger is down or moving and resumes when it lifts. ACTION_CANCEL
-     * is not handled, so a cancelled gesture leaves the timer stopped.
+     * resumes it the same way as ACTION_UP.
      */
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
         when (ev.action) {
             MotionEvent.ACTION_DOWN -> {
                 stop()
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 start()
             }
             MotionEvent.ACTION_MOVE -> {
