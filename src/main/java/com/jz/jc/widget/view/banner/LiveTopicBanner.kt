@@ -270,10 +270,10 @@ class LiveTopicBanner @JvmOverloads constructor(context: Context, attrs: Attribu
             MotionEvent.ACTION_MOVE -> {
                 val y = ev.y.toInt()
                 val x = ev.x.toInt()
-                // Once a move is at least as wide as it is tall, the gesture stays horizontal
+                // Once a move is wider than it is tall, the gesture stays horizontal
                 // until UP, so a later vertical drift cannot hand the touch back to the parent
                 // mid-swipe.
-                if (abs(y - move_y) <= abs(x - move_x)) {
+                if (abs(y - move_y) < abs(x - move_x)) {
                     mIsHorizontalScroll = true
                 }
                 // Only a gesture that has never been horizontal releases the parent, letting it
