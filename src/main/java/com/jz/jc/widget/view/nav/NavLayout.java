@@ -126,6 +126,7 @@ public class NavLayout extends RelativeLayout {
 
     @Override
     public void draw(Canvas canvas) {
+        clicPath(canvas);
         super.draw(canvas);
     }
 
@@ -141,8 +142,8 @@ public class NavLayout extends RelativeLayout {
 
     /**
      * Builds the outline: a flat top line at offsetFloatHeight that bulges upward around the
-     * centre by innerArcFloatHeight, then down to the bottom corners. Nothing in this class calls
-     * it.
+     * centre by innerArcFloatHeight, then down to the bottom corners. draw calls it before the
+     * view's own content is drawn.
      */
     private void clicPath(Canvas canvas) {
         path.reset();
