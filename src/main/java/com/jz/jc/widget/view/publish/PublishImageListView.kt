@@ -229,10 +229,11 @@ class PublishImageListView : RecyclerView {
                     layoutManager = GridLayoutManager(context, mSpanCount)
                     // position comes from the adapter, and the backing list is shared with the
                     // adapter, so removing at that index removes the clicked row.
-                    // notifyItemRemoved animates only that row, and the listener gets the new
-                    // count of images and videos.
+                    // notifyDataSetChanged redraws every row, because the capped item count may
+                    // stay the same after a removal, and the listener gets the new count of images
+                    // and videos.
                     list.removeAt(position)
-                    publishImageAdapter.notifyItemRemoved(position)
+                    publishImageAdapter.notifyDataSetChanged()
                     dataChangeListener?.invoke(getDataSize())
                 }
                 R.id.view_community_video -> {
