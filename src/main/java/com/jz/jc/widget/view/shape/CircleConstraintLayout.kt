@@ -57,9 +57,9 @@ class CircleConstraintLayout @JvmOverloads constructor(context: Context, attrs: 
     }
 
     override fun dispatchDraw(canvas: Canvas) {
-        // The mask is built once, when the clip rect is first needed, and sized to the canvas. If
-        // the canvas has zero size, no mask is made and the children draw unclipped.
-        if (clipRect == null || measuredWidth == 0) {
+        // The mask is built when the clip rect is first needed or the size changes, and sized to
+        // the canvas. If the canvas has zero size, no mask is made and the children draw unclipped.
+        if (clipRect == null || measuredWidth == 0 || clipRect!!.width() != measuredWidth.toFloat() || clipRect!!.height() != measuredHeight.toFloat()) {
             clipRect = RectF(0F, 0F, measuredWidth.toFloat(), measuredHeight.toFloat())
             if (canvas.width > 0 && canvas.height > 0) {
                 maskBitmap = Bitmap.createBitmap(canvas.width, canvas.height, Bitmap.Config.ARGB_8888)
