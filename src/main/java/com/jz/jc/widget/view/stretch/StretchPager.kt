@@ -67,8 +67,8 @@ class StretchPager @JvmOverloads constructor(
                 val atStart = currentItem == 0 && total > 0 && direction != STRETCH_RIGHT
                 val atEnd = currentItem == count - 1 && total < 0 && direction != STRETCH_LEFT
                 if (count > 0 && (atStart || atEnd || direction != 0)) {
-                    direction = if (total > 0) STRETCH_LEFT else STRETCH_RIGHT
-                    distance = (abs(total) / 2).toInt()
+                    if (direction == 0) direction = if (total > 0) STRETCH_LEFT else STRETCH_RIGHT
+                    distance = if ((direction == STRETCH_LEFT) == (total > 0)) (abs(total) / 2).toInt() else 0
                     stretch()
                     listener?.onScrolled(direction, distance)
                     return true
