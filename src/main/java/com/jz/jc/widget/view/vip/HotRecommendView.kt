@@ -46,10 +46,10 @@ class HotRecommendView @JvmOverloads constructor(
 
     fun setData(result: JzVipHotBean) {
         hotRecommendTitleTv.text = result.title
-        // Appends rather than replaces, so calling setData twice duplicates rows; a null list
-        // throws. No notify call is made here, so rows appear only if the data is added before the
-        // adapter lays out.
+        // Replaces the current rows and refreshes the list; a null list throws.
+        datas.clear()
         datas.addAll(result.list!!)
+        adapter.notifyDataSetChanged()
     }
 
 
