@@ -177,9 +177,9 @@ object SystemUtil {
         try {
             val applicationInfo: ApplicationInfo =
                 context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            // metaData is null when the manifest has no meta-data, and that NullPointerException
-            // is not caught.
-            return applicationInfo.metaData.getString("UMENG_CHANNEL_VALUE") ?: ""
+            // metaData is null when the manifest has no meta-data, and then an empty string
+            // is returned.
+            return applicationInfo.metaData?.getString("UMENG_CHANNEL_VALUE") ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
         }
         return ""
@@ -193,7 +193,7 @@ object SystemUtil {
         try {
             val applicationInfo: ApplicationInfo =
                 context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
-            return applicationInfo.metaData.getString(name) ?: ""
+            return applicationInfo.metaData?.getString(name) ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
         }
         return ""
