@@ -14,7 +14,7 @@ public class LiveAudioRecorderHelper {
     private static final int SAMPLE_RATE = 44100;
     private static LiveAudioRecorderHelper instance;
     private AudioRecord audioRecord;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
 
     public interface AudioDataListener {
         void onAudioData(short[] data);
@@ -43,30 +43,34 @@ public class LiveAudioRecorderHelper {
         // alone leaves this call and the constructor unchanged.
         final int bufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, 16, 2);
         this.audioRecord = new AudioRecord(1, SAMPLE_RATE, 16, 2, bufferSize);
+        final AudioRecord record = this.audioRecord;
         this.isRecording = true;
         // Reads PCM samples on a background thread until stopRecording() clears the flag
         new Thread(() -> {
             // The buffer holds bufferSize shorts, while getMinBufferSize reports bytes, so each
             // read may request up to twice that many bytes.
             short[] buffer = new short[bufferSize];
-            this.audioRecord.startRecording();
+            record.startRecording();
             while (this.isRecording) {
-                int bytesRead = this.audioRecord.read(buffer, 0, bufferSize);
+                int bytesRead = record.read(buffer, 0, bufferSize);
                 if (bytesRead > 0) {
                     // Only the filled prefix is copied, so the listener gets a new array sized to
                     // what was read, e.g. 1024 samples out of a 3584-long buffer.
                     listener.onAudioData(Arrays.copyOf(buffer, bytesRead));
                 }
             }
+            record.stop();
+            record.release();
         }).start();
     }
 
     public void stopRecording() {
-        this.isRecording = false;
+        // Stopped before the flag is cleared: once the worker sees the flag it releases the
+        // record, and a released record throws on stop().
         AudioRecord audioRecord = this.audioRecord;
         if (audioRecord != null) {
             audioRecord.stop();
-            this.audioRecord.release();
         }
+        this.isRecording = false;
     }
 }
