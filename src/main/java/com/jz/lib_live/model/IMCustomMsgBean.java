@@ -374,11 +374,11 @@ public class IMCustomMsgBean {
     }
 
     /**
-     * Unboxes like_num into an int, so call only once like_num has been set; a null like_num
-     * throws NullPointerException here.
+     * Unboxes like_num into an int; a null like_num, sent when the message carries no like
+     * count, reads as 0.
      */
     public int getLike_num() {
-        return like_num;
+        return like_num == null ? 0 : like_num;
     }
 
     public Ticket getTicket() {
