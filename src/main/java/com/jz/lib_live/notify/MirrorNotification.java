@@ -60,7 +60,7 @@ public class MirrorNotification extends IMirrorNotifyCreator {
             mContext.registerReceiver(
                     mirrorStopReceiver,
                     intentFilter,
-                    Context.RECEIVER_VISIBLE_TO_INSTANT_APPS
+                    Context.RECEIVER_NOT_EXPORTED
             );
         } else {
             // Android 14以下版本直接调用
