@@ -9,12 +9,10 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
  */
 class FixFragmentStateAdapter(fragment: Fragment, val fragmentList:List<Fragment>) : FragmentStateAdapter(fragment) {
     /**
-     * Three fixed ids. Any position past the third gets id 0.
+     * One fixed id per page, starting at 1.
      */
     private val itemIds = mutableListOf<Long>().apply {
-        add(1)
-        add(2)
-        add(3)
+        fragmentList.indices.forEach { add(it + 1L) }
     }
 
     override fun getItemCount(): Int {
@@ -30,9 +28,9 @@ class FixFragmentStateAdapter(fragment: Fragment, val fragmentList:List<Fragment
     val fragmentCache = SparseArray<Fragment>()
 
     fun getFragment(position: Int): Fragment? {
-        // Null until createFragment has run for enough positions. Entries are cached as pages get
+        // Null until createFragment has run for this position. Entries are cached as pages get
         // created.
-        return if (fragmentCache.size() > position) fragmentCache[position] else null
+        return fragmentCache[position]
     }
 
     override fun getItemId(position: Int): Long {
@@ -53,8 +51,9 @@ class FixFragmentStateAdapter(fragment: Fragment, val fragmentList:List<Fragment
 
     fun clearFragmentCache() {
         fragmentCache.clear()
-        // After this every position gets id 0 and containsItem is false, until new ids are
-        // assigned.
+        // After this every position gets a fresh id, so ViewPager2 creates each page again.
         itemIds.clear()
+        val base = System.currentTimeMillis()
+        fragmentList.indices.forEach { itemIds.add(base + it) }
     }
 }
