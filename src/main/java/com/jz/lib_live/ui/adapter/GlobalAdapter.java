@@ -38,8 +38,9 @@ public class GlobalAdapter implements Gloading.Adapter {
                 }
             }).start();
         } else {
-            // Any non-success status shows the view again, though alpha is not reset here after an
-            // earlier fade.
+            // Any non-success status stops a running fade, restores full alpha and shows the view again.
+            ViewCompat.animate(loadingStatusView).setListener(null).cancel();
+            loadingStatusView.setAlpha(1.0f);
             loadingStatusView.setVisibility(View.VISIBLE);
         }
 
