@@ -32,14 +32,14 @@ class LiveClassroomPrivateMessageListAdapter(data: MutableList<V2TIMConversation
     private val assistantList: MutableList<LiveInfoBean.ManagerListBean> = mutableListOf()
 
     /**
-     * Any exception, such as a missing last message or custom element, or a failed parse, abandons
-     * the row silently, which leaves recycled views showing earlier data.
+     * A missing last message or custom element, or a failed parse, leaves the preview empty while
+     * the rest of the row is still bound.
      */
     override fun convert(holder: BaseViewHolder, item: V2TIMConversation) {
         try {
             holder.setText(
                 R.id.tv_item_live_private_message_time,
-                formatMessageTime(item.lastMessage.timestamp * 1000) //把秒转成毫秒
+                item.lastMessage?.let { formatMessageTime(it.timestamp * 1000) } ?: "" //把秒转成毫秒
             )
 
             holder.getView<TextView>(R.id.v_item_live_private_message_point).apply {
@@ -47,14 +47,18 @@ class LiveClassroomPrivateMessageListAdapter(data: MutableList<V2TIMConversation
                 text = item.unreadCount.toString()
             }
 
-            val msg = String(
-                item.lastMessage.customElem.data,
-                Charsets.UTF_8
-            ).toBean(IMCustomMsgBean::class.java) //自定义消息需要toString
+            val msg = try {
+                String(
+                    item.lastMessage.customElem.data,
+                    Charsets.UTF_8
+                ).toBean(IMCustomMsgBean::class.java) //自定义消息需要toString
+            } catch (e: Exception) {
+                null
+            }
 
 
             // Types 54 and 55 show an empty preview instead of their content.
-            when (msg.type) {
+            when (msg?.type) {
                 54,
                 55 -> holder.setText(
                     R.id.tv_item_live_private_message_msg,
@@ -64,7 +68,7 @@ class LiveClassroomPrivateMessageListAdapter(data: MutableList<V2TIMConversation
                 else -> {
                     holder.setText(
                         R.id.tv_item_live_private_message_msg,
-                        msg.content
+                        msg?.content
                     )
                 }
             }
