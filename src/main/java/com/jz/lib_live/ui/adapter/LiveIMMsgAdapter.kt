@@ -577,6 +577,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                     //宽度
                                     shapeDrawableBuilder.setStrokeWidth(0.75f.dpToPx())
                                     it.setTextColor(Color.parseColor("#FF5233"))
+                                    shapeDrawableBuilder.intoBackground()
                                 }
                         } else {
                             // Statuses are keyed by string ticket id, so the numeric ticket id is
@@ -624,6 +625,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                             it.setTextColor(Color.WHITE)
                                         }
                                     }
+                                    shapeDrawableBuilder.intoBackground()
                                 }
 
                             // 接受优惠券状态
@@ -1059,6 +1061,7 @@ class LiveIMMsgAdapter(data: MutableList<LiveIMMsgBean>, isClassroom: Boolean = 
                                     it.setTextColor(Color.WHITE)
                                 }
                             }
+                            shapeDrawableBuilder.intoBackground()
                         }
                         // 接受优惠券状态
                         holder.setGone(
