@@ -30,28 +30,31 @@ class LivePrivateMessageListAdapter(data: MutableList<V2TIMConversation>) :
     private var teacherAvatar: String? = ""
 
     override fun convert(holder: BaseViewHolder, item: V2TIMConversation) {
-        // Any failure, such as a conversation with no last message, no custom element, or data
-        // that won't parse, is swallowed. The row then keeps whatever views it had set before the
-        // failure.
+        // A conversation with no last message, no custom element, or data that won't parse still
+        // fills every view of the row; any other failure is swallowed.
         try {
             holder.setText(
                 R.id.tv_item_live_private_message_time,
+                item.lastMessage?.let { msg ->
                 DateUtil.date2Str(
                     Calendar.getInstance().apply {
                         // IM timestamps are in seconds, so they are multiplied by 1000 for Date;
                         // for example 1700000000 becomes 1700000000000 ms.
-                        time = Date(item.lastMessage.timestamp * 1000L)
+                        time = Date(msg.timestamp * 1000L)
                     },
                     "MM-dd HH:mm:ss"
                 )
+                } ?: ""
             )
             holder.getView<View>(R.id.v_item_live_private_message_point)
                 .viewShowOrInvisible(item.unreadCount > 0)
-            // Every last message is read as a UTF-8 JSON custom element. Types 54 and 55 get fixed
-            // coupon and unpaid-order texts; other types show the message content.
-            val customMsg =
-                String(item.lastMessage.customElem.data, Charsets.UTF_8).toBean(IMCustomMsgBean::class.java)
-            when (customMsg.type) {
+            // The last message is read as a UTF-8 JSON custom element when it has one. Types 54 and
+            // 55 get fixed coupon and unpaid-order texts; other types show the message content, and
+            // a message without a readable custom element shows its text, if any.
+            val customMsg = item.lastMessage?.customElem?.data?.let {
+                runCatching { String(it, Charsets.UTF_8).toBean(IMCustomMsgBean::class.java) }.getOrNull()
+            }
+            when (customMsg?.type) {
                 54 -> holder.setText(
                     R.id.tv_item_live_private_message_msg,
                     "恭喜您，已领取一张优惠券，点击立即畅享优惠～"
@@ -62,7 +65,10 @@ class LivePrivateMessageListAdapter(data: MutableList<V2TIMConversation>) :
                     "您有一个待付订单，点击立即购买～"
                 )
 
-                else -> holder.setText(R.id.tv_item_live_private_message_msg, customMsg.content)
+                else -> holder.setText(
+                    R.id.tv_item_live_private_message_msg,
+                    customMsg?.content ?: item.lastMessage?.textElem?.text ?: ""
+                )
             }
             val iv = holder.getView<ImageView>(R.id.iv_item_live_private_message_avatar)
             val infoItem = managerList.firstOrNull { it.im_user_id == item.userID }
