@@ -582,6 +582,7 @@ class MsgListAdapter(data: MutableList<LiveIMMsgBean>) :
                                     this.setTextColor(Color.WHITE)
                                 }
                             }
+                            this.shapeDrawableBuilder.intoBackground()
                         }
 
                         // The received badge shows only for status 1 (usable) or 2 (used).
