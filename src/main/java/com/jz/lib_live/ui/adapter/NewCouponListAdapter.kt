@@ -56,8 +56,8 @@ class NewCouponListAdapter(data: MutableList<CouponListBean.ListBean>):JzMultiIt
                         limitPriceView?.setSpan(item.price_limit.toString(), R.color.lib_live_color_FF5233, false, null)
                         limitPriceView?.setSpan(item.value.toString(), R.color.lib_live_color_FF5233, false, null)
                     }else{
-                        // The disabled type-4 row only sets a grey colour and never sets the text,
-                        // so it keeps whatever the layout or a recycled holder left there.
+                        // The disabled type-4 row shows the same text in grey, without highlights.
+                        holder.setText(R.id.tv_item_coupon_limit_price,"每满${item.price_limit}减${item.value}")
                         limitPriceView?.setTextColor(context.getColor(R.color.lib_live_color_BBBBBB))
                     }
                 }else{
