@@ -110,7 +110,7 @@ abstract class JzQuickAdapter<T,VH : BaseViewHolder> @JvmOverloads constructor(@
         isUseEmpty = true
         // The insert notification is sent only the first time the wrapper layout is created. Later
         // calls just swap the child view in place.
-        if (insert && hasEmptyView()) {
+        if (insert && hasErrorView()) {
             var position = 0
             if (headerWithErrorEnable && hasHeaderLayout()) {
                 position++
