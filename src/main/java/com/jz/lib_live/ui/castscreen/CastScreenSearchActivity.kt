@@ -53,7 +53,7 @@ class CastScreenSearchActivity :BaseActivity<CastScreenSearchPresenter>(),CastSc
         setNavBarTitle("投屏")
         navigationBar.setNavBarBackListener { onBackPressed() }
 
-        castScreenSearchFragment = CastScreenSearchFragment.newInstance(intent.getStringExtra("live_intent_url"),intent.getIntExtra("live_intent_type",0))
+        castScreenSearchFragment = CastScreenSearchFragment.newInstance(intent.getStringExtra("live_intent_url") ?: "",intent.getIntExtra("live_intent_type",0))
 
         castScreenSearchFragment?.let {
             // The picked value is written onto this activity's own intent, which is then returned
