@@ -132,13 +132,22 @@ class LiveShareTipsManager {
         val record = if (diffLive) recordKey.plus("-").plus(getAct()?.getLiveId()) else recordKey
         val recordTime =
             LiveLocalRemark.getRemark(getAct(), timeKey, true, "live_config").toJZLong() //记录时间
-        // A stored time of 0 counts as the same day, so the stamp is not rewritten and the flag
+        // A stored time of 0 counts as the same day; the stamp is written then and the flag
         // alone decides.
         return if (TimeFormatUtil.isSameDay(
                 recordTime,
                 System.currentTimeMillis()
             ) || recordTime == 0L
         ) {
+            if (recordTime == 0L) {
+                LiveLocalRemark.remark(
+                    getAct(),
+                    System.currentTimeMillis().toString(),
+                    timeKey,
+                    true,
+                    "live_config"
+                )
+            }
             val count = LiveLocalRemark.getRemark(getAct(), record, true, "live_config")
             LiveLocalRemark.remark(
                 getAct(),
