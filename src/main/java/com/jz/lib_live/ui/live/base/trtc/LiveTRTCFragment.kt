@@ -36,6 +36,9 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
 
     private var sensorsStartJoinDate: Date? = null
 
+    private val enterRoomHandler = Handler(Looper.getMainLooper())
+    private val enterRoomRunnable = Runnable { enterRoom() }
+
     protected var tiwUserId = ""
     protected var tiwVideoHeight = 0
     protected var trtcEnterRoomSuccess = false
@@ -180,9 +183,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
         })
 
         //延迟1秒进入房间
-        Handler(Looper.getMainLooper()).postDelayed({
-            enterRoom()
-        }, 1000L)
+        enterRoomHandler.postDelayed(enterRoomRunnable, 1000L)
     }
 
     private fun enterRoom() {
@@ -535,6 +536,7 @@ abstract class LiveTRTCFragment : LiveBaseFragment() {
     override fun onDetach() {
         // Remote views are stopped before leaving the room, while the shared TRTCCloud instance is
         // still in the room. This also assumes initViewAndData has run.
+        enterRoomHandler.removeCallbacks(enterRoomRunnable)
         mTRTCCloud.stopAllRemoteView()
         mTRTCCloud.exitRoom()
         audioFocusManager.destroy()
