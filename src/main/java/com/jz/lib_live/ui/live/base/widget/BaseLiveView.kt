@@ -196,9 +196,10 @@ abstract class BaseLiveView : RelativeLayout {
     private fun startVodPlay(url: String?) {
         Log.e(TAG, "startVodPlay: url - $url")
         if (url != null) {
-            // Restarts only when the URL changed or the previous on-demand stream reached its end
-            // (event 2006 sets mCurLiveIsEnd); repeating the same URL mid-playback is ignored.
-            if (mCurLiveUrl != url || mCurLiveIsEnd) {
+            // Restarts when the URL changed, the previous on-demand stream reached its end
+            // (event 2006 sets mCurLiveIsEnd) or the player is not playing; repeating the same URL
+            // mid-playback is ignored.
+            if (mCurLiveUrl != url || mCurLiveIsEnd || !getCurIsPlaying()) {
 
                 mCurLiveIsEnd = false
 
@@ -234,13 +235,13 @@ abstract class BaseLiveView : RelativeLayout {
     }
 
     /**
-     * Only the live player is resumed here; the on-demand player paused by pauseVideo is not
-     * restarted by this call.
+     * Resumes the live player and the on-demand player paused by pauseVideo.
      */
     fun resumeVideo() {
         Log.e(TAG, "resumeVideo: ")
         XLogUtils.d("播放器生命周期-恢复视频流-url $mCurLiveUrl")
         mLivePlayer?.resumeVideo()
+        mVodPlayer?.resume()
     }
 
     fun stopPlay() {
