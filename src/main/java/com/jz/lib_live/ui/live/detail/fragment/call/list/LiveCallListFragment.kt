@@ -203,8 +203,8 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
                     holder.setText(R.id.tv_item_live_tool_call_list_status, "讲师")
                 }
                 3 -> { //嘉宾
-                    // For guests the cancel button is shown whatever the status, but status 3 is
-                    // not handled for them, so it shows the recycled row's text.
+                    // For guests the cancel button is shown whatever the status, and status 3
+                    // shows it as a plain cancel button.
                     cancel.viewVisible()
                     holder.setTextColor(
                         R.id.tv_item_live_tool_call_list_status,
@@ -240,6 +240,14 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
                             control.text = "上麦"
                             control.shapeDrawableBuilder.setSolidColor(Color.parseColor("#FF6600"))
                             control.shapeDrawableBuilder.intoBackground()
+                            cancel.text = "取消"
+                            cancel.setTextColor(ContextCompat.getColor(context, R.color.lib_live_color_666666))
+                            cancel.shapeDrawableBuilder.setSolidColor(Color.parseColor("#ffffff"))
+                            cancel.shapeDrawableBuilder.setStrokeColor(Color.parseColor("#D9D9D9"))
+                            cancel.shapeDrawableBuilder.setStrokeWidth(0.5f.dpToPx())
+                            cancel.shapeDrawableBuilder.intoBackground()
+                        }
+                        3 -> {  //邀请中
                             cancel.text = "取消"
                             cancel.setTextColor(ContextCompat.getColor(context, R.color.lib_live_color_666666))
                             cancel.shapeDrawableBuilder.setSolidColor(Color.parseColor("#ffffff"))
