@@ -229,6 +229,9 @@ public class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInvit
 
     // Both refresh and load-more are finished so the layout never stays stuck in a loading state.
     override fun failure(msg: String?) {
+        if (rl_live_invite_rank.isLoading && page > 1) {
+            page--
+        }
         rl_live_invite_rank.finishRefresh()
         rl_live_invite_rank.finishLoadMore()
     }
