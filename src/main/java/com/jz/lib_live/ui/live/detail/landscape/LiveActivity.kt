@@ -551,11 +551,11 @@ open class LiveActivity : BaseLiveActivity<LivePresenter>(), LiveView, IFloatWin
         fragments.add(liveImFragment!!)
         recommendCourseFragment = RecommendCourseFragment.newInstance()
         fragments.add(recommendCourseFragment!!)
-        aiReplyHistoryFragment = AiReplyHistoryFragment.newInstance(getLiveId())
-        aiReplyHistoryFragment?.let {
-            fragments.add(it)
+        if (LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
+            aiReplyHistoryFragment = AiReplyHistoryFragment.newInstance(getLiveId())
+            fragments.add(aiReplyHistoryFragment!!)
         }
-        // A limit of 3 keeps all four pages alive, so the IM and recommend fragments are not
+        // A limit of 3 keeps every page alive, so the IM and recommend fragments are not
         // recreated when the user swaps tabs.
         findViewById<ViewPager2>(R.id.vp_live2)?.offscreenPageLimit = 3
         findViewById<ViewPager2>(R.id.vp_live2)?.adapter = ViewPager2FragmentStateAdapter(this, fragments)
