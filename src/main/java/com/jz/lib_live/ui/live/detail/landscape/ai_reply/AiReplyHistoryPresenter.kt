@@ -14,8 +14,8 @@ import com.jz.lib_live.model.LiveQuestionAIReplyHistoryListBean
 class AiReplyHistoryPresenter(val view: AiReplyHistoryView) : BasePresenter() {
     var currentPage = 1
     /**
-     * A refresh restarts at page 1; otherwise the page advances before the request, so a failed
-     * load-more still skips that page next time.
+     * A refresh restarts at page 1; otherwise the page advances before the request and steps
+     * back if that load-more fails.
      */
     fun fetchAiReplyList(liveId: String, isRefresh: Boolean = true) {
         if (isRefresh) {
@@ -39,6 +39,9 @@ class AiReplyHistoryPresenter(val view: AiReplyHistoryView) : BasePresenter() {
                 }
 
                 override fun onError(e: ApiException) {
+                    if (!isRefresh) {
+                        currentPage--
+                    }
                 }
             })
         )
