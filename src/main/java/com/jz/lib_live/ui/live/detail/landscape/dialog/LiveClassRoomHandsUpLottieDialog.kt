@@ -112,7 +112,7 @@ class LiveClassRoomHandsUpLottieDialog : BaseDialog() {
             override fun onFinished() {
                 // Both timers dismiss when they finish, so the dialog closes 6 seconds after a
                 // click or 12 seconds without one.
-                dismiss()
+                dismissAllowingStateLoss()
             }
         })
     }
