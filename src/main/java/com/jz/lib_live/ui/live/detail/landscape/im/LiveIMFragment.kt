@@ -426,8 +426,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     if (lastTime / 1000 > (baseLiveActivity?.liveInfoBean?.im_config?.duration
                             ?: (System.currentTimeMillis() / 1000)).toInt()
                     ) {
-                        // Setting opType to 1 marks this request as a history page load.
-                        opType = 1
+                        // Setting op_type to 1 marks this request as a history page load.
+                        op_type = 1
                         getImHistoryMsg()
                     }
                 }
@@ -806,9 +806,9 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
                     }
                     // Releasing stops the like loop and schedules a single submit after 2000 ms.
                     // If another press arrives before then, ACTION_DOWN disposes this timer, so a
-                    // run of taps ends in one submit. Only ACTION_UP is handled here, so an
-                    // ACTION_CANCEL leaves the interval running.
-                    MotionEvent.ACTION_UP -> {
+                    // run of taps ends in one submit. ACTION_CANCEL is handled the same way as
+                    // ACTION_UP.
+                    MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                         addFavorDisposables?.dispose()
                         addFavorDisposables = null
                         submitLikeDisposables =
@@ -1758,9 +1758,9 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
         if (!isMySelf) {
             val hasAnchor = managerList.any {
                 it.im_user_id == msg.msg.from_user_id
-            }
+            } || bean?.assistant_list?.any { it.im_user_id == msg.msg.from_user_id } == true
             // Messages are hidden only when the filter is on, and only when the sender is neither
-            // in managerList nor the logged-in IM user. Messages passed with isMySelf = true
+            // in managerList, an assistant, nor the logged-in IM user. Messages passed with isMySelf = true
             // always skip this check.
             if (!hasAnchor && msg.msg.from_user_id != V2TIMManager.getInstance().loginUser && isOnlySeeHost) {
                 hasNotAddMsg = true
@@ -2913,8 +2913,8 @@ class LiveIMFragment : BaseFragment<LiveIMPresenter>(), LiveIMView, LiveEventLis
             mPresenter.getLiveToppingMsg(liveId)
         }
         toppingMsgAdapter?.let {
-            // requireView throws if this runs after the view is destroyed.
-            requireView().findViewById<RecyclerView>(R.id.rlv_live_topping_msg).viewShow(it.data.size > 0)
+            // Nothing is shown if this runs after the view is destroyed.
+            view?.findViewById<RecyclerView>(R.id.rlv_live_topping_msg)?.viewShow(it.data.size > 0)
         }
     }
 
