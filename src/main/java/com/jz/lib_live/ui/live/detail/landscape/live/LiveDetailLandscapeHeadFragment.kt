@@ -702,7 +702,7 @@ class LiveDetailLandscapeHeadFragment(
             touPingManager = TouPingManager()
         }
         getTouPingView()?.run {
-            touPingManager = touPingManager
+            touPingManager = this@LiveDetailLandscapeHeadFragment.touPingManager
             setPlayUrl(
                 if (bean?.tou_ping_play_url.isNullOrEmpty()) mCurPlayUrl else bean?.tou_ping_play_url,
                 "",
