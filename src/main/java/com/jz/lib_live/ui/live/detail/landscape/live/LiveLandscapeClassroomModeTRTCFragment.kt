@@ -247,10 +247,11 @@ class LiveLandscapeClassroomModeTRTCFragment : LiveTRTCFragment(), LiveIMManager
     override fun stopLocalVideo() {
         curIsCall = false
         if (isInitializedTRTCCloud()) {
-            // Dropping to audience role stops all upstream publishing, including audio.
-            // stopLocalAudio does the opposite and keeps the anchor role, so a user with camera
-            // off but mic on can still be heard.
-            mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAudience)
+            // Dropping to audience role stops all upstream publishing, including audio, so it is
+            // done only when the mic is off. A user with camera off but mic on can still be heard.
+            if (getMyLayoutBean()?.mic_status != 1) {
+                mTRTCCloud.switchRole(TRTCCloudDef.TRTCRoleAudience)
+            }
             mTRTCCloud.stopLocalPreview()
             getMyLayoutBean()?.camera_status = 0
         }
