@@ -356,12 +356,12 @@ class LivePlaybackFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>(), 
         }
 
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
-            ?.speedCallback = { oldSpeed, newSpeed ->
+            ?.speedCallback = { newSpeed, _ ->
                 (activity as? LiveActivity)?.apply {
-                    // The time record is refreshed at the new speed before recording restarts with
-                    // the old speed value.
+                    // The player passes the new speed first. The time record so far is settled
+                    // and recording restarts at the new speed.
                     refreshLiveTimeRecord(newSpeed)
-                    startToRecordLiveTime(oldSpeed)
+                    startToRecordLiveTime(newSpeed)
                 }
             }
         view?.findViewById<LivePlaybackPLayer>(R.id.video_player_live_playback)
