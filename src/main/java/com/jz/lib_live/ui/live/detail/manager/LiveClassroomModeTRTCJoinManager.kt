@@ -60,6 +60,8 @@ class LiveClassroomModeTRTCJoinManager {
                     // Views are matched by stream id, and an empty or null stream id never
                     // matches, so users without a stream map to no view.
                     it.getStreamUserId() == user.streamUserId && !it.getStreamUserId().isNullOrEmpty()
+                }?.let { view ->
+                    notifyItemListener?.invoke(view, user)
                 }
             }
         }
