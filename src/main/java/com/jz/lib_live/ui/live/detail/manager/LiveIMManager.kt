@@ -681,7 +681,12 @@ class LiveIMManager {
             ) {
                 super.onRecvC2CCustomMessage(msgID, sender, customData)
                 if (customData != null) {
-                    val msgBean = toBean(customData.toString(Charsets.UTF_8), IMCustomMsgBean::class.java)
+                    val msgBean = try {
+                        toBean(customData.toString(Charsets.UTF_8), IMCustomMsgBean::class.java)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return
+                    }
                     val currentTimestamp = System.currentTimeMillis()
                     LogUtil.e("live_t", "onRecvC2CCustomMessage  ${toJson(msgBean)}")
                     val isId = msgBean.broadcast_id?.let { value ->
@@ -689,7 +694,7 @@ class LiveIMManager {
                     }?:true
                     //超过60秒的消息不处理
                     val isTimeStamp = msgBean.time?.let { time ->
-                        (time.isEmpty() || (currentTimestamp / 1000 - time.toLong() < 60))
+                        (time.isEmpty() || (currentTimestamp / 1000 - (time.toLongOrNull() ?: return) < 60))
                     }?:true
                     if (isId&&isTimeStamp) {
                         if (msgBean.is_ctrl != null && msgBean.is_ctrl != 0) {
