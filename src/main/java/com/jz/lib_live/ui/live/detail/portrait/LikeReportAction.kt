@@ -7,10 +7,11 @@ internal class LikeReportAction(
      * The count argument is ignored; the accumulated local clicks are sent instead.
      */
     override fun invoke(count: Long) {
-        activity.mPresenter.reportLikeClickCount(activity.liveId, activity.mLikeClickCount) {
-            // The local count is reset only when the report succeeds, and the server result is
-            // added to the total.
-            activity.mLikeClickCount = 0
+        val sentCount = activity.mLikeClickCount
+        activity.mPresenter.reportLikeClickCount(activity.liveId, sentCount) {
+            // The sent clicks are removed from the local count only when the report succeeds,
+            // and the server result is added to the total.
+            activity.mLikeClickCount -= sentCount
             activity.mTotalLikeCount += it.toInt()
         }
     }
