@@ -368,9 +368,8 @@ class LiveClassroomPrivateMessageFragment : BaseFragment<LivePrivateMessagePrese
 
     fun addMsg(msg: LiveIMMsgBean, isMySelf: Boolean = false) {
         list?.add(msg)
-        // Notifies from the index before the new tail with a count of one, so the freshly appended
-        // row itself is not covered by this range; with a single message the start index is zero.
-        adapter?.notifyItemRangeChanged((list?.lastIndex ?: 0) - 1, 1)
+        // Notifies the freshly appended row at the new tail as inserted.
+        adapter?.notifyItemInserted(list?.lastIndex ?: 0)
         if (refreshCallback != null) {
             rl_fragment_private_message?.apply {
                 finishRefresh()
