@@ -295,7 +295,7 @@ class LivePrivateMessageFragment : BaseFragment<LivePrivateMessagePresenter>(),
     fun addMsg(msg: LiveIMMsgBean, isMySelf: Boolean = false) {
         // A single live message is appended to the end of the shared list that the adapter reads.
         list.add(msg)
-        adapter?.notifyItemRangeChanged(list.lastIndex - 1, 1)
+        adapter?.notifyItemInserted(list.lastIndex)
         // The refresh indicator is stopped only when pull-to-refresh was enabled, which happens
         // only when a refreshCallback was set before addListener ran.
         if (refreshCallback != null) {
