@@ -494,14 +494,14 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
     }
 
     /**
-     * Each call appends to the same fragments list without clearing it first, so a second
-     * successful load adds the new tabs after the old ones while the titles list is rebuilt from
-     * scratch. Tabs and pages can then disagree in count; anything thrown in here is swallowed, so
-     * a failure leaves the previous pages in place with no message.
+     * Each call clears the fragments list before rebuilding it, just as the titles list is rebuilt
+     * from scratch, so a repeated load replaces the old tabs. Anything thrown in here is swallowed,
+     * so a failure leaves the previous pages in place with no message.
      */
     override fun livePageInfoSuccess(t: LiveImRecommendDetailBean) {
         try {
             val mTabTitles = mutableListOf<String>()
+            fragments.clear()
             t.details?.tab_name?.let {
                 mTabTitles.add(it)
                 // A tab is added only when its tab_name is non-null, and the title and page are
