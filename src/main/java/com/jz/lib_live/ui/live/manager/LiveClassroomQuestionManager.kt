@@ -140,7 +140,7 @@ class LiveClassroomQuestionManager {
         // If no window exists yet, one is built with a null bean only to host the result area;
         // with a null bean and no window, move and the detail request run with nothing on screen
         // to update.
-        if (layoutView == null && bean != null) showFloatView(activity, null)
+        if (mClassroomAnsweringFloatView == null && bean != null) showFloatView(activity, null)
         // Centres a 300x320 dp box and clamps at 0. For example, on a 1080 px wide screen at
         // density 3, 300 dp is 900 px, so x = (1080 - 900) / 2 = 90.
         mClassroomAnsweringFloatView?.move(
