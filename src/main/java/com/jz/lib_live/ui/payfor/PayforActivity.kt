@@ -65,9 +65,9 @@ class PayforActivity : BaseActivity<PayforPresenter>(), PayforView {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe{
                     // expired is compared in seconds: currentTimeMillis * 0.001 turns milliseconds
-                    // into seconds. With expired = 1000 and now = 400000 ms, sec = |1000 - 400| =
+                    // into seconds. With expired = 1000 and now = 400000 ms, sec = 1000 - 400 =
                     // 600.
-                    val sec = Math.abs(t.expired.toJZDouble() - System.currentTimeMillis() * 0.001).toLong()
+                    val sec = (t.expired.toJZDouble() - System.currentTimeMillis() * 0.001).toLong()
                     if (sec > 0) {
                         setformatSeconds(sec)
                     } else {
