@@ -56,8 +56,9 @@ class H5PageFragment : BaseFragment<H5PagePresenter>(), H5PageView {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
 
-                // requireView throws if the page finishes after the fragment's view is destroyed.
-                ViewCompat.animate(requireView().findViewById(R.id.rly_h5_page_loading)).alpha(0f).setDuration(600)
+                // Uses the nullable view because the page can finish after the fragment's view is destroyed.
+                val loading = this@H5PageFragment.view?.findViewById<View>(R.id.rly_h5_page_loading) ?: return
+                ViewCompat.animate(loading).alpha(0f).setDuration(600)
                     .setListener(object : ViewPropertyAnimatorListener {
                         override fun onAnimationStart(view: View) {
                         }
