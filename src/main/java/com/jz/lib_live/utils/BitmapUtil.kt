@@ -277,8 +277,8 @@ object BitmapUtil {
      */
     suspend fun getVideoThumb(path: String?): Bitmap? {
         if (!path.isNullOrEmpty()) {
+            val media = MediaMetadataRetriever()
             return try {
-                val media = MediaMetadataRetriever()
                 if (path.startsWith("http", true)) {
                     // Remote sources go through the header overload with an empty map, while local
                     // paths use the plain overload.
@@ -290,6 +290,8 @@ object BitmapUtil {
                 media.frameAtTime
             } catch (e: Exception) {
                 null
+            } finally {
+                runCatching { media.release() }
             }
         }
         return null
@@ -302,8 +304,8 @@ object BitmapUtil {
      */
     suspend fun getVideoDuration(path: String?): Int {
         if (!path.isNullOrEmpty()) {
+            val media = MediaMetadataRetriever()
             return try {
-                val media = MediaMetadataRetriever()
                 if (path.startsWith("http", true)) {
                     media.setDataSource(path, HashMap())
                 } else {
@@ -312,6 +314,8 @@ object BitmapUtil {
                 ((media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLong() ?: 0L) / 1000).toInt()
             } catch (e: Exception) {
                 0
+            } finally {
+                runCatching { media.release() }
             }
         }
         return 0
