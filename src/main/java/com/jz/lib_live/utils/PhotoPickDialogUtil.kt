@@ -135,7 +135,7 @@ class PhotoPickDialogUtil {
     }
 
     /**
-     * filePath is used only on cancel. It receives null so a pending WebView file chooser still
+     * filePath is used only on cancel or on a denied permission. It receives null so a pending WebView file chooser still
      * gets an answer.
      */
     fun takePicture(context: FragmentActivity, type: Int = SelectMimeType.ofImage(), filePath : ValueCallback<Array<Uri>>? = null){
@@ -165,6 +165,7 @@ class PhotoPickDialogUtil {
                     }
             },{ permissions ->
                 LogUtil.v("live_t", "takePicture  $permissions")
+                filePath?.onReceiveValue(null)
                 startSystemPermission(context, permissions)
             }
         )
@@ -204,6 +205,7 @@ class PhotoPickDialogUtil {
                     })
             },{ permissions ->
                 LogUtil.v("live_t", "openAlbumByMode  $permissions")
+                filePath?.onReceiveValue(null)
                 startSystemPermission(context, permissions)
             }
         )
