@@ -25,7 +25,7 @@ class TextUtils {
             val sb = StringBuilder()
             var index = 0
             while (index < unicode.length) {
-                if (unicode[index] == '\\' && index + 1 < unicode.length && unicode[index + 1] == 'u') {
+                if (unicode[index] == '\\' && index + 5 < unicode.length && unicode[index + 1] == 'u') {
                     val hexString = unicode.substring(index + 2, index + 6)
                     try {
                         val unicodeCodePoint = hexString.toInt(16)
@@ -55,10 +55,10 @@ class TextUtils {
             }
             for (param in params) {
                 if (param.span.isNotEmpty()) {
-                    // If the keyword is absent, indexOf returns -1 and setSpan is called with a
-                    // negative start, which SpannableStringBuilder rejects. Only the first
+                    // A param whose keyword is absent is skipped. Only the first
                     // occurrence is styled.
                     val start = originalText.indexOf(param.keyWord)
+                    if (start < 0) continue
                     val end = start + param.keyWord.length
                     for (span in param.span) {
                         spannableText.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -78,9 +78,10 @@ class TextUtils {
             }
             for (param in params) {
                 if (param.span.isNotEmpty()) {
-                    // Same rule as the vararg overload: a missing keyword gives start -1, and only
+                    // Same rule as the vararg overload: a missing keyword is skipped, and only
                     // the first match gets the spans.
                     val start = originalText.indexOf(param.keyWord)
+                    if (start < 0) continue
                     val end = start + param.keyWord.length
                     for (span in param.span) {
                         spannableText.setSpan(span, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
