@@ -86,8 +86,11 @@ public class UpLoadPhotoUtil {
         // Returns null without uploading when there is no list listener or the list is empty.
         if (onUploadListListener == null) return null;
         if (files.size() <= 0) return null;
-        // A size failure only reports uploadFailure; the upload below still runs for every file.
+        // A size failure reports uploadFailure and returns null without uploading.
         upLoadFileCheck(files);
+        for (String file : files) {
+            if (FileSizeUtil.getFileOrFilesSize(file, 2) > MAX_SISE) return null;
+        }
         List<File> fileList = new ArrayList<File>();
         for (String file : files) {
             fileList.add(new File(file));
