@@ -39,7 +39,7 @@ class AliPayUtil {
             // the pending result is delivered to the newer listener.
             payResultListener = listener
             Observable.create { emitter: ObservableEmitter<Map<String, String>> ->
-                val payTask = PayTask(context as Activity?)
+                val payTask = PayTask(context?.getActivity() as Activity?)
                 // payV2 blocks until the payment UI returns, which is why it runs on a new thread
                 // and the result is observed on the main thread.
                 val map = payTask.payV2(orderParams, true)
