@@ -17,6 +17,7 @@ import java.io.InputStream
 class AnimatedGifDrawable(source: InputStream, private val listener: () -> Unit) : AnimationDrawable() {
     private var currentFrame = 0
     private val handler = Handler(Looper.getMainLooper())
+    private val frameTask = Runnable { nextFrame() }
 
     init {
         val decoder = StandardGifDecoder(PlainBitmapProvider)
@@ -31,14 +32,25 @@ class AnimatedGifDrawable(source: InputStream, private val listener: () -> Unit)
         }
         if (numberOfFrames > 0) {
             getFrame(0).bounds.let { setBounds(it.left, it.top, it.right, it.bottom) }
-            if (numberOfFrames > 1) handler.postDelayed(::nextFrame, getDuration(0).toLong())
+            if (numberOfFrames > 1) handler.postDelayed(frameTask, getDuration(0).toLong())
         }
     }
 
     private fun nextFrame() {
         currentFrame = (currentFrame + 1) % numberOfFrames
         listener()
-        handler.postDelayed(::nextFrame, getDuration(currentFrame).toLong())
+        handler.postDelayed(frameTask, getDuration(currentFrame).toLong())
+    }
+
+    override fun stop() {
+        super.stop()
+        handler.removeCallbacks(frameTask)
+    }
+
+    override fun start() {
+        super.start()
+        handler.removeCallbacks(frameTask)
+        if (numberOfFrames > 1) handler.postDelayed(frameTask, getDuration(currentFrame).toLong())
     }
 
     /** The frame shown now, or null for a GIF without frames. */
