@@ -1,5 +1,6 @@
 package com.jz.lib_live.widget.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
@@ -41,7 +42,7 @@ class DataSelectorDialog {
         // setType flags are year, month, day, hour, minute, second in that order. TYPE_YEAR_MONTH
         // hides the day wheel, and any other type value shows year, month and day.
         initDateTimeParams { date, _ ->
-            listener.onSelected(date.time, DateUtil.date2Str(date, DateUtil.FORMAT_YMD) ?: "")
+            listener.onSelected(date.time, DateUtil.date2Str(date, if (type == TYPE_YEAR_MONTH) DateUtil.FORMAT_YM else DateUtil.FORMAT_YMD) ?: "")
         }.setType(
 
             if (type == TYPE_YEAR_MONTH)
@@ -181,6 +182,7 @@ class DataSelectorDialog {
                 // The callback runs only on success. On error, the loading indicator is closed, a
                 // toast shows the message, and no picker opens.
                 override fun onSuccess(t: AreaInfoBean) {
+                    if ((context as? Activity)?.run { isFinishing || isDestroyed } == true) return
                     (context as? BaseActivity<*>)?.dismissLoadingDialog()
                     callback(t.list)
                 }
