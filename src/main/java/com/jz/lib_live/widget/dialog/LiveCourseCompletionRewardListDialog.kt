@@ -105,7 +105,7 @@ class LiveCourseCompletionRewardListDialog : BaseDialog() {
         withContext(Dispatchers.Main) {
           requireView().findViewById<ShapeTextView>(R.id.tv_dialog_course_completion_reward_list_minus).text = "%02d".format(minutes)
           requireView().findViewById<ShapeTextView>(R.id.tv_dialog_course_completion_reward_list_second).text = "%02d".format(seconds)
-          requireView().findViewById<ShapeTextView>(R.id.tv_dialog_course_completion_reward_list_millis).text = "%02d".format(millis.coerceIn(0, millis % 59))
+          requireView().findViewById<ShapeTextView>(R.id.tv_dialog_course_completion_reward_list_millis).text = "%02d".format(millis.coerceIn(0, 99))
         }
         // The last second runs its loop much more often so the hundredths field keeps moving; a
         // delay(1) in practice waits longer than 1 ms.
