@@ -1,6 +1,7 @@
 package com.jz.lib_live.widget.dialog
 
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 
 import androidx.fragment.app.FragmentManager
@@ -19,8 +20,9 @@ class ViewDialog : BaseDialog() {
 
     override fun initView(view: View) {
         childView?.let {
-            // A view that already has a parent makes addView throw, so it is only attached when it
-            // is detached.
+            // A view that already has a parent makes addView throw, so it is taken out of any old
+            // parent first and attached once it is detached.
+            (it.parent as? ViewGroup)?.removeView(it)
             if (it.parent == null) {
                 ll_dialog_view_parent.addView(it)
             }
