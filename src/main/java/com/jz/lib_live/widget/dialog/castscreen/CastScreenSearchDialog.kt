@@ -322,10 +322,11 @@ class CastScreenSearchDialog : BaseDialog() {
     private var mCurDevicePosition = -1
     /**
      * The first device matching both name and ip becomes the selected row, and the return leaves
-     * the whole function. With no match the earlier index stays, and -1 highlights no row.
+     * the whole function. With no match the index is -1, which highlights no row.
      */
     private fun initCurrentSelectDevice() {
         LogUtil.e("initCurrentSelectDevice -- curLelinkServiceInfo:$curLelinkServiceInfo")
+        mCurDevicePosition = -1
         mDeviceList.forEachIndexed { index, lelinkServiceInfo ->
             if (curLelinkServiceInfo?.name == lelinkServiceInfo.name && curLelinkServiceInfo?.ip == lelinkServiceInfo.ip) {
                 mCurDevicePosition = index
