@@ -57,7 +57,7 @@ class LiveClassroomPrivateMessageDialog : BaseDialog() {
                 loadHistoryMessageList()
             }
             dismissCallback = {
-                dismissCallback?.invoke()
+                this@LiveClassroomPrivateMessageDialog.dismissCallback?.invoke()
                 dismissAllowingStateLoss()
             }
         }).commitAllowingStateLoss()
