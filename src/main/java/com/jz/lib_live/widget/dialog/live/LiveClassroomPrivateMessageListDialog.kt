@@ -20,8 +20,8 @@ class LiveClassroomPrivateMessageListDialog : BaseDialog() {
         addListener()
         (activity as? BaseLiveActivity<*>)?.let {
             it.getConversationList { v2TIMConversationList ->
-                rv_dialog_live_private_message_list.addAll(v2TIMConversationList)
-                rv_dialog_live_private_message_list.update()
+                rv_dialog_live_private_message_list?.addAll(v2TIMConversationList)
+                rv_dialog_live_private_message_list?.update()
             }
         }
         // paddingTop must be set before the dialog is shown; at 0 or below the layout padding is
