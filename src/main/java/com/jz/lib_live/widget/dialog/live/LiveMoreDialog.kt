@@ -173,8 +173,9 @@ class LiveMoreDialog : BaseDialog() {
             // Falls back to an empty live id and user id 0 when either is missing; the request is
             // still sent.
             val user_id = LiveLocalBeanInfo.getUserMainInfo()?.user_info?.user_id?:0
+            val liveActivity = this.activity as? BaseLiveActivity<*>
             enterSeat(live_id,user_id){
-                (this.activity as? BaseLiveActivity<*>)?.showToast("上麦请求成功")
+                liveActivity?.showToast("上麦请求成功")
             }
             // The dialog closes at once while the request is pending; the success toast is shown
             // through the activity so it does not need this dialog.
