@@ -56,7 +56,7 @@ class LivePrivateMessageDialog : BaseDialog() {
                     loadHistoryMessageList()
                 }
                 dismissCallback = {
-                    dismissCallback?.invoke()
+                    this@LivePrivateMessageDialog.dismissCallback?.invoke()
                     dismissAllowingStateLoss()
                 }
             }).commitAllowingStateLoss()
@@ -173,10 +173,11 @@ class LivePrivateMessageDialog : BaseDialog() {
                             0
                         }
                         else -> {
-                            // Any message that is not "TIMTextElem" has its custom element payload
-                            // decoded as a UTF-8 JSON IMCustomMsgBean.
-                            when (it.customElem.data.toString(Charsets.UTF_8)
-                                .toBean(IMCustomMsgBean::class.java).type) {
+                            // Any message that is not "TIMTextElem" has its custom element payload,
+                            // when present, decoded as a UTF-8 JSON IMCustomMsgBean; without one it
+                            // uses the text layout.
+                            when (it.customElem?.data?.toString(Charsets.UTF_8)
+                                ?.toBean(IMCustomMsgBean::class.java)?.type) {
                                 2 -> {
                                     1
                                 }
@@ -198,8 +199,8 @@ class LivePrivateMessageDialog : BaseDialog() {
                             4
                         }
                         else -> {
-                            when (it.customElem.data.toString(Charsets.UTF_8)
-                                .toBean(IMCustomMsgBean::class.java).type) {
+                            when (it.customElem?.data?.toString(Charsets.UTF_8)
+                                ?.toBean(IMCustomMsgBean::class.java)?.type) {
                                 2 -> {
                                     5
                                 }
