@@ -19,6 +19,7 @@ class AvatarGroup @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private var leftOffset = 18f.dpToPx()     //设置偏移头像的偏移量
     private var strokeWith = 1f.dpToPx()             //描边宽度
     private var strokeColor = Color.parseColor("#ffffff")   //描边颜色
+    private var stackUp = true                        //最近一次 setData 的叠放顺序
 
     /**
      * @param avatarList 图片地址集合
@@ -28,6 +29,7 @@ class AvatarGroup @JvmOverloads constructor(context: Context, attrs: AttributeSe
     fun setData(avatarList: List<String>, maxSize: Int = 5, isUp: Boolean = true) {
         // Each call rebuilds the group from scratch, so earlier avatars never accumulate.
         removeAllViews()
+        stackUp = isUp
         for ((index, item) in avatarList.withIndex()) {
             val imageView = ImageView(context)
             imageView.background = generateImgBg()
@@ -87,7 +89,7 @@ class AvatarGroup @JvmOverloads constructor(context: Context, attrs: AttributeSe
             layoutParams.width = imgWidthAndHeight
             layoutParams.height = imgWidthAndHeight
             // 修改偏移量（需要遍历所有子视图更新偏移量）
-            (imageView.layoutParams as? LayoutParams)?.leftMargin = (childCount - 1 - i) * leftOffset
+            (imageView.layoutParams as? LayoutParams)?.leftMargin = (if (stackUp) i else childCount - 1 - i) * leftOffset
         }
         // 请求重新布局
         requestLayout()
