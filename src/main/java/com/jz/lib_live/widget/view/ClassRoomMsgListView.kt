@@ -93,7 +93,7 @@ class ClassRoomMsgListView : RecyclerView , BaseRecylerViewImp<LiveIMMsgBean>{
         list.let {
             it.add(beans)
             if (this::msgListAdapter.isInitialized) {
-                msgListAdapter.notifyItemChanged(it.lastIndex-1,1)
+                msgListAdapter.notifyItemInserted(it.lastIndex)
             }
         }
     }
