@@ -9,6 +9,7 @@ import android.text.style.ClickableSpan
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 
 import androidx.appcompat.widget.AppCompatTextView
 
@@ -17,6 +18,8 @@ import androidx.appcompat.widget.AppCompatTextView
  */
 class ControlClickSpanTextView : AppCompatTextView {
     private var mTime: Long = 0
+    private var mDownX: Float = 0f
+    private var mDownY: Float = 0f
     internal var listener: TouchEventListener? = null
 
     constructor(context: Context) : this(context, null)
@@ -30,8 +33,9 @@ class ControlClickSpanTextView : AppCompatTextView {
 
     /**
      * Long press is detected by timing: ACTION_DOWN posts a message due in 500 ms that fires
-     * onLongClick, and ACTION_UP within 500 ms removes it. Every path except a late ACTION_UP ends
-     * by calling onClick and the default handling.
+     * onLongClick, and ACTION_UP within 500 ms removes it, as do ACTION_CANCEL and a move beyond the
+     * touch slop. Every path except a late ACTION_UP ends with the default handling; the final path
+     * reports onClick only on ACTION_UP, the earlier ones on every event.
      */
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         val text = text
@@ -52,7 +56,16 @@ class ControlClickSpanTextView : AppCompatTextView {
                 }
                 if (event?.action == MotionEvent.ACTION_DOWN) {
                     mTime = System.currentTimeMillis()
+                    mDownX = event!!.x
+                    mDownY = event.y
                     handler.sendEmptyMessageDelayed(0, 500)
+                } else if (event?.action == MotionEvent.ACTION_CANCEL) {
+                    handler.removeMessages(0)
+                } else if (event?.action == MotionEvent.ACTION_MOVE) {
+                    val slop = ViewConfiguration.get(context).scaledTouchSlop
+                    if (Math.abs(event.x - mDownX) > slop || Math.abs(event.y - mDownY) > slop) {
+                        handler.removeMessages(0)
+                    }
                 } else if (event?.action == MotionEvent.ACTION_UP) {
                     // 长按
                     if (System.currentTimeMillis() - mTime > 500) {
@@ -66,9 +79,10 @@ class ControlClickSpanTextView : AppCompatTextView {
             listener?.onClick(this)
             return super.onTouchEvent(event)
         }
-        // onClick is called for every event that reaches here, including ACTION_DOWN and
-        // ACTION_MOVE, not only for ACTION_UP.
-        listener?.onClick(this)
+        // onClick is called here only for ACTION_UP.
+        if (event?.action == MotionEvent.ACTION_UP) {
+            listener?.onClick(this)
+        }
         return super.onTouchEvent(event)
     }
 
