@@ -31,13 +31,13 @@ class FixedHorizontalRecyclerView(
                 val dy = e.y - startY
                 // 左右滑动时，根据能否继续横向滚动决定父容器是否可以拦截
                 if (abs(dx) > abs(dy)) {
-                    // canScrollHorizontally takes the raw finger delta, so a rightward drag (dx >
-                    // 0) asks about scrolling toward positive x; the sign is passed through
-                    // unchanged.
-                    if (!canScrollHorizontally(dx.toInt())) {
-                        parent.requestDisallowInterceptTouchEvent(true)   // 无法继续滚动，父容器不拦截
+                    // canScrollHorizontally takes the scroll direction, which is opposite to the
+                    // finger delta, so a rightward drag (dx > 0) asks about scrolling toward
+                    // negative x; the sign is negated.
+                    if (canScrollHorizontally(-dx.toInt())) {
+                        parent.requestDisallowInterceptTouchEvent(true)   // 可以继续滚动，父容器不拦截
                     } else {
-                        parent.requestDisallowInterceptTouchEvent(false)  // 可以继续滚动，允许父容器拦截
+                        parent.requestDisallowInterceptTouchEvent(false)  // 无法继续滚动，允许父容器拦截
                     }
                 } else {
                     // 上下滑动，始终让父拦截
