@@ -135,7 +135,7 @@ class LiveClassroomAnsweringCoordinateView2 : View {
             }
 
             // 计算y轴的缩放因子
-            val yScale = if (maxVal != minVal) ((height - margin - 40) / (maxVal - minVal)).toFloat() else 0f
+            val yScale = if (maxVal != minVal) ((height - margin - 40).toFloat() / (maxVal - minVal)) else 0f
 
             for (i in dataList.indices) {
                 val data = dataList.get(i)
