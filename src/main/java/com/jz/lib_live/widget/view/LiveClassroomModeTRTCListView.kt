@@ -292,9 +292,11 @@ class LiveClassroomModeTRTCListView : FrameLayout {
     }
 
     fun clearViewList() {
-        // All children are removed, including layoutView and any single view. singleModeTRTCView
-        // itself is kept, so it is not rebuilt on the next show.
-        removeAllViews()
+        // The seat views and any single view are removed; layoutView stays attached. singleModeTRTCView
+        // is dropped, so it is rebuilt on the next show.
+        viewList.forEach { (it.parent as? ViewGroup)?.removeView(it) }
+        singleModeTRTCView?.let { removeView(it) }
+        singleModeTRTCView = null
         viewList.clear()
     }
 
