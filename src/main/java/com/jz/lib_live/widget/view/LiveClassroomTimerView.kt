@@ -111,11 +111,11 @@ class LiveClassroomTimerView : ShapeConstraintLayout {
         val originAreaHeight = it.overall_area_height.toInt()
 
 
-        // The ratio is computed with integer division before multiplying. For example, a real
-        // width of 1920 over an original width of 1280 gives a factor of 1. An original width or
-        // height of zero throws.
-        val x = it.x_coordinates.toInt() * (areaWidth / originAreaWidth)
-        val y = it.y_coordinates.toInt() * (areaHeight / originAreaHeight)
+        // The coordinate is multiplied before the integer division, so only the result is
+        // truncated. For example, x 100 with a real width of 1920 over an original width of 1280
+        // gives 150. An original width or height of zero throws.
+        val x = it.x_coordinates.toInt() * areaWidth / originAreaWidth
+        val y = it.y_coordinates.toInt() * areaHeight / originAreaHeight
 
 
         return Pair(x , y)
