@@ -157,9 +157,10 @@ class LiveExpandableTextView@JvmOverloads constructor(
     fun resetState() {
         isExpanded = false
         maxLines = maxCollapseLines
+        if (isInitialized) super.setText(fullText)
         isInitialized = false
-        // isInitialized is cleared without reading text again, so the next first layout with text
-        // reloads fullText from the current text.
+        // The shown text is put back to fullText before isInitialized is cleared, so the next first
+        // layout with text reloads fullText from the current text.
         post { checkAndUpdateText() }
     }
 }
