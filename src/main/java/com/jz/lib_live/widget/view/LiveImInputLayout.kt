@@ -78,10 +78,14 @@ class LiveImInputLayout @JvmOverloads constructor(
          * WRAP_CONTENT so the view can shrink again.
          */
         override fun onGlobalLayout() {
-            if (view.height > maxHeight) {
-                view.layoutParams.height = maxHeight
-            } else {
-                view.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
+            view.measure(
+                View.MeasureSpec.makeMeasureSpec(view.width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
+            val height = if (view.measuredHeight > maxHeight) maxHeight else ViewGroup.LayoutParams.WRAP_CONTENT
+            if (view.layoutParams.height != height) {
+                view.layoutParams.height = height
+                view.requestLayout()
             }
         }
     }
