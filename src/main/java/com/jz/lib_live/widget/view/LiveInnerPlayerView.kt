@@ -1100,8 +1100,10 @@ class LiveInnerPlayerView @JvmOverloads constructor(context: Context, attrs: Att
         mVodPlayer = null
 
         mFastPlayer?.apply {
-            // Its observer stays set; the observer checks playSuccessNotified and
-            // fastAdoptAwaitingRender, which are reset below.
+            // The observer and render view are cleared so a pooled player holds no reference to
+            // this view.
+            setObserver(null)
+            setRenderView(null as TXCloudVideoView?)
             stopPlay()
             recyclePlayer(fastPlayerPool, this)
         }
