@@ -183,6 +183,7 @@ class LivePushProductCardView : ConstraintLayout {
             if ((it.broadcast_product_type == 1 || it.broadcast_product_type == 4) && (it.is_buy == 0 || it.app_product_type == 0)) {
                 findViewById<TextView?>(R.id.tv_live_im_recommend_course_price)
                     ?.text = LiveProductInfoTools.getFinalPrice(it)
+                findViewById<TextView?>(R.id.tv_live_im_recommend_course_price)?.viewVisible()
 
                 if (it.ticket_type == 4) {//满减券
                     //在商品上展示每满XXX减XXX
