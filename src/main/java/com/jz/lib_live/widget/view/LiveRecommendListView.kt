@@ -336,11 +336,10 @@ class LiveRecommendListView @JvmOverloads constructor(context: Context, attrs: A
             // A negative first position means no rows are laid out; together with a hidden view or
             // an inverted range, nothing is reported.
             if (first < 0 || visibility == View.GONE || first > last) return
-            // Stops at the last visible row; data[i] indexes the backing list directly, so a
-            // header view shifts what is visible against data, and any out-of-range index is
-            // swallowed by the catch below.
+            // Stops at the last visible row; adapter positions are offset by the header count to
+            // index data, and rows without a matching product, such as the header, are skipped.
             for (i in first..last ) {
-                val bean = data[i]
+                val bean = data.getOrNull(i - recommendCourseAdapter.headerLayoutCount) ?: continue
                 // The overlay exposure applies only to type-9 products with buy_type 2; the scene
                 // name then splits by real_is_buy.
                 if(bean.app_product_type ==9 && bean.buy_type == 2){
