@@ -48,9 +48,13 @@ class LiveToolsLayout @JvmOverloads constructor(
      * 设置列表内容
      */
     fun setToolItems(list: List<ToolItem>) {
-        // Each call adds a new RecyclerView with its own adapter; any earlier one stays attached.
+        // The first call adds the RecyclerView with its adapter; later calls refresh that same adapter.
         toolList.clear()
         toolList.addAll(list)
+        toolsAdapter?.let {
+            it.notifyDataSetChanged()
+            return
+        }
         NoScrollRecyclerView(context).also { mRecyclerView ->
             mRecyclerView.layoutManager = LinearLayoutManager(
                 context,
