@@ -62,6 +62,7 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
 
     override fun addAll(beans: List<LiveIMMsgBean>) {
         list.addAll(beans)
+        totalMsgList.addAll(beans)
     }
 
     private fun initView() {
@@ -114,7 +115,9 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
         }
 
         //这里用了新的插入算法对消息按照消息时间戳进行插入
-        liveMsgScrollManager?.insertMsgByTimeStamp(bean,list)
+        if (!showManagerMsg || isBelongManagerMsg(bean)) {
+            liveMsgScrollManager?.insertMsgByTimeStamp(bean,list)
+        }
 
         // Without a scroll manager neither list is updated here, so add does nothing until
         // initLiveMsgScrollManager has run.
