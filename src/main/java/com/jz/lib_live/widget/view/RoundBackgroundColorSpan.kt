@@ -20,7 +20,7 @@ class RoundBackgroundColorSpan(
 ) : ReplacementSpan(){
 
     /**
-     * Width is the text measured with the line's paint, plus padding on both sides and the right
+     * Width is the text measured at this span's textSize, plus padding on both sides and the right
      * margin. For example, 30px of text with padding 5 and margin 2 gives 42.
      */
     override fun getSize(
@@ -28,8 +28,13 @@ class RoundBackgroundColorSpan(
         text: CharSequence,
         start: Int, end: Int,
         fm: Paint.FontMetricsInt?
-    ) =
-        (paint.measureText(text, start, end) + (padding * 2) + rightMargin).toInt()
+    ): Int {
+        val oldTextSize = paint.textSize
+        paint.textSize = textSize
+        val width = (paint.measureText(text, start, end) + (padding * 2) + rightMargin).toInt()
+        paint.textSize = oldTextSize
+        return width
+    }
 
     override fun draw(
         canvas: Canvas, text: CharSequence,
