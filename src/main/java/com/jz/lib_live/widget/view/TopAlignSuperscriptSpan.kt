@@ -11,10 +11,10 @@ import android.text.style.SuperscriptSpan
  */
 class TopAlignSuperscriptSpan : SuperscriptSpan {
     /**
-     * Stays 0 unless a value strictly between 0 and 1 is passed, so the no-arg span shrinks text
-     * to size zero.
+     * Stays 1 unless a value strictly between 0 and 1 is passed, so the no-arg span keeps the
+     * text size.
      */
-    private var shiftPercentage = 0.0f
+    private var shiftPercentage = 1.0f
     private var isTopAlign = false
 
     constructor() {
@@ -25,7 +25,7 @@ class TopAlignSuperscriptSpan : SuperscriptSpan {
      * @param shiftPercentage where 0 < P < 1
      */
     constructor(shiftPercentage: Float, isTopAlign: Boolean = true) {
-        // Out-of-range values are ignored rather than clamped, leaving the factor at 0.
+        // Out-of-range values are ignored rather than clamped, leaving the factor at 1.
         if (shiftPercentage > 0.0 && shiftPercentage < 1.0) this.shiftPercentage =
             shiftPercentage
         this.isTopAlign = isTopAlign
