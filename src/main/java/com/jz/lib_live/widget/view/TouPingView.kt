@@ -356,11 +356,13 @@ class TouPingView @JvmOverloads constructor(
 
             override fun onError(p0: CastBean?, p1: Int, p2: Int) {
                 XLogUtils.d("投屏-错误-url $playUrl-p1 $p1-p2 $p2")
-                context?.getActivity()?.runOnUiThread { showErrorToast(p1, this@TouPingView) }
+                context?.getActivity()?.runOnUiThread {
+                    showErrorToast(p1, this@TouPingView)
 
-                // These run on the callback's own thread, outside runOnUiThread.
-                findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated = false
-                playIcon(findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated)
+                    // The icon state is reset on the UI thread together with the toast.
+                    findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated = false
+                    playIcon(findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated)
+                }
             }
 
             override fun onInfo(p0: CastBean?, p1: Int, p2: Int) {}
