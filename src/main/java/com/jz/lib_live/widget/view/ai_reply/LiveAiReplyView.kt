@@ -88,6 +88,7 @@ class LiveAiReplyView @JvmOverloads constructor(
         // Feedback state is encoded in is_usefull: 1 checks "usable", 2 checks "unusable", any
         // other value leaves both unchecked. Setting isChecked here runs before the group listener
         // is attached below, so it does not trigger reportUseful.
+        findViewById<ShapeRadioGroup>(R.id.rg_feedback).setOnCheckedChangeListener(null)
         rbUsable?.isChecked = aiReplyIMMessage?.is_usefull == 1
         rbUnUsable?.isChecked = aiReplyIMMessage?.is_usefull == 2
         findViewById<ShapeRadioGroup>(R.id.rg_feedback).setOnCheckedChangeListener { group, checkedId ->
