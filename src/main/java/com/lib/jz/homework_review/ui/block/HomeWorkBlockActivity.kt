@@ -343,7 +343,15 @@ class HomeWorkBlockActivity : AppCompatActivity(), HomeWorkBlockView {
         filterDropdownPopup = FilterDropdownPopup(this, filterItem) { selectedValue, selectedName ->
             // 训练营、期数的选中值记录为筛选 ID
             when (filterItem.type) {
-                "camp_name" -> selectedCampId = selectedValue
+                "camp_name" -> {
+                    if (selectedValue != selectedCampId) {
+                        selectedPeriodId = ""
+                        selectedPeriodName = ""
+                        binding.tvPeriodFilter.text = "期数"
+                        updateFilterChipSelected(binding.flPeriodFilter, binding.tvPeriodFilter, false)
+                    }
+                    selectedCampId = selectedValue
+                }
                 "period" -> selectedPeriodId = selectedValue
             }
             onSelectedName(selectedName)
