@@ -45,6 +45,7 @@ class HomeworkCommentDetailPresenter(private val mView: HomeworkCommentDetailVie
   }
 
   fun submitMirrorVideo(worksId: String?) {
+    if (!checkServiceInitialized()) return
     load(
       HomeworkReviewHttp.service.submitMirrorVideo(
         hashMapOf<String, Any>().apply { worksId?.let { put("works_id", it) } }
