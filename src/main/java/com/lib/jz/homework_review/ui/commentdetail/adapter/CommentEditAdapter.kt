@@ -112,6 +112,10 @@ class CommentEditAdapter(
     fun removeItem(position: Int) {
         if (position < 0 || position >= items.size) return
         items.removeAt(position)
+        aiControllers.remove(position)
+        for (i in position + 1..items.size) {
+            aiControllers.remove(i)?.let { aiControllers[i - 1] = it }
+        }
         notifyItemRemoved(position)
         // After removal every remaining row may have a new number and a new delete/drag
         // visibility, since one item hides both. So the whole range is refreshed, posted after the
@@ -121,6 +125,16 @@ class CommentEditAdapter(
                 notifyItemRangeChanged(0, items.size, "index")
             }
         }
+    }
+
+    private fun moveAiController(from: Int, to: Int) {
+        val moved = aiControllers.remove(from)
+        if (from < to) {
+            for (i in from + 1..to) aiControllers.remove(i)?.let { aiControllers[i - 1] = it }
+        } else {
+            for (i in from - 1 downTo to) aiControllers.remove(i)?.let { aiControllers[i + 1] = it }
+        }
+        moved?.let { aiControllers[to] = it }
     }
 
     fun setAiComment(position: Int, raw: AiCommentRaw?) {
@@ -386,8 +400,8 @@ class CommentEditAdapter(
                 removeAiForItem(currentPosition)
                 aiInclude.root.visibility = View.GONE
             }
-            // The key is the position at bind time. After a drag or removal the keys only match
-            // again once the item is rebound with the "aiComment" payload.
+            // The key is the position at bind time. removeItem and onMove shift the keys so they
+            // follow their items.
             aiControllers[currentPosition] = controller
         }
 
@@ -565,6 +579,7 @@ class CommentEditAdapter(
                 // notifyItemMoved consistent with the list.
                 val moved = items.removeAt(fromPos)
                 items.add(toPos, moved)
+                moveAiController(fromPos, toPos)
                 notifyItemMoved(fromPos, toPos)
             }
             return true
