@@ -122,6 +122,12 @@ class HomeworkReminderConfigDialog(
                     // 清空期数、课程表、章节
                     campTermId = null
                     campTerm = null
+                    allPeriodNames = emptyList()
+                    allPeriodNameToId = emptyMap()
+                    periodToCourse = emptyMap()
+                    periodToCourseId = emptyMap()
+                    periodToCampId = emptyMap()
+                    periodToTerm = emptyMap()
                     campCourseId = null
                     courseName = null
                     chapterId = null
@@ -155,6 +161,10 @@ class HomeworkReminderConfigDialog(
                 onSelected = { name ->
                     campTerm = name
                     campTermId = allPeriodNameToId[name]
+                    if (periodToCourseId[name] != campCourseId) {
+                        chapterId = null
+                        chapterName = null
+                    }
                     // 自动联动课程表 & campId
                     autoFillCourse()
                     refreshHints()
