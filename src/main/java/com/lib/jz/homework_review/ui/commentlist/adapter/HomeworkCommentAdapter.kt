@@ -98,8 +98,8 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
         fun bind(item: HomeworkCommentItem) {
             // 加载头像
             val context = itemView.context
-            // When avatar_url is null or empty nothing is loaded, so a recycled holder keeps the
-            // previous row's avatar; the image is not cleared here.
+            // When avatar_url is null or empty any pending load is cancelled and the image is
+            // cleared, so a recycled holder does not keep the previous row's avatar.
             if (!item.avatar_url.isNullOrEmpty()) {
                 // Corner radius is 6dp converted to pixels, e.g. density 3.0 gives 18 px; toInt
                 // truncates the fraction.
@@ -108,6 +108,9 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
                     .load(item.avatar_url)
                     .transform(CenterCrop(), RoundedCorners(margin))
                     .into(ivAvatar)
+            } else {
+                Glide.with(context).clear(ivAvatar)
+                ivAvatar.setImageDrawable(null)
             }
 
             // 文本信息
