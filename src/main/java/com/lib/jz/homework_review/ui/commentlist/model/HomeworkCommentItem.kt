@@ -82,9 +82,8 @@ data class HomeworkCommentItem(
      * 是否已点评
      */
     fun isCommented(): Boolean {
-        // Null status counts as 0, so this is true only for values above 1, such as 2 and 3;
-        // status 1 returns false even though its text reads as commented.
-        return (comment_status ?: 0) > 1
+        // Null status counts as 0, so this is true for values of 1 and above, such as 1, 2 and 3.
+        return (comment_status ?: 0) >= 1
     }
 
     /**
