@@ -26,19 +26,19 @@ fun isGifUrl(url: String?): Boolean {
 }
 
 /**
- * 默认：GIF 用 [com.bumptech.glide.RequestManager.asGif]，其余（含视频抽帧）用 [com.bumptech.glide.RequestManager.asBitmap]。
+ * 默认：GIF 用 [com.bumptech.glide.RequestManager.asGif]，其余（含视频抽帧）用 [com.bumptech.glide.RequestManager.asDrawable] 静帧加载。
  * 传 [useGifForImage] = false 时 GIF 也按普通图加载（始终静帧）。
  */
 fun imageRequest(context: Context, url: String?, useGifForImage: Boolean = true): RequestBuilder<Drawable> {
     val request: RequestBuilder<*> = when {
         // Snapshot URLs are checked first, so they always load as a static bitmap, even when the
         // path also ends in .gif.
-        isVideoSnapshotUrl(url) -> Glide.with(context).asBitmap()
+        isVideoSnapshotUrl(url) -> Glide.with(context).asDrawable().dontAnimate()
         useGifForImage && isGifUrl(url) -> Glide.with(context).asGif()
-        else -> Glide.with(context).asBitmap()
+        else -> Glide.with(context).asDrawable().dontAnimate()
     }
-    // The cast is unchecked and erased at runtime, so builders from asBitmap or asGif are returned
-    // under the Drawable type without any conversion.
+    // The cast is unchecked; both asDrawable and asGif deliver Drawable subclasses, so the
+    // builder is safely returned under the Drawable type.
     @Suppress("UNCHECKED_CAST")
     return (request as RequestBuilder<Drawable>).load(url)
 }
