@@ -1468,7 +1468,7 @@ object VideoCompressUtil {
                 tempDir?.deleteRecursively()
                 // Progress callbacks already sent stay as they are. The fallback listener may
                 // still retry with Transcoder.
-                listener.onFailed(e)
+                if (canceled) listener.onCanceled() else listener.onFailed(e)
             } finally {
                 // Clearing the field means a later cancel() will not interrupt a thread that has
                 // already finished.
