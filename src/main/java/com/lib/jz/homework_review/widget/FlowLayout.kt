@@ -51,7 +51,7 @@ class FlowLayout : ViewGroup {
         var totalHeight = 0
 
         // 最大宽度
-        val maxLayoutWidth = if (modeWidth == MeasureSpec.EXACTLY) sizeWidth else Int.MAX_VALUE
+        val maxLayoutWidth = if (modeWidth != MeasureSpec.UNSPECIFIED) sizeWidth else Int.MAX_VALUE
 
         for (i in 0 until childCount) {
             // 当前视图
