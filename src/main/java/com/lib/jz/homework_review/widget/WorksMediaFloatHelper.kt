@@ -54,11 +54,13 @@ object WorksMediaFloatHelper {
     internal var audioPlayer: MediaPlayer? = null
     private var audioFloatView: View? = null
     private var audioTimer: Timer? = null
+    private var audioPrepared = false
 
     // ===================== 视频播放器 =====================
     internal var videoPlayer: MediaPlayer? = null
     private var videoFloatView: View? = null
     private var videoTimer: Timer? = null
+    private var videoPrepared = false
     private var currentVideoFullscreenCallback: (() -> Unit)? = null
 
     // ===================== 共享标题 =====================
@@ -134,11 +136,13 @@ object WorksMediaFloatHelper {
 
         // 释放旧播放器
         audioPlayer?.release()
+        audioPrepared = false
         val player = MediaPlayer()
         try {
             player.setDataSource(context, Uri.parse(url))
             player.prepareAsync()
             player.setOnPreparedListener { mp ->
+                audioPrepared = true
                 seekBar?.max = mp.duration
                 updateAudioTime(tvTime, mp.currentPosition, mp.duration)
                 mp.start()
@@ -161,7 +165,7 @@ object WorksMediaFloatHelper {
                 if (mp.isPlaying) {
                     mp.pause()
                     ivPlay.setImageResource(R.mipmap.lib_icon_float_audio_play)
-                } else {
+                } else if (audioPrepared) {
                     mp.start()
                     ivPlay.setImageResource(R.mipmap.lib_icon_float_audio_pause)
                     startAudioTimer(seekBar, tvTime)
@@ -210,9 +214,11 @@ object WorksMediaFloatHelper {
             try {
                 // A reused MediaPlayer has to go back to its idle state through reset() before
                 // setDataSource will accept a new source.
+                audioPrepared = false
                 player.reset()
                 player.setDataSource(context, Uri.parse(url))
                 player.setOnPreparedListener { mp ->
+                    audioPrepared = true
                     seekBar?.max = mp.duration
                     updateAudioTime(tvTime, mp.currentPosition, mp.duration)
                     mp.start()
@@ -242,8 +248,12 @@ object WorksMediaFloatHelper {
                 val player = audioPlayer ?: return
                 if (player.isPlaying && seekBar != null) {
                     seekBar.post {
-                        seekBar.progress = player.currentPosition
-                        updateAudioTime(tvTime, player.currentPosition, player.duration)
+                        try {
+                            if (isPlayerUsable(player)) {
+                                seekBar.progress = player.currentPosition
+                                updateAudioTime(tvTime, player.currentPosition, player.duration)
+                            }
+                        } catch (_: Exception) {}
                     }
                 }
             }
@@ -336,10 +346,12 @@ object WorksMediaFloatHelper {
 
         // 释放旧播放器
         videoPlayer?.release()
+        videoPrepared = false
         val player = MediaPlayer()
         try {
             player.setDataSource(context, Uri.parse(url))
             player.setOnPreparedListener { mp ->
+                videoPrepared = true
                 // 绑定 Surface（TextureView）
                 textureView?.let { tv ->
                     mp.setSurface(Surface(tv.surfaceTexture))
@@ -368,7 +380,7 @@ object WorksMediaFloatHelper {
                 if (mp.isPlaying) {
                     mp.pause()
                     ivPlayCtrl.setImageResource(R.mipmap.lib_icon_float_video_play)
-                } else {
+                } else if (videoPrepared) {
                     mp.start()
                     ivPlayCtrl.setImageResource(R.mipmap.lib_icon_float_video_pause)
                     startVideoTimer(seekBar, tvTime)
@@ -419,9 +431,11 @@ object WorksMediaFloatHelper {
             try {
                 // reset() returns the reused player to idle so it can take the new data source and
                 // prepare again.
+                videoPrepared = false
                 player.reset()
                 player.setDataSource(context, Uri.parse(url))
                 player.setOnPreparedListener { mp ->
+                    videoPrepared = true
                     textureView?.let { tv ->
                         mp.setSurface(Surface(tv.surfaceTexture))
                         fitTextureView(tv)
