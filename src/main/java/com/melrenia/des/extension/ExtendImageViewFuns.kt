@@ -167,8 +167,7 @@ fun ImageView.loadBlur(defRes: Int, r: Int) {
         if (!it.isDestroyed) {
             Glide.with(this.context)
                 .load(defRes)
-                .transform(RoundedCorners(DensityUtil.dp2px(r.toFloat())))
-                .also { RequestOptions.bitmapTransform(BlurTransformation(25)) }
+                .transform(BlurTransformation(25), RoundedCorners(DensityUtil.dp2px(r.toFloat())))
                 .into(this)
         }
     }
