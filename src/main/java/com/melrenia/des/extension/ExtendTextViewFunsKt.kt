@@ -38,7 +38,7 @@ fun TextView.showEllipsizeEnd() {
     // Posted because the layout and its ellipsis counts exist only after measurement. Before that,
     // layout is null.
     this.post {
-        val layout = this.layout
+        val layout = this.layout ?: return@post
         val text = this.text
         //最后一行被省略的字符数，0 表示没有被省略
         val ellipsisCount = layout.getEllipsisCount(lineCount - 1);
