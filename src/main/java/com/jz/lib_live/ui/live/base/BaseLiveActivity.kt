@@ -286,6 +286,8 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
         }
         //取消直播时长记录
         refreshLiveTimeRecord()
+        mLiveLogDisposable?.dispose()
+        mLiveLogDisposable = null
         //结束直播播放时长记录
         endLivePlayTimeRecord()
 
