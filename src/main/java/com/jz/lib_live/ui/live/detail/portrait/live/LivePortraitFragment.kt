@@ -196,6 +196,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         getTouPingView()?.exitCallback = {
             startLivePlayer(curPlayUrl)
             mVodPlayer?.resume()
+            fastPlayerResume()
         }
     }
     private fun startLivePlayer(playUrl: String) {
@@ -216,6 +217,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
             postDelayed({
                 mLivePlayer?.pause()
                 mVodPlayer?.pause()
+                fastPlayerPause()
             },500L)
 
         }
@@ -1147,12 +1149,13 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
 
     // 切换清晰度
     fun changeDefinition(type: LiveConstants.LiveDefinitionType){
-        // This always writes curPlayUrl, even for fast live, which still starts from mFastPlayUrl.
+        // This always writes curPlayUrl, even for fast live, which copies it into mFastPlayUrl.
         // The getPlayUrl call is made with the current liveType, so for fast live it reads the
         // fast list.
         curPlayUrl = getPlayUrl(type)
         when (liveType) {
             0 -> { // 快直播
+                mFastPlayUrl = curPlayUrl
                 startFastLivePlayer()
             }
             1 -> { // 真直播
