@@ -664,7 +664,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
 
             //触点抬起
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 addFavorDisposables?.dispose()
                 addFavorDisposables = null
 
@@ -677,16 +677,16 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         .subscribe {
                             //点赞数据统计提交
                             mPresenter.reportLikeClickCount(liveId, mLikeClickCount) { incrNum ->
-                                // The reported likes join the total and the pending count
-                                // restarts at zero.
+                                // The reported likes join the total and leave the pending count;
+                                // likes made during the request stay pending.
                                 mTotalLikeCount += incrNum
-                                mLikeClickCount = 0
+                                mLikeClickCount -= incrNum
                             }
                         }
             }
         }
-        // Returning true consumes the event, so this view receives ACTION_UP. Other actions such
-        // as ACTION_CANCEL are ignored, and with them the like timer keeps running.
+        // Returning true consumes the event, so this view receives ACTION_UP; it and ACTION_CANCEL
+        // both stop the like timer.
         return true
     }
 
@@ -3161,6 +3161,7 @@ open class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         liveIMManager.removeLiveIMManagerListener(this)
         liveIMManager.removeLiveGroupListener(this)
         mPresenter.cancelWarmUpCountDown()
+        rxCountDownUtils.cancel()
         super.finish()
     }
 
