@@ -589,7 +589,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
             }
 
             //触点抬起
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 addFavorDisposables?.dispose()
                 addFavorDisposables = null
 
@@ -601,21 +601,22 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
                             //点赞数据统计提交
-                            mPresenter.reportLikeClickCount(liveId, mLikeClickCount) { bean ->
+                            val sentCount = mLikeClickCount
+                            mPresenter.reportLikeClickCount(liveId, sentCount) { bean ->
                                 bean?.let {
-                                    // The server's total replaces the local one and the pending
-                                    // count restarts at zero. If the report gives back null, both
+                                    // The server's total replaces the local one and the sent likes
+                                    // leave the pending count. If the report gives back null, both
                                     // keep their values and the unsent likes go out with the next
                                     // report.
                                     mTotalLikeCount = it
-                                    mLikeClickCount = 0
+                                    mLikeClickCount -= sentCount
                                 }
                             }
                         }
             }
         }
-        // Returning true consumes the event, so this view receives ACTION_UP. Other actions such
-        // as ACTION_CANCEL are ignored, and with them the like timer keeps running.
+        // Returning true consumes the event, so this view receives ACTION_UP; it and ACTION_CANCEL
+        // both stop the like timer.
         return true
     }
 
@@ -2864,6 +2865,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         liveIMManager.removeLiveIMManagerListener(this)
         liveIMManager.removeLiveGroupListener(this)
         mPresenter.cancelWarmUpCountDown()
+        rxCountDownUtils.cancel()
         super.finish()
     }
 
