@@ -1,13 +1,13 @@
 package com.jz.lib_live.ui.live.detail.landscape.im
 
 /**
- * Moves reported clicks into the running total and resets the pending count.
+ * Moves reported clicks from the pending count into the running total.
  */
 class LikeTotalUpdater(private val fragment: LiveIMFragment) : (Int) -> Unit {
     override fun invoke(reportedCount: Int) {
-        // The reset must come with the total update, otherwise the displayed sum would count these
+        // The subtraction must come with the total update, otherwise the displayed sum would count these
         // clicks twice.
-        fragment.mLikeClickCount = 0
+        fragment.mLikeClickCount -= reportedCount
         fragment.mTotalLikeCount += reportedCount
     }
 }
