@@ -540,10 +540,11 @@ class LiveDetailLandscapeHeadFragment(
         }
 
         // Leaving casting restarts the live stream from the current URL and resumes the on-demand
-        // player that enterToupIng paused; each call does nothing when its player was never created.
+        // and fast players that enterToupIng paused; each call does nothing when its player was never created.
         getTouPingView()?.exitCallback = {
             startLivePlayer(mCurPlayUrl)
             mVodPlayer?.resume()
+            fastPlayerResume()
         }
 
     }
