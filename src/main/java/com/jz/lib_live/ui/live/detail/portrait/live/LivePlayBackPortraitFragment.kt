@@ -241,11 +241,11 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : Empty
                 fullScreenToupingChannelCallback = {
                     startCastScreenSearchActivity()
                 }
-                speedCallback = { time, oldSpeed ->
+                speedCallback = { time, _ ->
                     (activity as? LivePortraitActivity)?.apply {
-                        // The old speed closes the current timing segment before a new one starts
-                        // at the new speed.
-                        refreshLiveTimeRecord(oldSpeed)
+                        // The current timing segment is closed and a new one starts at the new
+                        // speed.
+                        refreshLiveTimeRecord(time)
                         startToRecordLiveTime(time)
                     }
                 }

@@ -15,7 +15,7 @@ internal class LivePlayBackSpeedChangeListener(
         // The speed goes to the player first; the activity's live-time recording is updated only
         // when the host is a LivePortraitActivity, and is skipped otherwise.
         val activity = fragment.activity as? com.jz.lib_live.ui.live.detail.portrait.LivePortraitActivity
-        activity?.refreshLiveTimeRecord(rate)
+        activity?.refreshLiveTimeRecord(speed)
         activity?.startToRecordLiveTime(speed)
     }
 }
