@@ -176,7 +176,7 @@ abstract class LiveTRTCFragment : BaseFragment<BasePresenter>() {
         // The room is entered one second after posting to the big video view. If getBigVideoView
         // returns null, enterRoom is never called.
         getBigVideoView()?.postDelayed({
-            enterRoom()
+            if (isAdded) enterRoom()
         }, 1000)
     }
 

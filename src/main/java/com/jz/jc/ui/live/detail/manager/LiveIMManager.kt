@@ -414,7 +414,12 @@ class LiveIMManager {
                 super.onRecvC2CCustomMessage(msgID, sender, customData)
                 customData?.run {
 
-                    val msgBean = (String(this)).toBean(IMCustomMsgBean::class.java)
+                    val msgBean = try {
+                        (String(this)).toBean(IMCustomMsgBean::class.java)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        return
+                    }
                     val time = System.currentTimeMillis()
                     LogUtil.e(msgBean.toJson().toString())
                     var isMsgSelf = true
@@ -423,7 +428,7 @@ class LiveIMManager {
                     }
                     var isMsgValid = true
                     if (!msgBean.time.isNullOrEmpty()){
-                        isMsgValid = (time / 1000) - msgBean.time!!.toLong() < 60
+                        isMsgValid = (time / 1000) - (msgBean.time!!.toLongOrNull() ?: return) < 60
                     }
                     if (isMsgSelf && isMsgValid) {
                         if (msgBean.is_ctrl != null && msgBean.is_ctrl != 0) {

@@ -193,6 +193,7 @@ class LiveInviteFragment : BaseFragment<LiveInvitePresenter>(), LiveInviteView {
    * Only ends the refresh and load-more spinners; the message is not shown.
    */
   override fun failure(msg: String) {
+    if (requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank).isLoading && page > 1) page--
     requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank).finishRefresh()
     requireView().findViewById<RefreshLayout>(R.id.rl_live_invite_rank).finishLoadMore()
   }

@@ -744,10 +744,9 @@ class LiveIMFragment :
                     }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // Stopping the interval here is the only thing that ends the like stream; an
-                // ACTION_CANCEL is not handled, so a cancelled gesture leaves the interval
-                // running.
+                // ACTION_CANCEL is handled the same way as ACTION_UP.
                 addFavorDisposables?.dispose()
                 addFavorDisposables = null
                 // Release waits 2000 ms, then reports once (take(1)). A new press disposes this

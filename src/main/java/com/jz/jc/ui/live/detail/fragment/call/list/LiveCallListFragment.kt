@@ -255,6 +255,14 @@ class LiveCallListFragment : BaseFragment<LiveCallListPresenter>(), LiveCallList
                             tvCancel.setStroke(0.5f.dpToPx(), 0)
                         }
 
+                        // 邀请中
+                        3 -> {
+                            tvCancel.text = "取消"
+                            tvCancel.setTextColor(ContextCompat.getColor(context, R.color.color_666666))
+                            tvCancel.setBgColor(Color.WHITE)
+                            tvCancel.setStroke(0.5f.dpToPx(), ContextCompat.getColor(context, R.color.color_D9D9D9))
+                        }
+
                         else -> {}
                     }
                 }

@@ -175,6 +175,7 @@ class LivePushCouponFragment : BaseFragment<LivePushCouponPresenter>(),
 
     override fun failure(msg: String) {
         showToast(msg)
+        if (page > 1) page--
         refresh_live_push_coupon.finishRefresh()
         refresh_live_push_coupon.finishLoadMore()
     }
