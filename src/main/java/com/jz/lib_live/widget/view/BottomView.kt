@@ -62,6 +62,8 @@ class BottomView : LinearLayout {
     fun setEnable(isen:Boolean){
         btn.isEnabled = isen
         btn.isClickable = isen
+        llWithCoupon.isEnabled = isen
+        llWithCoupon.isClickable = isen
     }
 
     fun setWithCouponBtnBg(bgResId: Int) {
