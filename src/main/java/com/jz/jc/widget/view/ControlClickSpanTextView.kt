@@ -83,8 +83,10 @@ class ControlClickSpanTextView @JvmOverloads constructor(
             listener?.onClick(this)
             return super.onTouchEvent(event)
         }
-        // Called on every touch action that gets this far, not only on release.
-        listener?.onClick(this)
+        // Called only on release.
+        if (event?.action == MotionEvent.ACTION_UP) {
+            listener?.onClick(this)
+        }
         return super.onTouchEvent(event)
     }
 
