@@ -378,7 +378,7 @@ class NewBanner : LinearLayout {
             MotionEvent.ACTION_DOWN -> {
                 stop()
             }
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // ACTION_UP calls start() without a matching stop(), relying on the DOWN or MOVE
                 // before it to have disposed the running timer.
                 start()
