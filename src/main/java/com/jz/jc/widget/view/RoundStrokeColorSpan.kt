@@ -30,11 +30,18 @@ class RoundStrokeColorSpan(
 ) : ReplacementSpan() {
 
     /**
-     * Same width rule as the background span: text plus padding on both sides plus rightMargin.
+     * Same width rule as the background span: text at this span's textSize plus padding on both
+     * sides plus rightMargin.
      */
     override fun getSize(
         paint: Paint, text: CharSequence, start: Int, end: Int, fm: Paint.FontMetricsInt?
-    ) = (paint.measureText(text, start, end).toInt() + padding * 2 + rightMargin)
+    ): Int {
+        val defaultTextSize = paint.textSize
+        paint.textSize = textSize
+        val size = paint.measureText(text, start, end).toInt() + padding * 2 + rightMargin
+        paint.textSize = defaultTextSize
+        return size
+    }
 
     override fun draw(
         canvas: Canvas,
