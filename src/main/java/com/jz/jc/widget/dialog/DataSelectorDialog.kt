@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog
 
+import android.app.Activity
 import android.content.Context
 import android.view.Gravity
 import android.view.ViewGroup
@@ -202,6 +203,7 @@ class DataSelectorDialog {
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<AreaInfoBean>() {
                 override fun onSuccess(t: AreaInfoBean) {
+                    if ((context as? Activity)?.run { isFinishing || isDestroyed } == true) return
                     (context as? BaseActivity<*>)?.dismissLoadingDialog()
                     // The callback runs only on success. On error the address dialog is never
                     // shown.
