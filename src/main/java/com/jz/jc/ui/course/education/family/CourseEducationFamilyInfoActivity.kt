@@ -182,7 +182,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
                 .showDate(
                     object : DataSelectorDialog.Listener {
                         override fun onSelected(time: Long, resutl: String) {
-                            getViewOrNull<TextView>(R.id.tv_course_training_info_graduation_time_select)?.text = resutl
+                            getViewOrNull<TextView>(R.id.tv_course_training_info_graduation_time_select)?.text = DateUtil.date2Str(java.util.Date(time), DateUtil.FORMAT_YM_CN)
                             saveInfoInLocal()
                         }
                     }, DateUtil.str2Calendar(
