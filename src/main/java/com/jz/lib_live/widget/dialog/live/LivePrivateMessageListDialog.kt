@@ -32,9 +32,8 @@ class LivePrivateMessageListDialog : BaseDialog() {
         // stays empty.
         addListener()
         (activity as? BaseLiveActivity<*>)?.getConversationList { v2TIMConversationList ->
-            requireView().findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list)
-                .addAll(v2TIMConversationList)
-            requireView().findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list).update()
+            this@LivePrivateMessageListDialog.view?.findViewById<LivePrivateMessageListView>(R.id.rv_dialog_live_private_message_list)
+                ?.run { addAll(v2TIMConversationList); update() }
         }
         // Top padding is only applied when the caller set a positive paddingTop before showing the
         // dialog. It is offset by the status bar height plus 40dp. For example, paddingTop 400
