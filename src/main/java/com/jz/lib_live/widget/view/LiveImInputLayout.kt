@@ -136,8 +136,8 @@ class LiveImInputLayout @JvmOverloads constructor(
             }
         })
 
-        // The IME send action does not clear the field or atUserList, unlike the send button.
-        // Callers that want a reset must clear it themselves.
+        // The IME send action clears the field and atUserList after the callback, like the send
+        // button.
         edt_dialog_live_input.setOnEditorActionListener { textView, actionId, keyEvent ->
             when (actionId) {
                 EditorInfo.IME_ACTION_SEND -> {
@@ -148,6 +148,8 @@ class LiveImInputLayout @JvmOverloads constructor(
                             edt_dialog_live_input.getUserIdString(),
                             false, 0, 0
                         )
+                        edt_dialog_live_input.setText("")
+                        atUserList.clear()
                     } else {
                         (context as? BaseLiveActivity<*>)?.showToast("请输入想说的话~")
                     }
