@@ -1088,6 +1088,7 @@ class LiveInnerPlayerView @JvmOverloads constructor(context: Context, attrs: Att
         mLivePlayer?.apply {
             setPlayListener(null)
             stopPlay(true)
+            setPlayerView(null as TXCloudVideoView?)
             recyclePlayer(livePlayerPool, this)
         }
         mLivePlayer = null
@@ -1095,6 +1096,7 @@ class LiveInnerPlayerView @JvmOverloads constructor(context: Context, attrs: Att
         mVodPlayer?.apply {
             setVodListener(null)
             stopPlay(true)
+            setPlayerView(null as TXCloudVideoView?)
             recyclePlayer(vodPlayerPool, this)
         }
         mVodPlayer = null
