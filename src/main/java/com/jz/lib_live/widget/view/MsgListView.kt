@@ -222,20 +222,18 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
         if (!showManagerMsg) {
 
             //插入算法
-            val position = liveMsgScrollManager?.insertMsgByTimeStamp(beans,list) ?: (list.lastIndex - 1)
-            if (::msgListAdapter.isInitialized) {
-                // The payload 1 asks the adapter for a partial rebind of that row instead of a
-                // full redraw.
-                msgListAdapter.notifyItemChanged(position,1)
+            liveMsgScrollManager?.insertMsgByTimeStamp(beans,list)
+            if (::msgListAdapter.isInitialized && list.contains(beans)) {
+                msgListAdapter.notifyItemInserted(list.indexOf(beans))
             }
 
         } else {
             if (isBelongManagerMsg(beans)) {
 
                 //插入算法
-                val position = liveMsgScrollManager?.insertMsgByTimeStamp(beans,list) ?: (list.lastIndex - 1)
-                if (::msgListAdapter.isInitialized) {
-                    msgListAdapter.notifyItemChanged(position,1)
+                liveMsgScrollManager?.insertMsgByTimeStamp(beans,list)
+                if (::msgListAdapter.isInitialized && list.contains(beans)) {
+                    msgListAdapter.notifyItemInserted(list.indexOf(beans))
                 }
 
             }
