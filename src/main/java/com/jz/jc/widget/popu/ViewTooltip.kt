@@ -84,7 +84,7 @@ class ViewTooltip private constructor(private val target: View) {
         val content = customView ?: TextView(context).apply {
             text = this@ViewTooltip.text
             setTextColor(textColor)
-            setTextSize(textSizeUnit, textSize)
+            setTextSize(this@ViewTooltip.textSizeUnit, this@ViewTooltip.textSize)
             gravity = textGravity
         }
         (content.parent as? ViewGroup)?.removeView(content)
