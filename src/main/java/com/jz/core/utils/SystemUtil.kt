@@ -131,7 +131,7 @@ object SystemUtil {
                 context.packageName,
                 PackageManager.GET_META_DATA
             )
-            return appInfo.metaData.getString("UMENG_CHANNEL_VALUE")
+            return appInfo.metaData?.getString("UMENG_CHANNEL_VALUE")
         } catch (e: PackageManager.NameNotFoundException) {
         }
         return ""

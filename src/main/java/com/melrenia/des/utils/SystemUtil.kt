@@ -175,9 +175,9 @@ object SystemUtil {
                 context.packageName,
                 PackageManager.GET_META_DATA
             )
-            // Throws when the app has no meta-data bundle at all, since metaData is then null;
-            // only a missing key gives "".
-            appInfo.metaData.getString("UMENG_CHANNEL_VALUE") ?: ""
+            // metaData is null when the app has no meta-data bundle at all; that, like a missing
+            // key, gives "".
+            appInfo.metaData?.getString("UMENG_CHANNEL_VALUE") ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             ""
         }
@@ -189,7 +189,7 @@ object SystemUtil {
                 context.packageName,
                 PackageManager.GET_META_DATA
             )
-            appInfo.metaData.getString(name) ?: ""
+            appInfo.metaData?.getString(name) ?: ""
         } catch (e: PackageManager.NameNotFoundException) {
             ""
         }
