@@ -165,6 +165,7 @@ abstract class BaseActivity<T : BasePresenter> : AppCompatActivity(), BaseCView,
             mPresenter.unsubscribe()
         }
         RxBus.getDefault().unregister(this)
+        stopMultiAcademyTask()
     }
 
     override fun showToast(msg: String?) {
