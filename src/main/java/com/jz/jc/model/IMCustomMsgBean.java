@@ -311,11 +311,10 @@ public class IMCustomMsgBean {
     }
 
     /**
-     * Unboxes like_num. If no like count was ever set, this throws NullPointerException instead of
-     * returning 0.
+     * Unboxes like_num; a message that carries no like count reads as 0.
      */
     public int getLike_num() {
-        return like_num;
+        return like_num == null ? 0 : like_num;
     }
 
     public Ticket getTicket() {
