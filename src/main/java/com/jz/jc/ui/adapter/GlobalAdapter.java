@@ -35,6 +35,7 @@ public class GlobalAdapter implements Gloading.Adapter {
                 }
             }).start();
         } else {
+            ViewCompat.animate(loadingStatusView).setListener(null).cancel();
             loadingStatusView.setAlpha(1.0f);
             loadingStatusView.setVisibility(View.VISIBLE);
         }
