@@ -73,6 +73,10 @@ class NewCouponListAdapter(data: MutableList<CouponListBean.ListBean>) :
                         )
                         limitPriceTV?.setSpan(item.value.toString(), R.color.color_FF5233, false, null)
                     } else {
+                        holder.setText(
+                            R.id.tv_item_coupon_limit_price,
+                            "每满${item.price_limit}减${item.value}"
+                        )
                         limitPriceTV?.setTextColor(context.getColor(R.color.color_BBBBBB))
                     }
 
