@@ -23,9 +23,8 @@ class ViewPager2FragmentStateAdapter (fragmentActivity: FragmentActivity, val fr
     }
 
     fun getFragment(position: Int): Fragment? {
-        // SparseArray size counts stored keys, not the highest index, so this returns null until
-        // every earlier page has been created.
-        return if (fragmentCache.size() > position) fragmentCache[position] else null
+        // Null until createFragment has run for this position.
+        return fragmentCache[position]
     }
 
     override fun getItemId(position: Int): Long {
