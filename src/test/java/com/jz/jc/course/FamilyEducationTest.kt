@@ -1,6 +1,7 @@
 package com.jz.jc.course
 
 import android.content.Intent
+import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Job 23: signing up again for the family-education exam: the form comes filled from the earlier sign-up, cannot be sent
@@ -49,6 +51,11 @@ class FamilyEducationTest {
         idleUntil { screen.findViewById<EditText>(R.id.et_course_training_info_name).text.takeIf { it.toString() == "林梅" } }
         // a new photo of the ID card's front, from the phone's album: it is uploaded privately when the form is sent
         val photo = pickFromAlbum(screen, screen.findViewById(R.id.bg_course_training_info_id_card_picture))
+        // the graduation time from its picker, which opens at the month given before: it stays a year and a month
+        val graduation = screen.findViewById<TextView>(R.id.tv_course_training_info_graduation_time_select)
+        StartTest.tap(graduation)
+        StartTest.tap(idleUntil { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(R.id.tv_dialog_pick_time_confirm) })
+        assertEquals("2012年06月", graduation.text.toString())
         StartTest.check(screen.findViewById<CheckBox>(R.id.cb_login_agreement))
         val commit = screen.findViewById<TextView>(R.id.tv_course_training_info_commit)
         assertFalse(commit.isEnabled)   // the form's own check: the texted code is still empty
@@ -65,6 +72,7 @@ class FamilyEducationTest {
         assertEquals("prepay-${resit.no}", toWechat.getStringExtra("_wxapi_payreq_prepayid"))
         assertEquals(listOf(704, "100.00", false), listOf(resit.productId, resit.price, resit.paid))
         assertEquals("110101199001011234", server.courseMore.familyInfo.getValue("13800000023")["id_card"].asString)
+        assertEquals("2012年06月", server.courseMore.familyInfo.getValue("13800000023")["graduate_time"].asString)
         val kept = server.play.uploaded.single()
         assertTrue(kept.startsWith("app-private/") && server.uploads.getValue(kept).contentEquals(photo.readBytes()))
         assertEquals("${server.url}cos/$kept", server.courseMore.familyInfo.getValue("13800000023")["profile_pic"].asString)

@@ -106,6 +106,16 @@ class HomeworkReviewTest {
         idleUntil { texts(students).takeIf { "已屏蔽" !in it && "Reader Lin" in it } }
         assertFalse(20201L in server.review.blocks)
 
+        // the block list by camp and term; another camp then drops the term and lists that camp's students
+        tap(block.findViewById(R.id.flCampFilter))
+        pickShown(null, "Morning reading camp")
+        tap(block.findViewById(R.id.flPeriodFilter))
+        pickShown(null, LocalDate.now().minusDays(term["days_ago"].asLong).format(DateTimeFormatter.ofPattern("yyyyMMdd")) + "期")
+        idleUntil { texts(students).takeIf { "Reader Sun" !in it && "Reader Lin" in it } }
+        tap(block.findViewById(R.id.flCampFilter))
+        pickShown(null, "Public speaking camp")
+        idleUntil { texts(students).takeIf { "Reader Wu" in it && "Reader Lin" !in it } }
+
         // reminding a term's students of a chapter's homework (作业提醒): an empty form names the camp as required; the camp
         // brings its nearest term and its course, a chapter is chosen, and the server keeps the reminder
         tap(list.findViewById(R.id.tvConfigReminder))
@@ -157,6 +167,11 @@ class HomeworkReviewTest {
     /** Opens the filter chip [chip], types [search] into its search box (if given) and picks [option]. */
     private fun pick(list: Activity, chip: String, search: String?, option: String) {
         clickIn(list.findViewById(R.id.rvFilter), chip, width = 4000)
+        pickShown(search, option)
+    }
+
+    /** In the filter pop-up just opened, types [search] into its search box (if given) and picks [option]. */
+    private fun pickShown(search: String?, option: String) {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
         search?.let { StartTest.type(popup.findViewById<EditText>(R.id.etFilterSearch), it) }
         val options = popup.findViewById<RecyclerView>(R.id.rvFilterDropdown)
