@@ -23,6 +23,7 @@ object JzNetwork {
     val TAG = "JzNetwork";
     private var localEnvironment = ""
     private var isDebug = false;
+    private val caches = HashMap<String, Cache>()
 
     fun init(
         appContext: Context,
@@ -88,7 +89,9 @@ object JzNetwork {
         var cacheFile = File(netWorkConfig.cacheDir())
 
         //缓存
-        var cache = Cache(cacheFile, (1024 * 1024 * 50).toLong()) //50Mb 缓存的大小
+        var cache = synchronized(caches) {
+            caches.getOrPut(cacheFile.absolutePath) { Cache(cacheFile, (1024 * 1024 * 50).toLong()) } //50Mb 缓存的大小
+        }
         // The common header interceptor is added before the logger, so logged requests already
         // carry the common headers.
         builder
