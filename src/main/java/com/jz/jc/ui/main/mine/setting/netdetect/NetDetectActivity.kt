@@ -42,6 +42,8 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
+private val netDetectCache by lazy { Cache(File(Constants.PATH_CACHE), 50 * 1024 * 1024.toLong()) }
+
 class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
 
     override fun getLayout(): Int = R.layout.activity_net_detect
@@ -369,19 +371,18 @@ class NetDetectActivity : BaseActivity<NetDetectPresenter>(), NetDetectView {
     }
 
     /**
-     * A new client, with a 50 MiB disk cache in PATH_CACHE, is built for every URL that is probed.
+     * A new client is built for every URL that is probed; all share the one 50 MiB disk cache in
+     * PATH_CACHE.
      */
     private fun configClient(): OkHttpClient {
         val builder = OkHttpClient.Builder()
         val logging = HttpLoggingInterceptor()
         logging.level = HttpLoggingInterceptor.Level.BASIC
-        val cacheDirectory = File(Constants.PATH_CACHE)
-        val cache = Cache(cacheDirectory, 50 * 1024 * 1024.toLong())
 
         val client = builder
             .pingInterval(3, TimeUnit.SECONDS)
             .addInterceptor(logging)
-            .cache(cache)
+            .cache(netDetectCache)
             .connectTimeout(CONNECT_TIME_OUT.toLong(), TimeUnit.MILLISECONDS)
             .retryOnConnectionFailure(true)
             .readTimeout(READ_TIME_OUT.toLong(), TimeUnit.MILLISECONDS)
