@@ -105,18 +105,23 @@ class StartTest {
 
         /**
          * The app's tap guards keep the last tap time in static fields, which outlive the clock reset between tests in one
-         * JVM: this test's clock starts later than any earlier test's (their clocks advance slower than real time).
+         * JVM: this test's clock starts later than any earlier test's (the JVM's uptime, or the latest clock that
+         * [idleUntil] saw, where an earlier test's clock ran ahead of real time).
          */
         private fun clockAfterEarlierTests() {
-            val target = ManagementFactory.getRuntimeMXBean().uptime + 1000
+            val target = maxOf(ManagementFactory.getRuntimeMXBean().uptime, latestClock) + 1000
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(0, target - SystemClock.uptimeMillis())))
         }
+
+        /** The latest main-looper clock that [idleUntil] saw in this JVM. */
+        private var latestClock = 0L
 
         /** Runs the main looper until [value] gives a result (network answers arrive on other threads). */
         fun <T> idleUntil(seconds: Int = 20, value: () -> T?): T {
             val end = System.currentTimeMillis() + seconds * 1000L
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle()
+                latestClock = maxOf(latestClock, SystemClock.uptimeMillis())
                 value()?.let { return it }
                 Thread.sleep(20)
             }
