@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jz.jc.R
-import com.jz.jc.model.NewHomeIndexBean
 import kotlin.jvm.internal.Ref
 
 /**
@@ -28,11 +27,11 @@ class LiveTitleScrollListener(
             if (findLastCompletelyVisibleItemPosition < 0) return
 
             // Only live_status 0 appends the start time after " · ". Any other status shows just
-            // the plain title. The cast assumes every liveList entry is a LiveListBean.
+            // the plain title.
             holder.setText(
                 R.id.tv_home_live_title,
                 "直播${
-                    if ((adapter.liveList[findLastCompletelyVisibleItemPosition] as NewHomeIndexBean.LiveListBean).live_status == 0) " · " + (adapter.liveList[findLastCompletelyVisibleItemPosition] as NewHomeIndexBean.LiveListBean).start_time_text else ""
+                    if (adapter.liveList[findLastCompletelyVisibleItemPosition].live_status == 0) " · " + adapter.liveList[findLastCompletelyVisibleItemPosition].start_time_text else ""
                 }"
             )
         }
