@@ -7,7 +7,6 @@ import com.jz.jc.R
 import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.extension.startCommonDetailAct
 import com.jz.jc.model.SearchHandleResultListBean
-import com.jz.jc.model.SearchResultListBean
 import com.jz.jc.ui.adapter.base.JzQuickAdapter
 import org.json.JSONObject
 
@@ -35,7 +34,7 @@ class SearchResultListMainAdapter(
         // the previous group's items or key.
         rcv.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            val sensors = item.keylist!![position] as SearchResultListBean.ListBean
+            val sensors = item.keylist!![position]
             SensorsAnalyticsEvent.track(
                 "JC_SearchClick",
                 JSONObject().apply {
