@@ -112,7 +112,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
                 if (isShow) {
                     // Chapters load only when the section is expanded; collapsing does not clear
                     // them, so the next expand fetches again.
-                    mPresenter.getChapterList((rlv_academy_opens_list.list[planPosition] as AcademyStudyPlanListBean).books[bookPosition].book_id.toString(), planPosition, bookPosition)
+                    mPresenter.getChapterList(rlv_academy_opens_list.list[planPosition].books[bookPosition].book_id.toString(), planPosition, bookPosition)
                 }
             }
 
@@ -300,7 +300,7 @@ class AcademyOpensFragment : BaseFragment<AcademyOpensPresenter>() , AcademyOpen
      * 获取章节成功
      */
     override fun getChapterListSuccess(list: List<AcademyStudyPlanChapterBean>, planPosition: Int, bookPosition: Int) {
-        (rlv_academy_opens_list.list[planPosition] as AcademyStudyPlanListBean).books[bookPosition].chapters = list
+        rlv_academy_opens_list.list[planPosition].books[bookPosition].chapters = list
         // Only the plan row is refreshed, since chapters live inside that plan's books.
         rlv_academy_opens_list.listAdapter.notifyItemChanged(planPosition)
     }
