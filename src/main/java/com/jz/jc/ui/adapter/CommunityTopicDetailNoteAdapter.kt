@@ -122,7 +122,7 @@ class CommunityTopicDetailNoteAdapter(data: MutableList<CommunityTopicNoteCommen
             adapter.setOnItemClickListener { _, _, position ->
                 ((rv.adapter) as? CommunityTopicDetailNoteChildAdapter)?.let { adapter ->
                     if (adapter.data.size > position) {
-                        val data = adapter.data[position] as CommunityTopicNoteCommentBean.CommentList
+                        val data = adapter.data[position]
                         val comment_id = data.id
                         val user_id = data.user_id
                         val nick_name = data.nickname
@@ -154,7 +154,7 @@ class CommunityTopicDetailNoteAdapter(data: MutableList<CommunityTopicNoteCommen
                         }
                         (baseAdapter as? CommunityTopicDetailNoteChildAdapter)?.let { childAdapter ->
                             if (childAdapter.data.size > position) {
-                                val data = childAdapter.data[position] as CommunityTopicNoteCommentBean.CommentList
+                                val data = childAdapter.data[position]
                                 commentLikeClick?.invoke()
                                 communityCommentNoteManager.communityHandpickNoteLike(null, data.id,
                                     { resultBean ->
