@@ -890,8 +890,7 @@ class NewHomePageAdapter(
                                 }
                             }
                         }
-                        setOnChildClickListener {
-                            val bean = it
+                        setOnChildClickListener { bean ->
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 "首页-精品课",
                                 "精品课榜单",
