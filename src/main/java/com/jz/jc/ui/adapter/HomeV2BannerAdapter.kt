@@ -310,7 +310,7 @@ class HomeV2BannerAdapter : BaseBannerAdapter<AdInfoBean.PopList>() {
         val cachedId = data.ext.live_id.toString()
         // Retry counts are keyed by live_id when it is set and not "0"; otherwise the play URL is
         // the key, and with neither the key is empty and shared by all such items.
-        val live0 = if (cachedId.isNotEmpty() && cachedId != "0") cachedId else (playUrl ?: "")
+        val retryKey = if (cachedId.isNotEmpty() && cachedId != "0") cachedId else (playUrl ?: "")
         // One player view must map to exactly one page; drop any older page key before registering
         // it under realPos.
         playerViews.entries.removeAll { it.value === playerView }
@@ -326,17 +326,17 @@ class HomeV2BannerAdapter : BaseBannerAdapter<AdInfoBean.PopList>() {
                 data.ext.live_type ?: 1,
                 liveStatus,
                 (data.ext.start_time ?: 0L) * 1000,
-                cachedId, retryCounts[live0] ?: 0
+                cachedId, retryCounts[retryKey] ?: 0
             )
             boundPlayUrls[playerView] = playUrl ?: ""
         }
         // 按 liveId 记录重试次数，下次 setData 时作为 retryCount 传入。
         playerView.onRetryCountChanged = { count ->
-            if (count > 0) retryCounts[live0] = count else retryCounts.remove(live0)
+            if (count > 0) retryCounts[retryKey] = count else retryCounts.remove(retryKey)
         }
         // 播放失败：清掉重试次数并通知外部。
         playerView.onPlayFailed = {
-            retryCounts.remove(live0)
+            retryCounts.remove(retryKey)
             onBannerPlayFailed?.invoke(data)
         }
         // 首帧出画
