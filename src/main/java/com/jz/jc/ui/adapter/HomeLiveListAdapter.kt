@@ -128,14 +128,14 @@ class HomeLiveListAdapter(data: MutableList<NewHomeIndexBean.LiveListBean>) :
                                 }
                                 .collect { time ->
                                     dayDesView.post {
-                                        // between1 counts down from between to -1; time runs
+                                        // remaining counts down from between to -1; time runs
                                         // 0..between+1, one value per second after the delay in
                                         // onEach.
-                                        val between1 = between - time
-                                        dayView.text = TimeFormatUtil.getCountdownDay(between1).toString()
-                                        hourView.text = TimeFormatUtil.getCountdownHour(between1)
-                                        minuteView.text = TimeFormatUtil.getCountdownMinute(between1)
-                                        secondView.text = TimeFormatUtil.getCountdownSecond(between1)
+                                        val remaining = between - time
+                                        dayView.text = TimeFormatUtil.getCountdownDay(remaining).toString()
+                                        hourView.text = TimeFormatUtil.getCountdownHour(remaining)
+                                        minuteView.text = TimeFormatUtil.getCountdownMinute(remaining)
+                                        secondView.text = TimeFormatUtil.getCountdownSecond(remaining)
                                     }
                                 }
                         }
