@@ -121,7 +121,7 @@ class HotWeekSingleListAdapter(data: MutableList<HotWeekProductListBean.Product>
      */
     fun setCountDownText(remainingTime: Int, textView: TextView) {
 
-        val str2 = StringBuilder().apply {
+        val countdownText = StringBuilder().apply {
             val day = TimeFormatUtil.getCountdownDay(remainingTime)
             if (day > 0) {
                 append(day.toString() + "天")
@@ -132,7 +132,7 @@ class HotWeekSingleListAdapter(data: MutableList<HotWeekProductListBean.Product>
             append(":")
             append(TimeFormatUtil.getCountdownSecond(remainingTime))
         }.toString()
-        val str = String.format("%1\$s 恢复市场价", str2)
+        val str = String.format("%1\$s 恢复市场价", countdownText)
         textView.text = str
     }
 }
