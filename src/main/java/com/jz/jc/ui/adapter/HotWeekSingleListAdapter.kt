@@ -132,7 +132,6 @@ class HotWeekSingleListAdapter(data: MutableList<HotWeekProductListBean.Product>
             append(":")
             append(TimeFormatUtil.getCountdownSecond(remainingTime))
         }.toString()
-        val str = String.format("%1\$s 恢复市场价", countdownText)
-        textView.text = str
+        textView.text = String.format("%1\$s 恢复市场价", countdownText)
     }
 }
