@@ -60,8 +60,7 @@ class CommunityHandpickHeadChildAdapter(data: MutableList<CommunityHandpickIndex
         val format = context.resources.getString(R.string.community_handpick_head_hot)
         // The count is passed through formatNum before it is put into the string resource's
         // format.
-        val format1 = String.format(format, item.participant_num.formatNum(true))
-        holder.setText(R.id.tv_item_community_handpick_head_desc, format1)
+        holder.setText(R.id.tv_item_community_handpick_head_desc, String.format(format, item.participant_num.formatNum(true)))
         val book = holder.getView<BookImageView>(R.id.iv_item_community_handpick_head)
         book.loadNormal(item.img, 5)
     }
