@@ -28,25 +28,25 @@ class HomeBookListAdapter(data: MutableList<InnerBean>) :
         // 图片
         holder.setGone(R.id.iv_item_home_new_listen_recommend_image_big, item.product_type != 1)
         holder.setGone(R.id.iv_item_home_new_listen_recommend_image_middle, item.product_type != 3)
-        val images1 = item.book_cover
+        val covers = item.book_cover
         // Each small cover is hidden unless the list has an entry at that index, so a type 2 item
         // with two covers shows the first and second only.
-        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_first, item.product_type != 2 || images1.isNullOrEmpty() || images1.isEmpty())
-        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_second, item.product_type != 2 || images1.isNullOrEmpty() || images1.size <= 1)
-        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_third, item.product_type != 2 || images1.isNullOrEmpty() || images1.size <= 2)
+        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_first, item.product_type != 2 || covers.isNullOrEmpty() || covers.isEmpty())
+        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_second, item.product_type != 2 || covers.isNullOrEmpty() || covers.size <= 1)
+        holder.setGone(R.id.iv_item_home_new_listen_recommend_image_small_third, item.product_type != 2 || covers.isNullOrEmpty() || covers.size <= 2)
         // Views recycle, so every visibility is set above before any image loads; skipping a
         // setGone would leave a stale cover from an earlier item.
         when (item.product_type) {
             2 -> {
-                if (images1 != null && images1.isNotEmpty()) {
-                    if (images1.isNotEmpty() && images1.size > 0) {
-                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_first).load(images1[0], 3)
+                if (covers != null && covers.isNotEmpty()) {
+                    if (covers.isNotEmpty() && covers.size > 0) {
+                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_first).load(covers[0], 3)
                     }
-                    if (images1.isNotEmpty() && images1.size > 1) {
-                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_second).load(images1[1], 3)
+                    if (covers.isNotEmpty() && covers.size > 1) {
+                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_second).load(covers[1], 3)
                     }
-                    if (images1.isNotEmpty() && images1.size > 2) {
-                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_third).load(images1[2], 3)
+                    if (covers.isNotEmpty() && covers.size > 2) {
+                        holder.getView<ImageView>(R.id.iv_item_home_new_listen_recommend_image_small_third).load(covers[2], 3)
                     }
                 }
             }
