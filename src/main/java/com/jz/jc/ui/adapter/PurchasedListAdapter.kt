@@ -52,43 +52,43 @@ class PurchasedListAdapter(data : List<PurchasedListBean>) :
         }else{
             mIvLogo.loadInCenterCrop(item.cover,3)
         }
-        val text2 = if (item.is_plan == 1) " · 已加入当前学习计划" else ""
+        val planSuffix = if (item.is_plan == 1) " · 已加入当前学习计划" else ""
         when(item.product_type){
             1 -> {
                 helper.setText(R.id.label_item_purchased,"精华书")
                 helper.setText(R.id.tv_item_content,item.desc)
                 // learn_progress is a fraction, so 0.456 × 100 truncates to 45 and shows "已听45%".
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             4 -> {
                 helper.setText(R.id.label_item_purchased,"精品课")
                 helper.setText(R.id.tv_item_content,item.desc)
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             2 -> {
                 helper.setText(R.id.label_item_purchased,"书单")
                 helper.setText(R.id.tv_item_content,item.desc)
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             3 -> {
                 helper.setText(R.id.label_item_purchased,"伴读计划")
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             5 -> {
                 helper.setText(R.id.label_item_purchased,"训练营")
                 helper.setText(R.id.tv_item_content,item.desc)
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             8 -> {
                 helper.setText(R.id.label_item_purchased,"电子书")
                 helper.setText(R.id.tv_item_content,item.desc)
-                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$text2")
+                helper.setText(R.id.tv_item_progress,"已听${(item.learn_progress*100).toInt()}%$planSuffix")
             }
             6, 12 ->{
                 helper.setText(R.id.label_item_purchased,"书院")
                 helper.setText(R.id.tv_item_content,item.desc)
                 // Academy items show bottom_msg in place of a percentage.
-                helper.setText(R.id.tv_item_progress,"${item.bottom_msg}$text2")
+                helper.setText(R.id.tv_item_progress,"${item.bottom_msg}$planSuffix")
                 // 按学习状态设置进度文字颜色
                 when (item.study_status){
                    0 ->{
@@ -111,7 +111,7 @@ class PurchasedListAdapter(data : List<PurchasedListBean>) :
             // This runs after the progress text is set so a partial-refund message replaces it;
             // getViewOrNull is used because the layout may lack the view.
             helper.getViewOrNull<TextView>(R.id.tv_item_progress)?.let {
-                it.text = "${item.part_refund_msg}$text2"
+                it.text = "${item.part_refund_msg}$planSuffix"
             }
         }
 
