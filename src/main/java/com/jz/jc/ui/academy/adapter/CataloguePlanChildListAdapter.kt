@@ -38,7 +38,7 @@ class CataloguePlanChildListAdapter(data: MutableList<CatalogueBean.WeekList>) :
         // The selected book id comes from the CatalogueFragment in fl_catalogue; it is null when
         // the context is not an AppCompatActivity or that fragment is absent, and then no chapter
         // is marked selected.
-        val planId = (context as? AppCompatActivity)?.supportFragmentManager?.findFragmentById(R.id.fl_catalogue)?.let {
+        val selectedBookId = (context as? AppCompatActivity)?.supportFragmentManager?.findFragmentById(R.id.fl_catalogue)?.let {
             (it as? CatalogueFragment)?.let { it1 -> it1.selectBookId }
         }
         val rlvList: CatalogueStudyChildListView = helper.getView(R.id.rlv_item_study_plan)
@@ -49,7 +49,7 @@ class CataloguePlanChildListAdapter(data: MutableList<CatalogueBean.WeekList>) :
                 item.chapters?.forEach {
                     // isSelected is written on the shared chapter objects, so the selection
                     // persists in the data, not just in the view.
-                    it.isSelected = it.book_id == planId
+                    it.isSelected = it.book_id == selectedBookId
                 }
                 addAll(item.chapters!!)
                 update()
