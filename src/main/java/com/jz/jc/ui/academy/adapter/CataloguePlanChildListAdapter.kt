@@ -39,7 +39,7 @@ class CataloguePlanChildListAdapter(data: MutableList<CatalogueBean.WeekList>) :
         // the context is not an AppCompatActivity or that fragment is absent, and then no chapter
         // is marked selected.
         val selectedBookId = (context as? AppCompatActivity)?.supportFragmentManager?.findFragmentById(R.id.fl_catalogue)?.let {
-            (it as? CatalogueFragment)?.let { it1 -> it1.selectBookId }
+            (it as? CatalogueFragment)?.selectBookId
         }
         val rlvList: CatalogueStudyChildListView = helper.getView(R.id.rlv_item_study_plan)
         if (!item.chapters.isNullOrEmpty()){
