@@ -66,9 +66,9 @@ class AcademyBonusOpensGraduateFragment: BaseFragment<BasePresenter>() {
 
 
             // The rank banner stays in its layout default state unless bonus_rank is present.
-            it.bonus_rank?.let { it1 ->
+            it.bonus_rank?.let { bonusRank ->
                 requireView().findViewById<AcademyBonusRankBannerView>(R.id.view_academy_bonus_opens_graduate_banner).viewVisible()
-                requireView().findViewById<AcademyBonusRankBannerView>(R.id.view_academy_bonus_opens_graduate_banner).initData(it1, it.product_type.toString(), it.product_id.toString(), it.study_status)            }
+                requireView().findViewById<AcademyBonusRankBannerView>(R.id.view_academy_bonus_opens_graduate_banner).initData(bonusRank, it.product_type.toString(), it.product_id.toString(), it.study_status)            }
 
             // When the lottery popup flag is 1, the graduation dialog waits until the bonus dialog
             // calls back, so the two never stack.
