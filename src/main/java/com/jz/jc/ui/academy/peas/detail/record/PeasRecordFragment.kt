@@ -73,7 +73,7 @@ class PeasRecordFragment : BaseFragment<PeasRecordPresenter>(), PeasRecordView {
                     }
                     // Youzan orders always open their mall link and skip goods handling.
                     if (order_info.is_yz_order == 1){
-                        context?.let { it1 -> YouzanMallActivity.start(it1, order_info.yz_jump_link) }
+                        context?.let { ctx -> YouzanMallActivity.start(ctx, order_info.yz_jump_link) }
                         return@setOnItemClickListener
                     }
                 }
