@@ -17,7 +17,7 @@ class MineCaseAdapter( data: MutableList<CoursesCaseListBean.ListBean> = mutable
         // getViewOrNull lets layouts without the nested list skip this step.
         holder.getViewOrNull<RecyclerView>(R.id.rlv_item_mine_case_title)?.let { rlv ->
             rlv.adapter = CoursesCaseContentAdapter(null).also { rlvAdapter ->
-                rlvAdapter.setShowType( if (holder.layoutPosition==0) 1 else 2)
+                rlvAdapter.setShowType( if (holder.layoutPosition==0) CoursesCaseContentAdapter.SHOW_TYPE_FIRST_OPEN else CoursesCaseContentAdapter.SHOW_TYPE_ALL_CLOSE)
                 // A fresh child adapter is built on every bind; the first item uses show type 1
                 // and the rest type 2.
                 rlvAdapter.setList(item.case_category)
