@@ -43,11 +43,11 @@ class CreditActivity : BaseActivity<CreditPresenter>(), CreditView {
             mPresenter.share()
         }
         // Fragment index 0, 1, 2 pairs with titles 已获得, 未获得, 已消耗.
-        fragments.add(CreditRecordFragment.newInstance(0))
-        fragments.add(CreditRecordFragment.newInstance(1))
+        fragments.add(CreditRecordFragment.newInstance(CreditRecordFragment.MODE_HAD_GET_CREDIT))
+        fragments.add(CreditRecordFragment.newInstance(CreditRecordFragment.MODE_UN_GET_CREDIT))
         // Product type "6" drops the consumed tab, so both lists shrink together to two entries.
         if (AcademyDataManager.instance.productType!="6"){
-            fragments.add(CreditRecordFragment.newInstance(2))
+            fragments.add(CreditRecordFragment.newInstance(CreditRecordFragment.MODE_HAD_USERED))
         }else{
             titles.remove("已消耗")
         }
