@@ -20,7 +20,7 @@ class ReplenishListActivity : BaseActivity<ReplenishListPresenter>(), ReplenishL
         setNavBarTitle("选择补卡日期")
         // The list is a CreditRecordFragment built with index 1 and the true flag; the container
         // fly_replenish_list must exist in activity_replenish_list.
-        supportFragmentManager.beginTransaction().add(R.id.fly_replenish_list, CreditRecordFragment.newInstance(1, true))
+        supportFragmentManager.beginTransaction().add(R.id.fly_replenish_list, CreditRecordFragment.newInstance(CreditRecordFragment.MODE_UN_GET_CREDIT, true))
             .commitAllowingStateLoss()
     }
 }
