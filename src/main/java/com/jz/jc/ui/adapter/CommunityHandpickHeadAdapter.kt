@@ -30,19 +30,19 @@ class CommunityHandpickHeadAdapter(data: MutableList<MutableList<CommunityHandpi
         CommunityHandpickHeadChildAdapter(item)
             .apply {
                 this.setOnItemClickListener { _, _, p ->
-                    val i: CommunityHandpickIndexBean.Hot = item[p]
-                    CommunityTopicActivity.start(this.context, i.id)
+                    val topic: CommunityHandpickIndexBean.Hot = item[p]
+                    CommunityTopicActivity.start(this.context, topic.id)
                     SensorsAnalyticsEvent.statisticsGrowthBestClickEvent("推荐话题","话题")
                     val json = JSONObject()
                     json.put("module_name","推荐话题")
-                    json.put("topic_name",i.name)
-                    json.put("topic_id",i.id)
+                    json.put("topic_name",topic.name)
+                    json.put("topic_id",topic.id)
                     // A tap on a topic opens the topic page and sends three analytics events: a
                     // growth click, a topic view tagged with this module, and a viewed topic.
                     SensorsAnalyticsEvent.track("JC_GrowthTopicView",json)
 
                     val jsonViewTopic = JSONObject()
-                    jsonViewTopic.put("topic_id",i.id)
+                    jsonViewTopic.put("topic_id",topic.id)
                     SensorsAnalyticsEvent.track("JC_ViewedTopic",jsonViewTopic)
                 }
             }
