@@ -119,8 +119,7 @@ class TestListAdapter(data: MutableList<TestListBean.ListBean>) :
         if (!"124".contains(itemType.toString())) return SpannableStringBuilder(text)
         // Three spaces are prepended. The first one is replaced by the icon and the other two
         // separate the icon from the text.
-        val t = "   $text"
-        val ssb = SpannableStringBuilder(t)
+        val ssb = SpannableStringBuilder("   $text")
         val id = when (itemType) {
             1 -> {
                 R.mipmap.icon_homework_select_single
