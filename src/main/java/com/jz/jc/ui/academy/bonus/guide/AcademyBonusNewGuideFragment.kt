@@ -192,33 +192,33 @@ class AcademyBonusNewGuideFragment :
         val btn_start = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
         btn_start.btnScaleAnim()
 
-        val btn_card2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
-        btn_card2.clearAnimation()
+        val btn_card = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
+        btn_card.clearAnimation()
 
-        val btn_group2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
-        btn_group2.clearAnimation()
+        val btn_group = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
+        btn_group.clearAnimation()
     }
 
     private fun twoStepBtnAnim() {
         val btn_group = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
         btn_group.btnScaleAnim()
 
-        val btn_card2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
-        btn_card2.clearAnimation()
+        val btn_card = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
+        btn_card.clearAnimation()
 
-        val btn_start2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
-        btn_start2.clearAnimation()
+        val btn_start = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
+        btn_start.clearAnimation()
     }
 
     private fun oneStepBtnAnim() {
         val btn_card = requireView().findViewById<TextView>(R.id.tv_academy_guide_card_btn)
         btn_card.btnScaleAnim()
 
-        val btn_group2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
-        btn_group2.clearAnimation()
+        val btn_group = requireView().findViewById<TextView>(R.id.tv_academy_guide_group_btn)
+        btn_group.clearAnimation()
 
-        val btn_start2 = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
-        btn_start2.clearAnimation()
+        val btn_start = requireView().findViewById<TextView>(R.id.tv_academy_guide_start_btn)
+        btn_start.clearAnimation()
     }
 
     private fun initListener() {
