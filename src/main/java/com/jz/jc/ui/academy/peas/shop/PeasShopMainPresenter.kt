@@ -70,8 +70,7 @@ class PeasShopMainPresenter(private val mView: PeasShopMainView) : BasePresenter
                         // is cleared. Any other payload goes through JSON and is re-parsed as
                         // PeasMealBean. The cached value is what mealExchange() later submits.
                         peasMealBean = if (null != t && t is BaseCommonBean) null else {
-                            val bean = t?.toJson()?.toBean(PeasMealBean::class.java)
-                            bean
+                            t?.toJson()?.toBean(PeasMealBean::class.java)
                         }
                         // The view is notified on every success, even when peasMealBean is null.
                         mView.peasMealSuccess(peasMealBean)
