@@ -352,8 +352,8 @@ class NewHomePageAdapter(
                         }
                     // Initial title from the first card, using the same rule as the scroll
                     // listener.
-                    val sitem = liveList.firstOrNull()
-                    val str = if (sitem?.live_status == 0) {
+                    val firstLive = liveList.firstOrNull()
+                    val str = if (firstLive?.live_status == 0) {
                         " · " + (liveList.firstOrNull()?.start_time_text ?: "")
                     } else {
                         ""
