@@ -6,7 +6,7 @@ import com.jz.jc.model.VideoDetailBean
 import com.jz.jc.ui.play.fragment.VideoStageFragment
 import com.melrenia.des.extension.viewGone
 
-class VideoStageSelectLambda(private val activity: VideoActivity,
+class VideoStageSelectAction(private val activity: VideoActivity,
                              private val fragment: VideoStageFragment): (VideoDetailBean) -> Unit {
     override fun invoke(bean: VideoDetailBean) {
             // The stage panel is hidden before any check, so it closes even when a toast is shown
