@@ -2,7 +2,7 @@ package com.jz.jc.ui.play
 
 import com.jz.jc.model.VideoDetailBean
 
-class VideoPreparedProgressLambda(private val currentVideoBean: VideoDetailBean?,
+class VideoPreparedProgressAction(private val currentVideoBean: VideoDetailBean?,
                                   private val activity: VideoActivity): (Boolean, Int) -> Unit {
     override fun invoke(visible: Boolean, curPercent: Int) {
         //播放进度达到80%时处理调研表和作品数据
