@@ -62,23 +62,23 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
      * empty values.
      */
     fun initData(id: String, type: String, bookid:String, free: String,stage_id:String,isFromVip:Boolean = false,multiVideoId:String = "") {
-        val map1 = hashMapOf<String, Any>()
-        map1["product_type"] = type
-        map1["product_id"] = id
-        map1["book_id"] = bookid
+        val map = hashMapOf<String, Any>()
+        map["product_type"] = type
+        map["product_id"] = id
+        map["book_id"] = bookid
         if(free.isNotEmpty()){
-            map1["is_free"] = free
+            map["is_free"] = free
         }
         if(stage_id.isNotEmpty()){
-            map1["stage_id"] = stage_id
+            map["stage_id"] = stage_id
         }
         if(isFromVip){
-            map1["from_vip"] = 1
-            map1["from_vip_area"] = 1
+            map["from_vip"] = 1
+            map["from_vip_area"] = 1
         }
-        multiVideoId.ifNotNullOrEmpty { map1["video_id"] = it }
+        multiVideoId.ifNotNullOrEmpty { map["video_id"] = it }
         addCompositeDisposable(
-            Http.httpMainService.getVideoDetail(map1)
+            Http.httpMainService.getVideoDetail(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<VideoDetailBean>() {
                     override fun onSuccess(t: VideoDetailBean) {
@@ -97,19 +97,19 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
      * so the view keeps its current data when a refresh fails.
      */
     fun refreshInitData(id: String, type: String, bookid:String, stage_id:String,isFromVip:Boolean = false) {
-        val map1 = hashMapOf<String, Any>()
-        map1["product_type"] = type
-        map1["product_id"] = id
-        map1["book_id"] = bookid
+        val map = hashMapOf<String, Any>()
+        map["product_type"] = type
+        map["product_id"] = id
+        map["book_id"] = bookid
         if(stage_id.isNotEmpty()){
-            map1["stage_id"] = stage_id
+            map["stage_id"] = stage_id
         }
         if(isFromVip){
-            map1["from_vip"] = 1
-            map1["from_vip_area"] = 1
+            map["from_vip"] = 1
+            map["from_vip_area"] = 1
         }
         addCompositeDisposable(
-            Http.httpMainService.getVideoDetail(map1)
+            Http.httpMainService.getVideoDetail(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<VideoDetailBean>() {
                     override fun onSuccess(t: VideoDetailBean) {
@@ -122,19 +122,19 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
     }
 
     fun changeStage(id: String, type: String, bookid:String, stage_id:String,isFromVip:Boolean = false) {
-        val map1 = hashMapOf<String, Any>()
-        map1["product_type"] = type
-        map1["product_id"] = id
-        map1["book_id"] = bookid
+        val map = hashMapOf<String, Any>()
+        map["product_type"] = type
+        map["product_id"] = id
+        map["book_id"] = bookid
         if(stage_id.isNotEmpty()){
-            map1["stage_id"] = stage_id
+            map["stage_id"] = stage_id
         }
         if(isFromVip){
-            map1["from_vip"] = 1
-            map1["from_vip_area"] = 1
+            map["from_vip"] = 1
+            map["from_vip_area"] = 1
         }
         addCompositeDisposable(
-            Http.httpMainService.getVideoDetail(map1)
+            Http.httpMainService.getVideoDetail(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<VideoDetailBean>() {
                     override fun onSuccess(t: VideoDetailBean) {
@@ -155,12 +155,12 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
 
 
     fun getVideoAnchor(task_id: String, video_id: String) {
-        val map1 = hashMapOf<String, Any>()
-        map1["task_id"] = task_id
+        val map = hashMapOf<String, Any>()
+        map["task_id"] = task_id
         // The request always sends 0 as video_id; the video_id parameter is not used.
-        map1["video_id"] = 0
+        map["video_id"] = 0
         addCompositeDisposable(
-            Http.httpMainService.getVideoAnchor(map1)
+            Http.httpMainService.getVideoAnchor(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<VideoAnchorBean>() {
                     override fun onSuccess(t: VideoAnchorBean) {
@@ -175,22 +175,22 @@ class VideoPresenter(val mView: VideoView) : BasePresenter() {
 
     fun getVideoInfo(productType: String, task_id: String?, video_id: String?) {
         // Null or empty ids are left out, so the server receives only the keys that have a value.
-        val map1 = hashMapOf<String, Any>()
-        map1["product_type"] = productType
-        task_id.ifNotNullOrEmpty { map1["task_id"] = it }
-        video_id.ifNotNullOrEmpty { map1["video_id"] = it }
+        val map = hashMapOf<String, Any>()
+        map["product_type"] = productType
+        task_id.ifNotNullOrEmpty { map["task_id"] = it }
+        video_id.ifNotNullOrEmpty { map["video_id"] = it }
         load(
-            Http.httpMainService.getVideoInfo(map1),
+            Http.httpMainService.getVideoInfo(map),
             success = { mView.getVideoInfoSuccess(it) },
             failure = { mView.getVideoInfoFailure() })
     }
 
     fun recordPopout(product_id: String, chapter_id: String) {
-        val map1 = hashMapOf<String, Any>()
-        map1["product_id"] = product_id
-        map1["chapter_id"] = chapter_id
+        val map = hashMapOf<String, Any>()
+        map["product_id"] = product_id
+        map["chapter_id"] = chapter_id
         addCompositeDisposable(
-            Http.httpMainService.recordPopout(map1)
+            Http.httpMainService.recordPopout(map)
                 .compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<Any>(){
                     override fun onSuccess(t: Any) {
