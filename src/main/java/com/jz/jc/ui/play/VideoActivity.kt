@@ -469,16 +469,12 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
                     }
                 }
             }
-            val s = videoDetailBean?.name
-            val s1 = getCurrentUrl()
-            XLogUtils.d("视频播放-切换清晰度-课程名 $s-url ${s1 ?: ""}")
+            XLogUtils.d("视频播放-切换清晰度-课程名 ${videoDetailBean?.name}-url ${getCurrentUrl() ?: ""}")
             // The 500 ms delay lets setUp finish before playback restarts or the cast receives the
             // new URL.
             gsyVideoPlayer.postDelayed({
                 if(isTouPingZhong()){
-                    val s2 = videoDetailBean?.name
-                    val s3 = getCurrentUrl()
-                    XLogUtils.d("投屏-开始链接投屏-课程名 $s2-url ${s3 ?: ""}")
+                    XLogUtils.d("投屏-开始链接投屏-课程名 ${videoDetailBean?.name}-url ${getCurrentUrl() ?: ""}")
                     touPingManager?.startPlayMedia(getCurrentUrl() ?: "", lelinkServiceInfo!!)
                 }else{
                     gsyVideoPlayer.currentPlayer?.setSeekOnStart(position)
@@ -648,9 +644,7 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         // While casting, the chapter change goes to the cast device and the local player is left
         // untouched. lelinkServiceInfo is non-null here because isTouPingZhong() requires it.
         if(isTouPingZhong()){
-            val s = videoDetailBean?.name
-            val s1 = getCurrentUrl()
-            XLogUtils.d("投屏-开始链接投屏-课程名 $s-url ${s1 ?: ""}")
+            XLogUtils.d("投屏-开始链接投屏-课程名 ${videoDetailBean?.name}-url ${getCurrentUrl() ?: ""}")
             touPingManager?.startPlayMedia(videoUrl, lelinkServiceInfo!!)
             if(gsyVideoPlayer != null && gsyVideoPlayer.isFullscreen()){
                 getTouPingView()?.setTitle(getCurrentVideoDetailBean()?.name)
