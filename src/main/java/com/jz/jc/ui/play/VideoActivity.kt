@@ -458,13 +458,13 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
             val videoDetail = list.firstOrNull { if(!videoDetailBean?.video_id.isNullOrEmpty()) it.id.toString() == videoDetailBean?.video_id else videoDetailBean?.id == it.id }
             if(videoDetail != null){
                 when (pos) {
-                    0 -> {
+                    VideoPresenter.resolution_720 -> {
                         gsyVideoPlayer.currentPlayer?.setUp(videoDetail.video_ud_url, true, title)
                     }
-                    1 -> {
+                    VideoPresenter.resolution_480 -> {
                         gsyVideoPlayer.currentPlayer?.setUp(videoDetail.video_hd_url, true, title)
                     }
-                    2 -> {
+                    VideoPresenter.resolution_270 -> {
                         gsyVideoPlayer.currentPlayer?.setUp(videoDetail.video_sd_url, true, title)
                     }
                 }
@@ -634,9 +634,9 @@ class VideoActivity : BaseVideoActivity<CommonVideoPLayer,VideoPresenter>(), Vid
         tv_video_goto_homework.viewShow(videoDetailBean?.is_buy == 1 &&  t.homework_type != 0 && videoDetailBean?.audio_work_type == 0 && videoDetailBean?.product?.is_lanting != "1")
 
         val videoUrl = when(mPresenter.getCurrentResolutionsText()){
-           mPresenter.resolutions[0] -> videoDetailBean?.video_ud_url ?: ""
-           mPresenter.resolutions[1] -> videoDetailBean?.video_hd_url ?: ""
-           mPresenter.resolutions[2] -> videoDetailBean?.video_sd_url ?: ""
+           mPresenter.resolutions[VideoPresenter.resolution_720] -> videoDetailBean?.video_ud_url ?: ""
+           mPresenter.resolutions[VideoPresenter.resolution_480] -> videoDetailBean?.video_hd_url ?: ""
+           mPresenter.resolutions[VideoPresenter.resolution_270] -> videoDetailBean?.video_sd_url ?: ""
            else -> {""}
         }
 
