@@ -626,9 +626,8 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
         when (view.id) {
             R.id.ll_item_msg_text_root, R.id.tv_item_msg_web, R.id.iv_item_msg -> {
                 // The row is read from the list behind the message view by adapter position, so
-                // position must be in range and the item must be a LiveIMMsgBean, or the cast
-                // throws.
-                var liveToppingMsgDataBean = (findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position] as LiveIMMsgBean)
+                // position must be in range.
+                var liveToppingMsgDataBean = findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position]
                 // itemType 1005 rows open the app update check instead of the manager toolbar.
                 if (liveToppingMsgDataBean.itemType == 1005) {
                     //app更新检查
@@ -646,7 +645,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 }
             }
             R.id.iv_item_msg_image -> {
-                var liveToppingMsgDataBean = (findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position] as LiveIMMsgBean)//图片 自定义消息体
+                var liveToppingMsgDataBean = findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position]//图片 自定义消息体
                 // The image URL is parsed from the custom message JSON, and preview opens at index
                 // 0 of a one-item list.
                 PicPreviewUtils.preview(this@LivePortraitActivity, 0,
@@ -658,10 +657,10 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
 
     /** 会话列表内容长按  */
     private val onItemChildLongClick = fun(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
-        val liveToppingMsgDataBean = (findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position] as LiveIMMsgBean).msg //TIM消息
+        val liveToppingMsgDataBean = findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position].msg //TIM消息
         when (view.id) {
             R.id.tv_item_msg, R.id.tv_item_msg_web -> {
-                val adapterDataBean = (findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position] as LiveIMMsgBean)//会话群组
+                val adapterDataBean = findViewById<MsgListView>(R.id.rlv_live_portrait_msg).list[position]//会话群组
                 when (adapterDataBean.itemType) {
                     1001 -> {
                         this.showImToolView( //会话群组 消息工具栏 入口
