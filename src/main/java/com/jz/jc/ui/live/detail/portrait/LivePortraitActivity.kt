@@ -1277,8 +1277,7 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                     val liveFloatingManager = LiveFloatManager.instance
                     liveFloatingManager.hide()
                     refreshLiveTimeRecord()
-                    val liveFloatingManager1 = LiveFloatManager.instance
-                    liveFloatingManager1.hide()
+                    LiveFloatManager.instance.hide()
                     findViewById<FrameLayout>(R.id.fl_live_portrait).viewGone()
                     findViewById<RelativeLayout>(R.id.rl_live_portrait_disconnect).viewGone()
                 }
