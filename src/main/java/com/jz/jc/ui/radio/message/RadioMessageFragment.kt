@@ -85,25 +85,25 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
         //item 点赞，评论
         lv.multiAdapter.addChildClickViewIds(R.id.cb_radio_message_like, R.id.tv_radio_message_comment)
         lv.multiAdapter.setOnItemChildClickListener { adapter, view, i ->
-            var bean = lv.list[i] as NoteListBean
+            var bean = lv.list[i]
             when (view.id) {
                 R.id.cb_radio_message_like -> {
                     if (bean.is_like == 1) {
                         // The like state and count are flipped locally right after the request is
                         // sent, without waiting for a reply, so the row updates at once.
                         mPresenter.setUnLike(bean.id.toString(), bean.detail_type)
-                        (lv.list[i] as NoteListBean).is_like = 0
+                        lv.list[i].is_like = 0
                         // Keeps the displayed like count from going below zero when unliking.
                         if (bean.likes > 0) {
-                            (lv.list[i] as NoteListBean).likes = bean.likes - 1
+                            lv.list[i].likes = bean.likes - 1
                         } else {
-                            (lv.list[i] as NoteListBean).likes = 0
+                            lv.list[i].likes = 0
                         }
                         lv.multiAdapter.notifyItemChanged(i)
                     } else {
                         mPresenter.setLike(bean.id.toString(), bean.detail_type.toString())
-                        (lv.list[i] as NoteListBean).is_like = 1
-                        (lv.list[i] as NoteListBean).likes = bean.likes + 1
+                        lv.list[i].is_like = 1
+                        lv.list[i].likes = bean.likes + 1
                         lv.multiAdapter.notifyItemChanged(i)
                     }
                 }
@@ -130,7 +130,7 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
         //笔记详情
         lv.multiAdapter.setOnItemClickListener { adapter, view, i ->
             val bundle = Bundle()
-            bundle.putString("intent_id", (lv.list[i] as NoteListBean).id.toString())
+            bundle.putString("intent_id", lv.list[i].id.toString())
             startAct(NoteDetailActivity::class.java, bundle)
         }
     }
@@ -194,7 +194,7 @@ class RadioMessageFragment : BaseFragment<RadioMessagePresenter>(), RadioMessage
         dismissLoadingDialog()
         requireView().findViewById<RadioMessageListView>(R.id.lv_radio_message).apply {
 
-            (list.find { (it as NoteListBean).id == bean.note_id } as NoteListBean?)?.let {
+            list.find { it.id == bean.note_id }?.let {
                 it.comments++
             }
             update()
