@@ -228,7 +228,7 @@ class LiveTopicPageAdapter(
                 if (livePlaybackListAdapter == null) {
                     livePlaybackListAdapter = LivePlaybackListAdapter(livePlaybackList).apply {
                         setOnItemClickListener { _, _, position ->
-                            val data = this.data[position] as LivePlaybackListBean.ListBean
+                            val data = this.data[position]
                             SensorsAnalyticsEvent.homeModuleClickEvent(
                                 module_name = "首页-直播",
                                 page_name = "精彩回顾",
