@@ -52,7 +52,6 @@ import com.melrenia.des.extension.viewVisible
 import android.view.animation.Animation
 import android.view.animation.ScaleAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.lottie.LottieAnimationView
@@ -639,7 +638,7 @@ class LiveIMFragment :
         requireView().findViewById<TextView>(R.id.tv_live_im_call).onClick {
             // Audio and camera are requested together, and the callback decides what happens on
             // grant or denial.
-            XXPermissions.with(this as Fragment)
+            XXPermissions.with(this)
                 .permission(Permission.RECORD_AUDIO)
                 .permission(Permission.CAMERA)
                 .request(CallPermissionCallback(this@LiveIMFragment))
