@@ -1,6 +1,5 @@
 package com.jz.jc.ui.live.base
 
-import android.app.Activity
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import com.jz.jc.R
@@ -27,7 +26,7 @@ class TipPermissionCallback(private val activity: BaseLiveActivity<*>, private v
         // When denial is permanent, the app settings screen is opened for the listed permissions.
         if (never) {
             activity.showToast("被永久拒绝授权，请手动授予麦克风与摄像头权限")
-            XXPermissions.startPermissionActivity(activity as Activity, permissions)
+            XXPermissions.startPermissionActivity(activity, permissions)
         } else {
             activity.showToast("获取麦克风与摄像头权限失败")
         }
