@@ -1944,8 +1944,7 @@ class LiveIMFragment :
                         val liveActivity = activity as? LiveActivity
                         liveActivity?.liveInputManager?.showInput()
 
-                        val liveActivity2 = activity as? LiveActivity
-                        liveActivity2?.liveInputManager?.addAtUser(from_user_nickname ?: "", from_user_id ?: "")
+                        (activity as? LiveActivity)?.liveInputManager?.addAtUser(from_user_nickname ?: "", from_user_id ?: "")
                     }, true)
                     .withClick(R.id.tv_view_im_del, {
                         if (create_time != null && random != null)
