@@ -1328,14 +1328,14 @@ class LiveIMFragment :
                 // underscore is compared, e.g. "abc_123" becomes "123". An id with no underscore
                 // is used whole.
                 val index = userId?.lastIndexOf("_") ?: -1
-                val userId1 =
+                val senderId =
                     if (index >= 0) {
                         userId?.substring(index + 1, userId.length)
                     } else userId
                 // A message is dropped only when all three hold: it is not from this user, this
                 // viewer is a real user, and the sender is a real user.
-                if (myUserId != userId1 && activity?.isRealUser == true && activity.isRealUserByUserId(
-                        userId1 ?: ""
+                if (myUserId != senderId && activity?.isRealUser == true && activity.isRealUserByUserId(
+                        senderId ?: ""
                     )
                 ) {
                     LogUtil.v("cjr", "不接收")
