@@ -541,11 +541,11 @@ class LiveIMFragment :
                     bean?.let {
                         LogUtil.i(it.toJson().toString())
                         //打开商品详情
-                        if (it.broadcast_product_type == 1 && !it.app_product_type.let { it1 -> it1 == 5 && (it.show_page == 6 || it.show_page == 8) }
+                        if (it.broadcast_product_type == 1 && !it.app_product_type.let { productType -> productType == 5 && (it.show_page == 6 || it.show_page == 8) }
                         ) {
                             showLiveImRecommendDetailMainFragment(it.toJson(), true)
                         }
-                        else if (it.broadcast_product_type == 2 || it.app_product_type.let { it1 -> it1 == 5 && (it.show_page == 6 || it.show_page == 8) }
+                        else if (it.broadcast_product_type == 2 || it.app_product_type.let { productType -> productType == 5 && (it.show_page == 6 || it.show_page == 8) }
                         ) {
                             // Type 2 products, and app type 5 on pages 6 or 8, are checked with
                             // the presenter for this live id rather than opened directly.
