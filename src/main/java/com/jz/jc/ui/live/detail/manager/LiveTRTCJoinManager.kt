@@ -146,7 +146,7 @@ class LiveTRTCJoinManager {
     fun onUserVoiceVolume(userVolumes: ArrayList<TRTCCloudDef.TRTCVolumeInfo>?) {
         mLiveJoinUsers.keys.forEach {
             mLiveJoinUsers[it]?.userId?.ifNotNullOrEmpty { userId ->
-                mRootView?.getViewList()?.get(it)?.onUserVoiceVolume(userVolumes?.find { it1 -> it1.userId == userId }?.volume ?: 0)
+                mRootView?.getViewList()?.get(it)?.onUserVoiceVolume(userVolumes?.find { volumeInfo -> volumeInfo.userId == userId }?.volume ?: 0)
             }
         }
     }
