@@ -1746,18 +1746,18 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
 
     //true 是该暖场
     fun isWarmUpStatus(): Boolean {
-        val liveInfoBean1 = liveInfoBean
-        val bean = liveInfoBean1?.warm_up_info
+        val liveInfo = liveInfoBean
+        val bean = liveInfo?.warm_up_info
         var isWarmUp = false
-        if (liveInfoBean1 != null && bean != null) {
-            if (liveInfoBean1.type == 1) {
+        if (liveInfo != null && bean != null) {
+            if (liveInfo.type == 1) {
                 // For a live (type 1) there are two warm-up cases. Mode 2 is warm-up at any time
                 // after the warm-up start. Mode 1 is warm-up only inside [start_time, start_time +
                 // media_duration], with both ends included. For example, start 100 and duration 30
                 // gives warm-up for current_time from 100 to 130.
-                isWarmUp = if (bean.play_mode == 2 && liveInfoBean1.current_time > bean.start_time) {
+                isWarmUp = if (bean.play_mode == 2 && liveInfo.current_time > bean.start_time) {
                     true
-                } else if (bean.play_mode == 1 && bean.start_time <= liveInfoBean1.current_time && liveInfoBean1.current_time <= bean.start_time + bean.media_duration) {
+                } else if (bean.play_mode == 1 && bean.start_time <= liveInfo.current_time && liveInfo.current_time <= bean.start_time + bean.media_duration) {
                     true
                 } else {
                     false
@@ -1766,10 +1766,10 @@ abstract class BaseLiveActivity<T : BaseLivePresenter> : BaseActivity<T>(), Base
             } else {
                 // For other types, warm-up is possible only while the live itself has not yet
                 // started. After that, isWarmUp stays false.
-                if (liveInfoBean1.start_time > liveInfoBean1.current_time) {
-                    isWarmUp = if (bean.play_mode == 2 && liveInfoBean1.current_time > bean.start_time) {
+                if (liveInfo.start_time > liveInfo.current_time) {
+                    isWarmUp = if (bean.play_mode == 2 && liveInfo.current_time > bean.start_time) {
                         true
-                    } else if (bean.play_mode == 1 && bean.start_time <= liveInfoBean1.current_time && liveInfoBean1.current_time <= bean.start_time + bean.media_duration) {
+                    } else if (bean.play_mode == 1 && bean.start_time <= liveInfo.current_time && liveInfo.current_time <= bean.start_time + bean.media_duration) {
                         true
                     } else {
                         false
