@@ -693,9 +693,9 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
             Configuration.ORIENTATION_PORTRAIT -> {
                 // Returning to portrait restores the half-screen height, either measured from the
                 // video or the 200 dp default.
-                val layoutParams1 = rl_live_detail_head.layoutParams as FrameLayout.LayoutParams
-                layoutParams1.height = notFullHeight
-                rl_live_detail_head.layoutParams = layoutParams1
+                val layoutParams = rl_live_detail_head.layoutParams as FrameLayout.LayoutParams
+                layoutParams.height = notFullHeight
+                rl_live_detail_head.layoutParams = layoutParams
 
                 when (liveType) {
                     1 -> {
@@ -725,9 +725,9 @@ class LiveDetailLandscapeHeadFragment(var bean: LiveInfoBean? = null) : BaseFrag
                 }
             }
             Configuration.ORIENTATION_LANDSCAPE -> {
-                val layoutParams2 = rl_live_detail_head.layoutParams as FrameLayout.LayoutParams
-                layoutParams2.height = ViewGroup.LayoutParams.MATCH_PARENT
-                rl_live_detail_head.layoutParams = layoutParams2
+                val layoutParams = rl_live_detail_head.layoutParams as FrameLayout.LayoutParams
+                layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
+                rl_live_detail_head.layoutParams = layoutParams
 
                 when (liveType) {
                     1 -> {
