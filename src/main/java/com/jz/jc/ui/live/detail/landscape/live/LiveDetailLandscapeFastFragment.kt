@@ -619,11 +619,11 @@ class LiveDetailLandscapeFastFragment(var bean: LiveInfoBean? = null) : BaseFrag
                 } else {
                     val inputStream = connection.inputStream
                     val byteArrayOutputStream = ByteArrayOutputStream()
-                    val bytes2 = ByteArray(1024)
+                    val buffer = ByteArray(1024)
                     var len: Int
                     // The body is read in 1 KB chunks until end of stream (-1).
-                    while (inputStream.read(bytes2).also { len = it } != -1) {
-                        byteArrayOutputStream.write(bytes2, 0, len)
+                    while (inputStream.read(buffer).also { len = it } != -1) {
+                        byteArrayOutputStream.write(buffer, 0, len)
                     }
                     inputStream.close()
                     connection.disconnect()
