@@ -188,12 +188,12 @@ class LiveProgramListActivity : BaseActivity<LiveProgramListPresenter>(),LivePro
                 }
             }
         }
-        val rotate2 = RotateAnimation(0f, 180f,RotateAnimation.RELATIVE_TO_SELF,0.5f,RotateAnimation.RELATIVE_TO_SELF,0.5f)
+        val rotate = RotateAnimation(0f, 180f,RotateAnimation.RELATIVE_TO_SELF,0.5f,RotateAnimation.RELATIVE_TO_SELF,0.5f)
         // fillAfter keeps the arrow rotated after the animation ends. calendarClose resets it with
         // clearAnimation.
-        rotate2.fillAfter = true
-        rotate2.duration = 300
-        iv_live_program_list_calendar.startAnimation(rotate2)
+        rotate.fillAfter = true
+        rotate.duration = 300
+        iv_live_program_list_calendar.startAnimation(rotate)
         mPresenter.statisticClick("展开日历")
     }
 
