@@ -81,9 +81,9 @@ class PeasGetHitManager() {
                             viewRoot.findViewById(R.id.vs_peas_get_hit_inflated)
                         }
 
-                        var view1 = viewRoot.findViewById<View>(R.id.fl_peas_get_hit)
+                        var hitView = viewRoot.findViewById<View>(R.id.fl_peas_get_hit)
 
-                        if (view1 != null) {
+                        if (hitView != null) {
                             val bar = barView;
                             val out = IntArray(2)
                             bar?.getLocationInWindow(out)
@@ -95,11 +95,11 @@ class PeasGetHitManager() {
                             // Only the left margin changes. The existing bottom margin is kept, or
                             // 0 if the params are not margins.
                             setMargin(
-                                view1,
+                                hitView,
                                 offsetX.toInt(),
                                 0,
                                 0,
-                                (view1?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
+                                (hitView?.layoutParams as? ViewGroup.MarginLayoutParams)?.bottomMargin ?: 0
                             )
                         }
 
