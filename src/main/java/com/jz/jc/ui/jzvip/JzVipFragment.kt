@@ -156,7 +156,7 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
                 commonPagerTitleView.setContentView(inflaterView)
                 commonPagerTitleView.setOnPagerTitleChangeListener(object :
                     CommonPagerTitleView.OnPagerTitleChangeListener {
-                    override fun onSelected(i: Int, i2: Int) {
+                    override fun onSelected(index: Int, totalCount: Int) {
                         textView.setTextColor(
                             resources.getColor(R.color.color_DB973C)
                         )
@@ -164,7 +164,7 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
                         textView.bold()
                     }
 
-                    override fun onDeselected(i: Int, i2: Int) {
+                    override fun onDeselected(index: Int, totalCount: Int) {
                         textView.setTextColor(
                             resources.getColor(R.color.color_666666)
                         )
@@ -172,11 +172,11 @@ class JzVipFragment(private var mIsNeedLazyInit: Boolean = true) : BaseFragment<
                         textView.clearBold()
                     }
 
-                    override fun onEnter(i: Int, i2: Int, v: Float, z: Boolean) {
+                    override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
 
                     }
 
-                    override fun onLeave(i: Int, i2: Int, v: Float, z: Boolean) {
+                    override fun onLeave(index: Int, totalCount: Int, leavePercent: Float, leftToRight: Boolean) {
 
                     }
                 })
