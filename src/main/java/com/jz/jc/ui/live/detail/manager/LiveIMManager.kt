@@ -505,8 +505,8 @@ class LiveIMManager {
     fun getGroupMemberCount() {
         V2TIMManager.getGroupManager().getGroupsInfo(listOf(mGroupId),
             object : V2TIMValueCallback<List<V2TIMGroupInfoResult>> {
-                override fun onSuccess(p0: List<V2TIMGroupInfoResult>?) {
-                    p0?.let {
+                override fun onSuccess(results: List<V2TIMGroupInfoResult>?) {
+                    results?.let {
                         for (i in 0 until mListeners.size) {
                             mListeners[i].getGroupMemberCountSuccess(
                                 it.first().groupInfo.memberCount + viewBaseCount
@@ -515,8 +515,8 @@ class LiveIMManager {
                     }
                 }
 
-                override fun onError(p0: Int, p1: String?) {
-                    LogUtil.d(p1.toString())
+                override fun onError(code: Int, msg: String?) {
+                    LogUtil.d(msg.toString())
                 }
             })
     }
@@ -577,10 +577,10 @@ class LiveIMManager {
             V2TIMMessage.V2TIM_PRIORITY_HIGH,
             false, null,
             object : V2TIMSendCallback<V2TIMMessage> {
-                override fun onSuccess(p0: V2TIMMessage) {
+                override fun onSuccess(msg: V2TIMMessage) {
                     for (i in 0 until mListeners.size) {
                         mListeners[i].onSendMsgSuccess(
-                            transformMsg(p0),
+                            transformMsg(msg),
                             0
                         )
                     }
@@ -595,7 +595,7 @@ class LiveIMManager {
                     }
                 }
 
-                override fun onProgress(p0: Int) {
+                override fun onProgress(progress: Int) {
 
                 }
             })
@@ -616,10 +616,10 @@ class LiveIMManager {
             V2TIMMessage.V2TIM_PRIORITY_HIGH,
             false,null,
             object : V2TIMSendCallback<V2TIMMessage> {
-                override fun onSuccess(p0: V2TIMMessage) {
+                override fun onSuccess(msg: V2TIMMessage) {
                     for (i in 0 until mListeners.size) {
                         mListeners[i].onSendMsgSuccess(
-                            transformMsg(p0),
+                            transformMsg(msg),
                             0
                         )
                     }
@@ -634,7 +634,7 @@ class LiveIMManager {
                     }
                 }
 
-                override fun onProgress(p0: Int) {
+                override fun onProgress(progress: Int) {
 
                 }
             })
