@@ -267,7 +267,7 @@ class LiveFloatManager : ITXLivePlayListener {
         EasyFloat.dismiss("liveFloat")
     }
 
-    override fun onPlayEvent(event: Int, p1: Bundle) {
+    override fun onPlayEvent(event: Int, bundle: Bundle) {
         LogUtil.d("$event")
         when (event) {
             // Losing the network or reaching the end of playback dismisses the float, which stops
@@ -278,8 +278,8 @@ class LiveFloatManager : ITXLivePlayListener {
 
             TXLiveConstants.PLAY_EVT_CHANGE_RESOLUTION -> {
                 //按视频宽高比调整浮窗尺寸
-                val width = p1.getInt(TXLiveConstants.EVT_PARAM1)
-                val height = p1.getInt(TXLiveConstants.EVT_PARAM2)
+                val width = bundle.getInt(TXLiveConstants.EVT_PARAM1)
+                val height = bundle.getInt(TXLiveConstants.EVT_PARAM2)
                 // Scales the short side to 90dp and stretches the long side by the aspect ratio.
                 // Example: 1280x720 gives height 90dp and width 90dp*1.78, about 160dp. A zero
                 // width or height here would divide by zero.
@@ -307,7 +307,7 @@ class LiveFloatManager : ITXLivePlayListener {
         }
     }
 
-    override fun onNetStatus(p0: Bundle) {
+    override fun onNetStatus(status: Bundle) {
     }
 
     fun setLiveId(id: String) {
