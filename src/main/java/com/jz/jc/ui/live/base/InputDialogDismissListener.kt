@@ -9,8 +9,8 @@ private class InputDialogDismissListener(
      * Forwards the dismiss flag first, then drops the activity's reference so a later open builds
      * a new dialog.
      */
-    override fun invoke(p1: Boolean) {
-        dismissListener?.invoke(p1)
+    override fun invoke(visible: Boolean) {
+        dismissListener?.invoke(visible)
         activity.liveInputDialog = null
     }
 }
