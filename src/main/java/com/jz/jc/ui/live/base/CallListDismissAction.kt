@@ -8,7 +8,7 @@ private class CallListDismissAction(private val activity: BaseLiveActivity<*>, p
     /**
      * Clears the manage dot and drops the call list listener so it is not kept after dismiss.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(isShow: Boolean) {
         activity.setShowManagePoint(false)
         pointView?.viewGone()
         activity.liveToolCallListEventListener = null
