@@ -8,7 +8,7 @@ private class PlayBackLimitImageClick(val dialog: ViewDialog) : (ImageView) -> U
     /**
      * Dismisses while allowing state loss, so a click after state is saved does not throw.
      */
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         dialog.dismissAllowingStateLoss()
     }
 }

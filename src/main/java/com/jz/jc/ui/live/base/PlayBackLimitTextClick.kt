@@ -8,7 +8,7 @@ private class PlayBackLimitTextClick(val dialog: ViewDialog) : (TextView) -> Uni
     /**
      * Same dismiss as the image click, for the text view.
      */
-    override fun invoke(p1: TextView) {
+    override fun invoke(view: TextView) {
         dialog.dismissAllowingStateLoss()
     }
 }
