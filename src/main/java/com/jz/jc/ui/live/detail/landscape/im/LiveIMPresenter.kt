@@ -236,8 +236,8 @@ class LiveIMPresenter(val mView: LiveIMView) : BasePresenter() {
                 .subscribeWith(object : CommonSubscriber<Any>() {
                     override fun onSuccess(t: Any) {
                         try {
-                            val toJson = t.toString().toBean(JoinAnchorApplyBean::class.java)
-                            success?.invoke(toJson.message)
+                            val bean = t.toString().toBean(JoinAnchorApplyBean::class.java)
+                            success?.invoke(bean.message)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
