@@ -352,8 +352,7 @@ class AudioContentActivity : BaseActivity<AudioContentPresenter>(), AudioContent
 
         // Elapsed milliseconds are turned into whole seconds, truncated. For example, 1500 ms
         // gives 1, and anything under 1000 ms gives 0 and sends no event.
-        val l = (System.currentTimeMillis() - mStartPageTime) * 0.001
-        val duration = l.toInt()
+        val duration = ((System.currentTimeMillis() - mStartPageTime) * 0.001).toInt()
         if (duration > 0) {
             val map: HashMap<String, String> = HashMap()
             map["ProductType"] = type
