@@ -140,9 +140,9 @@ class LiveListActivity : BaseActivity<LiveListPresenter>(), LiveListView {
 
         // Fragment order must match tabTitle: tab 0 is status 1 (living), tab 1 is status 0
         // (trailer), tab 2 is status 2 (finished).
-        fragments.add(LiveTypeFragment.newInstance(1))
-        fragments.add(LiveTypeFragment.newInstance(0))
-        fragments.add(LiveTypeFragment.newInstance(2))
+        fragments.add(LiveTypeFragment.newInstance(LiveTypeFragment.TYPE_LIVING))
+        fragments.add(LiveTypeFragment.newInstance(LiveTypeFragment.TYPE_PREVIEW))
+        fragments.add(LiveTypeFragment.newInstance(LiveTypeFragment.TYPE_REPLAY))
 
         view_pager.setData(tabTitle,fragments)
 
