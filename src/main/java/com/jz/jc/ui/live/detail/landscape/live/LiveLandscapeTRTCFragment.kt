@@ -284,7 +284,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     isMeAvailable = true,
                     audioAvailable = true,
                     isMe = true,
-                    joinType = 1
+                    joinType = LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO
                 )
             )
         }
@@ -312,7 +312,7 @@ class LiveLandscapeTRTCFragment : LiveTRTCFragment(), LiveIMManager.LiveIMEventL
                     isMeAvailable = true,
                     audioAvailable = true,
                     isMe = true,
-                    joinType = 2
+                    joinType = LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO
                 )
             )
         }

@@ -19,7 +19,7 @@ class MultiJoinViewUpdater(
             // floating view is used and isChecked and value are ignored.
             if (joinManager.getLiveJoinUsersSize() == 1 && !host.mCurIsMultiJoinScreen) {
                 when (joinType) {
-                    1 -> {
+                    LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO -> {
                         host.getSmallVideoView()?.let {
                             it.viewVisible()
                             it.setNickname(nickname)
@@ -32,7 +32,7 @@ class MultiJoinViewUpdater(
                         }
                     }
 
-                    2 -> {
+                    LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO -> {
                         host.getSmallVideoView()?.apply {
                             viewVisible()
                             setNickname(nickname)
@@ -46,7 +46,7 @@ class MultiJoinViewUpdater(
                 }
             } else {
                 when (value) {
-                    1 -> {
+                    LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO -> {
                         if (isChecked) {
                             // During a call the local video is moved into this view with
                             // switchView instead of being started again.
@@ -62,7 +62,7 @@ class MultiJoinViewUpdater(
                         }
                     }
 
-                    2 -> {
+                    LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO -> {
                         if (isChecked) {
                             if (host.curIsCall) {
                                 // During a call only the avatar is set, since audio is not started

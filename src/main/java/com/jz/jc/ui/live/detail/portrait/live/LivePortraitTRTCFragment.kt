@@ -103,7 +103,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                 // 只有自己连麦且当前不是连麦视图时，使用小窗口显示
                 if (getLiveJoinUsersSize() == 1 && !this@LivePortraitTRTCFragment.mCurIsMultiJoinScreen) {
                     when (mJoinUserBean.joinType) {
-                        1 -> {
+                        LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO -> {
                             val mSmallVideoView = getSmallVideoView()
                             if (mSmallVideoView != null) {
                                 mSmallVideoView.viewVisible()
@@ -111,7 +111,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                                 startLocalVideo(mSmallVideoView.getVideoView())
                             }
                         }
-                        2 -> {
+                        LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO -> {
                             val mSmallVideoView = getSmallVideoView()
                             if (mSmallVideoView != null) {
                                 mSmallVideoView.viewVisible()
@@ -121,7 +121,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                             }
                         }
                     }
-                } else if (joinType == 1) {
+                } else if (joinType == LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO) {
                     if (isOpen) {
                         // While already in a call, the local video is moved into this view with
                         // switchView instead of being started again.
@@ -134,7 +134,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
                     } else {
                         stopLocalVideo()
                     }
-                } else if (joinType == 2) {
+                } else if (joinType == LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO) {
                     if (isOpen) {
                         if (this@LivePortraitTRTCFragment.curIsCall) {
                             val mAvatar = LocalBeanInfo.userMainInfo?.user_info?.avatarurl ?: ""
@@ -192,7 +192,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         if (mUserInfo != null) {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().getUserId(),
-                    true, true, true, isMe = true, joinType = 1)
+                    true, true, true, isMe = true, joinType = LiveTRTCJoinManager.LIVE_JOIN_TYPE_VIDEO)
             )
         }
     }
@@ -208,7 +208,7 @@ class LivePortraitTRTCFragment : LiveTRTCFragment(), LiveRefreshListener {
         if (mUserInfo != null) {
             multiJoinManager?.addLiveJoinUser(
                 LiveTRTCJoinManager.LiveJoinUserBean(mUserInfo.avatarurl, mUserInfo.nickname, LiveIMManager.getInstance().getUserId(),
-                    false, true, true, isMe = true, joinType = 2)
+                    false, true, true, isMe = true, joinType = LiveTRTCJoinManager.LIVE_JOIN_TYPE_AUDIO)
             )
         }
     }
