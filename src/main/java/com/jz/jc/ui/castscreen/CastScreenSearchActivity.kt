@@ -24,7 +24,7 @@ class CastScreenSearchActivity : BaseActivity<CastScreenSearchPresenter>(), Cast
          * 开启页面
          */
         @JvmStatic
-        fun start(context: Context?, url: String?, type: Int = 0) {
+        fun start(context: Context?, url: String?, type: Int = CastScreenSearchFragment.TYPE_TOUPING) {
             // A null context makes this a no-op, so nothing is started.
             context?.apply {
                 val b = Bundle().apply {
@@ -57,7 +57,7 @@ class CastScreenSearchActivity : BaseActivity<CastScreenSearchPresenter>(), Cast
         //2.放置搜索结果
         val fragment = CastScreenSearchFragment.newInstance(
             intent.getStringExtra("intent_url"),
-            intent.getIntExtra("intent_type", 0)
+            intent.getIntExtra("intent_type", CastScreenSearchFragment.TYPE_TOUPING)
         )
         castScreenSearchFragment = fragment
         // The picked item is put back on this activity's own intent as "intent_info" and returned
