@@ -35,7 +35,7 @@ class RadioPlayFragment : BaseFragment<RadioPlayPresenter>(), RadioPlayView {
     override fun initViewAndData() {
         // Starts the auto-hide countdown for the control panel; clicks on the background, play
         // button, share and seek bar restart or stop it.
-        mPresenter.countDownplayViewGone(10)
+        mPresenter.countDownplayViewGone(RadioPlayPresenter.COUNT_DOWN_TIME)
         mPresenter.initPlayManager()
         playBtnStatus(true)
 
