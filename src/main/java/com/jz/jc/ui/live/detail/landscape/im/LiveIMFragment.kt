@@ -2180,7 +2180,7 @@ class LiveIMFragment :
 
     override fun onError(code: Int, msg: String?) {
         // Code 6014 is the only error surfaced to the user; all other codes are ignored here.
-        if (code == 6014) {
+        if (code == LiveIMManager.ErrorCode.ERR_KICKED_OFFLINE) {
             showToast("当前账户已登录到其他互动区，请重新进入直播间")
         }
     }
