@@ -27,10 +27,10 @@ class AllReadAdapter(data: MutableList<CommonBookBean>) :
             // All three VIP tags are forced visible on every bind, whichever layout is shown.
             var vipTag = getView<View>(R.id.vip_free_tag_tv)
             vipTag.viewVisible()
-            var vipTag2 = getView<View>(R.id.book_list_vip_free_tag_tv)
-            vipTag2.viewVisible()
-            var vipTag3 = getView<View>(R.id.square_vip_free_tag_tv)
-            vipTag3.viewVisible()
+            var bookListVipTag = getView<View>(R.id.book_list_vip_free_tag_tv)
+            bookListVipTag.viewVisible()
+            var squareVipTag = getView<View>(R.id.square_vip_free_tag_tv)
+            squareVipTag.viewVisible()
 
             var rectangleBookContainer = getView<View>(R.id.rectangle_book_container)
             var rectangleBookCoverIv = getView<ImageView>(R.id.rectangle_book_cover_iv)
