@@ -82,7 +82,6 @@ import com.jz.jc.widget.view.shape.ShapeLinearLayout
 import com.melrenia.des.extension.dpToPx
 import com.melrenia.des.extension.keepInt
 import com.melrenia.des.extension.viewVisible
-import kotlin.jvm.internal.Ref
 import com.jz.jc.widget.dialog.live.LiveInviteActPrizeDialog
 import com.melrenia.des.extension.loadCircle
 import java.util.regex.Pattern
@@ -1363,20 +1362,18 @@ class LivePortraitActivity : BaseLiveActivity<LivePortraitPresenter>(),
                 }
                 //商品推送
                 2 -> {
-                    val bean = Ref.ObjectRef<IMCustomMsgBean>().apply {
-                        element = message.content.data.toBean(IMCustomMsgBean::class.java)
-                    }
-                    val id = bean.element.product.id
+                    val bean = message.content.data.toBean(IMCustomMsgBean::class.java)
+                    val id = bean.product.id
                     // An existing product with the same id is removed before re-inserting at index
                     // 0, so the list has no duplicate ids and the latest push comes first.
                     val containsId = productEventList.any { it.id == id }
                     if (containsId) {
-                        val product = productEventList.find { it.id == bean.element.product.id }
+                        val product = productEventList.find { it.id == bean.product.id }
                         if (product != null) {
                             productEventList.remove(product)
                         }
                     }
-                    productEventList.add(0, bean.element.product)
+                    productEventList.add(0, bean.product)
                     // A running coupon card hides at once and the product card shows. A running
                     // product card defers the refresh to the view's next post, so the current
                     // frame finishes first. If neither animation runs, the product is only queued.
