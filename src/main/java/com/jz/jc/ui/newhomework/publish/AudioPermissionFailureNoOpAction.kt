@@ -1,6 +1,6 @@
 package com.jz.jc.ui.newhomework.publish
 
-internal object PickAudioFileLambda2 : () -> Unit {
+internal object AudioPermissionFailureNoOpAction : () -> Unit {
 
     /**
      * Stateless singleton; calling it has no effect, however often it runs.
