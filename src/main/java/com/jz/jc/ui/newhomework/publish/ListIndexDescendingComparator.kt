@@ -5,7 +5,7 @@ import kotlin.comparisons.compareValues
 /**
  * Sorts pairs by their first value in descending order.
  */
-class HandleMediaSelectedComparator : Comparator<Pair<Int, *>> {
+class ListIndexDescendingComparator : Comparator<Pair<Int, *>> {
     /**
      * Arguments are swapped to sort descending, e.g. firsts 1, 3, 2 become 3, 2, 1.
      */
