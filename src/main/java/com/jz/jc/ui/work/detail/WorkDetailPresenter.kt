@@ -10,6 +10,11 @@ import com.jz.jc.ui.work.model.WorkDetailBean
 import java.util.HashMap
 
 /**
+ * Log tag named after the presenter.
+ */
+private const val TAG = "WorkDetailPresenter"
+
+/**
  * Sends network results back to the view. Each subscription is registered so it can be disposed
  * with the presenter.
  */
