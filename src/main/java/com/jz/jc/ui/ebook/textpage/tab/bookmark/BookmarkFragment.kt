@@ -21,14 +21,14 @@ class BookmarkFragment : BaseFragment<BookmarkPresenter>(), BookmarkView {
         /**
          * 调取方法
          *
-         * @param param1 电子书ID
+         * @param productId 电子书ID
          *
          */
         @JvmStatic
-        fun newInstance(param1: String) =
+        fun newInstance(productId: String) =
             BookmarkFragment().apply {
                 arguments = Bundle().apply {
-                    putString("intent_product_id", param1)
+                    putString("intent_product_id", productId)
                 }
             }
     }

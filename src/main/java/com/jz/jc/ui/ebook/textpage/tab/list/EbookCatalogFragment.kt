@@ -26,12 +26,12 @@ class EbookCatalogFragment(
         /**
          * 调取方法
          *
-         * @param param1 电子书详情
+         * @param ebookDetailBean 电子书详情
          *
          */
         @JvmStatic
-        fun newInstance(param1: EbookDetailBean) =
-            EbookCatalogFragment(param1)
+        fun newInstance(ebookDetailBean: EbookDetailBean) =
+            EbookCatalogFragment(ebookDetailBean)
     }
 
 
