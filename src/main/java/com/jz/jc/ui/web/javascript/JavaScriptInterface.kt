@@ -177,9 +177,9 @@ class JavaScriptInterface {
                             when (it.product_type) {
                                 "6", "12" -> {
                                     if (it.is_buy == 1) {
-                                        val activity1 = activity ?: fragment?.activity
-                                        if (activity1 is BaseActivity<*>) {
-                                            activity1.setAcademy(
+                                        val hostActivity = activity ?: fragment?.activity
+                                        if (hostActivity is BaseActivity<*>) {
+                                            hostActivity.setAcademy(
                                                 it.product_id ?: "", it.product_type ?: "",
                                                 DetailSubmitView(it, this@JavaScriptInterface)
                                             )
@@ -282,9 +282,9 @@ class JavaScriptInterface {
 
                     "open_notification" -> {
                         if (PushNotificationUtils.isNotificationEnabled(activity ?: fragment?.context)) {
-                            val activity1 = activity ?: fragment?.activity
-                            if (activity1 is BaseActivity<*>) {
-                                activity1.showToast("已开启提醒，我们会在直播\n即将开始之前通知您")
+                            val hostActivity = activity ?: fragment?.activity
+                            if (hostActivity is BaseActivity<*>) {
+                                hostActivity.showToast("已开启提醒，我们会在直播\n即将开始之前通知您")
                             }
                         } else {
                             PushNotificationUtils.checkNotification(activity ?: fragment?.activity)
@@ -341,9 +341,9 @@ class JavaScriptInterface {
                         if (bannerBean.is_v2 == 1 || (bannerBean.product_type == 5
                                     && bannerBean.show_page == 1)
                         ) {
-                            val activity1 = activity ?: fragment?.activity
-                            if (activity1 is BaseActivity<*>) {
-                                activity1.showToast("请前往微信学习")
+                            val hostActivity = activity ?: fragment?.activity
+                            if (hostActivity is BaseActivity<*>) {
+                                hostActivity.showToast("请前往微信学习")
                             }
                         } else {
                             when (bannerBean.product_type) {
@@ -595,7 +595,7 @@ class JavaScriptInterface {
                     }
 
                     "share_report_poster" -> {
-                        (activity ?: fragment?.activity)?.let { it1 ->
+                        (activity ?: fragment?.activity)?.let { hostActivity ->
                             val bundle = Bundle()
                             if (activity is AdDetailActivity) {
                                 bundle.putString("intent_title", (activity as AdDetailActivity).getH5Title())
@@ -604,7 +604,7 @@ class JavaScriptInterface {
                                 bundle.putString("intent_share_logo", (activity as AdDetailActivity).jsBean?.data?.logo ?: "")
                                 bundle.putString("intent_share_link", (activity as AdDetailActivity).jsBean?.data?.link ?: "")
                             }
-                            it1.startAct(YearReportActivity::class.java, bundle)
+                            hostActivity.startAct(YearReportActivity::class.java, bundle)
                         }
                     }
 
