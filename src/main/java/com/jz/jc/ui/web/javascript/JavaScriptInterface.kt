@@ -656,22 +656,22 @@ class JavaScriptInterface {
     fun nativeShare(json: String) {
         try {
             val activity = (activity ?: fragment?.activity) ?: return
-            val it = json.toBean(H5ShareBean::class.java)
-            when (it.type) {
+            val shareBean = json.toBean(H5ShareBean::class.java)
+            when (shareBean.type) {
                 1 -> {
-                    when (it.share_type) {
+                    when (shareBean.share_type) {
                         1 -> {
-                            ShareUtil.shareWeChatFriend(activity, it.title, it.desc, it.h5_link, it.icon)
+                            ShareUtil.shareWeChatFriend(activity, shareBean.title, shareBean.desc, shareBean.h5_link, shareBean.icon)
                         }
                         else -> {
-                            ShareUtil.shareWeChatTrend(activity, it.title, it.desc, it.h5_link, it.icon)
+                            ShareUtil.shareWeChatTrend(activity, shareBean.title, shareBean.desc, shareBean.h5_link, shareBean.icon)
                         }
                     }
                 }
                 2 -> {
-                    val bitmap = BitmapUtil.base64StrToBitmap(it.base64!!)
+                    val bitmap = BitmapUtil.base64StrToBitmap(shareBean.base64!!)
                     if (bitmap != null) {
-                        when (it.share_type) {
+                        when (shareBean.share_type) {
                             1 -> {
                                 ShareUtil.shareImgWeChatFriend(activity, bitmap)
                             }
@@ -682,9 +682,9 @@ class JavaScriptInterface {
                     }
                 }
                 3 -> {
-                    val bitmap = BitmapUtil.base64StrToBitmap(it.base64!!)
+                    val bitmap = BitmapUtil.base64StrToBitmap(shareBean.base64!!)
                     bitmap?.let { bp ->
-                        ShareUtil.shareMiniProgram(activity, it.title!!, it.desc!!, it.web_page_url!!, it.mini_path!!, bp, it.user_name!!)
+                        ShareUtil.shareMiniProgram(activity, shareBean.title!!, shareBean.desc!!, shareBean.web_page_url!!, shareBean.mini_path!!, bp, shareBean.user_name!!)
                     }
                 }
             }
@@ -722,10 +722,10 @@ class JavaScriptInterface {
             LogUtil.i("showNavImage   $json")
             Handler(Looper.getMainLooper()).postDelayed({
                 try {
-                val it = json.toBean(AdDetailJsCallBackBean::class.java)
-                courseDistributeType = it.type
-                (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
-                (activity as? AdDetailActivity)?.immersionBarMode(it.type!!, false)
+                val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
+                courseDistributeType = callBackBean.type
+                (activity as? AdDetailActivity)?.immersionBarMode(callBackBean.type!!, false)
+                (activity as? AdDetailActivity)?.immersionBarMode(callBackBean.type!!, false)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -747,8 +747,8 @@ class JavaScriptInterface {
         try {
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = json.toBean(H5ShareBean::class.java)
-                    activity.openMimi(it.user_name!!, it.mini_path, false)
+                    val shareBean = json.toBean(H5ShareBean::class.java)
+                    activity.openMimi(shareBean.user_name!!, shareBean.mini_path, false)
                 }
             }
         } catch (e: Exception) {
@@ -762,8 +762,8 @@ class JavaScriptInterface {
             LogUtil.i("generalShare $json")
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = json.toBean(H5ShareBean::class.java)
-                    val dialog = ShareDialog.newInstance().setH5Type(it)
+                    val shareBean = json.toBean(H5ShareBean::class.java)
+                    val dialog = ShareDialog.newInstance().setH5Type(shareBean)
                     dialog.shareTypeListener = GeneralShareListener(this@JavaScriptInterface)
                     dialog.show(activity.supportFragmentManager)
                 }
@@ -784,11 +784,11 @@ class JavaScriptInterface {
 
     @JavascriptInterface
     fun callPhone(json: String) {
-        val it = json.toBean(AdDetailJsCallBackBean::class.java)
+        val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
         (activity ?: fragment?.activity)?.let { activity ->
             activity.runOnUiThread {
                 try {
-                    SystemUtil.callPhone(activity, it.tel ?: "")
+                    SystemUtil.callPhone(activity, callBackBean.tel ?: "")
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -818,10 +818,10 @@ class JavaScriptInterface {
     fun setNavigationRightButton(json: String) {
         try {
             LogUtil.i("setNavigationRightButton -- $json")
-            val it = json.toBean(AdDetailJsCallBackBean::class.java)
+            val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
             (activity as? AdDetailActivity)?.apply {
                 runOnUiThread {
-                    setNavigationRightButton(it)
+                    setNavigationRightButton(callBackBean)
                 }
             }
         } catch (e: Exception) {
@@ -838,9 +838,9 @@ class JavaScriptInterface {
     fun setReferer(json: String) {
         LogUtil.e(json.toString())
         try {
-            val it = json.toBean(AdDetailJsCallBackBean::class.java)
-            (activity as? AdDetailActivity)?.setReferer(it.url!!, it.referer!!)
-                ?: fragment?.setReferer(it.url!!, it.referer!!)
+            val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
+            (activity as? AdDetailActivity)?.setReferer(callBackBean.url!!, callBackBean.referer!!)
+                ?: fragment?.setReferer(callBackBean.url!!, callBackBean.referer!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -849,16 +849,16 @@ class JavaScriptInterface {
     @JavascriptInterface
     fun showDialog(json: String) {
         LogUtil.i(json.toString())
-        val it = json.toBean(AdDetailJsCallBackBean::class.java)
-        when (it.type.toString()) {
+        val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
+        when (callBackBean.type.toString()) {
             "0" -> {
                 (activity ?: fragment?.activity)?.let { activity ->
-                    distributeShareManager.showDistributeShareDialog(activity, it, 36, 1)
+                    distributeShareManager.showDistributeShareDialog(activity, callBackBean, 36, 1)
                 }
             }
             "1" -> {
                 (activity ?: fragment?.activity)?.let { activity ->
-                    distributeShareManager.showDistributeShareDialog(activity, it, 36, 2)
+                    distributeShareManager.showDistributeShareDialog(activity, callBackBean, 36, 2)
                 }
             }
         }
@@ -884,8 +884,8 @@ class JavaScriptInterface {
 
     @JavascriptInterface
     fun sharePoster(json: String) {
-        val it = json.toBean(AdDetailJsCallBackBean::class.java)
-        (activity as? AdDetailActivity)?.getShareData(it?.act_id)
+        val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
+        (activity as? AdDetailActivity)?.getShareData(callBackBean?.act_id)
     }
 
     @JavascriptInterface
@@ -894,13 +894,13 @@ class JavaScriptInterface {
         try {
             (activity ?: fragment?.activity)?.let { activity ->
                 activity.runOnUiThread {
-                    val it = json.toBean(AdDetailJsCallBackBean::class.java)
-                    when (it.type) {
+                    val callBackBean = json.toBean(AdDetailJsCallBackBean::class.java)
+                    when (callBackBean.type) {
                         1, 3 -> {
-                            PicPreviewUtils.preview(activity, 0, listOf(it.url ?: ""))
+                            PicPreviewUtils.preview(activity, 0, listOf(callBackBean.url ?: ""))
                         }
                         2 -> {
-                            VideoPreviewActivity.start(activity, it.url, it.close == "1")
+                            VideoPreviewActivity.start(activity, callBackBean.url, callBackBean.close == "1")
                         }
                     }
                 }
@@ -915,9 +915,9 @@ class JavaScriptInterface {
         (activity as? AdDetailActivity)?.let { activity ->
             activity.runOnUiThread {
                 try {
-                    val it = data.toBean(AdDetailJsCallBackBean::class.java)
-                    activity.getNavbar().viewShow(it.isHideNavBar == 0)
-                    if (it.isHideStatusBar == 1) {
+                    val callBackBean = data.toBean(AdDetailJsCallBackBean::class.java)
+                    activity.getNavbar().viewShow(callBackBean.isHideNavBar == 0)
+                    if (callBackBean.isHideStatusBar == 1) {
                         ImmersionBar.with(activity).statusBarColor(R.color.transparent)
                     } else {
                         ImmersionBar.with(activity).statusBarColor(R.color.white)
@@ -929,15 +929,15 @@ class JavaScriptInterface {
         }
     }
 
-    private fun showFourYearActivityShareDialog(it: AdDetailJsCallBackBean) {
-        val posterList = it.poster_list
+    private fun showFourYearActivityShareDialog(callBackBean: AdDetailJsCallBackBean) {
+        val posterList = callBackBean.poster_list
         if (posterList.isNullOrEmpty() || fourYearShareDialog?.dialog?.isShowing == true) return
         fourYearShareDialog = MorePosterShareDialog().also { dialog ->
             posterList.forEach { posterShareBean ->
                 dialog.fragments.add(FourYearActivityShareFragment.instance(posterShareBean))
             }
             dialog.isShowChild = true
-            dialog.dismissListener = FourYearActivityDismissListener(it, dialog, this@JavaScriptInterface)
+            dialog.dismissListener = FourYearActivityDismissListener(callBackBean, dialog, this@JavaScriptInterface)
             dialog.pageSelectedCallback = { position ->
                 webPresenter.savePosterRecord(posterList[position].id, "1")
             }
