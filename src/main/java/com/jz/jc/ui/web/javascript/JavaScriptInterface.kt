@@ -638,11 +638,11 @@ class JavaScriptInterface {
         }
     }
 
-    private fun startVipDetailActivity(it: AdDetailJsCallBackBean) {
+    private fun startVipDetailActivity(callBackBean: AdDetailJsCallBackBean) {
         VipDetailActivity.start(
-            activity ?: fragment?.activity, it.product_id?.toString() ?: "",
-            it.product_type?.toString() ?: "", it.recommend_id ?: "",
-            it.recommend_type ?: "", it.page_code ?: "", it.act_id
+            activity ?: fragment?.activity, callBackBean.product_id?.toString() ?: "",
+            callBackBean.product_type?.toString() ?: "", callBackBean.recommend_id ?: "",
+            callBackBean.recommend_type ?: "", callBackBean.page_code ?: "", callBackBean.act_id
         )
 
     }
@@ -964,16 +964,16 @@ class JavaScriptInterface {
         (activity as? AdDetailActivity)?.checkUpdate()
     }
 
-    private fun showActivityNotification(it: AdDetailJsCallBackBean) {
+    private fun showActivityNotification(callBackBean: AdDetailJsCallBackBean) {
         if (PushNotificationUtils.isNotificationEnabled(activity ?: fragment?.activity)) {
             (activity ?: fragment?.activity).let {
                 if (it is BaseActivity<*>) it.showToast("开启成功，请留意APP信息推送")
             }
         } else {
             ActivityNotificationDialog.newInstance().also { dialog ->
-                dialog.title = it.title ?: ""
-                dialog.des = it.desc ?: ""
-                dialog.tips = it.tips ?: ""
+                dialog.title = callBackBean.title ?: ""
+                dialog.des = callBackBean.desc ?: ""
+                dialog.tips = callBackBean.tips ?: ""
             }.show(fragmentManager)
         }
     }
