@@ -161,16 +161,16 @@ class WorksCommentNoteDialog : BaseDialog() {
         detailTask = Http.httpServiceGatewayService.worksCommentDetail(HashMap(params))
             .compose(RxAsyncTransformer())
             .subscribeWith(object : CommonSubscriber<NewHomeworkDetailCommentsDetailBean>() {
-                override fun onSuccess(it: NewHomeworkDetailCommentsDetailBean) {
+                override fun onSuccess(t: NewHomeworkDetailCommentsDetailBean) {
                     requireView().findViewById<RefreshLayout>(R.id.rl_dialog_works_comment_note).finishLoadMore()
                     // 首次加载更新评论数量
                     if (page == 1) {
-                        updateCommentAmount(it.comment_num)
+                        updateCommentAmount(t.comment_num)
                         subCommentAdapter.data.clear()
                         subCommentAdapter.notifyDataSetChanged()
                     }
-                    if (it.list.isNotEmpty()) {
-                        subCommentAdapter.addData(it.list)
+                    if (t.list.isNotEmpty()) {
+                        subCommentAdapter.addData(t.list)
                     } else {
                         requireView().findViewById<RefreshLayout>(R.id.rl_dialog_works_comment_note).setEnableLoadMore(false)
                     }
@@ -345,21 +345,21 @@ class WorksCommentNoteDialog : BaseDialog() {
         }
     }
 
-    private fun bindHeadViewData(it: NewHomeworkDetailCommentsBean.NewHomeworkDetailCommentsListBean) {
+    private fun bindHeadViewData(commentBean: NewHomeworkDetailCommentsBean.NewHomeworkDetailCommentsListBean) {
         headViewGroup?.apply {
             findViewById<VipAvatarView>(R.id.iv_dialog_works_comment_note_avatar).setVipUserAvatar(
-                it.user_avatar,
-                it.is_vip == 1
+                commentBean.user_avatar,
+                commentBean.is_vip == 1
             )
-            findViewById<TextView>(R.id.tv_dialog_works_comment_note_title).text = it.user_nickname
-            findViewById<TextView>(R.id.tv_dialog_works_comment_note_desc).text = DateUtil.getStamp2Str(it.create_time, DateUtil.FORMAT_YMDHM)
-            findViewById<TextView>(R.id.tv_dialog_works_comment_note_content).text = it.comment_content
+            findViewById<TextView>(R.id.tv_dialog_works_comment_note_title).text = commentBean.user_nickname
+            findViewById<TextView>(R.id.tv_dialog_works_comment_note_desc).text = DateUtil.getStamp2Str(commentBean.create_time, DateUtil.FORMAT_YMDHM)
+            findViewById<TextView>(R.id.tv_dialog_works_comment_note_content).text = commentBean.comment_content
             // 保存点赞图标引用并设置点击事件
             isLikeTextView = findViewById<TextView>(R.id.tv_item_works_comment_note_islike).apply {
-                text = it.like_num.formatTwoNum(true)
+                text = commentBean.like_num.formatTwoNum(true)
             }
             isLikeImageView = findViewById<ImageView>(R.id.iv_dialog_works_comment_note_avatar_islike).apply {
-                setImageResource(if (it.has_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
+                setImageResource(if (commentBean.has_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
                 onClick {
                     onCommentLikeClick?.invoke()
                     doWorksLike(null)
