@@ -209,7 +209,7 @@ class WorksCommentNoteDialog : BaseDialog() {
             // The click position may be stale after a reload, so an index outside the current data
             // skips the like.
             if (adapterPosition < 0 || adapterPosition >= subCommentAdapter.data.size) return
-            val item = subCommentAdapter.data[adapterPosition] as NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean
+            val item = subCommentAdapter.data[adapterPosition]
             currentIsLike = item.has_like
             currentLikeNum = item.like_num.toIntOrNull() ?: 0
         }
@@ -278,7 +278,7 @@ class WorksCommentNoteDialog : BaseDialog() {
         } else {
             // 更新二级评论UI
             subCommentAdapter.notifyItemChanged(subCommentAdapter.headerLayoutCount + position)
-            val item = subCommentAdapter.data[position] as NewHomeworkDetailCommentsDetailBean.NewHomeworkDetailCommentsDetailListBean
+            val item = subCommentAdapter.data[position]
             item.has_like = isLike.toString()
             item.like_num = likeNum.toString()
             // 记录二级评论的点赞状态变化，用于同步到父评论列表
