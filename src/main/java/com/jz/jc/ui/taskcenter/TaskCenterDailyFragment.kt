@@ -305,7 +305,7 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         }
     }
 
-    private fun showCalendarReminderTipsDialog(it: Context) {
+    private fun showCalendarReminderTipsDialog(ctx: Context) {
         PushNotificationUtils.showCheckInCenterNotification(
             requireActivity(),
             "每天早上7:00会提醒签到哦\n是否加入到日历提醒", true
@@ -313,11 +313,11 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
             // The permission request runs only after the user confirms the notification prompt. On
             // refusal, the system settings screen is opened for the denied permissions.
             permissionUtils.checkPermission(
-                it,
+                ctx,
                 arrayOf(Permission.WRITE_CALENDAR, Permission.READ_CALENDAR),
                 "用于提醒您做任务领奖励",
                 {
-                    setupReminder(it, true)
+                    setupReminder(ctx, true)
                 },
                 { permissions: List<String> ->
                     permissionUtils.startSystemPermission(context?.getActivity()!!, permissions)
@@ -327,11 +327,11 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
         SensorsAnalyticsEvent.trackPopExposure("签到提醒", "任务中心")
     }
 
-    private fun setupReminder(it: Context, showToast: Boolean) {
+    private fun setupReminder(ctx: Context, showToast: Boolean) {
         // Writes the reminder for the next 31 days. The analytics event fires only from the
         // helper's completion callback.
         CalendarReminderHelper.setupReminder(
-            it,
+            ctx,
             "来简橙签到，赢88元红包和旅游大奖！",
             "进入入口：底部学习-右上角签到。点击查看详情：https://h5.app.example/page/micropages/jcAppDownload/d86uel?id=3&app_link=jztaskcenter",
             daysLater = 31,
