@@ -409,10 +409,10 @@ class TaskCenterDailyFragment : BaseFragment<TaskCenterDailyPresenter>(),
 
     }
 
-    override fun signMarqueeSuccess(it: TaskCenterDailyMarqueeBean) {
+    override fun signMarqueeSuccess(t: TaskCenterDailyMarqueeBean) {
         // The marquee appears only when the list has entries; otherwise it stays in its default
         // visibility.
-        if (it.marquee_list.isNotEmpty()) {
+        if (t.marquee_list.isNotEmpty()) {
             requireView().findViewById<ShapeFrameLayout>(R.id.fl_task_center_daily_winning_list)
                 .viewVisible()
 

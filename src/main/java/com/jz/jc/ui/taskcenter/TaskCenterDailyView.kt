@@ -43,5 +43,5 @@ interface TaskCenterDailyView: BaseCView {
 
     fun signConfigSuccess(t: TaskCenterDailyConfigBean)
 
-    fun signMarqueeSuccess(it: TaskCenterDailyMarqueeBean)
+    fun signMarqueeSuccess(t: TaskCenterDailyMarqueeBean)
 }

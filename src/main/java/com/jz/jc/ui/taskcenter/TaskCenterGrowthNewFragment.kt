@@ -138,10 +138,10 @@ class TaskCenterGrowthNewFragment : BaseFragment<TaskCenterGrowthNewPresenter>()
         }
     }
 
-    override fun growthTaskListSuccess(it: TaskCenterGrowthNewBean) {
+    override fun growthTaskListSuccess(t: TaskCenterGrowthNewBean) {
         // Drops tasks hidden in audit mode, then drops groups left with none, so no tab points at
         // an empty group.
-        val list = it.list?.mapNotNull { group ->
+        val list = t.list?.mapNotNull { group ->
             val filteredTasks = group.sub_task_list?.filterNot { task ->
                 TaskCenterManager.shouldHideInAuditMode(context, task.task_type)
             }

@@ -10,7 +10,7 @@ interface TaskCenterGrowthNewView : BaseCView {
 
     fun failure(msg: String?)
 
-    fun growthTaskListSuccess(it: TaskCenterGrowthNewBean)
+    fun growthTaskListSuccess(t: TaskCenterGrowthNewBean)
 
     fun calendarDialogReissueSuccess()
 
