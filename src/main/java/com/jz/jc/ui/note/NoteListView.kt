@@ -10,13 +10,13 @@ import com.jz.jc.model.NoteTotalBean
  * type.
  */
 interface NoteListView : BaseListView<NoteTotalBean> {
-    fun addCommentSuccess(it: NoteDetailBean)
+    fun addCommentSuccess(bean: NoteDetailBean)
     /**
      * Called after an academy comment is submitted, since no comment data comes back.
      */
     fun refresh()
     fun addCommentFailure(msg: String)
-    fun addNoteSuccess(it: NoteListBean)
+    fun addNoteSuccess(bean: NoteListBean)
     fun guideNoteDetail(note_id: String, msg: String)
 
     fun addNoteFailure(msg: String)
