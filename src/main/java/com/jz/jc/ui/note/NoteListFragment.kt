@@ -115,7 +115,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         }
         refresh()
         rlv_notes.listAdapter.setOnItemChildClickListener { _, view, position ->
-            val bean = rlv_notes.list[position] as NoteListBean
+            val bean = rlv_notes.list[position]
             when (view.id) {
                 R.id.tv_item_course_name -> {
                     if (!((bean.product_id.isNullOrEmpty()) || bean.product_type.isNullOrEmpty())) {
@@ -199,11 +199,11 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         } else {
                             mPresenter.setUnLike(bean.id.toString(), bean.detail_type)
                         }
-                        (rlv_notes.list[position] as NoteListBean).is_like = 0
+                        rlv_notes.list[position].is_like = 0
                         if (bean.likes > 0) {
-                            (rlv_notes.list[position] as NoteListBean).likes = bean.likes - 1
+                            rlv_notes.list[position].likes = bean.likes - 1
                         } else {
-                            (rlv_notes.list[position] as NoteListBean).likes = 0
+                            rlv_notes.list[position].likes = 0
                         }
                         rlv_notes.listAdapter.notifyItemChanged(position)
                     } else {
@@ -217,8 +217,8 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         } else {
                             mPresenter.setLike(bean.id.toString(), bean.detail_type)
                         }
-                        (rlv_notes.list[position] as NoteListBean).is_like = 1
-                        (rlv_notes.list[position] as NoteListBean).likes = bean.likes + 1
+                        rlv_notes.list[position].is_like = 1
+                        rlv_notes.list[position].likes = bean.likes + 1
                         rlv_notes.listAdapter.notifyItemChanged(position)
                     }
 
@@ -333,7 +333,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
             }
         }
         rlv_notes.listAdapter.setOnItemClickListener { _, _, position ->
-            val bean = rlv_notes.list[position] as NoteListBean
+            val bean = rlv_notes.list[position]
             // The conditions are evaluated left to right, so product_type is only parsed once both
             // strings are known to be non-empty. Types 12 and 6 go through setAcademy before
             // AcademyNoteDetailActivity opens, and all others open NoteDetailActivity.
@@ -426,8 +426,8 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
         dismissLoadingDialog()
         // Matches on note id. If the note is no longer in the list, for example after a refresh or
         // deletion, no count changes, but the list is still redrawn.
-        rlv_notes.list.find { (it as NoteListBean).id == bean.note_id }
-            ?.also { (it as NoteListBean).comments += 1 }
+        rlv_notes.list.find { it.id == bean.note_id }
+            ?.also { it.comments += 1 }
         rlv_notes.update()
     }
 
