@@ -175,7 +175,7 @@ class CheckInCenterFragment :
             }
 
         recommendBookAdapter.setOnItemClickListener { adapter, view, position ->
-            (recommendBookAdapter.data[position] as CheckInCenterRecommendBean.Book).let {
+            recommendBookAdapter.data[position].let {
                 statisticsDailyCheckinClick("今日好书", "产品", it.module_name, it.name, it.product_id, it.product_type)
                 mPresenter.getNoteList(it.product_id, it.product_type)
                 recommendBookAdapter.selected = position
@@ -370,7 +370,7 @@ class CheckInCenterFragment :
                     // The guard keeps a stale selected index from reading past the end of the book
                     // list.
                     if (recommendBookAdapter.data.size > recommendBookAdapter.selected) {
-                        (recommendBookAdapter.data[recommendBookAdapter.selected] as CheckInCenterRecommendBean.Book).let { book ->
+                        recommendBookAdapter.data[recommendBookAdapter.selected].let { book ->
                             statisticsDailyCheckinClick(
                                 "今日好书",
                                 "去听书",
