@@ -56,10 +56,10 @@ class EbookCatalogFragment(
         rlv_ebook_list?.apply {
             ebookCatalogAdapter.setOnItemChildClickListener { _, view, position ->
                 val bean =
-                    ebookCatalogAdapter.data[position] as EbookDetailBean.CatalogBean.ListBean
+                    ebookCatalogAdapter.data[position]
                 when (view.id) {
                     R.id.iv_item_isexpand -> {
-                        (ebookCatalogAdapter.data[position] as EbookDetailBean.CatalogBean.ListBean).isEditable =
+                        ebookCatalogAdapter.data[position].isEditable =
                             !bean.isEditable
                         update()
                     }
