@@ -77,7 +77,7 @@ class HomeworkTipsAdapter(
         if (item.last_submit_works_time == 0L) {
             tvStatus.text = "待提交"
             btnAction.text = "去提交"
-            (btnAction as TextView).viewVisible()
+            btnAction.viewVisible()
         } else {
             tvStatus.text = item.status_text
             btnAction.text = item.button_text
