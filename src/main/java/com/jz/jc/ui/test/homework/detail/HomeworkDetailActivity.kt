@@ -215,12 +215,11 @@ class HomeworkDetailActivity : BaseActivity<HomeworkDetailPresenter>(), Homework
             HomeworkResourcesAdapter(defImgWidth)
                 .apply {
                     setOnItemClickListener { _, _, position ->
-                        val item = data[position] as HomeworkResourcesDataBean
+                        val item = data[position]
                         // 1: image, 2: audio, 3: video
                         when (item.resType) {
                             1 -> {
                                 val imgList = data
-                                    .map { it as HomeworkResourcesDataBean }
                                     .filter { it.resType == 1 }
                                     .map { it.resUrl }
                                 // Images are added to the list before audio and video in
