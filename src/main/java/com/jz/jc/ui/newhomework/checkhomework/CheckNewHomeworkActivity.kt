@@ -952,7 +952,7 @@ class CheckNewHomeworkActivity :
 
         // 评语点评V2
         val localPlayedAudioIds = mutableSetOf<Int>()
-        val fw2 = worksInfo.teacher_comment_v2
+        val teacherCommentV2 = worksInfo.teacher_comment_v2
         val teacherCommentView = cardView.findViewById<TeacherCommentView>(R.id.llTeacherComment)
         // Cards read each other's flag, crossed: card 1 opens expanded when card 2's comment is
         // expanded, and card 2 when card 1's is. This keeps the two comment panels in the same
@@ -962,7 +962,7 @@ class CheckNewHomeworkActivity :
             2 -> isFirstWorkCommentExpanded
             else -> false
         }
-        teacherCommentView.setData(fw2, defaultExpanded = isCardExpanded)
+        teacherCommentView.setData(teacherCommentV2, defaultExpanded = isCardExpanded)
         myWorkCommentViews[cardIndex] = teacherCommentView
         teacherCommentView.onAttachmentReadListener = { commentId, _ ->
             localPlayedAudioIds.add(commentId)
@@ -1011,7 +1011,7 @@ class CheckNewHomeworkActivity :
 
         // "无评语"状态标记（评语状态为 "0" 且评语内容为空时显示）
         cardView.findViewById<View>(R.id.fl_item_check_my_work_card_no_comment)?.viewShow(
-            worksInfo.comment_status == "0" && fw2.isEmpty()
+            worksInfo.comment_status == "0" && teacherCommentV2.isEmpty()
         )
 
         // 仅更新 UI 文本 / 图标，不修改数据模型（数据同步在 [handleMyWorkLikeClick] 中完成）
