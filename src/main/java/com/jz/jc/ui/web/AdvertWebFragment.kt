@@ -269,7 +269,7 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
     }
     private val okHttpClient = OkHttpClient.Builder().cookieJar(object : CookieJar {
         override fun loadForRequest(url: HttpUrl): List<Cookie> {
-            val cookies2: MutableList<Cookie> = ArrayList()
+            val cookies: MutableList<Cookie> = ArrayList()
             val cookie = CookieManager.getInstance().getCookie(url.toString())
             if (!(cookie.isNullOrEmpty())) {
                 val item = cookie.split(";".toRegex()).dropLastWhile { it.isEmpty() }
@@ -277,11 +277,11 @@ class AdvertWebFragment(webUrl: String? = "") : BaseFragment<BasePresenter>() {
                 for (i in item) {
                     val c = Cookie.parse(url, i.trim { it <= ' ' })
                     if (c != null) {
-                        cookies2.add(c)
+                        cookies.add(c)
                     }
                 }
             }
-            return cookies2
+            return cookies
         }
 
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
