@@ -311,7 +311,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                         ShareDialog.newInstance()
                             .setShareType(10)
                             .also { shareDailog ->
-                                val bean2 = AcademyNoteListBean.ListBean()
+                                val shareBean = AcademyNoteListBean.ListBean()
                                     .also {
                                         it.from = bean.product?.from
                                         it.chapter_name = bean.product?.name.orEmpty()
@@ -321,7 +321,7 @@ class NoteListFragment : BaseFragment<NoteListPresenter>(), NoteListView {
                                         it.headimgurl = bean.avatarurl
                                         it.content = bean.detail
                                     }
-                                shareDailog.bean = bean2
+                                shareDailog.bean = shareBean
                             }
                             .show(childFragmentManager)
                     }
