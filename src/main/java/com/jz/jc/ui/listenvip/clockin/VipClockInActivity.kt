@@ -197,14 +197,14 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
             val endY = DateUtil.getYear(DateUtil.str2Date(t.end_time, "yyyy.MM.dd"))
             val endM =DateUtil.getMonth( DateUtil.str2Date(t.end_time, "yyyy.MM.dd"))
             val endD = DateUtil.getDay(DateUtil.str2Date(t.end_time, "yyyy.MM.dd"))
-            val clockInCalendar1 = findViewById<CalendarView>(R.id.view_calendar)
-            clockInCalendar1.setRange(startY, startM, startD, endY, endM, endD)
+            val clockInCalendar = findViewById<CalendarView>(R.id.view_calendar)
+            clockInCalendar.setRange(startY, startM, startD, endY, endM, endD)
             // If the activity has not started yet, the calendar opens on its start date. Otherwise
             // it opens on today's month, which lies inside the range set above.
             if (date.time > System.currentTimeMillis()) {
-                clockInCalendar1.scrollToCalendar(startY, startM, startD, false)
+                clockInCalendar.scrollToCalendar(startY, startM, startD, false)
             } else {
-                clockInCalendar1.scrollToCurrent()
+                clockInCalendar.scrollToCurrent()
             }
             isFirstInitCalendar = false
         }
@@ -255,9 +255,9 @@ class VipClockInActivity : BaseActivity<VipClockInPresenter>(),VipClockInView,
                 }
             }
         }
-        val clockInCalendar1 = findViewById<CalendarView>(R.id.view_calendar)
-        clockInCalendar1.setSchemeDate(calendarMap)
-        clockInCalendar1.update()
+        val clockInCalendar = findViewById<CalendarView>(R.id.view_calendar)
+        clockInCalendar.setSchemeDate(calendarMap)
+        clockInCalendar.update()
 
         //打卡成功 弹分享活动海报
         if (clockInSuccess) {
