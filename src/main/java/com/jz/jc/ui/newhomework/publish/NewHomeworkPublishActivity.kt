@@ -249,7 +249,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
         campId = intent.getIntExtra(EXTRA_CAMP_ID, 0)
         worksId = intent.getIntExtra(EXTRA_WORKS_ID, 0)
         // If the extra is missing, images and videos are allowed, but not audio.
-        allowTypes = intent.getIntegerArrayListExtra(EXTRA_ALLOW_TYPES) ?: listOf(1, 3)
+        allowTypes = intent.getIntegerArrayListExtra(EXTRA_ALLOW_TYPES) ?: listOf(TYPE_IMAGE, TYPE_VIDEO)
         oldContent = intent.getStringExtra(EXTRA_OLD_CONTENT) ?: ""
         oldMediaList = intent.getParcelableArrayListExtra(EXTRA_OLD_MEDIA_LIST) ?: emptyList()
 
@@ -456,12 +456,12 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
     private fun checkAutoShowAlbum() {
         // 仅在发布作业模式（mode=0）下自动弹出
         // containsOnly(allowTypes, 2) 表示只允许音频，不支持相册，不弹窗
-        if (mode == 0 && !allowTypes.containsOnly(2)) {
+        if (mode == 0 && !allowTypes.containsOnly(TYPE_AUDIO)) {
             // Tab 0 is used when both images and video are allowed, tab 2 for video only, and tab
             // 1 otherwise.
             val defaultTypeIndex = when {
-                allowTypes.contains(1) && allowTypes.contains(3) -> 0 // 图片+视频
-                allowTypes.contains(3) -> 2 // 视频
+                allowTypes.contains(TYPE_IMAGE) && allowTypes.contains(TYPE_VIDEO) -> 0 // 图片+视频
+                allowTypes.contains(TYPE_VIDEO) -> 2 // 视频
                 else -> 1
             }
             val dialog = HomeworkHalfScreenAlbumDialog.newInstance(defaultTypeIndex, maxImages = 9, maxVideos = getMaxVideo())
@@ -568,8 +568,8 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             else        -> MAX_IMAGES   // 未锁定类型
         }
 
-        val allowImage = allowTypes.contains(1)
-        val allowVideo = allowTypes.contains(3)
+        val allowImage = allowTypes.contains(TYPE_IMAGE)
+        val allowVideo = allowTypes.contains(TYPE_VIDEO)
 
         // 构建已选中的媒体列表，用于在选择器中高亮显示
         val currentSelected = homeworkMediaUpload.getSelectedLocalMedia()
