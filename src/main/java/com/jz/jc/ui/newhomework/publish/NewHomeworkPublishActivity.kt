@@ -127,7 +127,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
             oldMediaList: List<CheckNewHomeworkBean.WorksMedia> = emptyList(),
             projectId: Int? = null,
             workModuleId: Int? = null,
-            allowVideoSubmitWorksNum: Int = 9
+            allowVideoSubmitWorksNum: Int = MAX_VIDEO
         ) {
             val bundle = Bundle().apply {
                 putInt(EXTRA_MODE, mode)
@@ -464,7 +464,7 @@ class NewHomeworkPublishActivity : BaseActivity<NewHomeworkPublishPresenter>(), 
                 allowTypes.contains(TYPE_VIDEO) -> 2 // 视频
                 else -> 1
             }
-            val dialog = HomeworkHalfScreenAlbumDialog.newInstance(defaultTypeIndex, maxImages = 9, maxVideos = getMaxVideo())
+            val dialog = HomeworkHalfScreenAlbumDialog.newInstance(defaultTypeIndex, maxImages = MAX_IMAGES, maxVideos = getMaxVideo())
             dialog.setOnMediaSelected { medias ->
                 handleMediaSelected(medias)
             }
