@@ -384,7 +384,7 @@ class CheckInCenterFragment :
                     }
                 }
                 // Mode 0 reports morning. Every other mode, MODE_TASK included, reports night.
-                setCheckInCenterNoteStatisticsData("今日好书", if (morningNightMode == 0) "早安签到" else "晚安签到")
+                setCheckInCenterNoteStatisticsData("今日好书", if (morningNightMode == MODE_MORNING) "早安签到" else "晚安签到")
                 this@CheckInCenterFragment.replaceFrag(
                     R.id.rlv_check_in_center_recommend_book_note,
                     this
