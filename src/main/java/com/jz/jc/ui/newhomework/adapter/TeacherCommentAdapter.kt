@@ -34,8 +34,8 @@ class TeacherCommentAdapter(data: MutableList<TeacherCommentItem> = mutableListO
      * layout is inflated.
      */
     init {
-        addItemType(0, R.layout.item_teacher_comment_voice)
-        addItemType(1, R.layout.item_teacher_comment_content)
+        addItemType(TeacherCommentItem.TYPE_VOICE, R.layout.item_teacher_comment_voice)
+        addItemType(TeacherCommentItem.TYPE_CONTENT, R.layout.item_teacher_comment_content)
     }
 
     /**
