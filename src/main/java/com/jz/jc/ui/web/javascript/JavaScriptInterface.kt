@@ -526,7 +526,7 @@ class JavaScriptInterface {
                     "share_link" -> {
                         val dialog = ShareDialog.newInstance().setShareType(13)
                             .setShareLink(it.title ?: "", it.desc ?: "", it.link ?: "", it.logo ?: "")
-                        dialog.shareTypeListener = NavigateToShareListener(this@JavaScriptInterface, it)
+                        dialog.shareTypeListener = CallJsMethodsShareListener(this@JavaScriptInterface, it)
                         dialog.show(fragmentManager)
                     }
 

@@ -6,7 +6,7 @@ import com.jz.jc.widget.dialog.share.ShareDialog
 /**
  * Trend and WeiXing both call the same methods string, and saving a postcard calls nothing.
  */
-internal class NavigateToShareListener(
+internal class CallJsMethodsShareListener(
     private val jsInterface: JavaScriptInterface,
     private val detailBean: AdDetailJsCallBackBean
 ) : ShareDialog.ShareDialogTypeEventListener {
