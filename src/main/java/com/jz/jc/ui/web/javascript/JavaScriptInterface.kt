@@ -536,7 +536,7 @@ class JavaScriptInterface {
                             .apply {
                                 isShowSaveImg = true
                                 academyName = it.activity_name
-                                shareClickCallback = NavigateToMethodCallAction(it, this@JavaScriptInterface)
+                                shareClickCallback = CallJsMethodsAction(it, this@JavaScriptInterface)
                                 dismissListener = NavigateToDismissListener(it, this@JavaScriptInterface)
                                 show(fragmentManager)
                             }

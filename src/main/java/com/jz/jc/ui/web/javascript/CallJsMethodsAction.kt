@@ -2,7 +2,7 @@ package com.jz.jc.ui.web.javascript
 
 import com.jz.jc.model.AdDetailJsCallBackBean
 
-internal class NavigateToMethodCallAction(
+internal class CallJsMethodsAction(
     private val detailBean: AdDetailJsCallBackBean,
     private val jsInterface: JavaScriptInterface
 ) : () -> Unit {
