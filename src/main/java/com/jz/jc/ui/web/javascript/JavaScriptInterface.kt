@@ -537,7 +537,7 @@ class JavaScriptInterface {
                                 isShowSaveImg = true
                                 academyName = it.activity_name
                                 shareClickCallback = CallJsMethodsAction(it, this@JavaScriptInterface)
-                                dismissListener = NavigateToDismissListener(it, this@JavaScriptInterface)
+                                dismissListener = CallJsMethodsDismissListener(it, this@JavaScriptInterface)
                                 show(fragmentManager)
                             }
                     }

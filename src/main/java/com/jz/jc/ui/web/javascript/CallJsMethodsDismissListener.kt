@@ -3,7 +3,7 @@ package com.jz.jc.ui.web.javascript
 import com.jz.jc.model.AdDetailJsCallBackBean
 import com.jz.jc.widget.dialog.share.ShareDialog
 
-internal class NavigateToDismissListener(
+internal class CallJsMethodsDismissListener(
     private val detailBean: AdDetailJsCallBackBean,
     private val jsInterface: JavaScriptInterface
 ) : ShareDialog.AcademyShareDialogDismissListener{
