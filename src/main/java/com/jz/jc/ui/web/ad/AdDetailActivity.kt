@@ -989,14 +989,14 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
             }.show(supportFragmentManager)
     }
 
-    override fun checkUpdateSuccess(any: UserMainInfoBean?) {
-        if (any == null || any?.jzapp == null) return
-        upDateAppAction(any)
+    override fun checkUpdateSuccess(userMainInfoBean: UserMainInfoBean?) {
+        if (userMainInfoBean == null || userMainInfoBean?.jzapp == null) return
+        upDateAppAction(userMainInfoBean)
     }
 
-    private fun upDateAppAction(any: UserMainInfoBean) {
+    private fun upDateAppAction(userMainInfoBean: UserMainInfoBean) {
         val currentActivity = this
-        if (any.jzapp?.apklink != null) {
+        if (userMainInfoBean.jzapp?.apklink != null) {
             XXPermissions.with(this)
                 .permission(Permission.MANAGE_EXTERNAL_STORAGE)
                 .request { _, allGranted ->
@@ -1007,7 +1007,7 @@ class AdDetailActivity : BaseActivity<AdDetailPresenter>(), AdDetailView {
                             file.delete()
                         }
                         val task = DownloadTask.Builder(
-                            any.jzapp?.apklink ?: "",
+                            userMainInfoBean.jzapp?.apklink ?: "",
                             file,
                         )
                             .setMinIntervalMillisCallbackProcess(30)
