@@ -48,11 +48,11 @@ class WorkImageView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     // Writes the bitmap to whichever view currently shows the work, matching getWorkImageView; a
     // null bitmap is ignored.
-    fun setWorkImageBitmap(generatePic: Bitmap?) {
-        generatePic?.let {
+    fun setWorkImageBitmap(bitmap: Bitmap?) {
+        bitmap?.let {
             if (iv_work_image_fg.visibility == View.VISIBLE) {
-                iv_work_image_fg.setImageBitmap(generatePic)
-            } else iv_work_image_bg.setImageBitmap(generatePic)
+                iv_work_image_fg.setImageBitmap(bitmap)
+            } else iv_work_image_bg.setImageBitmap(bitmap)
         }
     }
 
