@@ -5,7 +5,7 @@ import androidx.appcompat.widget.LinearLayoutCompat
 /**
  * 勾选支付按钮的监听，目前不做任何处理
  */
-internal object PayDialogAddListener2 : (LinearLayoutCompat) -> Unit {
+internal object PayOptionCheckedListener : (LinearLayoutCompat) -> Unit {
     /**
      * Intentionally empty, so ticking the pay option changes no dialog state.
      */
