@@ -10,7 +10,7 @@ import com.melrenia.des.extension.toPrice
 /**
  * 弹窗-抵扣后续处理
  */
-class PayDialogAddListener4Deduction(private val payDialog: PayDialog, private val view: View) :
+class PayDialogDeductionCallback(private val payDialog: PayDialog, private val view: View) :
     DeductionDialog.OnSelectCallback {
     /**
      * Index 0 means apply the deduction and any other index means skip it. The flag is set before
