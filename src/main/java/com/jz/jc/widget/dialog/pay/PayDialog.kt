@@ -516,7 +516,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                     dialog.setUser_beans(couponBean?.user_beans.toString())
                     dialog.exchangeList = dialog.exchangeList + couponBean?.convertible_ticket!!
                 }
-                dialog.setCallback(PayDialogAddListener5Coupon(this@PayDialog, view))
+                dialog.setCallback(PayDialogCouponCallback(this@PayDialog, view))
                 dialog.show(childFragmentManager)
             }
             trackLiveOrderClick(13, 9)

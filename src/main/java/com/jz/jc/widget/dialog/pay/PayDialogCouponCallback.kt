@@ -10,7 +10,7 @@ import com.melrenia.des.extension.toPrice
 /**
  * 弹窗-用券后续处理
  */
-class PayDialogAddListener5Coupon(
+class PayDialogCouponCallback(
     private val payDialog: PayDialog,
     private val view: View
 ) : EnableCouponDialog.OnSelectCallback {
