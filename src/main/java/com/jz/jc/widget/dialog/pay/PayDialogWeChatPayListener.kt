@@ -7,7 +7,7 @@ import com.melrenia.des.listeners.PayResultListener
 /**
  * 支付-微信-订单信息
  */
-class PayDialogPayorderListener1(
+class PayDialogWeChatPayListener(
     private val payDialog: PayDialog,
     private val payTool: Int,
     private val act: BaseActivity<*>
