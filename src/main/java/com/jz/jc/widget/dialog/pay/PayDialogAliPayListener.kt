@@ -7,7 +7,7 @@ import com.melrenia.des.listeners.PayResultListener
 /**
  * 支付-第三方-订单信息
  */
-class PayDialogPayorderListener2(
+class PayDialogAliPayListener(
     private val payDialog: PayDialog,
     private val payTool: Int,
     private val act: BaseActivity<*>
