@@ -5,7 +5,6 @@ import android.graphics.Color
 import androidx.appcompat.widget.LinearLayoutCompat
 import com.jz.jc.R
 import com.jz.jc.widget.view.ShadowDrawable
-import com.kanyun.kace.AndroidExtensionsBase
 import com.melrenia.des.extension.dpToPx
 
 class CoursesCaseShareDialog : ShareDialog() {
@@ -17,8 +16,7 @@ class CoursesCaseShareDialog : ShareDialog() {
      * share bar, with a vertical offset of -15dp.
      */
     override fun initPosterLayoutParams(bitmap: Bitmap?) {
-        val base = this as AndroidExtensionsBase
-        ShadowDrawable.setShadowDrawable(base.findViewByIdCached(base, R.id.ll_bottom_share, LinearLayoutCompat::class.java), Color.parseColor("#ffffff"),15f.dpToPx(), Color.parseColor("#04000000"), 4f.dpToPx(),0,(-15f).dpToPx())
+        ShadowDrawable.setShadowDrawable(findViewByIdCached(this, R.id.ll_bottom_share, LinearLayoutCompat::class.java), Color.parseColor("#ffffff"),15f.dpToPx(), Color.parseColor("#04000000"), 4f.dpToPx(),0,(-15f).dpToPx())
     }
 
     override fun getLayout(): Int {
