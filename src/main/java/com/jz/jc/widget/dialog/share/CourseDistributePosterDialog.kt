@@ -20,7 +20,6 @@ import com.jz.jc.widget.dialog.TipsDialog
 import com.jz.jc.widget.dialog.TurnIntroduceShareDialog
 import com.jz.jc.widget.dialog.share.distribute.CourseDistributeGroupShareFragment
 import com.jz.jc.widget.view.shape.ShapeLinearLayout
-import com.kanyun.kace.AndroidExtensionsBase
 import com.melrenia.des.extension.getActivity
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.viewShow
@@ -31,7 +30,7 @@ class CourseDistributePosterDialog: ShareDialog() {
     override fun initView(view: View) {
         super.initView(view)
         val posterBean = bean as? DistributePosterBean
-        val base = this as AndroidExtensionsBase
+        val base = this
         base.findViewByIdCached(base, R.id.sll_dialog_share_sales_poster_change, ShapeLinearLayout::class.java)?.apply {
             // Hidden only for a turn-introduce poster with at most one image; a null bean keeps
             // the change button visible.
