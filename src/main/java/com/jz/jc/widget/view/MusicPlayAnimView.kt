@@ -5,7 +5,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.animation.ScaleAnimation
@@ -39,7 +38,7 @@ open class MusicPlayAnimView : LinearLayout {
         initAnim()
         // Inflated with this as parent, so the layout's views are added directly to this
         // LinearLayout.
-        root = LayoutInflater.from(context).inflate(getLayoutRes(), this as ViewGroup)
+        root = LayoutInflater.from(context).inflate(getLayoutRes(), this)
         attachWindow(root)
     }
 
