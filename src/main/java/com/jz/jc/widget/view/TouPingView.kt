@@ -243,7 +243,7 @@ class TouPingView : RelativeLayout {
                 }
             }
 
-            override fun onCompletion(castBean: CastBean?, p1: Int) {
+            override fun onCompletion(castBean: CastBean?, type: Int) {
                 LogUtil.d("onCompletion(p0: CastBean?, p1: Int)")
                 getActivity()?.runOnUiThread {
                     endReport()
@@ -274,12 +274,12 @@ class TouPingView : RelativeLayout {
                 }
             }
 
-            override fun onError(castBean: CastBean?, p1: Int, p2: Int) {
-                XLogUtils.d("投屏-错误-url $playUrl-p1 $p1-p2 $p2")
+            override fun onError(castBean: CastBean?, what: Int, extra: Int) {
+                XLogUtils.d("投屏-错误-url $playUrl-p1 $what-p2 $extra")
                 getActivity()?.runOnUiThread {
                     // Only -1 and the two push codes get a toast; any other error code only resets
                     // the play icon.
-                    when (p1) {
+                    when (what) {
                         -1 -> {
                             getActivity().let {
                                 if (it is BaseActivity<*>) {
@@ -302,41 +302,41 @@ class TouPingView : RelativeLayout {
                 playIcon(iv_vide_play_or_stop.isActivated)
             }
 
-            override fun onInfo(p0: CastBean?, p1: Int, p2: Int) {
+            override fun onInfo(castBean: CastBean?, what: Int, extra: Int) {
 
             }
 
-            override fun onInfo(p0: CastBean?, p1: Int, p2: String?) {
+            override fun onInfo(castBean: CastBean?, what: Int, extra: String?) {
 
             }
 
             /**
              * 投屏进度回调
-             * @param p1 总时长
-             * @param p2 当前位置
+             * @param duration 总时长
+             * @param position 当前位置
              */
-            override fun onPositionUpdate(castBean: CastBean?, p1: Long, p2: Long) {
-                LogUtil.d("onPositionUpdate(p0: CastBean?) p0  " + p1 + "   p1  " + p2)
+            override fun onPositionUpdate(castBean: CastBean?, duration: Long, position: Long) {
+                LogUtil.d("onPositionUpdate(p0: CastBean?) p0  " + duration + "   p1  " + position)
                 getActivity()?.runOnUiThread {
-                    tv_castscreen_current.text = p2.formatSeconds() //如：12:47:30
+                    tv_castscreen_current.text = position.formatSeconds() //如：12:47:30
                     // The receiver can report a total of zero or less; the locally read duration
                     // then stands in for both the label and the seek bar range.
-                    if (p1 > 0) {
-                        tv_castscreen_total.text = p1.formatSeconds()
-                        seek_castscreen_progress.max = p1.toInt()
+                    if (duration > 0) {
+                        tv_castscreen_total.text = duration.formatSeconds()
+                        seek_castscreen_progress.max = duration.toInt()
                     } else { //本地解析的时长
                         tv_castscreen_total.text = localVideoTime.formatSeconds()
                         seek_castscreen_progress.max = localVideoTime
                     }
-                    if (!seek_castscreen_progress.isPressed) seek_castscreen_progress.progress = p2.toInt()
+                    if (!seek_castscreen_progress.isPressed) seek_castscreen_progress.progress = position.toInt()
                 }
             }
 
-            override fun onSeekComplete(p0: CastBean?, p1: Int) {
+            override fun onSeekComplete(castBean: CastBean?, position: Int) {
 
             }
 
-            override fun onVolumeChanged(p0: CastBean?, p1: Float) {
+            override fun onVolumeChanged(castBean: CastBean?, percent: Float) {
 
             }
 
