@@ -73,8 +73,8 @@ class ShareDialogManager {
         // Types 1, 12, 13 and 33 have no branch and fall through to null, like any unknown type.
         val shareFragment: Fragment? = when (shareType) {
 
-            2 -> TranscriptShareFragment.instance(bean as? TestAnalyzeBean)
-            3 -> {
+            ShareDialog.TRANSCRIPT_TYPE -> TranscriptShareFragment.instance(bean as? TestAnalyzeBean)
+            ShareDialog.NOTE_LIST_TYPE -> {
                 val noteBean = bean as? NoteListBean
                 if (noteBean != null) {
                     shareDialogStatisticBean = ShareDialogBean().apply {
@@ -84,11 +84,11 @@ class ShareDialogManager {
                 }
                 NoteListShareFragment.instance(noteBean)
             }
-            4 -> StudyShareFragment.instance(bean as? String)
-            5 -> LimitKillShareFragment.instance(bean as? HomeLimitKillBean.ListBean)
-            6 -> PreferShareFragment.instance(bean as? String)
-            7 -> CertShareFragment.instance(bean as? CertBean)
-            8 -> {
+            ShareDialog.STUDY_TYPE -> StudyShareFragment.instance(bean as? String)
+            ShareDialog.LIMIT_KILL_TYPE -> LimitKillShareFragment.instance(bean as? HomeLimitKillBean.ListBean)
+            ShareDialog.PREFER_TYPE -> PreferShareFragment.instance(bean as? String)
+            ShareDialog.CERT_TYPE -> CertShareFragment.instance(bean as? CertBean)
+            ShareDialog.MEDAL_TYPE -> {
                 val list = bean as? MedalDetailBean.GradeListBean
                 if (list != null) {
                     shareDialogStatisticBean = ShareDialogBean().apply {
@@ -98,7 +98,7 @@ class ShareDialogManager {
                 }
                 MedalShareFragment.instance(list)
             }
-            9 -> {
+            ShareDialog.OTHER_LEARN_TYPE -> {
                 val beans = bean as? HomeOtherLearnListBean
                 if (beans != null) {
                     shareDialogStatisticBean = ShareDialogBean().apply {
@@ -108,41 +108,41 @@ class ShareDialogManager {
                 }
                 OtherLearnShareFragment.instance(beans)
             }
-            10 -> AcademyNoteShareFragment.instance(bean as? AcademyNoteListBean.ListBean)
-            11 -> PartnerTaskShareFragment.instance(bean as? PartnerPlanTaskSummaryListBean.SummaryListBean)
-            14 -> {
+            ShareDialog.ACADEMY_NOTE_TYPE -> AcademyNoteShareFragment.instance(bean as? AcademyNoteListBean.ListBean)
+            ShareDialog.PARTNER_TASK_TYPE -> PartnerTaskShareFragment.instance(bean as? PartnerPlanTaskSummaryListBean.SummaryListBean)
+            ShareDialog.ACADEMY_GRADUATION_CERT_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyGraduationCertShareFragment.instance(bean as? AcademyShareBean)
             }
-            15 -> {
+            ShareDialog.ACADEMY_WEEK_TEST_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyWeekTestShareFragment.instance(bean as? AcademyShareBean)
             }
-            16 -> {
+            ShareDialog.ACADEMY_CHECK_IN_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyCheckInShareFragment.instance(bean as? AcademyShareBean)
             }
-            17 -> {
+            ShareDialog.ACADEMY_STUDENT_CERT_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyStudentCertShareFragment.instance(bean as? AcademyShareBean)
             }
-            18 -> {
+            ShareDialog.ACADEMY_CHECK_IN_BONUS_TYPE -> {
                 initAcademyShareBean(bean)
                 (bean as? AcademyShareBean)?.let { AcademyCheckInBonusShareFragment.instance(it) }
             }
-            19 -> {
+            ShareDialog.ACADEMY_WEEK_TEST_BONUS_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyWeekTestBonusShareFragment.instance(bean as? AcademyShareBean)
             }
-            20 -> {
+            ShareDialog.ACADEMY_STUDENT_CERT_BONUS_TYPE -> {
                 initAcademyShareBean(bean)
                 AcademyStudentCertBonusShareFragment.instance(bean as? AcademyShareBean)
             }
-            21 -> PeasCheckInShareFragment.instance(bean as? PeasPosterBean)
-            22 -> CheckInCenterShareFragment.instance(bean as? CheckInRankShareBean)
-            23 -> CheckInCenterSkinShareFragment.instance(bean as? CheckInCenterSkinBean)
-            24 -> ImageShareFragment.instance(bean as? String)
-            25 -> {
+            ShareDialog.PEAS_CHECK_IN -> PeasCheckInShareFragment.instance(bean as? PeasPosterBean)
+            ShareDialog.PEAS_CHECK_IN_CENTER -> CheckInCenterShareFragment.instance(bean as? CheckInRankShareBean)
+            ShareDialog.PEAS_CHECK_IN_CENTER_SKIN -> CheckInCenterSkinShareFragment.instance(bean as? CheckInCenterSkinBean)
+            ShareDialog.IMAGE_SHARE_TYPE -> ImageShareFragment.instance(bean as? String)
+            ShareDialog.COMMUNITY_COMMENT_TYPE -> {
                 val dataItem = bean as? CommunityHandpickRecommendBean.DataList.Item
                 if (dataItem != null) {
                     shareDialogStatisticBean = ShareDialogBean().apply {
@@ -158,16 +158,16 @@ class ShareDialogManager {
                     CommunityCommentNoPicShareFragment.instance(dataItem)
                 }
             }
-            26 -> AcademyBonusShareFragment.instance(bean as? AcademyBonusGrade)
-            27 -> GrowthStageShareFragment.instance(bean as? VipMedalShareBean)
-            28 -> H5PosterShareFragment.instance(bean as? SharePosterBean)
-            29 -> CourseDistributeGroupShareFragment.instance(bean as? DistributePosterBean)
-            30 -> MineStudyDailyShareFragment.instance(bean as? MineStudyDailyShareBean)
-            31 -> MineStampPeriodShareFragment.instance(bean as? MineStampPeriodBean)
-            32 -> CoursesCaseShareFragment.instance(bean as? CoursesCaseShareBean)
+            ShareDialog.ACADEMY_BONUS_SHARE_TYPE -> AcademyBonusShareFragment.instance(bean as? AcademyBonusGrade)
+            ShareDialog.VIP_MEDAL_TYPE -> GrowthStageShareFragment.instance(bean as? VipMedalShareBean)
+            ShareDialog.H5_POSTER_TYPE -> H5PosterShareFragment.instance(bean as? SharePosterBean)
+            ShareDialog.COURSE_DISTRIBUTE_TYPE -> CourseDistributeGroupShareFragment.instance(bean as? DistributePosterBean)
+            ShareDialog.MINE_STUDY_DAILY -> MineStudyDailyShareFragment.instance(bean as? MineStudyDailyShareBean)
+            ShareDialog.MINE_STUDY_PERIOD -> MineStampPeriodShareFragment.instance(bean as? MineStampPeriodBean)
+            ShareDialog.COURSES_CASE -> CoursesCaseShareFragment.instance(bean as? CoursesCaseShareBean)
             // Unlike the other branches, a bean of the wrong type gives null here, so the loading
             // dialog is dismissed and no fragment is built.
-            34 -> (bean as? CheckInChooseCardsDialog.CheckInCardPosterBean)?.let { CheckInPosterFragment.instance(it) }
+            ShareDialog.CHECK_IN_CARD_POSTER -> (bean as? CheckInChooseCardsDialog.CheckInCardPosterBean)?.let { CheckInPosterFragment.instance(it) }
             else -> null
         }
 
