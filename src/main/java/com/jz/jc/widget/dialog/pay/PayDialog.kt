@@ -973,9 +973,8 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                                 // WeChat failures also trigger the extra weChatPayFailure callback
                                 // before the generic one.
                                 override fun optFailure() {
-                                    val msg: String? = null
                                     callBack?.weChatPayFailure()
-                                    callBack?.payFailure(msg ?: "")
+                                    callBack?.payFailure("")
                                     payFailureStatistic()
                                 }
                             }
@@ -989,8 +988,7 @@ open class PayDialog :BaseDialog() , AndroidExtensions by AndroidExtensionsImpl(
                                 }
 
                                 override fun optFailure() {
-                                    val msg: String? = null
-                                    callBack?.payFailure(msg ?: "")
+                                    callBack?.payFailure("")
                                     payFailureStatistic()
                                 }
                             }
