@@ -72,7 +72,7 @@ class HotRecommendView @JvmOverloads constructor(
                 item.avatar?.let {
                     // Null avatar entries map to an empty URL, keeping the group's count equal to
                     // the list size.
-                    setData(it.map { it1 -> it1?.avatarurl ?: "" })
+                    setData(it.map { avatar -> avatar?.avatarurl ?: "" })
                 }
             }
             // With a null read_count this shows the literal text "null人已学".
