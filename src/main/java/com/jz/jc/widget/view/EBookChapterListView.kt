@@ -45,11 +45,11 @@ class EBookChapterListView : RecyclerView, BaseRecylerViewImp<EbookDetailBean.Ca
         // these two.
         ebookCatalogAdapter.addChildClickViewIds(R.id.tv_item_title, R.id.iv_item_isexpand)
         ebookCatalogAdapter.setOnItemChildClickListener { adapter, view, position ->
-            val item = ebookCatalogAdapter!!.data[position] as EbookDetailBean.CatalogBean.ListBean
+            val item = ebookCatalogAdapter!!.data[position]
             when (view.id) {
                 // Flips the row's expanded flag, then redraws every row, not only the one tapped.
                 R.id.iv_item_isexpand -> {
-                    (ebookCatalogAdapter!!.data[position] as EbookDetailBean.CatalogBean.ListBean).isEditable =
+                    ebookCatalogAdapter!!.data[position].isEditable =
                         !item.isEditable
                     update()
                 }
