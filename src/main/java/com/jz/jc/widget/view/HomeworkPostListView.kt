@@ -144,7 +144,7 @@ class HomeworkPostListView @JvmOverloads constructor(context: Context, attrs: At
     private fun clickMul(position: Int) {
         val activity = context as? BaseActivity<*> ?: return
         if (multiAdapter.data.size > position) {
-            val mul = multiAdapter.data[position] as HomeworkPostMulBean
+            val mul = multiAdapter.data[position]
             when (mul.type) {
                 // Previewing uses the grid position as the index into pictureList; this matches
                 // because pictures always come first in list.
