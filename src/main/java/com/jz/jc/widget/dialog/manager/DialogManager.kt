@@ -525,7 +525,7 @@ class DialogManager private constructor(context: Context) {
             // Button types -1000 and 1 close the flow and advance the queue. Any other type is
             // passed to the caller's listener and the dialog stays counted as showing.
             when(it){
-              -1000, 1 -> {
+              NewGuideActivityDialog.CLOSE_DIALOG_TYPE, 1 -> {
                 onDialogDismissed(dialogModel, true)
               }
               else -> {
