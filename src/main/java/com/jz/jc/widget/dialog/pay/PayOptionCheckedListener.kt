@@ -9,7 +9,7 @@ internal object PayOptionCheckedListener : (LinearLayoutCompat) -> Unit {
     /**
      * Intentionally empty, so ticking the pay option changes no dialog state.
      */
-    override fun invoke(it: LinearLayoutCompat) {
+    override fun invoke(layout: LinearLayoutCompat) {
     }
 
 }
