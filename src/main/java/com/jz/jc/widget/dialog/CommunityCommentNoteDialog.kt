@@ -282,35 +282,35 @@ class CommunityCommentNoteDialog : BaseDialog() {
         }
     }
 
-    private fun initHeadView(it: CommunityTopicCommentDetailBean.CommentInfo) {
+    private fun initHeadView(commentInfo: CommunityTopicCommentDetailBean.CommentInfo) {
         headViewGroup?.apply {
             findViewById<VipAvatarView>(R.id.iv_dialog_community_comment_note_avatar).apply {
-                setVipUserAvatar(it.avatar, it.is_vip)
-                startTAHomePageBgUserId(it.user_id, it.no_name)
+                setVipUserAvatar(commentInfo.avatar, commentInfo.is_vip)
+                startTAHomePageBgUserId(commentInfo.user_id, commentInfo.no_name)
             }
 
-            findViewById<TextView>(R.id.tv_dialog_community_comment_note_title).text = it.nickname
-            findViewById<TextView>(R.id.tv_dialog_community_comment_note_desc).text = it.create_time
-            findViewById<TextView>(R.id.tv_dialog_community_comment_note_content).text = it.detail
+            findViewById<TextView>(R.id.tv_dialog_community_comment_note_title).text = commentInfo.nickname
+            findViewById<TextView>(R.id.tv_dialog_community_comment_note_desc).text = commentInfo.create_time
+            findViewById<TextView>(R.id.tv_dialog_community_comment_note_content).text = commentInfo.detail
 
             val commentTextView =
                 findViewById<TextView>(R.id.tv_dialog_community_comment_note_amount)
             val content = String.format(
-                getString(R.string.community_comment_note_amount), it.comment_num.toString()
+                getString(R.string.community_comment_note_amount), commentInfo.comment_num.toString()
             )
             commentTextView.text = content
             // Only the number inside the formatted text is colored.
-            commentTextView.setSpanColor(it.comment_num.toString(), R.color.color_999999)
+            commentTextView.setSpanColor(commentInfo.comment_num.toString(), R.color.color_999999)
 
             val mIsLikeTextView =
                 findViewById<TextView>(R.id.tv_item_community_topic_detail_note_islike)
-            mIsLikeTextView.text = it.like_num.toString().formatTwoNum(true)
+            mIsLikeTextView.text = commentInfo.like_num.toString().formatTwoNum(true)
             // The views are kept so clickLike can update them without another lookup.
             isLikeTextView = mIsLikeTextView
 
             val mIsLikeImgView =
                 findViewById<ImageView>(R.id.iv_dialog_community_comment_note_avatar_islike)
-            mIsLikeImgView.setImageResource(if (it.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
+            mIsLikeImgView.setImageResource(if (commentInfo.is_like == "1") R.mipmap.icon_community_like_checked else R.mipmap.icon_community_like_default)
             isLikeImageView = mIsLikeImgView
             // Listeners are set again on the new views each time the header is rebuilt.
             likeCheckBoxSetChangeListener()
