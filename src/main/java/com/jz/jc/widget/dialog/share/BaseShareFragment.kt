@@ -148,17 +148,17 @@ open class BaseShareFragment : Fragment(), AndroidExtensions by AndroidExtension
         return bitmap
     }
 
-    private suspend fun getBitmap(it: String): Bitmap? {
+    private suspend fun getBitmap(source: String): Bitmap? {
         var bitmap: Bitmap? = null
         try {
             // Only strings starting with "http" are fetched over the network; everything else is
             // treated as inline Base64.
-            if (it.startsWith("http")) {
+            if (source.startsWith("http")) {
                 bitmap = withContext(Dispatchers.IO) {
                     val client = OkHttpClient()
                     // A null final url becomes an empty string, which makes the builder throw; the
                     // catch below turns that into a null result.
-                    val request = Request.Builder().url(getFinalUrl(it) ?: "").get().build()
+                    val request = Request.Builder().url(getFinalUrl(source) ?: "").get().build()
                     val response = client.newCall(request).execute()
                     val inputStream = response.body?.byteStream()
                     // decodeStream returns null for a missing body or undecodable data; the
@@ -166,9 +166,9 @@ open class BaseShareFragment : Fragment(), AndroidExtensions by AndroidExtension
                     BitmapFactory.decodeStream(inputStream)
                 }
             } else {
-                if (it.isNullOrBlank().not()) {
+                if (source.isNullOrBlank().not()) {
                     // Base64 data of the form "<prefix>,<payload>"
-                    val oriStringArr = it.split(",")
+                    val oriStringArr = source.split(",")
                     // With no comma, or more than one, the payload stays empty and decoding yields
                     // no usable image, so null is returned.
                     var oriString = ""
