@@ -145,16 +145,16 @@ class PayEntityDialog : PayDialog() {
         }, 100L)
     }
 
-    private fun initFullMinusPrice(it: CouponListBean.ListBean) {
+    private fun initFullMinusPrice(coupon: CouponListBean.ListBean) {
         tv_dialog_pay_full_minus.apply {
             this.viewVisible()
         }
         // Full-minus discount is the number of whole thresholds reached times the step value. For
         // example, price 250 with limit 100 and value 20 gives 2 × 20 = 40.
         val money =
-            (price / it.price_limit.toJZDouble()).toInt() * it.value.toJZDouble()
+            (price / coupon.price_limit.toJZDouble()).toInt() * coupon.value.toJZDouble()
         tv_dialog_pay_full_minus.text =
-            "每满${it.price_limit.toPrice()}减${it.value.toPrice()}元，共减￥${money.toPrice()}"
+            "每满${coupon.price_limit.toPrice()}减${coupon.value.toPrice()}元，共减￥${money.toPrice()}"
         tv_dialog_pay_coupon_count?.apply {
             text = "-¥${money.toPrice()}"
         }
