@@ -229,10 +229,10 @@ class CourseDistributeDialog : ShareDialog() {
         }
     }
 
-    private fun initPosterBean(it: DistributePosterBean) {
+    private fun initPosterBean(distributePosterBean: DistributePosterBean) {
         // The server result is kept, but product id, type and base64 are overwritten with the H5
         // values. The poster dialogs therefore see the JS data, and base64 may become null here.
-        posterBean = it
+        posterBean = distributePosterBean
         adDetailJsCallBackBean?.let { detail ->
             detail.distribute?.let { js ->
                 posterBean?.product_id = js.product_id
