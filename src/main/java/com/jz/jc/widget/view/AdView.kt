@@ -120,33 +120,33 @@ class AdView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = 
      */
     fun setData(bean: MutableList<AdInfoBean.PopList>?, key: String, pageCode: Int) {
         bean?.let {
-            it.forEach { bean1 ->
+            it.forEach { ad ->
                 this.viewVisible()
-                this.bean = bean1
+                this.bean = ad
                 // The page code is stored on the ad itself so the click handler can reuse it in
                 // its page mark.
-                bean1.pageCode = pageCode
+                ad.pageCode = pageCode
                 this.statisticKey = key
                 StatisticEvent.pageNameKeyEvent("pv_floating", statisticKey)
 
                 //广告曝光上报
-                SensorsAnalyticsEvent.trackADView(1, 3, statisticKey, bean1)
+                SensorsAnalyticsEvent.trackADView(1, 3, statisticKey, ad)
 
                 //广告曝光埋点
                 val site = getSite()
 
-                SensorsAnalyticsEvent.trackAdvertisementExposure(bean1.title, site, bean1.id.toJZInt(),
-                        1, 3092, bean1.ext.label_name
+                SensorsAnalyticsEvent.trackAdvertisementExposure(ad.title, site, ad.id.toJZInt(),
+                        1, 3092, ad.ext.label_name
                 )
 
-                closeIvState(bean1)
+                closeIvState(ad)
 
                 DataMarkManager.pageMark(2500,
                         pageCode,
-                        bean1.recommend_type.toString(),
-                        bean1.recommend_id,
-                        bean1.ext.product_type.toString(),
-                        bean1.ext.product_id)
+                        ad.recommend_type.toString(),
+                        ad.recommend_id,
+                        ad.ext.product_type.toString(),
+                        ad.ext.product_id)
                 // Only the first ad in the list is used; returning here skips the hide call below,
                 // so an empty or null list leaves the view gone.
                 return
