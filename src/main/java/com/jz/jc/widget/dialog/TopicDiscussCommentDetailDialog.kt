@@ -233,13 +233,13 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
         val selects = ArrayList<UpLoadResultBean>()
         // Local files still need uploading; other paths are kept as they are
         strings.forEach {
-            val bean1 = UpLoadResultBean()
-            bean1.file_path = it
+            val uploadBean = UpLoadResultBean()
+            uploadBean.file_path = it
             val f = File(it)
             if (f.isFile) {
-                selects.add(bean1)
+                selects.add(uploadBean)
             } else {
-                results.add(bean1)
+                results.add(uploadBean)
             }
         }
 
