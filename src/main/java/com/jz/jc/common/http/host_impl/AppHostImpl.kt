@@ -20,14 +20,14 @@ class AppHostImpl : JcNetWorkConfig() {
         // production, 2 development, 3 pre-production; any other value uses production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_HOST
             // Production prefers dsh_domain from the stored domain list; a missing or empty value
             // falls back to PROD_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.dsh_domain
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.dsh_domain
                 ?.takeIf { it.isNotEmpty() } ?: PROD_HOST
 
-            2 -> DEV_HOST
-            3 -> PRE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_HOST
             else -> PROD_HOST
         }
     }

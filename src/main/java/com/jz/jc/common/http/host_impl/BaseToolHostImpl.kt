@@ -16,14 +16,14 @@ class BaseToolHostImpl : JcNetWorkConfig() {
         // A null argument uses the current run environment; an unknown value maps to production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_BASE_TOOL_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_BASE_TOOL_HOST
             // Production uses base_tool from the stored list when it is present and non-empty,
             // otherwise PROD_BASE_TOOL_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.base_tool
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.base_tool
                 ?.takeIf { it.isNotEmpty() } ?: PROD_BASE_TOOL_HOST
 
-            2 -> DEV_BASE_TOOL_HOST
-            3 -> PRE_BASE_TOOL_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_BASE_TOOL_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_BASE_TOOL_HOST
             else -> PROD_BASE_TOOL_HOST
         }
     }

@@ -17,14 +17,14 @@ class CommunityHostImpl : JcNetWorkConfig() {
         // production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_COMMUNITY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_COMMUNITY_HOST
             // Production prefers sq_domain from the stored list; null or empty falls back to
             // PROD_COMMUNITY_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.sq_domain
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.sq_domain
                     ?.takeIf { it.isNotEmpty() } ?: PROD_COMMUNITY_HOST
 
-            2 -> DEV_COMMUNITY_HOST
-            3 -> PRE_COMMUNITY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_COMMUNITY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_COMMUNITY_HOST
             else -> PROD_COMMUNITY_HOST
         }
     }

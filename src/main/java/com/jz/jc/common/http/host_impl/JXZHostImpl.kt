@@ -15,12 +15,12 @@ class JXZHostImpl : JcNetWorkConfig() {
         // Same environment codes as the other hosts, with unknown values using production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_JXZ_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_JXZ_HOST
             // This host never reads the stored domain list, so production always uses the fixed
             // address.
-            1 -> PROD_JXZ_HOST
-            2 -> DEV_JXZ_HOST
-            3 -> PRE_JXZ_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> PROD_JXZ_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_JXZ_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_JXZ_HOST
             else -> PROD_JXZ_HOST
         }
     }

@@ -14,11 +14,11 @@ class JzXueTangHostImpl : JcNetWorkConfig() {
         // This host has no separate test address: both 0 and 2 map to DEV_XUE_TANG_HOST.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> DEV_XUE_TANG_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> DEV_XUE_TANG_HOST
             // Production is fixed here and is not overridden by the stored domain list.
-            1 -> PROD_XUE_TANG_HOST
-            2 -> DEV_XUE_TANG_HOST
-            3 -> PRE_XUE_TANG_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> PROD_XUE_TANG_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_XUE_TANG_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_XUE_TANG_HOST
             else -> PROD_XUE_TANG_HOST
         }
     }

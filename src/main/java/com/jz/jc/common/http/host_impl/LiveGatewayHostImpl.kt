@@ -17,14 +17,14 @@ class LiveGatewayHostImpl : JcNetWorkConfig() {
         // pre-production; others use production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_LIVE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_LIVE_GATEWAY_HOST
             // Production prefers live_gateway_domain from the stored list; missing or empty falls
             // back to PROD_LIVE_GATEWAY_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.live_gateway_domain
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.live_gateway_domain
                 ?.takeIf { it.isNotEmpty() } ?: PROD_LIVE_GATEWAY_HOST
 
-            2 -> DEV_LIVE_GATEWAY_HOST
-            3 -> PRE_LIVE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_LIVE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_LIVE_GATEWAY_HOST
             else -> PROD_LIVE_GATEWAY_HOST
         }
     }

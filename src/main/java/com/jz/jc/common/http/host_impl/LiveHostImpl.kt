@@ -16,14 +16,14 @@ class LiveHostImpl : JcNetWorkConfig() {
         // Environment codes match the other hosts, with unknown values using production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_LIVE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_LIVE_HOST
             // Production prefers zb_domain from the stored list; null or empty falls back to
             // PROD_LIVE_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.zb_domain
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.zb_domain
                 ?.takeIf { it.isNotEmpty() } ?: PROD_LIVE_HOST
 
-            2 -> DEV_LIVE_HOST
-            3 -> PRE_LIVE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_LIVE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_LIVE_HOST
             else -> PROD_LIVE_HOST
         }
     }

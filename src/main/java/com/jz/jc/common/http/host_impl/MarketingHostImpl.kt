@@ -17,14 +17,14 @@ class MarketingHostImpl : JcNetWorkConfig() {
         // pre-production; others use production.
         val env = environment ?: RunEnvironmentConfig.getCurEnvironment()
         return when (env) {
-            0 -> TEST_MARKETING_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_MARKETING_HOST
             // Production prefers yx_domain from the stored list; missing or empty falls back to
             // PROD_MARKETING_HOST.
-            1 -> LocalBeanInfo.getDnsDomainListBean()?.list?.yx_domain
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> LocalBeanInfo.getDnsDomainListBean()?.list?.yx_domain
                 ?.takeIf { it.isNotEmpty() } ?: PROD_MARKETING_HOST
 
-            2 -> DEV_MARKETING_HOST
-            3 -> PRE_MARKETING_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_MARKETING_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_MARKETING_HOST
             else -> PROD_MARKETING_HOST
         }
     }

@@ -24,9 +24,9 @@ class NewContentHostImpl : JcNetWorkConfig() {
         // An explicit environment argument overrides the current run environment; 2, 0, 1 and 3
         // select dev, test, prod and pre, and anything else falls to prod.
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_NEW_CONTENT_HOST
-            0 -> TEST_NEW_CONTENT_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_NEW_CONTENT_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_NEW_CONTENT_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // Prefer the domain delivered by the DNS list, fall back to the built-in one
                 return LocalBeanInfo.dnsDomainListBean?.list?.nr_domain.orEmpty().let {
                     if (it.isNotEmpty()) {
@@ -36,7 +36,7 @@ class NewContentHostImpl : JcNetWorkConfig() {
                     }
                 }
             }
-            3 -> PRE_NEW_CONTENT_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_NEW_CONTENT_HOST
             else -> PROD_NEW_CONTENT_HOST
         }
     }

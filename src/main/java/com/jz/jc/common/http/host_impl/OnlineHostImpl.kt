@@ -23,9 +23,9 @@ class OnlineHostImpl : JcNetWorkConfig() {
      */
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_ONLINE_HOST
-            0 -> TEST_ONLINE_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_ONLINE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_ONLINE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // Prefer the domain delivered by the DNS list, fall back to the built-in one
                 return LocalBeanInfo.dnsDomainListBean?.list?.jxz_online_domain.orEmpty().let {
                     if (it.isNotEmpty()) {
@@ -35,7 +35,7 @@ class OnlineHostImpl : JcNetWorkConfig() {
                     }
                 }
             }
-            3 -> PRE_ONLINE_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_ONLINE_HOST
             else -> PROD_ONLINE_HOST
         }
     }

@@ -21,10 +21,10 @@ class PanaceaHostImpl : JcNetWorkConfig() {
      */
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_PANACEA_HOST
-            0 -> DEV_PANACEA_HOST
-            1 -> PROD_PANACEA_HOST
-            3 -> DEV_PANACEA_HOST
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_PANACEA_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> DEV_PANACEA_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> PROD_PANACEA_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> DEV_PANACEA_HOST
             else -> PROD_PANACEA_HOST
         }
     }

@@ -22,9 +22,9 @@ class ServiceGatewayHostImpl : JcNetWorkConfig() {
      */
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_SERVICE_GATEWAY_HOST
-            0 -> TEST_SERVICE_GATEWAY_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_SERVICE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_SERVICE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // Prefer the domain delivered by the DNS list, fall back to the built-in one
                 return LocalBeanInfo.dnsDomainListBean?.list?.service_gateway_domain.orEmpty().let {
                     if (it.isNotEmpty()) {
@@ -34,7 +34,7 @@ class ServiceGatewayHostImpl : JcNetWorkConfig() {
                     }
                 }
             }
-            3 -> PRE_SERVICE_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_SERVICE_GATEWAY_HOST
             else -> PROD_SERVICE_GATEWAY_HOST
         }
     }

@@ -22,9 +22,9 @@ class StatisticsHostImpl : JcNetWorkConfig() {
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
             // Dev (2) deliberately reuses the test host, so DEV_STATISTICS_HOST is never returned.
-            2 -> TEST_STATISTICS_HOST
-            0 -> TEST_STATISTICS_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> TEST_STATISTICS_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_STATISTICS_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // Prod prefers tj_domain from the delivered DNS list; null or empty falls back to
                 // PROD_STATISTICS_HOST.
                 return LocalBeanInfo.dnsDomainListBean?.list?.tj_domain.orEmpty().let {
@@ -35,7 +35,7 @@ class StatisticsHostImpl : JcNetWorkConfig() {
                     }
                 }
             }
-            3 -> PRE_STATISTICS_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_STATISTICS_HOST
             else -> PROD_STATISTICS_HOST
         }
     }

@@ -22,9 +22,9 @@ class StudyHostImpl : JcNetWorkConfig() {
      */
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_STUDY_HOST
-            0 -> TEST_STUDY_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_STUDY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_STUDY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // For prod, a non-empty study_domain from the DNS list replaces the built-in host;
                 // null at any level, or "", keeps PROD_STUDY_HOST.
                 return LocalBeanInfo.dnsDomainListBean?.list?.study_domain.orEmpty()
@@ -36,7 +36,7 @@ class StudyHostImpl : JcNetWorkConfig() {
                         }
                     }
             }
-            3 -> PRE_STUDY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_STUDY_HOST
             else -> PROD_STUDY_HOST
         }
     }

@@ -20,9 +20,9 @@ class YYGatewayHostImpl : JcNetWorkConfig() {
      */
     override fun baseUrl(environment: Int?): String {
         return when (environment ?: RunEnvironmentConfig.curEnvironment) {
-            2 -> DEV_YY_GATEWAY_HOST
-            0 -> TEST_YY_GATEWAY_HOST
-            1 -> {
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> DEV_YY_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> TEST_YY_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> {
                 // A missing bean, list or yy_gateway_domain, or an empty one, falls back to
                 // PROD_YY_GATEWAY_HOST; a delivered domain is used unchanged.
                 return LocalBeanInfo.dnsDomainListBean?.list?.yy_gateway_domain.orEmpty()
@@ -34,7 +34,7 @@ class YYGatewayHostImpl : JcNetWorkConfig() {
                         }
                     }
             }
-            3 -> PRE_YY_GATEWAY_HOST
+            RunEnvironmentConfig.ENVIRONMENT_PRE -> PRE_YY_GATEWAY_HOST
             else -> PROD_YY_GATEWAY_HOST
         }
     }
