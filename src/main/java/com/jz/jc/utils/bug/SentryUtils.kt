@@ -25,9 +25,9 @@ object SentryUtils {
         // Any environment value other than 0, 1 or 2 falls back to "test".
         var env = "test"
         when (RunEnvironmentConfig.getEnvironment()) {
-            0 -> env = "test"
-            1 -> env = "prod"
-            2 -> env = "dev"
+            RunEnvironmentConfig.ENVIRONMENT_TEST -> env = "test"
+            RunEnvironmentConfig.ENVIRONMENT_PROD -> env = "prod"
+            RunEnvironmentConfig.ENVIRONMENT_DEV -> env = "dev"
         }
         JzSentry.initSentry(
             context, JzSentryConfig(
