@@ -538,14 +538,14 @@ object SensorsAnalyticsEvent {
         // the device time zone rather than the current time.
         val dates = Date((timestamp ?: 0) * 1000)
         calendar.time = dates
-        val newTime_1 = DateUtil.date2Str(calendar, DateUtil.FORMAT_YMDHMS)
+        val sendingTime = DateUtil.date2Str(calendar, DateUtil.FORMAT_YMDHMS)
         val properties = JSONObject()
         properties.put("live_id",live_id)
         // This always uses the logged-in user's id, not the send_u_id argument. With no user the
         // string "null" is sent, because toString on a null value yields "null".
         properties.put("send_u_id",LocalBeanInfo.userMainInfo?.user_info?.user_id.toString())
         properties.put("accept_u_id",accept_u_id)
-        properties.put("sending_time",newTime_1)
+        properties.put("sending_time",sendingTime)
         properties.put("message_id",message_id)
         // type is fixed at 2 for every private-letter event.
         properties.put("type",2)
@@ -567,14 +567,14 @@ object SensorsAnalyticsEvent {
         // The entry time is taken from the current moment, not from a caller-supplied timestamp.
         val dates = Date()
         calendar.time = dates
-        val newTime_1 = DateUtil.date2Str(calendar, DateUtil.FORMAT_YMDHMS)
+        val entriesTime = DateUtil.date2Str(calendar, DateUtil.FORMAT_YMDHMS)
 
         val properties = JSONObject()
         properties.put("live_id",live_id)
         // A missing user is sent as the text "null", not omitted.
         properties.put("u_id",LocalBeanInfo.userMainInfo?.user_info?.user_id.toString())
         properties.put("typ",typ)
-        properties.put("entries_time",newTime_1)
+        properties.put("entries_time",entriesTime)
         properties.put("message_entrance",message_entrance)
         properties.put("application_port", "简橙APP_安卓")
         track("Click_message_entrance",properties)
@@ -673,7 +673,7 @@ object SensorsAnalyticsEvent {
             val sec = seconds % 60
             val properties = JSONObject()
             // String.format uses the default locale, so digits follow the device locale.
-            val newTime_1 = String.format("%02d:%02d:%02d", hours, minutes, sec)
+            val fullscreenTime = String.format("%02d:%02d:%02d", hours, minutes, sec)
             var projectNames = ""
             var campIds = ""
             var campNames = ""
@@ -706,7 +706,7 @@ object SensorsAnalyticsEvent {
             properties.put("camp_id", campIds)
             properties.put("camp_name", campNames)
             properties.put("live_type", liveType)
-            properties.put("fullscreen_time", newTime_1)
+            properties.put("fullscreen_time", fullscreenTime)
             properties.put("trigger_type", trigger_type)
 
             track("fullscreen_play",properties)
