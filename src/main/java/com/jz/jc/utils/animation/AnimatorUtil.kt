@@ -486,15 +486,15 @@ object AnimatorUtil {
      */
     fun liveQuestionnaireRingAnim(view: View?) {
         if (view == null) return
-        val animation2 = ScaleAnimation(
+        val scaleAnimation = ScaleAnimation(
             1f, 1.5f,
             1f, 1.5f,
             Animation.RELATIVE_TO_SELF, 0.5f,
             Animation.RELATIVE_TO_SELF, 0.5f
         )
-        animation2.duration = 1000
-        animation2.repeatMode = ScaleAnimation.RESTART
-        animation2.repeatCount = ScaleAnimation.INFINITE
+        scaleAnimation.duration = 1000
+        scaleAnimation.repeatMode = ScaleAnimation.RESTART
+        scaleAnimation.repeatCount = ScaleAnimation.INFINITE
         val alphaAnimation = AlphaAnimation(0.7f, 0f)
         alphaAnimation.apply {
             duration = 1000
@@ -504,7 +504,7 @@ object AnimatorUtil {
         // AnimationSet(true) makes both children use the set's linear interpolator. Scale and fade
         // repeat together every 1000 ms, so each ripple grows to 1.5x while fading from 0.7 to 0.
         val animationSet = AnimationSet(true)
-        animationSet.addAnimation(animation2)
+        animationSet.addAnimation(scaleAnimation)
         animationSet.addAnimation(alphaAnimation)
         animationSet.duration = 1000
         animationSet.interpolator = LinearInterpolator()
