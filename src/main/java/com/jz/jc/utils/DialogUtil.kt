@@ -63,9 +63,9 @@ object DialogUtil {
         }
         // The cast to ConstraintLayout requires the root of dialog_blind_box_award to be a
         // ConstraintLayout, or it throws at runtime.
-        view?.findViewById<ImageView>(R.id.iv_dialog_blind_box_award_cover)?.let { it1 ->
+        view?.findViewById<ImageView>(R.id.iv_dialog_blind_box_award_cover)?.let { coverView ->
             teamPeaItemImageManager.initImageSize(
-                it1,
+                coverView,
                 cover ?: "",
                 goods_type?.toJZInt(),
                 product_type?.toJZInt(),
