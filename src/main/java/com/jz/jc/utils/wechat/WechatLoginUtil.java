@@ -180,15 +180,15 @@ public class WechatLoginUtil {
 
                                 } else {
                                     //使用内部打开打开网页
-                                    Intent intent1 = new Intent(context, AdDetailActivity.class);
-                                    intent1.putExtra("intent_url", genTokenBean.getMini_link());
-                                    context.startActivity(intent1);
+                                    Intent webPageIntent = new Intent(context, AdDetailActivity.class);
+                                    webPageIntent.putExtra("intent_url", genTokenBean.getMini_link());
+                                    context.startActivity(webPageIntent);
                                 }
                             } catch (Exception e) {
                                 //使用内部打开打开网页
-                                Intent intent1 = new Intent(context, AdDetailActivity.class);
-                                intent1.putExtra("intent_url", genTokenBean.getMini_link());
-                                context.startActivity(intent1);
+                                Intent webPageIntent = new Intent(context, AdDetailActivity.class);
+                                webPageIntent.putExtra("intent_url", genTokenBean.getMini_link());
+                                context.startActivity(webPageIntent);
                             }
                             //跳转网页后获取完成登录信息
                             startCheckToken(genTokenBean.getToken());
