@@ -41,7 +41,7 @@ class ConfigDialogManager {
             // cast to Image, so a different element type throws and is swallowed below.
             val list = beans[0]
             val dialog = ActivityImageDialog.newInstance()
-            dialog.setBgUrl((list.image[0] as AdInfoBean.Image).image)
+            dialog.setBgUrl(list.image[0].image)
             dialog.setListener(object : ActivityImageDialog.DialogEventListener {
                 override fun doSomething() {
                     // Jump types 3 and 5 record the banner in StaticInfo before the click is
