@@ -2,7 +2,7 @@ package com.jz.lib_live.ui.live.detail.landscape.playback
 
 import kotlin.jvm.functions.Function1
 
-internal class LivePlaybackFragmentShowLiveInputDialogLambda2(
+internal class LivePlaybackFragmentInputSendResultHandler(
 
     private val isQuickExpres: Int,
 
