@@ -7,7 +7,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 
 import kotlin.jvm.functions.Function0
 
-internal class LivePlaybackPLayerInit9Lambda(
+internal class LivePlaybackPLayerFavoriteParamsProvider(
 
     private val context: Context?
 
