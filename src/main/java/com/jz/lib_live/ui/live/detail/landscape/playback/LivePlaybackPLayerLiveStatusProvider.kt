@@ -7,7 +7,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 
 import kotlin.jvm.functions.Function0
 
-internal class LivePlaybackPLayerInit10Lambda(
+internal class LivePlaybackPLayerLiveStatusProvider(
 
     private val context: Context?
 
