@@ -915,7 +915,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
             } else {
                 iv_video_player_font_large?.text = "大号字"
             }
-            iv_video_player_font_large?.let { tv -> tv.onClick(LivePlaybackPLayerInitFullUI7Lambda(it, this@LivePlaybackPLayer, tv)) }
+            iv_video_player_font_large?.let { tv -> tv.onClick(LivePlaybackPLayerFontLargeClickAction(it, this@LivePlaybackPLayer, tv)) }
         } ?: run {
             iv_video_player_font_large?.viewGone()
         }

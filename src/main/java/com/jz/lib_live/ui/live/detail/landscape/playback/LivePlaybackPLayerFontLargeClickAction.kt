@@ -6,7 +6,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 
 
 // 标准字与大号字
-internal class LivePlaybackPLayerInitFullUI7Lambda(
+internal class LivePlaybackPLayerFontLargeClickAction(
 
     private val act: BaseLiveActivity<*>,
 
