@@ -1033,7 +1033,7 @@ class LivePlaybackPLayer : BaseVideoPlayer {
         if (!isClassRoomMode() && mIfCurrentIsFullscreen && LiveModulePlugins.liveModuleConfig.liveModuleConfigBean.programType == "23") {
             gsyVideoPlayer.findViewById<TextView>(R.id.tv_live_play_back_portrait_reply_history)?.let {
                 it.viewShow()
-                it.onClick(LivePlaybackPLayerInitFullUI16Lambda(it, this@LivePlaybackPLayer))
+                it.onClick(LivePlaybackPLayerReplyHistoryClickAction(it, this@LivePlaybackPLayer))
             }
             (gsyVideoPlayer as? LivePlaybackPLayer)?.let {
                 // Set the base flag before syncing, since the sync reads it to decide the final

@@ -8,7 +8,7 @@ import com.jz.lib_live.ui.live.base.BaseLiveActivity
 import com.jz.lib_live.widget.dialog.im_message.LiveAiReplyHistoryDialog
 
 
-internal class LivePlaybackPLayerInitFullUI16Lambda(
+internal class LivePlaybackPLayerReplyHistoryClickAction(
 
     private val view: TextView,
 
