@@ -6,7 +6,7 @@ import com.jz.core.extension.viewGone
 
 import kotlin.jvm.functions.Function0
 
-internal class LivePlaybackPLayerShowResolutionLambda2(
+internal class LivePlaybackPLayerResolutionDismissAction(
 
     private val frameLayout: FrameLayout
 
