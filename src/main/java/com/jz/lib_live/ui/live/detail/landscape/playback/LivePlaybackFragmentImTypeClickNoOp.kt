@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1
 /**
  * Ignores the Int it receives and does nothing.
  */
-internal object LivePlaybackFragmentInitListener9 : Function1<Int, Unit> {
+internal object LivePlaybackFragmentImTypeClickNoOp : Function1<Int, Unit> {
     override fun invoke(p0: Int) {
     }
 
