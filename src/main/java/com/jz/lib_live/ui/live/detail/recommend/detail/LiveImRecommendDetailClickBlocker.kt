@@ -3,7 +3,7 @@ package com.jz.lib_live.ui.live.detail.recommend.detail
 import android.view.View
 
 //initViewAndData 中使用的空点击回调
-private object LiveImRecommendDetailMainFragmentInitViewAndData2 : (View) -> Unit {
+private object LiveImRecommendDetailClickBlocker : (View) -> Unit {
     /**
      * Does nothing by design; it only fills a click-callback slot.
      */
