@@ -10,11 +10,11 @@ class TRTCMultiJoinAction(
     private val joinManager: LiveTRTCJoinManager,
     private val liveFragment: LiveLandscapeTRTCFragment
 ) : (LiveTRTCView, Boolean, Int) -> Unit {
-    override fun invoke(p1: LiveTRTCView, p2: Boolean, p3: Int) {
+    override fun invoke(joinView: LiveTRTCView, available: Boolean, mediaType: Int) {
         // Nothing runs unless the current IM user is among the joined users.
         val myLiveInfo = joinManager.getLiveJoinUser(LiveIMManager.instance.userId)
         myLiveInfo?.run {
-            // A lone joiner outside the multi-join screen is shown in the small video view, and p3
+            // A lone joiner outside the multi-join screen is shown in the small video view, and mediaType
             // is ignored there.
             if (joinManager.getLiveJoinUsersSize() == 1 && !liveFragment.mCurIsMultiJoinScreen) {
                 // The user's own joinType picks the branch: 1 is video, 2 is audio; any other
@@ -52,18 +52,18 @@ class TRTCMultiJoinAction(
                     }
                 }
             } else {
-                // Here p3 picks the media type (1 video, 2 audio) and p2 says whether to show or
+                // Here mediaType picks the branch (1 video, 2 audio) and available says whether to show or
                 // stop it.
-                when (p3) {
+                when (mediaType) {
                     //视频
                     1 -> {
-                        if (p2) {
+                        if (available) {
                             // While a call is active the existing stream is moved to the new view
                             // instead of being restarted.
                             if (liveFragment.curIsCall) {
-                                liveFragment.switchView(p1.getVideoView())
+                                liveFragment.switchView(joinView.getVideoView())
                             } else {
-                                liveFragment.startLocalVideo(p1.getVideoView())
+                                liveFragment.startLocalVideo(joinView.getVideoView())
                             }
                             // Marks the user as shown so the single-user branch will not start
                             // capture again.
@@ -75,13 +75,13 @@ class TRTCMultiJoinAction(
                     }
                     //音频
                     2 -> {
-                        if (p2) {
+                        if (available) {
                             if (liveFragment.curIsCall) {
                                 // A missing avatar URL falls back to an empty string.
-                                p1.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
+                                joinView.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
                             } else {
                                 liveFragment.startLocalAudio()
-                                p1.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
+                                joinView.setAvatar(LiveLocalBeanInfo.getUserMainInfo()?.user_info?.avatarurl.orEmpty())
                             }
                             isShowMe = true
                         } else {
