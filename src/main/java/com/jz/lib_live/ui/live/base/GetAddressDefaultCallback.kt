@@ -6,8 +6,8 @@ import com.jz.lib_live.model.LogisticsAddress
  * Forwards the address list unchanged, an empty list included.
  */
 internal class GetAddressDefaultCallback(val callback: (List<LogisticsAddress>) -> Unit) : (List<LogisticsAddress>) -> Unit {
-    override fun invoke(p1: List<LogisticsAddress>) {
-        callback.invoke(p1)
+    override fun invoke(addresses: List<LogisticsAddress>) {
+        callback.invoke(addresses)
     }
 
 }
