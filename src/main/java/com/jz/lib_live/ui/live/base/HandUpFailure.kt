@@ -10,9 +10,9 @@ private class HandUpFailure(private val status: Int, private val presenter: Base
     /**
      * A toast is shown only when status is 1; for any other status the failure is silent.
      */
-    override fun invoke(p1: ApiException) {
+    override fun invoke(e: ApiException) {
         if (status == 1) {
-            presenter.mView.showToast(p1.msg)
+            presenter.mView.showToast(e.msg)
         }
     }
 }
