@@ -7,8 +7,8 @@ import com.jz.lib_live.model.LiveImInfoBean
  */
 internal class LiveImInfoCallback(private val success: ((LiveImInfoBean) -> Unit)?) : (LiveImInfoBean) -> Unit {
 
-    override fun invoke(p1: LiveImInfoBean) {
-        success?.invoke(p1)
+    override fun invoke(info: LiveImInfoBean) {
+        success?.invoke(info)
     }
 
 }
