@@ -6,8 +6,8 @@ import com.jz.lib_live.model.LiveInfoBean
  * Passes chapter info on unchanged.
  */
 internal class LiveWorksInfoCallback(val callback:(LiveInfoBean.ChapterInfoBean)->Unit) : (LiveInfoBean.ChapterInfoBean) -> Unit {
-    override fun invoke(p1: LiveInfoBean.ChapterInfoBean) {
-        callback.invoke(p1)
+    override fun invoke(chapterInfo: LiveInfoBean.ChapterInfoBean) {
+        callback.invoke(chapterInfo)
     }
 
 }
