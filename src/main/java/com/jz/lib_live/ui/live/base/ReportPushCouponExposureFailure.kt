@@ -7,7 +7,7 @@ private object ReportPushCouponExposureFailure : (ApiException) -> Unit {
     /**
      * Logs both the code and the message, since no caller is told about this failure.
      */
-    override fun invoke(p1: ApiException) {
-        LogUtil.e("topic", "reportCouponDialogExposure -- failure -- code: ${p1.code}, msg:${p1.msg}")
+    override fun invoke(e: ApiException) {
+        LogUtil.e("topic", "reportCouponDialogExposure -- failure -- code: ${e.code}, msg:${e.msg}")
     }
 }
