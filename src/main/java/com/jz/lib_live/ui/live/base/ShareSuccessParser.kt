@@ -11,10 +11,10 @@ private class ShareSuccessParser(private val callback: (String) -> Unit) : (Any)
      * The count defaults to 0 when the body cannot be parsed as JSON or has no "num"; optInt also
      * gives 0 when it is missing.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(result: Any) {
         var num = 0
         try {
-            num = JSONObject(p1.toJson()).optInt("num")
+            num = JSONObject(result.toJson()).optInt("num")
         } catch (e: Exception) {
         }
         // Always called, even after a parse failure, so 0 can mean either a real count or an
