@@ -16,12 +16,12 @@ internal class CameraSwitchLambda(
      * Camera code 1 means on and 2 means off; success keeps the new state, failure reverts the
      * dialog switch.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(open: Boolean) {
         manager.setUserStatus(
             activity = activity,
-            video_status = if (p1) 1 else 2,
-            successCallback = CameraToggleLambda(manager, activity, p1),
-            errorCallback = CameraSettingLambda(dialog, p1)
+            video_status = if (open) 1 else 2,
+            successCallback = CameraToggleLambda(manager, activity, open),
+            errorCallback = CameraSettingLambda(dialog, open)
         )
     }
 }
