@@ -12,12 +12,12 @@ internal class MicSwitchLambda(
      * Audio code 1 means on and 2 means off; failure reverts the dialog switch through
      * AudioSettingLambda.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(open: Boolean) {
         manager.setUserStatus(
             activity = activity,
-            audio_status = if (p1) 1 else 2,
-            successCallback = AudioToggleLambda(manager, activity, p1),
-            errorCallback = AudioSettingLambda(dialog, p1)
+            audio_status = if (open) 1 else 2,
+            successCallback = AudioToggleLambda(manager, activity, open),
+            errorCallback = AudioSettingLambda(dialog, open)
         )
     }
 }
