@@ -12,9 +12,9 @@ internal class MoreItemClickLambda(
     private val activity: BaseLiveActivity<*>,
     private val manager: LiveClassroomModeManager
 ) : (LiveClassRoomMoreItem) -> Unit {
-    override fun invoke(p1: LiveClassRoomMoreItem) {
+    override fun invoke(item: LiveClassRoomMoreItem) {
         // Tags not listed here are ignored.
-        when (p1.tag) {
+        when (item.tag) {
             "more_refresh" -> manager.refreshPlayCallback?.invoke()
             "more_clarity" -> manager.showLiveClassRoomClarityDialog(
                 activity
