@@ -6,8 +6,8 @@ internal class ClassRoomAskCheckBoxHandler(
     private val askCheckBox: CheckBox,
     private val fragment: LiveDetailLandscapeHeadFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(z: Boolean) {
-        askCheckBox.isChecked = z
+    override fun invoke(checked: Boolean) {
+        askCheckBox.isChecked = checked
         // Drops the classroom dialog reference once its ask state is copied back to the checkbox.
         fragment.liveClassRoomInputDialog = null
     }
