@@ -6,8 +6,8 @@ internal class InputAskCheckBoxHandler(
     private val askCheckBox: CheckBox,
     private val fragment: LiveDetailLandscapeHeadFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(z: Boolean) {
-        askCheckBox.isChecked = z
+    override fun invoke(checked: Boolean) {
+        askCheckBox.isChecked = checked
         // Drops the dialog reference after syncing the ask checkbox with the dialog's choice.
         fragment.liveInputDialog = null
     }
