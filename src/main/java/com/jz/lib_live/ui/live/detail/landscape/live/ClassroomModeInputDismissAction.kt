@@ -4,9 +4,9 @@ class ClassroomModeInputDismissAction(private val isQuickExpres: Int, private va
     /**
      * Closes the dialog only for a non-null result in quick-expression mode (1).
      */
-    override fun invoke(p1: Any?) {
+    override fun invoke(result: Any?) {
         //说明是快捷表情
-        if (p1 != null&&isQuickExpres==1) {
+        if (result != null&&isQuickExpres==1) {
             fragment.liveClassRoomInputDialog?.dismissAllowingStateLoss()
         }
     }
