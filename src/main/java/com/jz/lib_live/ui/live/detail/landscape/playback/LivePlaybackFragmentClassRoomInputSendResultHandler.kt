@@ -14,10 +14,10 @@ internal class LivePlaybackFragmentClassRoomInputSendResultHandler(
      * Acts only for quick expressions. A non-null result closes the classroom dialog. A null
      * result keeps it open and asks the user to tap again.
      */
-    override fun invoke(p0: Any?) {
+    override fun invoke(result: Any?) {
 
         if (isQuickExpres == 1) {
-            if (p0 != null) {
+            if (result != null) {
 
                 fragment.liveClassRoomInputDialog?.dismissAllowingStateLoss()
             } else {
