@@ -14,9 +14,9 @@ internal class LivePlaybackFragmentInputDismissOnSend(
      * Closes the live input dialog only for a quick expression with a non-null result. Otherwise
      * nothing happens.
      */
-    override fun invoke(p0: Any?) {
+    override fun invoke(result: Any?) {
 
-        if (p0 != null && isQuickExpres == 1) {
+        if (result != null && isQuickExpres == 1) {
             fragment.liveInputDialog?.dismissAllowingStateLoss()
         }
 
