@@ -14,11 +14,11 @@ internal class LivePlaybackFragmentInputSendResultHandler(
      * Acts only for quick expressions. A non-null result closes the live dialog. A null result
      * keeps it open and shows a retry toast.
      */
-    override fun invoke(p0: Any?) {
+    override fun invoke(result: Any?) {
 
         if (isQuickExpres == 1) {
 
-            if (p0 != null) {
+            if (result != null) {
 
                 fragment.liveInputDialog?.dismissAllowingStateLoss()
             } else {
