@@ -1,7 +1,6 @@
 package com.jz.lib_live.ui.live.detail.landscape.live
 
 import android.Manifest
-import androidx.fragment.app.FragmentActivity
 import com.jz.lib_live.ui.live.base.BaseLiveActivity
 
 internal class RecordAudioLambda(
@@ -14,7 +13,7 @@ internal class RecordAudioLambda(
     override fun invoke(p1: Boolean) {
         if (p1) {
             manager.permissionUtils.startSystemPermission(
-                activity as FragmentActivity,
+                activity,
                 arrayListOf(
                     Manifest.permission.RECORD_AUDIO
                 )
