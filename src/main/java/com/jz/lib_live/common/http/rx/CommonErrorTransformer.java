@@ -69,7 +69,7 @@ public class CommonErrorTransformer<T> implements FlowableTransformer<BaseResult
                 // The payload is round-tripped through JSON to reshape whatever type T holds into
                 // HttpErrorDataBean; fields that don't match are dropped.
                 HttpErrorDataBean errorDataBean = gson
-                        .fromJson(gson.toJson((Object) data.getData()), HttpErrorDataBean.class);
+                        .fromJson(gson.toJson(data.getData()), HttpErrorDataBean.class);
                 throw new ServerException(data.getCode(), data.getMsg(), errorDataBean);
             }
         }).onErrorResumeNext((Function<Throwable, Flowable<T>>) e -> {
