@@ -69,7 +69,7 @@ public class CommonErrorTransformer2<T> implements FlowableTransformer<BaseResul
                 // Error payload is reserialized through JSON into HttpErrorDataBean and attached
                 // to the exception.
                 HttpErrorDataBean errorDataBean = gson
-                        .fromJson(gson.toJson((Object) data.getData()), HttpErrorDataBean.class);
+                        .fromJson(gson.toJson(data.getData()), HttpErrorDataBean.class);
                 throw new ServerException(data.getCode(), data.getMsg(), errorDataBean);
             }
         }).onErrorResumeNext((Function<Throwable, Flowable<BaseResult<T>>>) e -> {
