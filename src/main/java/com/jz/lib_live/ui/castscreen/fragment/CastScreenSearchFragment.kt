@@ -179,8 +179,8 @@ class CastScreenSearchFragment : BaseFragment<CastScreenSearchPresenter>(), Cast
         toupingManager.removeSearchDevice()
     }
 
-    fun searchResult(resultCode: Int, p1: List<LelinkServiceInfo>) {
-        LogUtil.d(TAG, " onBrowse($resultCode, ${p1.toJson()})")
+    fun searchResult(resultCode: Int, services: List<LelinkServiceInfo>) {
+        LogUtil.d(TAG, " onBrowse($resultCode, ${services.toJson()})")
         // Nothing is updated once the fragment is detached from its activity.
         activity?.run {
             // Browse results may arrive off the main thread, and the list, adapter and views must
@@ -206,7 +206,7 @@ class CastScreenSearchFragment : BaseFragment<CastScreenSearchPresenter>(), Cast
                         // same list instance; reassigning it would leave the adapter showing stale
                         // items.
                         this@CastScreenSearchFragment.list.clear()
-                        this@CastScreenSearchFragment.list.addAll(p1)
+                        this@CastScreenSearchFragment.list.addAll(services)
                         listadapter.notifyDataSetChanged()
                         this@CastScreenSearchFragment.view?.findViewById<TextView>(R.id.tv_cast_screen_select_tip)?.viewShow(this@CastScreenSearchFragment.list.isNotEmpty())
                         // Stamped only after a refresh is applied, so dropped results do not
