@@ -879,7 +879,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
 
     }
 
-    override fun onPlayEvent(event: Int, p1: Bundle) {
+    override fun onPlayEvent(event: Int, bundle: Bundle) {
         LogUtil.i("onPlayEvent -- $event")
         (activity as? BaseLiveActivity<*>)?.liveInfoBean?.apply {
             if (stop_push == 0){
@@ -929,10 +929,10 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
             }
 
             2009 -> { // 分辨率变化
-                playerChangeResolution(p1)
+                playerChangeResolution(bundle)
             }
             2012 -> { // 收到消息
-                LogUtil.i(p1.getByteArray("EVT_GET_MSG")?.toString().toString())
+                LogUtil.i(bundle.getByteArray("EVT_GET_MSG")?.toString().toString())
             }
             2004, 2008, 2013 -> { // 播放开始
                 XLogUtils.d("播放器生命周期-竖屏真直播播放开始-event $event-url ${curPlayUrl}")
@@ -967,9 +967,9 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
 
     }
 
-    private fun playerChangeResolution(p1: Bundle?) {
-        val width = p1?.getInt("EVT_PARAM1")?: 0
-        val height = p1?.getInt("EVT_PARAM2")?: 0
+    private fun playerChangeResolution(bundle: Bundle?) {
+        val width = bundle?.getInt("EVT_PARAM1")?: 0
+        val height = bundle?.getInt("EVT_PARAM2")?: 0
         LogUtil.i("width - $width -- height - $height")
         mVideoView!!.post {
             if (activity != null && (activity?.isDestroyed != true)) {
@@ -1022,7 +1022,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         }
     }
 
-    override fun onPlayEvent(player: TXVodPlayer?, event: Int, p2: Bundle?) {
+    override fun onPlayEvent(player: TXVodPlayer?, event: Int, bundle: Bundle?) {
         if (event in -10000..-1){
             view?.findViewById<TextView>(R.id.tv_live_error)?.text = "code $event"
             XLogUtils.e("播放器生命周期-竖屏点播播放事件错误-event $event-url ${curPlayUrl}")
@@ -1040,7 +1040,7 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
             }
 
             2009 -> { // 分辨率变化
-                playerChangeResolution(p2)
+                playerChangeResolution(bundle)
             }
             2004, 2008, 2013 -> { // 播放开始
                 XLogUtils.d("播放器生命周期-竖屏点播播放开始-event $event-url ${curPlayUrl}")
@@ -1080,10 +1080,10 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
         }
     }
 
-    override fun onNetStatus(p0: Bundle?) {
+    override fun onNetStatus(bundle: Bundle?) {
     }
 
-    override fun onNetStatus(player: TXVodPlayer?, p1: Bundle?) {
+    override fun onNetStatus(player: TXVodPlayer?, bundle: Bundle?) {
     }
 
     private fun getBaseLiveActivity() = (activity as? BaseLiveActivity<*>)
