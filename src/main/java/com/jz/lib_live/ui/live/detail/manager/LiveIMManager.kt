@@ -865,13 +865,13 @@ class LiveIMManager {
                     override fun onProgress(progress: Int) {
                     }
 
-                    override fun onSuccess(p0: V2TIMMessage) {
+                    override fun onSuccess(message: V2TIMMessage) {
                         for (listener in mListeners) {
                             if (receiverId != null) {
-                                SensorsAnalyticsEvent.statisticsPrivateLetter(mLiveId, userId, receiverId, p0.timestamp,p0.msgID)
-                                listener.onPrivateMessageMsg(transformMsg(p0, send_point_seconds),0)
+                                SensorsAnalyticsEvent.statisticsPrivateLetter(mLiveId, userId, receiverId, message.timestamp,message.msgID)
+                                listener.onPrivateMessageMsg(transformMsg(message, send_point_seconds),0)
                             } else{
-                                listener.onSendMsgSuccess(transformMsg(p0, send_point_seconds),0)
+                                listener.onSendMsgSuccess(transformMsg(message, send_point_seconds),0)
                             }
                         }
                     }
