@@ -1,1 +1,0 @@
-package com.jz.core.utils
