@@ -31,7 +31,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 
 /**
- * Issue 21, the flash-sale pay path: during a flash sale a camp whose goods are posted is bought at the sale price; the
+ * The flash-sale pay path: during a flash sale a camp whose goods are posted is bought at the sale price; the
  * pay dialog asks for a delivery address first, and after the payment (the test confirms it) the detail says the goods
  * go to that address.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 26, the classroom's private messages: in a classroom-mode live the teacher writes to a learner; the learner opens
+ * The classroom's private messages: in a classroom-mode live the teacher writes to a learner; the learner opens
  * the chats from the room's tools, the teacher's chat shows the message; an empty reply is not sent, the reply reaches
  * the teacher and shows in the chat.
  */

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issue 26, the classroom's layout: in a classroom-mode live the learner who has a seat goes through the device checks
+ * The classroom's layout: in a classroom-mode live the learner who has a seat goes through the device checks
  * (microphone, camera), the room turns to the classroom with the seats the server gives (the teacher's and the learners'),
  * and the learner's hand raised from the room's tools is kept by the server and shows on the learner's own seat. The tools'
  * microphone closes the learner's own microphone (kept on the seat) and the "eyes" show the other learners' cameras (kept).
