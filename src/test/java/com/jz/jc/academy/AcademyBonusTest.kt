@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 77: in a bonus academy the user does an activity task (a live class), gets its points, opens the invitation page with the
+ * In a bonus academy the user does an activity task (a live class), gets its points, opens the invitation page with the
  * friend who joined through the link, sees the points in the points centre and the ranking, and opens the grade poster.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 74: on the term's second day the user checks in today's heard lesson, sees the credit, and tries to make up the missed first day: paid by WeChat, it stays unpaid. */
+/** On the term's second day the user checks in today's heard lesson, sees the credit, and tries to make up the missed first day: paid by WeChat, it stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyCheckInTest {
     private lateinit var server: Backend

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 77: when a bonus academy's term is over, its home pops up the pool's draw and shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
+/** When a bonus academy's term is over, its home pops up the pool's draw and shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyGraduateTest {
     private lateinit var server: Backend

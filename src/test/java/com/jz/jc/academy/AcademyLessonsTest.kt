@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** Job 73: on the term's third day the home opens today's video lesson; an earlier audio lesson from the week's list plays until its listening time is up, which the server keeps. */
+/** On the term's third day the home opens today's video lesson; an earlier audio lesson from the week's list plays until its listening time is up, which the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyLessonsTest {
     private lateinit var server: Backend

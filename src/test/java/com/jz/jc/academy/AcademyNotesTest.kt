@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 75: on the academy's notes page the user posts a daily saying (too short once), then likes and comments on another reader's saying. */
+/** On the academy's notes page the user posts a daily saying (too short once), then likes and comments on another reader's saying. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyNotesTest {
     private lateinit var server: Backend

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** Job 74, the scholarship: nothing in the app opens its screen, so it is opened directly after choosing the academy; the user withdraws the scholarship of the days checked in. */
+/** The scholarship: nothing in the app opens its screen, so it is opened directly after choosing the academy; the user withdraws the scholarship of the days checked in. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyScholarshipTest {
     private lateinit var server: Backend

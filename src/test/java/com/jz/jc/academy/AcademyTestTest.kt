@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 76: on the academy's test day the home opens the week test; the answers are handed in and the result is the server's mark of them. */
+/** On the academy's test day the home opens the week test; the answers are handed in and the result is the server's mark of them. */
 @RunWith(RobolectricTestRunner::class)
 class AcademyTestTest {
     private lateinit var server: Backend

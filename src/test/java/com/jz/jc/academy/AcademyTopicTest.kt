@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 73: on the day of a discussion topic the home opens it, and joining the discussion checks the day in; the video lesson
+ * On the day of a discussion topic the home opens it, and joining the discussion checks the day in; the video lesson
  * of a day missed reminds the user to make it up, and the server keeps the reminder answered.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 72: a logged-in user sees the academies, enters the open one the day before its term starts, and the server keeps it as
+ * A logged-in user sees the academies, enters the open one the day before its term starts, and the server keeps it as
  * the current academy; the academy's pop-up is seen and tapped, the guide's three steps are done in order, and the plan shows.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 77: the user's shares (nothing in the app opens the screen, so it is opened directly after the login): the friends who came through them and the share link. */
+/** The user's shares (nothing in the app opens the screen, so it is opened directly after the login): the friends who came through them and the share link. */
 @RunWith(RobolectricTestRunner::class)
 class MyShareTest {
     private lateinit var server: Backend

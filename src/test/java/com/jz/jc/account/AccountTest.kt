@@ -30,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: log out from the settings; close the account from the account settings. */
+/** Log out from the settings; close the account from the account settings. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private lateinit var server: Backend

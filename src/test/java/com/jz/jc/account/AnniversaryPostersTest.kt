@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Job 99: the four-year campaign's page asks the app (JS bridge navigateTo) to show its posters; each poster seen,
+ * The four-year campaign's page asks the app (JS bridge navigateTo) to show its posters; each poster seen,
  * saved and shared to WeChat is recorded. (Its own class: the app draws posters on one static canvas, which a test run
  * before it in the same JVM leaves freed.)
  */

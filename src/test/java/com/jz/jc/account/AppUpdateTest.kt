@@ -27,7 +27,7 @@ import java.io.File
 import java.util.zip.ZipInputStream
 
 /**
- * Job 9: the server offers a newer version; the main screen shows the update dialog; its update button downloads the
+ * The server offers a newer version; the main screen shows the update dialog; its update button downloads the
  * server's package with its progress and hands it to the installer (the host's part) through the app's FileProvider.
  */
 @RunWith(RobolectricTestRunner::class)

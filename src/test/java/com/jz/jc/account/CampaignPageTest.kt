@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 99: a campaign page opened as startH5Act opens it loads its address (with the app's parameters) in the page's
+ * A campaign page opened as startH5Act opens it loads its address (with the app's parameters) in the page's
  * WebView, and the page's JS bridge ("Android") answers the page and moves the app to the screen the page asks for. A page's
  * shares go to WeChat (the host's part): the annual report's card from the share button, the page's poster through the
  * bridge.

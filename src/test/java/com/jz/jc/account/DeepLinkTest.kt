@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 3: the app opened from a deep link to a course, or from a tapped push notification naming a course, lands on
+ * The app opened from a deep link to a course, or from a tapped push notification naming a course, lands on
  * that course's detail screen; a link to the exchange dialog takes a code that gives a course.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 98, sharing for rewards: a course the user may recommend opens the referral share from the course's share button,
+ * Sharing for rewards: a course the user may recommend opens the referral share from the course's share button,
  * whose poster goes to WeChat with the words to send; a campaign page's coupon is shared through the page's JS bridge.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 5: the first start asks to log in; the user logs in with a phone number and the code the server texted. Asking for a
+ * The first start asks to log in; the user logs in with a phone number and the code the server texted. Asking for a
  * code with no number shows the field's hint as the message and sends nothing.
  */
 @RunWith(RobolectricTestRunner::class)

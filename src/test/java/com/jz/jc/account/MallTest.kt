@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 100: the mall page opened for an order (as YouzanMallActivity.start opens it) logs the user in to the mall; the
+ * The mall page opened for an order (as YouzanMallActivity.start opens it) logs the user in to the mall; the
  * mall customer has the user's phone, so the app binds the mall account to the user and reloads the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 3: a new-user campaign's link shows the campaign's gifts in a pop-up on the main screen, whose button leads to
+ * A new-user campaign's link shows the campaign's gifts in a pop-up on the main screen, whose button leads to
  * where the gifts are (here the coupons). (Its own class: the app's pop-up queue is one static object, which a test run
  * before it in the same JVM leaves showing a pop-up of a screen gone.)
  */

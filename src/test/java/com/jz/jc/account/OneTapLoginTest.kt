@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 4: one-tap login. The carrier's number auth finds the SIM usable, so the login screen offers the one-tap button;
+ * One-tap login. The carrier's number auth finds the SIM usable, so the login screen offers the one-tap button;
  * the token it hands the app logs in the SIM's number (the server plays the carrier's side).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: the server's privacy policy is newer than the one the user agreed to, the main screen asks again; the privacy settings. */
+/** The server's privacy policy is newer than the one the user agreed to, the main screen asks again; the privacy settings. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacyUpdateTest {
     private lateinit var server: Backend

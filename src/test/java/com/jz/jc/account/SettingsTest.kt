@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 96: from the settings the user sees the push switch (its state reported to the server, again after turning
+ * From the settings the user sees the push switch (its state reported to the server, again after turning
  * notifications off), the about page with the version, and runs a network diagnosis whose report reaches the server.
  */
 @RunWith(RobolectricTestRunner::class)

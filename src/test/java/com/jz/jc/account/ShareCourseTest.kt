@@ -26,7 +26,7 @@ import java.time.OffsetDateTime
 import java.time.ZoneId
 
 /**
- * Job 98: the course's share button opens the share dialog; sharing to a WeChat friend (WeChat installed, the host's
+ * The course's share button opens the share dialog; sharing to a WeChat friend (WeChat installed, the host's
  * part) sends WeChat the SDK's request with the course's share link and name. During an activity the course takes part in,
  * the share button sends the activity's card instead.
  */

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 2: the splash screen shows the server's ad with its countdown; the user skips it, or taps it and the main screen
+ * The splash screen shows the server's ad with its countdown; the user skips it, or taps it and the main screen
  * opens the ad's target: an H5 page, or a course.
  */
 @RunWith(RobolectricTestRunner::class)

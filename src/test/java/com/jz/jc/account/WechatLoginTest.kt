@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 6: WeChat login, then binding a phone. WeChat (the host's part) answers the app's auth request with a code; the
+ * WeChat login, then binding a phone. WeChat (the host's part) answers the app's auth request with a code; the
  * server's WeChat account has no phone yet, so the app asks for one, and binding it by SMS code logs the user in.
  */
 @RunWith(RobolectricTestRunner::class)

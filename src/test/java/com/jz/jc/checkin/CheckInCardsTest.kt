@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 57: in the task centre the user checks in by picking one of six lucky cards; the server keeps the check-in and the
+ * In the task centre the user checks in by picking one of six lucky cards; the server keeps the check-in and the
  * card, and the card's poster is shared to WeChat (the host stands for the WeChat app, which is not installed here).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -35,7 +35,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 
-/** Job 54: a logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it, with the week's reward, the calendar, the challenges and the morning ranking. */
+/** A logged-in user opens the daily check-in, joins it, checks in; the server keeps it and the screen shows it, with the week's reward, the calendar, the challenges and the morning ranking. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInCenterTest {
     private lateinit var server: Backend

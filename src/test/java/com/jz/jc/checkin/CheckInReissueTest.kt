@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 55: a user who missed yesterday's morning check-in makes it up with a make-up card. */
+/** A user who missed yesterday's morning check-in makes it up with a make-up card. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInReissueTest {
     private lateinit var server: Backend

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 56: a member opens a check-in challenge from the listening catalogue's banner and joins it; the server keeps the
+ * A member opens a check-in challenge from the listening catalogue's banner and joins it; the server keeps the
  * sign-up and the challenge counts one more person. (Membership is bought elsewhere and payments never complete here,
  * so the test gives the account its membership on the server.)
  */

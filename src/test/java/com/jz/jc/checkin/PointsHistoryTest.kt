@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 
-/** Job 60: a user sees the balance and where the points came from, newest first. */
+/** A user sees the balance and where the points came from, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class PointsHistoryTest {
     private lateinit var server: Backend

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 59: the user exchanges goods in the points shop; the server takes the price from their points and the screen shows it exchanged. */
+/** The user exchanges goods in the points shop; the server takes the price from their points and the screen shows it exchanged. */
 @RunWith(RobolectricTestRunner::class)
 class PointsShopTest {
     private lateinit var server: Backend

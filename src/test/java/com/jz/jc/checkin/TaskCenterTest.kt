@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Job 58: in the task centre a user finishes a daily task and earns its points; the browse task's minute runs on Home (job 10); the shop visit pays once a day. */
+/** In the task centre a user finishes a daily task and earns its points; the browse task's minute runs on Home; the shop visit pays once a day. */
 @RunWith(RobolectricTestRunner::class)
 class TaskCenterTest {
     private lateinit var server: Backend

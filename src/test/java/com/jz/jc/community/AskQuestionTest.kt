@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 49: from the Community tab's publish menu the user asks a question; the server keeps it and the question's page shows it. */
+/** From the Community tab's publish menu the user asks a question; the server keeps it and the question's page shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AskQuestionTest {
     private lateinit var server: Backend

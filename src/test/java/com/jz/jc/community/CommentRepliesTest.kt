@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 47: a comment under a post opens with its replies; the user's reply is kept and joins them. */
+/** A comment under a post opens with its replies; the user's reply is kept and joins them. */
 @RunWith(RobolectricTestRunner::class)
 class CommentRepliesTest {
     private lateinit var server: Backend

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 46: the Community tab shows the server's picks: the pinned post, the hot topics and the posts; its works tabs show
+ * The Community tab shows the server's picks: the pinned post, the hot topics and the posts; its works tabs show
  * the works posts (sorted by time or by term) and the works wall.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 47: liking a post in the community feed reaches the server and the post's count goes up; a vote on the pinned post is
+ * Liking a post in the community feed reaches the server and the post's count goes up; a vote on the pinned post is
  * kept once and shows the results, also on the post's page; sharing the pinned post is logged, and on the user's return the
  * share earns its reward.
  */

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 48: the topic square lists the server's topics with their latest posts; a post opens in its detail screen; a radio
+ * The topic square lists the server's topics with their latest posts; a post opens in its detail screen; a radio
  * topic shows today's programme and its notes.
  */
 @RunWith(RobolectricTestRunner::class)

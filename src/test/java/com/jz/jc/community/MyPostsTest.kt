@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 53: "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it;
+ * "my creations" lists the user's posts; deleting one asks twice, then the server drops it and the list no longer shows it;
  * an audio post that failed to publish is published again with a tap; "my comments" lists the user's comments; "questions and
  * answers" lists the user's questions, and deleting one asks first, then the server drops it.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 49: a logged-in user publishes a post with a picture taken with the camera; the server keeps both and the post's page shows them. */
+/** A logged-in user publishes a post with a picture taken with the camera; the server keeps both and the post's page shows them. */
 @RunWith(RobolectricTestRunner::class)
 class PublishPostTest {
     private lateinit var server: Backend

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 49, the video path: a post with a video recorded with the camera; the server keeps the video and its cover, the post's page plays it. */
+/** The video path: a post with a video recorded with the camera; the server keeps the video and its cover, the post's page plays it. */
 @RunWith(RobolectricTestRunner::class)
 class PublishVideoPostTest {
     private lateinit var server: Backend

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 50: the questions page lists the server's questions; a question opens with its answer, and praising the answer counts;
+ * The questions page lists the server's questions; a question opens with its answer, and praising the answer counts;
  * a comment under the answer opens with its replies; the user's own answer is kept and its page shows it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 52: in a topic discussion the user picks a side and comments; the server keeps both and the list shows the comment.
+ * In a topic discussion the user picks a side and comments; the server keeps both and the list shows the comment.
  * A comment of the list opens with its details, and the user's reply to it is kept under it.
  */
 @RunWith(RobolectricTestRunner::class)

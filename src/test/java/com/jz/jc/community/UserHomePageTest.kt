@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 51: a user's home page shows their name, their post and like counts and their posts; its growth tab shows the stage
+ * A user's home page shows their name, their post and like counts and their posts; its growth tab shows the stage
  * their posts and likes reach, its meetings tab the caller's comment on their post.
  */
 @RunWith(RobolectricTestRunner::class)

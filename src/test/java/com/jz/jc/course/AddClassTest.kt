@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 22: after paying for a camp (the test confirms the payment, WeChat hands the result back), the camp asks for the
+ * After paying for a camp (the test confirms the payment, WeChat hands the result back), the camp asks for the
  * buyer's name and phone, then shows the class teacher's code to add.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 20: buying from the detail screen sends the order; the payment stand-in answers unpaid, so the course stays unbought. */
+/** Buying from the detail screen sends the order; the payment stand-in answers unpaid, so the course stays unbought. */
 @RunWith(RobolectricTestRunner::class)
 class BuyCourseTest {
     private lateinit var server: Backend

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: while a campaign is on, a course of its group-buy gives the user the campaign's coupon on its detail, in a pop-up. */
+/** While a campaign is on, a course of its group-buy gives the user the campaign's coupon on its detail, in a pop-up. */
 @RunWith(RobolectricTestRunner::class)
 class CampaignCouponTest {
     private lateinit var server: Backend

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: a bought camp's detail has a case library tab: its categories and their cases, open to read. */
+/** A bought camp's detail has a case library tab: its categories and their cases, open to read. */
 @RunWith(RobolectricTestRunner::class)
 class CaseLibraryTest {
     private lateinit var server: Backend

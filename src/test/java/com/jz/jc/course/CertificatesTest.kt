@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 27: a learner's certificates, as their home page opens them: the count and each month's certificates. */
+/** A learner's certificates, as their home page opens them: the count and each month's certificates. */
 @RunWith(RobolectricTestRunner::class)
 class CertificatesTest {
     private lateinit var server: Backend

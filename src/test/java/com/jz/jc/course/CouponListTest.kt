@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 28: my coupons list shows the user's usable coupons and leaves the expired one out; a one-course coupon's button
- * lists the products it applies to; job 12: an all-courses coupon's button opens the course list (this month's picks).
+ * My coupons list shows the user's usable coupons and leaves the expired one out; a one-course coupon's button
+ * lists the products it applies to; an all-courses coupon's button opens the course list (this month's picks).
  */
 @RunWith(RobolectricTestRunner::class)
 class CouponListTest {

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 18: a course detail opened as startCommonDetailAct opens it shows its intro header and its catalogue. */
+/** A course detail opened as startCommonDetailAct opens it shows its intro header and its catalogue. */
 @RunWith(RobolectricTestRunner::class)
 class CourseDetailTest {
     private lateinit var server: Backend

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Job 18: a campaign page picks a course (its JS bridge's pick_course); the course's share button then shares the campaign's pick, whose link the user copies. */
+/** A campaign page picks a course (its JS bridge's pick_course); the course's share button then shares the campaign's pick, whose link the user copies. */
 @RunWith(RobolectricTestRunner::class)
 class CoursePickShareTest {
     private lateinit var server: Backend

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 23: signing up again for the family-education exam: the form comes filled from the earlier sign-up, cannot be sent
+ * Signing up again for the family-education exam: the form comes filled from the earlier sign-up, cannot be sent
  * without the texted code, takes a new photo from the album (uploaded privately), is kept once sent, and the resit fee is ordered and
  * handed to WeChat Pay, where it stays unpaid.
  */

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 23: after the family-education exam of the learner's sign-up, the bought camp's progress offers the results, and the guide shows how to look them up. */
+/** After the family-education exam of the learner's sign-up, the bought camp's progress offers the results, and the guide shows how to look them up. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyExamResultTest {
     private lateinit var server: Backend

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 25: in a bought camp's catalogue the user makes a live replay a favourite, sees it in their favourites and removes it there. */
+/** In a bought camp's catalogue the user makes a live replay a favourite, sees it in their favourites and removes it there. */
 @RunWith(RobolectricTestRunner::class)
 class FavouritesTest {
     private lateinit var server: Backend

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 27: a bought camp's catalogue ends with its certificate, which shows the learner's name; the learner's own certificate
+ * A bought camp's catalogue ends with its certificate, which shows the learner's name; the learner's own certificate
  * list (their home page's certificate button) opens a certificate's share poster.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.URL
 
-/** Job 21: "ask a friend to pay" for an unpaid order shows the goods, the price and the day left to pay; the order stays unpaid. */
+/** "ask a friend to pay" for an unpaid order shows the goods, the price and the day left to pay; the order stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class PayForMeTest {
     private lateinit var server: Backend

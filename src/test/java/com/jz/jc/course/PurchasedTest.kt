@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 24: a logged-in user's purchased courses are the ones the server says they bought; a course's agreement icon opens the agreement it was bought under. */
+/** A logged-in user's purchased courses are the ones the server says they bought; a course's agreement icon opens the agreement it was bought under. */
 @RunWith(RobolectricTestRunner::class)
 class PurchasedTest {
     private lateinit var server: Backend

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 26: a training camp's page lists its levels and their camps to sign up for; a camp opens its detail. */
+/** A training camp's page lists its levels and their camps to sign up for; a camp opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class TrainingCampTest {
     private lateinit var server: Backend

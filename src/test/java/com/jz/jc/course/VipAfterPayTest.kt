@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 20: after paying for a VIP product that comes with a gift (the test confirms the payment, WeChat hands the result
+ * After paying for a VIP product that comes with a gift (the test confirms the payment, WeChat hands the result
  * back), the app asks where to send the gift, then shows the members' group code.
  */
 @RunWith(RobolectricTestRunner::class)

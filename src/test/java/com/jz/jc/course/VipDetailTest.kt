@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 19: a VIP-type product's detail (product type 0), as a web page's flash-sale link opens it: the product has no
+ * A VIP-type product's detail (product type 0), as a web page's flash-sale link opens it: the product has no
  * flash sale, so the plain detail shows the user's name on the card, no VIP yet and the button to open one.
  */
 @RunWith(RobolectricTestRunner::class)

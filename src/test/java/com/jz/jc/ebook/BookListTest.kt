@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 70: a books coupon's use (my coupons) opens the book list at its module, which counts and lists the module's books, and a book opens its detail from the server. */
+/** A books coupon's use (my coupons) opens the book list at its module, which counts and lists the module's books, and a book opens its detail from the server. */
 @RunWith(RobolectricTestRunner::class)
 class BookListTest {
     private lateinit var server: Backend

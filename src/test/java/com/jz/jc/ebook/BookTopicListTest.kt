@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 70: a book-lists coupon's use (my coupons) opens the book lists at its module's tab, which list that module's book lists, and one opens its detail with its books. */
+/** A book-lists coupon's use (my coupons) opens the book lists at its module's tab, which list that module's book lists, and one opens its detail with its books. */
 @RunWith(RobolectricTestRunner::class)
 class BookTopicListTest {
     private lateinit var server: Backend

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 69: an e-books coupon's use (my coupons) opens the e-book list; a module's tab lists that module's books from the server, and a book opens its detail. */
+/** An e-books coupon's use (my coupons) opens the e-book list; a module's tab lists that module's books from the server, and a book opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class EbookListTest {
     private lateinit var server: Backend

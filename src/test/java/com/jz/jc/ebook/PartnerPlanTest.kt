@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 71: a reading-plan coupon's use (my coupons) opens the reading-plan list at its module, which lists the module's plans from the server, and a plan opens its detail with its catalogue; bought, a task of it takes the user's summary. */
+/** A reading-plan coupon's use (my coupons) opens the reading-plan list at its module, which lists the module's plans from the server, and a plan opens its detail with its catalogue; bought, a task of it takes the user's summary. */
 @RunWith(RobolectricTestRunner::class)
 class PartnerPlanTest {
     private lateinit var server: Backend

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 68: a reader opens an e-book from its detail: the server hands out the whole book as an encrypted zip and its key, the
+ * A reader opens an e-book from its detail: the server hands out the whole book as an encrypted zip and its key, the
  * reader unpacks it, shows the first chapter's first page, a bookmark set there is kept by the server, and the catalogue
  * turns to another chapter. Opened again (its book already in the reader's database) it resumes at that chapter and the
  * catalogue still turns chapters.

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 15: a course bundle shows its title and its courses with their learners and prices. */
+/** A course bundle shows its title and its courses with their learners and prices. */
 @RunWith(RobolectricTestRunner::class)
 class CourseBundleTest {
     private lateinit var server: Backend

@@ -19,8 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 10: the Home tab's Topics tab (the top tab of navigation type 4 that the server lists) shows the module tags, the
- * editor's picks and the weekly picks; job 35: its "Live classes" tag opens the live programme, each day's lives.
+ * The Home tab's Topics tab (the top tab of navigation type 4 that the server lists) shows the module tags, the
+ * editor's picks and the weekly picks; its "Live classes" tag opens the live programme, each day's lives.
  */
 @RunWith(RobolectricTestRunner::class)
 class CourseTopicTest {

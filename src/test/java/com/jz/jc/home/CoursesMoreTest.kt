@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: "more" on the home feed's recommended courses lists them all, a page at a time. */
+/** "more" on the home feed's recommended courses lists them all, a page at a time. */
 @RunWith(RobolectricTestRunner::class)
 class CoursesMoreTest {
     private lateinit var server: Backend

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 14: the free area lists the free lessons with their teachers. */
+/** The free area lists the free lessons with their teachers. */
 @RunWith(RobolectricTestRunner::class)
 class FreeAreaTest {
     private lateinit var server: Backend

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 14: the VIP page's more-to-listen categories open free listening at that category; another category shows its own books. */
+/** The VIP page's more-to-listen categories open free listening at that category; another category shows its own books. */
 @RunWith(RobolectricTestRunner::class)
 class FreeListenTest {
     private lateinit var server: Backend

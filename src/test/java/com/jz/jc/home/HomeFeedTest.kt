@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: after the start the Home tab shows the server's feed and the home's floating ad, whose showing the server keeps. */
+/** After the start the Home tab shows the server's feed and the home's floating ad, whose showing the server keeps. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFeedTest {
     private lateinit var server: Backend

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 13: the hot list opens on the menu the home feed linked to and shows its courses, most read first. */
+/** The hot list opens on the menu the home feed linked to and shows its courses, most read first. */
 @RunWith(RobolectricTestRunner::class)
 class HotListTest {
     private lateinit var server: Backend

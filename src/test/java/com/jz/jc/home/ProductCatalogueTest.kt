@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 12: the catalogue ("all courses") lists the goods on sale, most read first, and a category narrows the list. */
+/** The catalogue ("all courses") lists the goods on sale, most read first, and a category narrows the list. */
 @RunWith(RobolectricTestRunner::class)
 class ProductCatalogueTest {
     private lateinit var server: Backend

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 16: search shows the hot words; picking one shows what the server found for it. */
+/** Search shows the hot words; picking one shows what the server found for it. */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
     private lateinit var server: Backend

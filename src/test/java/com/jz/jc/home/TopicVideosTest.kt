@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 17: a term's highlight videos, and all the topics, most discussed first. */
+/** A term's highlight videos, and all the topics, most discussed first. */
 @RunWith(RobolectricTestRunner::class)
 class TopicVideosTest {
     private lateinit var server: Backend

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
-/** Job 62, an answered homework: from the camp's catalogue "写作业", the user answers the question with a recording; the server keeps the answer with its address. */
+/** An answered homework: from the camp's catalogue "写作业", the user answers the question with a recording; the server keeps the answer with its address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class AnswerHomeworkTest {

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 66: the user takes a camp's final test; the server grades the answers and the analysis shows the score. The
+ * The user takes a camp's final test; the server grades the answers and the analysis shows the score. The
  * teacher's review of an answered homework shows on its page, where the user rates it.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -68,7 +68,7 @@ class CampTestTest {
     @Test
     fun rateTheTeachersReviewOfAnAnsweredHomework() {
         StartTest.logIn(server, "13900000662")
-        // answered earlier (the answer form's own call; job 62 covers the form), then reviewed by the teacher
+        // answered earlier (the answer form's own call; AnswerHomeworkTest covers the form), then reviewed by the teacher
         Http.httpMainService.doHomeworkSubmit(mapOf("chapter_id" to 831, "student_answer" to "The river is wide and slow.")).blockingFirst()
         server.school.getValue("13900000662").getAsJsonArray("post_answers").single().asJsonObject.apply {
             addProperty("teacher_comment", "Good detail about the water."); addProperty("teacher_time", "2026-12-01 20:00") }

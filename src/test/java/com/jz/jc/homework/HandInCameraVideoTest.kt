@@ -45,7 +45,7 @@ import javax.imageio.ImageIO
 import kotlin.math.abs
 
 /**
- * Job 62 with the camera's video: on the hand-in form's album, video tab, the camera cell opens the phone's camera,
+ * With the camera's video: on the hand-in form's album, video tab, the camera cell opens the phone's camera,
  * which records; the video is handed in and the server keeps it with its first frame as the cover.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 62: from a homework's page the user hands in a written work with a photo from the album; the server keeps both. */
+/** From a homework's page the user hands in a written work with a photo from the album; the server keeps both. */
 @RunWith(RobolectricTestRunner::class)
 class HandInHomeworkTest {
     private lateinit var server: Backend

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
-/** Job 62 with a recording: on the hand-in form the user records three seconds from the microphone and hands the recording in; the server keeps its address and bytes. */
+/** With a recording: on the hand-in form the user records three seconds from the microphone and hands the recording in; the server keeps its address and bytes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class HandInRecordingTest {

@@ -38,7 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 
-/** Job 62 with a video: on the hand-in form the user picks a video from the album's video tab and hands it in; the server keeps its address and bytes. */
+/** With a video: on the hand-in form the user picks a video from the album's video tab and hands it in; the server keeps its address and bytes. */
 @RunWith(RobolectricTestRunner::class)
 class HandInVideoTest {
     private lateinit var server: Backend

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 63: the user reads the teacher's feedback on a handed-in work, likes it and comments on it. */
+/** The user reads the teacher's feedback on a handed-in work, likes it and comments on it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkFeedbackTest {
     private lateinit var server: Backend
@@ -36,7 +36,7 @@ class HomeworkFeedbackTest {
     @Test
     fun readTheTeachersFeedbackLikeAndComment() {
         StartTest.logIn(server, "13900000063")
-        // a work handed in earlier (through the app's own call; job 62 covers the form)
+        // a work handed in earlier (through the app's own call; HandInHomeworkTest covers the form)
         Http.httpServiceGatewayService.worksSubmit(WorksSubmitBean(chapter_id = 801, camp_id = 701, works_desc = "Three lines about the river.")).blockingFirst()
         val worksId = server.works.single().id
 

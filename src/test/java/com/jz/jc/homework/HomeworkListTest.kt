@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 61: a logged-in user opens "my homework" and sees today's homework still to hand in. */
+/** A logged-in user opens "my homework" and sees today's homework still to hand in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkListTest {
     private lateinit var server: Backend

@@ -40,7 +40,7 @@ import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** Job 67: a teacher in the homework review library: the works of a camp and term, a work's detail, blocking a student's reminders and lifting it, reminding a term of a chapter's homework. */
+/** A teacher in the homework review library: the works of a camp and term, a work's detail, blocking a student's reminders and lifting it, reminding a term of a chapter's homework. */
 @RunWith(RobolectricTestRunner::class)
 class HomeworkReviewTest {
     private lateinit var server: Backend

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 66, a lesson's quiz homework: from the camp's catalogue "写作业" the user answers the questions; the server grades
+ * A lesson's quiz homework: from the camp's catalogue "写作业" the user answers the questions; the server grades
  * them and the analysis shows the score. (Its own class: the analysis draws its share card with a canvas the app keeps
  * in a static, which a second test in the same run cannot use.)
  */

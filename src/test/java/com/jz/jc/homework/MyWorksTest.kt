@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import java.net.URL
 import java.net.URLEncoder
 
-/** Job 62 from "my works": the user's sung work, turned down by the moderator, is listed under its camp and opens its submit screen again. */
+/** From "my works": the user's sung work, turned down by the moderator, is listed under its camp and opens its submit screen again. */
 @RunWith(RobolectricTestRunner::class)
 class MyWorksTest {
     private lateinit var server: Backend

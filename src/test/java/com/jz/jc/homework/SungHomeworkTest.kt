@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
 import java.time.Duration
 
-/** Job 62, a sung homework: from the camp's catalogue "提交作品" -> "录音", the user sings three seconds, backs out of leaving (the recording kept) and hands the recording in; the server keeps its address. */
+/** A sung homework: from the camp's catalogue "提交作品" -> "录音", the user sings three seconds, backs out of leaving (the recording kept) and hands the recording in; the server keeps its address. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [Microphone::class])
 class SungHomeworkTest {

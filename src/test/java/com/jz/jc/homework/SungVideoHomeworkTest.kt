@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 62, a sung homework on video: from the camp's catalogue "提交作品" -> "从相册选择", the user picks a video from the phone and hands it in; the server keeps its address. */
+/** A sung homework on video: from the camp's catalogue "提交作品" -> "从相册选择", the user picks a video from the phone and hands it in; the server keeps its address. */
 @RunWith(RobolectricTestRunner::class)
 class SungVideoHomeworkTest {
     private lateinit var server: Backend

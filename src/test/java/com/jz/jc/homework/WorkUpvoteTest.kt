@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import java.net.URL
 import java.net.URLEncoder
 
-/** Job 65: the user opens a reviewed work from the growth wall, reads the review and upvotes it; a sung work of theirs plays with its lyrics. */
+/** The user opens a reviewed work from the growth wall, reads the review and upvotes it; a sung work of theirs plays with its lyrics. */
 @RunWith(RobolectricTestRunner::class)
 class WorkUpvoteTest {
     private lateinit var server: Backend

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 64: a writing exercise handed in as a photo from the album, cropped and framed; the server keeps it and its pages open. */
+/** A writing exercise handed in as a photo from the album, cropped and framed; the server keeps it and its pages open. */
 @RunWith(RobolectricTestRunner::class)
 class WriteWorkTest {
     private lateinit var server: Backend

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 37 (the rest): in room 501 the learner @s the teacher from the teacher's message (its long-press tools) and sends a
+ * The rest of the chat: in room 501 the learner @s the teacher from the teacher's message (its long-press tools) and sends a
  * picture from the album through the room's picture button: both go to the live's IM group, reach the teacher and show in
  * the list; the picture is uploaded and the message carries its address.
  */

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 37 (chat): the room shows the group's history and the pinned message; the user's text goes to the live's IM group
+ * Chat: the room shows the group's history and the pinned message; the user's text goes to the live's IM group
  * (an empty one is refused: the send button waits for text) and shows in the list; a teacher's message arrives in the list.
  * The room is an intelligent one: of the other learners, only the good users the server tags (River) are heard.
  */

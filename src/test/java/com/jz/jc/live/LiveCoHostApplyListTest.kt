@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 38, the manager's side of an application: while the manager is in the room, a learner (on another phone) applies to
+ * The manager's side of an application: while the manager is in the room, a learner (on another phone) applies to
  * co-host; the manager's tools are marked, the call list's "连麦申请" tab (LiveCallInviteFragment) lists the learner, and
  * agreeing puts the learner on the mic on the server.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38, a co-host call: in the portrait room of a live with co-hosting by video, the learner applies to co-host; the
+ * A co-host call: in the portrait room of a live with co-hosting by video, the learner applies to co-host; the
  * room's manager (on another phone) finds the application and agrees; the room goes over to the call (the learner in the
  * live's TRTC room, sending camera and microphone); hanging up ends the call on the server.
  */

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 45: watching a class's recording to the end earns the completion reward: the gift opens the list of rewards. */
+/** Watching a class's recording to the end earns the completion reward: the gift opens the list of rewards. */
 @RunWith(RobolectricTestRunner::class)
 class LiveCompletionRewardTest {
     private lateinit var server: Backend

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40 (deposit): the room's course list offers a course for a deposit; paying it opens the pay dialog with the deposit's
+ * Deposit: the room's course list offers a course for a deposit; paying it opens the pay dialog with the deposit's
  * amount and sends the deposit order; the payment stand-in answers unpaid, so the order stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40 (raffle): the teacher starts the room's raffle; the user takes part (the card goes into the pool and the room hears it);
+ * Raffle: the teacher starts the room's raffle; the user takes part (the card goes into the pool and the room hears it);
  * once the teacher draws, the room shows the user's result: the prize.
  */
 @RunWith(RobolectricTestRunner::class)

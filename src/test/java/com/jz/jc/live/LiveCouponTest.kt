@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 40 (coupon): the teacher pushes a coupon into the room's chat; the user takes it from its row, the server keeps it and
+ * Coupon: the teacher pushes a coupon into the room's chat; the user takes it from its row, the server keeps it and
  * the row then offers to use it.
  */
 @RunWith(RobolectricTestRunner::class)

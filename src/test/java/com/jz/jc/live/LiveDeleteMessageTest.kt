@@ -22,7 +22,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job 37, deleting a message: in room 501 the room's manager holds down a learner's message and taps "删除" in its tools;
+ * Deleting a message: in room 501 the room's manager holds down a learner's message and taps "删除" in its tools;
  * the server drops it from the room's history and tells the room, and the message leaves the chat.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 38, the manager's side: a learner (on another phone) raises a hand; the room's manager sees it, opens the hand-up
+ * The manager's side: a learner (on another phone) raises a hand; the room's manager sees it, opens the hand-up
  * list, invites the learner to co-host, finds the invitation in the call list (LiveCallListFragment) and withdraws it.
  */
 @RunWith(RobolectricTestRunner::class)

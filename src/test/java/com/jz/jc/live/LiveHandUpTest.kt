@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38, the learner's side: the learner raises a hand in the room; the room's manager (on another phone) invites the
+ * The learner's side: the learner raises a hand in the room; the room's manager (on another phone) invites the
  * learner to co-host; the room rings with the teacher's invitation, the learner accepts, and the server keeps the learner on
  * the mic; hanging up ends the call on the server.
  */

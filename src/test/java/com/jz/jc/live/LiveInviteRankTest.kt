@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 41: the room's invite ranking shows the top inviters from the server and the user's own place (not ranked yet). */
+/** The room's invite ranking shows the top inviters from the server and the user's own place (not ranked yet). */
 @RunWith(RobolectricTestRunner::class)
 class LiveInviteRankTest {
     private lateinit var server: Backend

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 41: from the room's share button the user opens the invitation: three friends came in through the user's shares, so the
+ * From the room's share button the user opens the invitation: three friends came in through the user's shares, so the
  * user ranks third with "3 invited" and the three-friend prize is won: its dialog names the prize.
  */
 @RunWith(RobolectricTestRunner::class)

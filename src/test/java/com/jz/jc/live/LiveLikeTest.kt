@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 37 (likes): holding the like button in the room counts likes up; on release the server gets them and keeps the room's total. */
+/** Likes: holding the like button in the room counts likes up; on release the server gets them and keeps the room's total. */
 @RunWith(RobolectricTestRunner::class)
 class LiveLikeTest {
     private lateinit var server: Backend

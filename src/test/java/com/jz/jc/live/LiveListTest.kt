@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 35: the live list shows the lives by status with their counts; the user books one that is coming up, and opens
+ * The live list shows the lives by status with their counts; the user books one that is coming up, and opens
  * another, which shows its head: its title, the time left, and the booking.
  */
 @RunWith(RobolectricTestRunner::class)

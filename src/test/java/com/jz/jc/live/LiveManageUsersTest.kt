@@ -23,8 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 44: the room's manager opens user management from the room's manage button, mutes a learner (who then cannot send
- * to the group), mutes and unmutes everyone, and lifts the learner's mute. Then (jobs 38, 44) the manager's "互动" switches of
+ * The room's manager opens user management from the room's manage button, mutes a learner (who then cannot send
+ * to the group), mutes and unmutes everyone, and lifts the learner's mute. Then the manager's "互动" switches of
  * this TRTC room: raising hands off, then co-hosting on by video from the type dialog; the server keeps each and its next
  * answer about the live gives them.
  */

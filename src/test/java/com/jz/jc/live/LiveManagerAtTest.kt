@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 37, the manager's @: in room 504 the room's manager types "@" in the chat input; the room opens its member picker,
+ * The manager's @: in room 504 the room's manager types "@" in the chat input; the room opens its member picker,
  * the manager picks River, writes the message and sends it: it goes through the server to the live's group as the
  * manager's message naming River in notify_users, and River gets it.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 38 in the portrait room: the room's manager (on another phone) invites a learner who is in the portrait room to
+ * In the portrait room: the room's manager (on another phone) invites a learner who is in the portrait room to
  * co-host by video; the room rings with the teacher's invitation (another learner in the room, River, gets nothing of it),
  * the learner agrees: the server keeps the learner on the mic and the room goes over to the call (the learner in the live's
  * TRTC room, sending camera and microphone).

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 36 (portrait): a live the server marks portrait opens in the portrait room, which shows the live and joins its IM group. */
+/** Portrait: a live the server marks portrait opens in the portrait room, which shows the live and joins its IM group. */
 @RunWith(RobolectricTestRunner::class)
 class LivePortraitRoomTest {
     private lateinit var server: Backend

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 43, the AI-reply history: in the room the user opens the "历史提问" tab, sees the question asked and the AI's reply,
+ * The AI-reply history: in the room the user opens the "历史提问" tab, sees the question asked and the AI's reply,
  * and marks the reply useful; the server keeps the feedback.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 43, a question to the teacher: in a classroom-mode live the user opens the classroom messages from the room's tools,
+ * A question to the teacher: in a classroom-mode live the user opens the classroom messages from the room's tools,
  * the question tab; sending nothing is refused; the question sent is kept by the server as the user's own and shows in the list.
  */
 @RunWith(RobolectricTestRunner::class)

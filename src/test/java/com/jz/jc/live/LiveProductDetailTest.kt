@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 40 (a product's page): in the portrait room the learner opens the room's courses from the buy button (the server keeps
+ * A product's page: in the portrait room the learner opens the room's courses from the buy button (the server keeps
  * that the list was seen) and taps the portrait course: its page opens with the course's details and syllabus from the server.
  */
 @RunWith(RobolectricTestRunner::class)

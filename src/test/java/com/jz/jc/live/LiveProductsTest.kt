@@ -37,7 +37,7 @@ import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
- * Job 40: the products pushed in a live are listed in the room's course tab, each with its button. A manager pushes the
+ * The products pushed in a live are listed in the room's course tab, each with its button. A manager pushes the
  * teacher's feedback into the chat; the learner taps the card's button: the server says it is not bought yet, so the pay
  * dialog opens for it at its price. Once paid (WeChat, confirmed by the test), its "add teacher" in the course tab opens the
  * teacher's mini program at the course.

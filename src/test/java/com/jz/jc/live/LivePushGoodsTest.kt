@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40/44 (push manager): the portrait room's manager opens the push manager from the room's tools and pushes, page by page,
+ * Push manager: the portrait room's manager opens the push manager from the room's tools and pushes, page by page,
  * the live's product, its coupon and its raffle: the server keeps each push and the learner River gets each as the room parses it.
  */
 @RunWith(RobolectricTestRunner::class)

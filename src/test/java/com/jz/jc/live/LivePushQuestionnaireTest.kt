@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 40/44 (push a questionnaire): the portrait room's manager opens the push manager's activities, where the live's
+ * Push a questionnaire: the portrait room's manager opens the push manager's activities, where the live's
  * questionnaire "Shadow check" stands after the raffle, pushes it whole ("全部推送"): the learner River gets the teacher's
  * question (type 34) of questionnaire 82, its first question, as the room parses it; then one question of it ("单题推送", type 27).
  */

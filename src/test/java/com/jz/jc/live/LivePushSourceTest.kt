@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 44 (push sources): the room's manager opens the push manager from the room's tools, turns to its sources page, sees the
+ * Push sources: the room's manager opens the push manager from the room's tools, turns to its sources page, sees the
  * live's picture source and pushes it: the live's group gets it as the manager's picture message; then its text source (type 42),
  * which the group gets as the manager's text message.
  */

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 44/40 (push to a part of the room): two learners are in room 504, one took the room's coupon; the manager opens the push
+ * Push to a part of the room: two learners are in room 504, one took the room's coupon; the manager opens the push
  * manager's sources, chooses the user group "直播间内领券用户" and pushes the picture: the learner who took the coupon gets it one
  * to one, the other learner and the live's group do not.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 39: the teacher pushes a questionnaire through the live's IM group; the room shows the teacher's question, the user
+ * The teacher pushes a questionnaire through the live's IM group; the room shows the teacher's question, the user
  * opens it; an answer without a choice is refused; the chosen answer is kept by the server.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 39, the questionnaire's report: in the portrait room the teacher pushes a question; the user opens it from the
+ * The questionnaire's report: in the portrait room the teacher pushes a question; the user opens it from the
  * room's prompt and answers A; the server keeps it and the report that follows marks A as the user's right answer,
  * with the server's count of answers.
  */

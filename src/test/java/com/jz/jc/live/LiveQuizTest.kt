@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job 39, the quiz: the teacher pushes a one-choice question through the live's IM group; the room shows its options; with
+ * The quiz: the teacher pushes a one-choice question through the live's IM group; the room shows its options; with
  * none chosen the quiz cannot be handed in; the user picks B and hands it in, the server keeps it; the teacher pushes the
  * result: the room shows the right answer and the user's own answer as the server kept it.
  */

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 42: a finished live with a recording opens as a replay: the room shows the replay player with the live's title; its
+ * A finished live with a recording opens as a replay: the room shows the replay player with the live's title; its
  * chat follows the recording (the teacher's coupon pops up when the play reaches it), and the coupon and the replay's end
  * are reported. A portrait live's replay opens in the portrait room and plays.
  */

@@ -32,9 +32,9 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 36: the user enters the live on now from the live list; the switch screen opens the room, which shows the live. The
- * room's parts: the chat's "more" marks the class's homework to hand in, and its "上麦" takes the classroom's free seat (job
- * 38); the resources menu opens the live's text page; back from the homework's page the room asks for the works again and
+ * The user enters the live on now from the live list; the switch screen opens the room, which shows the live. The
+ * room's parts: the chat's "more" marks the class's homework to hand in, and its "上麦" takes the classroom's free seat;
+ * the resources menu opens the live's text page; back from the homework's page the room asks for the works again and
  * keeps the dot; ten minutes into the live the room's poll shows the check-in reminder, whose "好的" the server keeps.
  */
 @RunWith(RobolectricTestRunner::class)

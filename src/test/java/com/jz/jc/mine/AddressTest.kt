@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 92: the user adds, edits and deletes a delivery address; the server keeps them and the list shows them. */
+/** The user adds, edits and deletes a delivery address; the server keeps them and the list shows them. */
 @RunWith(RobolectricTestRunner::class)
 class AddressTest {
     private lateinit var server: Backend

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 94: on a course case the user likes, collects and comments; the server keeps them and "my cases" lists the collected case. */
+/** On a course case the user likes, collects and comments; the server keeps them and "my cases" lists the collected case. */
 @RunWith(RobolectricTestRunner::class)
 class CourseCasesTest {
     private lateinit var server: Backend

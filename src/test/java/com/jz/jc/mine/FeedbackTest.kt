@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 95: the feedback list shows the server's topics; the user picks one, writes feedback and sends it. */
+/** The feedback list shows the server's topics; the user picks one, writes feedback and sends it. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     private lateinit var server: Backend

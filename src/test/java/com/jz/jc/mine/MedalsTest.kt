@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 93: the medal list shows the medals the user earned (a login earns the first level of one, reading along with the
+ * The medal list shows the medals the user earned (a login earns the first level of one, reading along with the
  * VIP companion the first of another); a medal's detail shows its level, marks it seen and shares it (the companion
  * medal with the card the server makes).
  */

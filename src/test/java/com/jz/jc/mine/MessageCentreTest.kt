@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 97: the message centre shows each category's newest message and unread count; "read all" marks them read. */
+/** The message centre shows each category's newest message and unread count; "read all" marks them read. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCentreTest {
     private lateinit var server: Backend

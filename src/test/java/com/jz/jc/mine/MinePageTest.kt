@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 90: the Me tab shows the logged-in user's profile and counts from the server. */
+/** The Me tab shows the logged-in user's profile and counts from the server. */
 @RunWith(RobolectricTestRunner::class)
 class MinePageTest {
     private lateinit var server: Backend

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
 /**
- * Job 92: goods from the points shop wait for a delivery address: from the purchased page's parcels and the page that
+ * Goods from the points shop wait for a delivery address: from the purchased page's parcels and the page that
  * asks for the address the user reaches the parcel list, adds an address (its region from the picker), gives it to the
  * parcel, which the server sends, and follows the parcel.
  */

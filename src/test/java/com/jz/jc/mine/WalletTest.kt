@@ -40,7 +40,7 @@ import java.time.Duration
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 91: the wallet shows the balance; the user withdraws part of it, the server keeps it, the wallet shows what is left
+ * The wallet shows the balance; the user withdraws part of it, the server keeps it, the wallet shows what is left
  * and the details list the withdrawal, which the user then cancels; the balance buys a gift package, whose goods go to
  * the address the user chooses.
  */

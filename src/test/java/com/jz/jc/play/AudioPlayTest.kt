@@ -21,7 +21,7 @@ import com.jz.jc.ui.web.H5PageFragment
 import org.junit.Assert.assertTrue
 
 /**
- * Job 29: a course's free first chapter plays; the screen shows it, the service plays its audio and the server gets the
+ * A course's free first chapter plays; the screen shows it, the service plays its audio and the server gets the
  * progress; its manuscript button opens the chapter's manuscript.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 29: a reading lesson in a bought camp's catalogue opens its text; the server gets the reading's progress. */
+/** A reading lesson in a bought camp's catalogue opens its text; the server gets the reading's progress. */
 @RunWith(RobolectricTestRunner::class)
 class CampLessonTextTest {
     private lateinit var server: Backend

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 33: a chapter's video is cast to the TV the search finds, paused there, cast again through the device list, and ended. */
+/** A chapter's video is cast to the TV the search finds, paused there, cast again through the device list, and ended. */
 @RunWith(RobolectricTestRunner::class)
 class CastScreenTest {
     private lateinit var server: Backend

@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 34: under a chapter's video the user writes a note with a photo from the album; it heads the chapter's notes and the user likes it; the note's
+ * Under a chapter's video the user writes a note with a photo from the album; it heads the chapter's notes and the user likes it; the note's
  * page shows it with its like, refuses an empty comment and keeps a written one, which heads its comments, and its likes tab lists the user.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 32: the radio's programmes; the user subscribes, opens a programme, which plays, and comments on it. */
+/** The radio's programmes; the user subscribes, opens a programme, which plays, and comments on it. */
 @RunWith(RobolectricTestRunner::class)
 class RadioTest {
     private lateinit var server: Backend

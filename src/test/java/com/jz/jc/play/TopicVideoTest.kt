@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 31: a topic video, as the videos list opens it: the player starts it (the stand-in decodes nothing), the screen shows
+ * A topic video, as the videos list opens it: the player starts it (the stand-in decodes nothing), the screen shows
  * its text, goods and topic, and the album opens with the videos of its term.
  */
 @RunWith(RobolectricTestRunner::class)

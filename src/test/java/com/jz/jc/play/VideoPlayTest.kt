@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 30: a bought video course opens on the chosen chapter: its title, the course's description and all its chapters. */
+/** A bought video course opens on the chosen chapter: its title, the course's description and all its chapters. */
 @RunWith(RobolectricTestRunner::class)
 class VideoPlayTest {
     private lateinit var server: Backend

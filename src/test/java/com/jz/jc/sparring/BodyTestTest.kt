@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-/** Job 85: a practice member takes the front, side and back photos, gets the posture report, and deletes it. */
+/** A practice member takes the front, side and back photos, gets the posture report, and deletes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photos are real pictures, written and read back
 class BodyTestTest {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 84: a practice member makes a plan from the Practice tab, sets a target with its reward, and the week's calendar shows today's lesson. */
+/** A practice member makes a plan from the Practice tab, sets a target with its reward, and the week's calendar shows today's lesson. */
 @RunWith(RobolectricTestRunner::class)
 class PracticePlanTest {
     private lateinit var server: Backend

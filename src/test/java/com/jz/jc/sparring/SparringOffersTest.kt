@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 83: the practice membership page shows the server's offer and packages to a user who has not bought it; the user takes the
+ * The practice membership page shows the server's offer and packages to a user who has not bought it; the user takes the
  * offer's coupon, which the server keeps and the prices then take off, and opens a benefit on the benefits page.
  */
 @RunWith(RobolectricTestRunner::class)

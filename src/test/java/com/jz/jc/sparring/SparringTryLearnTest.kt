@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 83: a user who has not bought the practice membership sees the lessons to try on the Practice tab and tries one, with the offer below it. */
+/** A user who has not bought the practice membership sees the lessons to try on the Practice tab and tries one, with the offer below it. */
 @RunWith(RobolectricTestRunner::class)
 class SparringTryLearnTest {
     private lateinit var server: Backend

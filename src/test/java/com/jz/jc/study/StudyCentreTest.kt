@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** Job 80: a camp's learning centre shows the camp, today's lesson and the days; its survey and study materials open from it. */
+/** A camp's learning centre shows the camp, today's lesson and the days; its survey and study materials open from it. */
 @RunWith(RobolectricTestRunner::class)
 class StudyCentreTest {
     private lateinit var server: Backend

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 82: the study data (time and listening record) from the Me tab, and the annual report, both built from what the user listened to. */
+/** The study data (time and listening record) from the Me tab, and the annual report, both built from what the user listened to. */
 @RunWith(RobolectricTestRunner::class)
 class StudyDataTest {
     private lateinit var server: Backend

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * Job 78: on first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses;
+ * On first use, logging in from the main screen lands on the Study tab, which shows today's plan and the user's courses;
  * its Habits tab shows the week's learning calendar with today's lesson and the ones coming, its Kitchen tab (a project's) the
  * user's course of that project, and the third visit to the tab asks the server's feedback question, once that day.
  */

@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 import java.time.LocalTime
 
-/** Job 81: the plan's targets show the days studied; the study stamps list the plan's period, whose poster page shares the period. */
+/** The plan's targets show the days studied; the study stamps list the plan's period, whose poster page shares the period. */
 @RunWith(RobolectricTestRunner::class)
 class StudyTargetTest {
     private lateinit var server: Backend

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** Job 79: the annual study plan's survey: a question left unanswered is stopped once, the answers go to the server, and the plan's catalogue opens. */
+/** The annual study plan's survey: a question left unanswered is stopped once, the answers go to the server, and the plan's catalogue opens. */
 @RunWith(RobolectricTestRunner::class)
 class YearPlanSurveyTest {
     private lateinit var server: Backend

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 89: the listening VIP: Home's Listen tab shows the listening area; its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
+/** The listening VIP: Home's Listen tab shows the listening area; its screen (today's picks, hosts, new books), the new books, the hosts, editor's picks and their reminder, coming courses and a reminder, the plan's catalogue, calendar and points. */
 @RunWith(RobolectricTestRunner::class)
 class ListenVipTest {
     private lateinit var server: Backend

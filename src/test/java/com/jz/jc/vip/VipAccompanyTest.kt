@@ -33,7 +33,7 @@ import java.time.Duration
 import java.time.LocalDate
 
 /**
- * Job 87: the VIP accompany: today's book, played to its end by a member, earns the stage's medal, whose card the user
+ * The VIP accompany: today's book, played to its end by a member, earns the stage's medal, whose card the user
  * shares; the growth stage and ranking, the books read along in the history, a day reopened from it.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 88: a member's free gifts and monthly coupons; the VIP rankings, the hosts' reads, a host, the daily pushes and their reminder. */
+/** A member's free gifts and monthly coupons; the VIP rankings, the hosts' reads, a host, the daily pushes and their reminder. */
 @RunWith(RobolectricTestRunner::class)
 class VipGiftsTest {
     private lateinit var server: Backend

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 86: a logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers
+ * A logged-in non-VIP sees the VIP benefits, the offer to join (nobody becomes VIP: the payment stand-in answers
  * unpaid) and the books everyone is learning; the new books' "查看全部" opens the books online lately; a benefit opens the benefits page, whose offer opens the payment.
  */
 @RunWith(RobolectricTestRunner::class)
