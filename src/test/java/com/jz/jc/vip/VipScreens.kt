@@ -63,12 +63,12 @@ object VipScreens {
 
     /** The view with the id [id] in the list row that shows [text]. */
     fun inRow(root: View, id: Int, text: String): View = withId(root, id).first { v ->
-        generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is androidx.recyclerview.widget.RecyclerView }?.let { text in texts0(it) } == true
+        generateSequence(v) { it.parent as? View }.firstOrNull { it.parent is androidx.recyclerview.widget.RecyclerView }?.let { text in allTexts(it) } == true
     }
 
-    private fun texts0(v: View): List<String> = when (v) {
+    private fun allTexts(v: View): List<String> = when (v) {
         is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts0(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) }
         else -> emptyList()
     }
 }
