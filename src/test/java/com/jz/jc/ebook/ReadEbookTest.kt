@@ -80,12 +80,12 @@ class ReadEbookTest {
         opened.pause().stop().destroy()
         tap(detail.findViewById(R.id.tv_ebook_detail_learn))
         val again = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup().get()
-        val page2 = again.findViewById<PageView>(R.id.page_view).curPage
+        val reopenedPage = again.findViewById<PageView>(R.id.page_view).curPage
         // the reader has unpacked the book again and parsed its chapters (the page may still show the last reader's text until then)
         idleUntil { again.mPresenter.chapterList.takeIf { it.isNotEmpty() } }
-        assertEquals("Hills and Valleys", idleUntil { page2.textContent.lines().first().takeIf { it.isNotEmpty() } })
+        assertEquals("Hills and Valleys", idleUntil { reopenedPage.textContent.lines().first().takeIf { it.isNotEmpty() } })
         openFromCatalogue(again, 0)
-        assertEquals("The First Mile", idleUntil { page2.textContent.lines().first().takeIf { it != "Hills and Valleys" } })
+        assertEquals("The First Mile", idleUntil { reopenedPage.textContent.lines().first().takeIf { it != "Hills and Valleys" } })
     }
 
     /** Opens the catalogue from the reader's menu and taps the chapter at [position]. */
