@@ -222,10 +222,10 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
             }
 
             // 推荐上墙按钮显示/文案依据 comment_status
-            val isCommentStatus033 = item.comment_status == 0 || item.comment_status == 3
+            val hidesRecommendWall = item.comment_status == 0 || item.comment_status == 3
             // INVISIBLE rather than GONE keeps the button's space, so the row layout does not
             // shift between statuses 0/3 and the others.
-            if (isCommentStatus033) {
+            if (hidesRecommendWall) {
                 tvRecommendWall.visibility = View.INVISIBLE
             } else {
                 tvRecommendWall.visibility = View.VISIBLE
@@ -252,7 +252,7 @@ class HomeworkCommentAdapter : RecyclerView.Adapter<HomeworkCommentAdapter.ViewH
             tvRecommendWall.setOnClickListener {
                 // The listener rechecks the status captured at bind time, so a click on the
                 // invisible button for status 0 or 3 never reaches onRecommendWallClick.
-                if (isCommentStatus033) return@setOnClickListener
+                if (hidesRecommendWall) return@setOnClickListener
                 onRecommendWallClick?.invoke(item)
             }
 
