@@ -22,11 +22,11 @@ class DefaultCommonInterceptor(val config: IJzNetWorkConfig) : Interceptor {
         }
         val socureUrl = builder.build()
         // 需添加到请求头的参数
-        val builder2 = request.newBuilder()
+        val requestBuilder = request.newBuilder()
         for ((key, value) in config.configCommonHeader()) {
-            builder2.addHeader(key, value)
+            requestBuilder.addHeader(key, value)
         }
-        val newRequest = builder2.url(socureUrl).build()
+        val newRequest = requestBuilder.url(socureUrl).build()
         // The extra hook gets the original chain before proceed; it cannot swap the request,
         // because newRequest is already built.
         config.extraHandleChain(chain)
