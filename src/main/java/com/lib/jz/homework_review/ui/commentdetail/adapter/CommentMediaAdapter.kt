@@ -85,7 +85,7 @@ class CommentMediaAdapter(
             when (attachment.type) {
                 // Only images go into the preview list, so its indices differ from adapter
                 // positions; getPreviewPosition does the mapping.
-                1 -> {
+                TYPE_IMAGE -> {
                     mediaUrls.add(attachment.url)
                     mediaTypes.add(PREVIEW_IMAGE)
                 }
@@ -100,7 +100,7 @@ class CommentMediaAdapter(
         // mediaUrls; e.g. items [video, image, audio, image] with itemPosition 3 gives 1.
         for (i in 0 until itemPosition) {
             when (items.getOrNull(i)?.type) {
-                1 -> previewPos++
+                TYPE_IMAGE -> previewPos++
             }
         }
         return previewPos
