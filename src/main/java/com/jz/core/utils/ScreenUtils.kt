@@ -33,9 +33,9 @@ object ScreenUtils {
         var statusBarHeight = 0
         try {
             val c = Class.forName("com.android.internal.R\$dimen")
-            val `object` = c.newInstance()
+            val dimens = c.newInstance()
             val field = c.getField("status_bar_height")
-            val x = field[`object`] as Int
+            val x = field[dimens] as Int
             statusBarHeight = context.applicationContext.resources.getDimensionPixelSize(x)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
