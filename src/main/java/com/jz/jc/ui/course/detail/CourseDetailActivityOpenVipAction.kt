@@ -5,7 +5,7 @@ import com.jz.jc.ui.jzvip.JzVipActivity
 /**
  * Opens the VIP page on top of the course detail activity.
  */
-internal class CourseDetailActivityInitListener4(private val activity: CourseDetailActivity) : () -> Unit {
+internal class CourseDetailActivityOpenVipAction(private val activity: CourseDetailActivity) : () -> Unit {
     override fun invoke() {
         JzVipActivity.start(activity)
     }
