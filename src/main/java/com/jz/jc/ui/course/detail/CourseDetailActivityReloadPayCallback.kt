@@ -2,7 +2,7 @@ package com.jz.jc.ui.course.detail
 
 import com.jz.jc.widget.dialog.pay.PayDialog
 
-class CourseDetailActivityInitListener8Callback(
+class CourseDetailActivityReloadPayCallback(
     private val activity: CourseDetailActivity,
     private val dialog: PayDialog,
 ) :
