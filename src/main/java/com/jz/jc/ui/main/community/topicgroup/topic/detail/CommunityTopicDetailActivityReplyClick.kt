@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0
 /**
  * 评论回复点击统计
  */
-internal class LoadDetailData1Lambda(
+internal class CommunityTopicDetailActivityReplyClick(
     private val fragment: CommunityTopicNoteListFragment,
     private val item: CommunityHandpickRecommendBean.DataList.Item,
 ) : Function0<Unit> {
