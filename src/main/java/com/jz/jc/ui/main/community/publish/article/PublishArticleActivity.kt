@@ -243,7 +243,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 photoPickDialogUtil?.apply {
                     show(this@PublishArticleActivity)
                     clickBtnTypeCallback = PostTypeClickHandler(this@PublishArticleActivity) { mPresenter }
-                    cancelCallback = PostClickTenHandler { mPresenter }
+                    cancelCallback = PostTypeCancelClickHandler { mPresenter }
                 }
             }
         }
