@@ -67,7 +67,7 @@ class CommunityTopicDetailVideoFragment :
                 clean()
                 addAll(quick ?: listOf())
                 update()
-                clickCallback = AddListener20Lambda(this, this@CommunityTopicDetailVideoFragment)
+                clickCallback = CommunityTopicDetailVideoFragmentQuickExpressionClick(this, this@CommunityTopicDetailVideoFragment)
             }
         }
         val fragmentNote = CommunityTopicNoteListFragment.newInstance(bean.id, bean.topic_id)

@@ -6,15 +6,15 @@ import com.jz.jc.widget.view.QuickExpressionsView
 /**
  * 快捷回复词
  */
-internal class AddListener20Lambda(
+internal class CommunityTopicDetailVideoFragmentQuickExpressionClick(
     private val quickExpressionsView: QuickExpressionsView,
     private val fragment: CommunityTopicDetailVideoFragment,
 ) : (Int, String) -> Unit {
     /**
-     * p1 is not used; only the chosen text is sent.
+     * position is not used; only the chosen text is sent.
      */
     override fun invoke(
-        p1: Int,
+        position: Int,
         content: String,
     ) {
         quickExpressionsView.site = "帖子详情页"
