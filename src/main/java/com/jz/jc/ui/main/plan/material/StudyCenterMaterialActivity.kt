@@ -75,7 +75,7 @@ class StudyCenterMaterialActivity : BaseActivity<StudyCenterMaterialPresenter>()
             // Each clickable area in a row opens a different material: the mind map image, the
             // manuscript, or the audio.
             setOnItemChildClickListener { _, view, position ->
-                val bean = data[position] as StudyCenterMaterialBean.StudyCenterMaterialListBean
+                val bean = data[position]
                 when (view.id) {
                     R.id.ll_item_study_center_material_map -> {
                         PicPreviewDialog.newInstance().apply {
