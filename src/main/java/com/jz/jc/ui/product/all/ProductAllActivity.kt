@@ -183,7 +183,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
         rlv_product_all_list.adapter = listAdapter
         rlv_product_all_list.itemAnimator = null
         listAdapter.setOnItemChildClickListener { _, view, position ->
-            val item = listAdapter.data[position] as ProductAllListBean.ListBean
+            val item = listAdapter.data[position]
             when(view.id){
                 R.id.btn_item_product_all_list -> {
                     clickTryButtonEvent(item)
@@ -191,7 +191,7 @@ class ProductAllActivity : BaseActivity<ProductAllPresenter>(), ProductAllView {
             }
         }
         listAdapter.setOnItemClickListener { _, _, position ->
-            val item = listAdapter.data[position] as ProductAllListBean.ListBean
+            val item = listAdapter.data[position]
             startCommonDetailAct(product_id = item.product_id, product_type = item.product_type)
             mPresenter.statisticClick("产品列表",product_id = item.product_id, product_type = item.product_type, product_name = item.name)
         }
