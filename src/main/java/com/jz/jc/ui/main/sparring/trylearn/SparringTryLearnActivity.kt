@@ -182,7 +182,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
         // one only price is shown and the original is cleared.
         if (goodItem.ticket_id > 0) {
             tv_sparring_detail_price.text = goodItem.final_price.toJZDouble().toPriceWithoutEndZero() ?: ""
-            tv_sparring_detail_original_price.setText("¥${(goodItem.price.toJZDouble() as Double?).toPriceWithoutEndZero()}")
+            tv_sparring_detail_original_price.setText("¥${goodItem.price.toJZDouble().toPriceWithoutEndZero()}")
         } else {
             tv_sparring_detail_price.text = goodItem.price.toJZDouble().toPriceWithoutEndZero() ?: ""
             tv_sparring_detail_original_price.setText("")
@@ -379,7 +379,7 @@ class SparringTryLearnActivity : BaseActivity<SparringTryLearnPresenter>(), Spar
     private fun trackClickEven(bean: SparringDetailBean.Goods) {
         // The button label follows vip_status from the presenter's cached detail: 0 means open,
         // anything else renew, matching the button text set in getDetailSuccess.
-        SensorsAnalyticsEvent.trackClickEven(if (mPresenter.sparringDetailBean?.user_info?.vip_status == 0) "立即开通" else "立即续费", params = (linkedMapOf("sparringvip_name" to bean.product_name, "actual_amount" to (if (bean.ticket_id > 0) (bean.final_price.toJZDouble() as Double?).toPriceWithoutEndZero() else (bean.price.toJZDouble() as Double?).toPriceWithoutEndZero()))).trackParams("element_type" to "试看页"))
+        SensorsAnalyticsEvent.trackClickEven(if (mPresenter.sparringDetailBean?.user_info?.vip_status == 0) "立即开通" else "立即续费", params = (linkedMapOf("sparringvip_name" to bean.product_name, "actual_amount" to (if (bean.ticket_id > 0) bean.final_price.toJZDouble().toPriceWithoutEndZero() else bean.price.toJZDouble().toPriceWithoutEndZero()))).trackParams("element_type" to "试看页"))
     }
 
     override fun onDestroy() {
