@@ -1,6 +1,5 @@
 package com.jz.jc.ui.course.detail.catalog
 
-import android.content.Context
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -92,7 +91,7 @@ class CoursesCatalogFragment(
         // The toast receives the bean after is_collect has already been set to 1.
         CollectSuccessToast(requireActivity(), pendingCollectBean)
             .show(true, "训练营详情页") {
-                CourseCollectActivity.start(activity as Context?)
+                CourseCollectActivity.start(activity)
             }
     }
 
@@ -253,7 +252,7 @@ class CoursesCatalogFragment(
                 }
                 14 -> {
                     AudioContentActivity.start(
-                        activity as Context?,
+                        activity,
                         if (type == "5") it.chapter_id.toString() else it.book_id.toString(),
                         type,
                         id,
@@ -345,7 +344,7 @@ class CoursesCatalogFragment(
         }
         if (t.exam_info != null) {
             // 是否展示考试
-            val footerView = CatalogFooterView(requireActivity() as Context)
+            val footerView = CatalogFooterView(requireActivity())
             footerView.setInfoBean(t, mLeadBean, show_lead, type)
             catalogMainListAdapter.addFooterView(footerView)
         }
