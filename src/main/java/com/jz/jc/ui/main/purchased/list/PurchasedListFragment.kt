@@ -119,7 +119,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
                 override fun onChecked(p: Int) {
                     // The title must be updated before tracking, because the screen-view call
                     // reads it back through `getTrackProperties`.
-                    statisticsTitle="已购-${(tags.list[p] as TagListBean).name}"
+                    statisticsTitle="已购-${tags.list[p].name}"
                     SensorsAnalyticsFuns.trackViewScreenByFragment(this@PurchasedListFragment)
                     loadData()
                 }
@@ -141,7 +141,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
                     mPresenter.loadMoreList(
                         page + 1,
                         mode,
-                        tags.list.firstOrNull { (it as TagListBean).isCheck }!!.id,
+                        tags.list.firstOrNull { it.isCheck }!!.id,
                         cb_purchased_list_ishide_hadstudied.isChecked
                     )
                 }
@@ -171,7 +171,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
             // The module name is added only if a checked tag is found. Here the lookup is
             // null-safe rather than asserted.
             SensorsAnalyticsEvent.track("JC_MyStudyClick", JSONObject().apply {
-                tags.list.firstOrNull { (it as TagListBean).isCheck }?.let {
+                tags.list.firstOrNull { it.isCheck }?.let {
                     put("module_name", it.name)
                 }
                 put("is_high_price", bean.is_high == 1)//是否高客单
@@ -241,7 +241,7 @@ class PurchasedListFragment : BaseFragment<PurchasedListPresenter>(), PurchasedL
         mPresenter.loadList(
             1,
             mode,
-            rlv_purchased_tags.list.firstOrNull { (it as TagListBean).isCheck }!!.id,
+            rlv_purchased_tags.list.firstOrNull { it.isCheck }!!.id,
             cb_purchased_list_ishide_hadstudied.isChecked
         )
     }
