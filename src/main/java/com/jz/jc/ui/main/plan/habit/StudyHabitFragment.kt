@@ -364,7 +364,7 @@ class StudyHabitFragment : BaseFragment<StudyHabitPresenter>(), StudyHabitView {
                 // zero-padded day of month is passed. If the selected index is out of range or the
                 // adapter is empty, the exception is swallowed, the day is not reloaded, and only
                 // the ad is refreshed.
-                getCalendarCurrentWeek(TextUtils.fillZero((adapter.data[adapter.checkedIndex] as StudyHabitCalendarBean).calendar.day))
+                getCalendarCurrentWeek(TextUtils.fillZero(adapter.data[adapter.checkedIndex].calendar.day))
             }
         } catch (e: Exception) {
 
