@@ -9,7 +9,6 @@ import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.extension.replaceFrag
 import com.jz.jc.model.BaseCommonBean
 import com.jz.jc.model.CommunityHandpickIndexBean
-import com.jz.jc.model.CommunityHandpickRecommendBean
 import com.jz.jc.ui.adapter.CommunityHandpickAdapter
 import com.jz.jc.ui.adapter.fragment.CommunityHandpickListFragment
 import com.jz.jc.ui.main.community.CommunityFragment
@@ -112,7 +111,7 @@ class CommunityHandpickFragment : BaseFragment<CommunityHandpickPresenter>(), Co
                 val communityHandpickAdapter = mAdapter as? CommunityHandpickAdapter
                 communityHandpickAdapter?.let {
                     val item =
-                        (communityHandpickAdapter.data[firstItemIndex] as CommunityHandpickRecommendBean.DataList).item
+                        communityHandpickAdapter.data[firstItemIndex].item
                     item?.let {
                         if (item.is_relate_product == 1 && !item.recomment_text
                                 .isNullOrEmpty()
