@@ -73,15 +73,14 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
                             // Rows are only acted on when they are MyNoteCommentReplyBean.List.
                             // Other row types are ignored.
                             if (item is MyNoteCommentReplyBean.List) {
-                                val list = item as MyNoteCommentReplyBean.List
                                 CommunityTopicDetailActivity.start(
                                     requireContext(),
-                                    list.note_id,
+                                    item.note_id,
                                     null,
                                     false,
-                                    list.parent?.position,
-                                    list.parent?.parent_position,
-                                    list.parent?.type
+                                    item.parent?.position,
+                                    item.parent?.parent_position,
+                                    item.parent?.type
                                 )
                             }
                             (this@MyNoteCommentListFragment.activity as? MyNotesActivity)?.trackMyWorksClick(3,3)
@@ -90,15 +89,14 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
                         R.id.cl_item_my_note_comment_root -> {
                             val item = adapter.data[position]
                             if (item is MyNoteCommentReplyBean.List) {
-                                val list = item as MyNoteCommentReplyBean.List
                                 CommunityTopicDetailActivity.start(
                                     requireContext(),
-                                    list.note_id,
+                                    item.note_id,
                                     null,
                                     false,
-                                    list.position,
-                                    list.parent_position,
-                                    list.type
+                                    item.position,
+                                    item.parent_position,
+                                    item.type
                                 )
                             }
                             (this@MyNoteCommentListFragment.activity as? MyNotesActivity)?.trackMyWorksClick(3,3)
@@ -106,10 +104,9 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
                         R.id.iv_item_my_note_comment_avatar -> {
                             val item = adapter.data[position]
                             if (item is MyNoteCommentReplyBean.List) {
-                                val list = item as MyNoteCommentReplyBean.List
                                 TAHomePageActivity.start(
                                     requireContext(),
-                                    list.user_id
+                                    item.user_id
                                 )
                             }
                         }
@@ -127,10 +124,9 @@ class MyNoteCommentListFragment : BaseFragment<MyNoteCommentListPresenter>(), My
                                     // row may be read.
                                     val item = adapter.data[position]
                                     if (item is MyNoteCommentReplyBean.List) {
-                                        val list = item as MyNoteCommentReplyBean.List
                                         // The position is passed through so delNoteSuccess can
                                         // remove the same adapter row.
-                                        mPresenter.delNote(list.id, position)
+                                        mPresenter.delNote(item.id, position)
                                     }
                                 }
                             }
