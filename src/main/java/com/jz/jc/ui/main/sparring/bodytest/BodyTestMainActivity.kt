@@ -88,7 +88,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
         // The position and item are captured when the delete button is tapped and passed to
         // delReport, so the row removed on success is the one at that position.
         adapter.setOnItemChildClickListener { _, view, i ->
-            val itemData = adapter.data[i] as BodyTestReportListBean.ListBean
+            val itemData = adapter.data[i]
             if (view.id == R.id.btn_item_body_test_list_delete) {
                 trackClick(9)
                 trackView(4)
@@ -112,7 +112,7 @@ class BodyTestMainActivity : BaseActivity<BodyTestMainPresenter>(),BodyTestMainV
         }
 
         adapter.setOnItemClickListener { _, _, i ->
-            val bean = adapter.data[i] as BodyTestReportListBean.ListBean
+            val bean = adapter.data[i]
             // Status "0" means still generating, "1" opens the report link, and "2" goes back to
             // the submit screen with the failed photos; any other value does nothing.
             when (bean.status) {
