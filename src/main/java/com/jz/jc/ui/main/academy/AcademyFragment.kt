@@ -13,7 +13,6 @@ import com.jz.jc.extension.startAdAct
 import com.jz.jc.extension.startCommonDetailAct
 import com.jz.jc.extension.startLoginAct
 import com.jz.jc.model.AcademyListIndexBean
-import com.jz.jc.model.BannerBean
 import com.jz.jc.model.MessageEvent
 import com.jz.jc.model.MessageTAG
 import com.jz.jc.ui.academy.AcademyMainActivity
@@ -111,7 +110,7 @@ class AcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
             }
         }
         banner_academy.bannerAdapter.setOnItemChildClickListener { _, _, position ->
-            val item = banner_academy.list[position] as BannerBean.BannerListBean
+            val item = banner_academy.list[position]
             // Product types 6 and 12 follow the same exchanged or not-exchanged rules as list
             // items.
             if(item.product_type == 6||item.product_type == 12){
