@@ -13,7 +13,6 @@ import com.jz.jc.extension.startActByAuth
 import com.jz.jc.extension.startCommonDetailAct
 import com.jz.jc.extension.startLoginAct
 import com.jz.jc.model.AcademyListIndexBean
-import com.jz.jc.model.BannerBean
 import com.jz.jc.model.MessageEvent
 import com.jz.jc.model.MessageTAG
 import com.jz.jc.ui.academy.AcademyMainActivity
@@ -135,7 +134,7 @@ class OldAcademyFragment : BaseFragment<AcademyPresenter>(), AcademyView {
         }
 
         banner_academy.bannerAdapter.setOnItemChildClickListener { _, _, position ->
-            val detail = banner_academy.list[position] as BannerBean.BannerListBean
+            val detail = banner_academy.list[position]
             // Product types 6 and 12 follow the same applied/not-applied split as list items, but
             // the H5 bundle here carries no intent_type.
             if (detail.product_type == 6 || detail.product_type == 12) {
