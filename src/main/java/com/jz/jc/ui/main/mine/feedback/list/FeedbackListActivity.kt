@@ -66,8 +66,7 @@ class FeedbackListActivity : BaseActivity<FeedbackListPresenter>(), FeedbackList
         // Cleared before adding so a repeated load replaces rather than appends; a null or empty
         // result leaves an empty list.
         list.clear()
-        val t1 = t.list
-        if (!t1.isNullOrEmpty()) {
+        if (!t.list.isNullOrEmpty()) {
             list.addAll(t.list)
         }
         feedbackListAdapter.notifyDataSetChanged()
