@@ -39,8 +39,7 @@ class LogisticsPresenter(private val view: LogisticsView) : BasePresenter() {
         // failure with an empty message.
         addCompositeDisposable(Http.getHttpUserService().getAddressList(HashMap()).compose(RxAsyncTransformer()).subscribeWith(object : CommonSubscriber<List<LogisticsAddress>>() {
                     override fun onSuccess(t: List<LogisticsAddress>) {
-                        val list = t
-                        val firstOrNull = list.firstOrNull()
+                        val firstOrNull = t.firstOrNull()
                         if (firstOrNull != null) {
                             view.onAddressSuccess(firstOrNull)
                         } else {
