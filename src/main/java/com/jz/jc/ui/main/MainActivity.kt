@@ -464,7 +464,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
                         // After logout the first tab is shown, and the floating players are hidden
                         // or muted.
-                        setCurTab(0)
+                        setCurTab(POSITION_HOME)
 
                         if (::homeFragment.isInitialized){
                             homeFragment.toOneTab(1000)
@@ -478,12 +478,12 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                         // The sparring tab is the first nav entry whose type is 2. Its position in
                         // navDatas becomes the red-point index, and nothing happens if there is no
                         // such entry.
-                        navDatas.firstOrNull { it.type == 2 }?.let {bean ->
+                        navDatas.firstOrNull { it.type == POSITION_SPARRING }?.let {bean ->
                             tab_main?.showRedPoint(true,navDatas.indexOf(bean))
                         }
                     }
                     MessageTAG.HIDE_SPARRING_TAB_RED_POINT->{
-                        navDatas.firstOrNull { it.type == 2 }?.let {bean ->
+                        navDatas.firstOrNull { it.type == POSITION_SPARRING }?.let {bean ->
                             tab_main?.showRedPoint(false,navDatas.indexOf(bean))
                         }
                     }
@@ -1088,12 +1088,12 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             // The nav entries and fragments are added in pairs, so one index removes the same tab
             // from both lists. Removing it from only one list would pair later tabs with the wrong
             // fragment.
-            var idx = navDatas.indexOfFirst { it.type == 6 }
+            var idx = navDatas.indexOfFirst { it.type == POSITION_COMMUNITY }
             if (idx >= 0) {
                 navDatas.removeAt(idx)
                 fragments.removeAt(idx)
             }
-            val homeNavBean = navDatas.find { it.type == 0 }
+            val homeNavBean = navDatas.find { it.type == POSITION_HOME }
             homeNavBean?.let {
                 it.name = "首页"
             }
@@ -1120,7 +1120,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             hideTodayToStudyTips()
 
             when (type) {
-                0 -> {//推荐
+                POSITION_HOME -> {//推荐
                     mPresenter.statisticsTabClick(1)
                     SensorsAnalyticsEvent.trackClickEven("底部tab", "首页")
                     if (::homeFragment.isInitialized) {
@@ -1128,32 +1128,32 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                         homeFragment.refreshBannerData()
                     }
                 }
-                7 -> {//学习
+                POSITION_STUDY -> {//学习
                     mPresenter.statisticsTabClick(4)
                     SensorsAnalyticsEvent.trackClickEven("底部tab", "学习", null, null, getHasTodayToStudyTipsStr())
                     if (::studyPLanMainFragment.isInitialized) {
                         studyPLanMainFragment.refreshBannerData()
                     }
                 }
-                8 -> {//我的
+                POSITION_MINE -> {//我的
                     mPresenter.statisticsTabClick(5)
                     SensorsAnalyticsEvent.trackClickEven("底部tab", "我的")
                     // The unread count is read once from the presenter. A null bean counts as no
                     // red dot.
                     SensorsAnalyticsEvent.trackClickEven("我的tab", null, null, null, if (mPresenter.unReadBean != null && mPresenter.unReadBean!!.jc_mine_unread_num > 0) "有红点" else "无红点")
                 }
-                2 -> {//陪练
+                POSITION_SPARRING -> {//陪练
                     mPresenter.statisticsTabClick(2)
                     SensorsAnalyticsEvent.trackClickEven("底部tab", "陪练")
                 }
-                6 -> {//广场
+                POSITION_COMMUNITY -> {//广场
                     mPresenter.statisticsTabClick(3)
                     SensorsAnalyticsEvent.trackClickEven("底部tab", "广场")
                 }
 
             }
         }
-        setCurTab(0)
+        setCurTab(POSITION_HOME)
     }
 
     private fun addNavBeanInDefault(name: String, default: Int, selected: Int, type: Int) {
@@ -1332,10 +1332,10 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
         } else if (!LocalRemark.isLogin() && fragments.size > index) {
             startLoginActivity(
                 when (type) {
-                    2 -> RouterConfig.SPARRING
-                    6 -> RouterConfig.COMMUNITY
-                    7 -> "/jzlearnplan"
-                    8 -> RouterConfig.MINE
+                    POSITION_SPARRING -> RouterConfig.SPARRING
+                    POSITION_COMMUNITY -> RouterConfig.COMMUNITY
+                    POSITION_STUDY -> "/jzlearnplan"
+                    POSITION_MINE -> RouterConfig.MINE
                     else -> {
                         null
                     }
@@ -1347,7 +1347,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
         }
         // 停掉评论列表的刷新
         when (type) {
-            0 -> {
+            POSITION_HOME -> {
                 if (this::communityFragment.isInitialized) {
                     communityFragment.stopCommunityTask()
                     communityFragment.pausePublishBtnAnim()
@@ -1363,7 +1363,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
                 hideCustomerServiceFloat()
             }
-            6 -> {
+            POSITION_COMMUNITY -> {
                 if (this::homeFragment.isInitialized) {
                     homeFragment.stopCommunityTask()
                 }
@@ -1379,7 +1379,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
                 hideCustomerServiceFloat()
             }
-            2 -> {
+            POSITION_SPARRING -> {
                 if (this::communityFragment.isInitialized) {
                     communityFragment.stopCommunityTask()
                     communityFragment.pausePublishBtnAnim()
@@ -1400,7 +1400,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
                 showCustomerServiceFloat()
             }
-            7 -> {
+            POSITION_STUDY -> {
                 if (this::communityFragment.isInitialized) {
                     communityFragment.stopCommunityTask()
                     communityFragment.pausePublishBtnAnim()
@@ -1416,7 +1416,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                 mPresenter.getUnreadCount()
                 showCustomerServiceFloat()
             }
-            8 -> {
+            POSITION_MINE -> {
                 if (this::communityFragment.isInitialized) {
                     communityFragment.stopCommunityTask()
                 }
@@ -1437,7 +1437,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
     fun refreshCommunityNumPoint(num: Int) {
         // The badge goes to the position of the type 6 item in navDatas; nothing is drawn when no
         // such tab exists.
-        val bean = navDatas.firstOrNull { it.type == 6 }
+        val bean = navDatas.firstOrNull { it.type == POSITION_COMMUNITY }
         if (bean != null) {
             tab_main?.setNumPoint(num, navDatas.indexOf(bean))
         }
@@ -1447,7 +1447,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
      * 刷新我的Tab的消息数角标
      */
     fun refreshMineNumPoint(num: Int) {
-        val bean = navDatas.firstOrNull { it.type == 8 }
+        val bean = navDatas.firstOrNull { it.type == POSITION_MINE }
         if (bean != null) {
             tab_main?.setNumPoint(num, navDatas.indexOf(bean))
         }
@@ -1455,7 +1455,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
     private fun gotoPurchased(intent: Intent) {
         if (intent.getBooleanExtra("isGotoPurchased", false)) {
-            setCurTab(7)
+            setCurTab(POSITION_STUDY)
         }
     }
 
@@ -1464,7 +1464,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
      */
     private fun gotoCommunity(intent: Intent? = null) {
         if (intent?.getBooleanExtra("isGotoCommunity", false) == true) {
-            setCurTab(6)
+            setCurTab(POSITION_COMMUNITY)
         }
         if (this::communityFragment.isInitialized) {
             communityFragment.startCommunityTask(60)
@@ -1473,7 +1473,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
     private fun gotoHome(intent: Intent) {
         if (intent.getBooleanExtra("isGotoHome", false)) {
-            setCurTab(0)
+            setCurTab(POSITION_HOME)
         }
     }
 
@@ -1618,7 +1618,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             // targetIndex check keeps the first match. With no match, -1 is passed to getItemView
             // and the null check below decides whether the tip shows.
             navDatas.forEachIndexed { cur, it ->
-                if (targetIndex == -1 && it.type == 7) {
+                if (targetIndex == -1 && it.type == POSITION_STUDY) {
                     targetIndex = cur
                     return@forEachIndexed
                 }
@@ -1783,7 +1783,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
         refreshCommunityNumPoint(t.interaction.toJZInt() + t.learning.toJZInt())
         refreshMineNumPoint(t.jc_mine_unread_num)
         // The page-view event is sent only while the home tab (type 0) is current.
-        if (curTabType == 0) SensorsAnalyticsEvent.trackPageView(
+        if (curTabType == POSITION_HOME) SensorsAnalyticsEvent.trackPageView(
             "首页",
             params = mapOf("red_point_status" to if (t.jc_mine_unread_num > 0) "有红点" else "无红点")
         )
@@ -1889,23 +1889,23 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
         // Only tabs 0, 2, 6, 7 and 8 carry float-ad parameters. Any other tab hides the ad, and
         // the null buyenv skips setData.
         when (lastTabType) {
-            0 -> {
+            POSITION_HOME -> {
                 buyenv = "14"
                 buyscene = 1609
             }
-            2 -> {
+            POSITION_SPARRING -> {
                 buyenv = "jzsparring"
                 buyscene = 1612
             }
-            6 -> {
+            POSITION_COMMUNITY -> {
                 buyenv = "16"
                 buyscene = 1611
             }
-            7 -> {
+            POSITION_STUDY -> {
                 buyenv = "15"
                 buyscene = 1601
             }
-            8 -> {
+            POSITION_MINE -> {
                 buyenv = "8"
                 buyscene = 1610
             }
@@ -1967,17 +1967,17 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             }
             RouterConfig.HOME -> {
                 // 首页
-                setCurTab(0)
+                setCurTab(POSITION_HOME)
             }
             RouterConfig.COMMUNITY -> {
-                setCurTab(6)
+                setCurTab(POSITION_COMMUNITY)
             }
             RouterConfig.SPARRING -> {
-                setCurTab(2)
+                setCurTab(POSITION_SPARRING)
             }
             RouterConfig.PURCHASED -> {
                 // 我的已购
-                setCurTab(7)
+                setCurTab(POSITION_STUDY)
                 // studyPLanMainFragment is lateinit, so the inner tab change is applied only after
                 // the fragment exists.
                 if (::studyPLanMainFragment.isInitialized) {
@@ -1986,7 +1986,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             }
             RouterConfig.MINE -> {
                 // 我的
-                setCurTab(8)
+                setCurTab(POSITION_MINE)
                 val linkType = intent.getStringExtra("link_type") ?: ""
                 if (linkType == "1000") {
                     ExchangeCodeDialog.newInstance().show(supportFragmentManager)
@@ -2131,7 +2131,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
             "/jzfind/listen" -> {
                 // 跳转首页对应tab
-                setCurTab(0)
+                setCurTab(POSITION_HOME)
                 // homeFragment is lateinit; when the fragment is not created yet, only the bottom
                 // tab is switched and the inner home tab is left unchanged.
                 if (::homeFragment.isInitialized) {
@@ -2141,7 +2141,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
             "/jzfind/course" -> {
                 // 跳转首页对应tab
-                setCurTab(0)
+                setCurTab(POSITION_HOME)
                 if (::homeFragment.isInitialized) {
                     homeFragment.changeTab(5)
                 }
@@ -2149,7 +2149,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
             "/jzfind/navigator", "/jchometag" -> {
                 //导航页跳转首页
-                setCurTab(0)
+                setCurTab(POSITION_HOME)
                 if (::homeFragment.isInitialized) {
                     homeFragment.changeTab(
                         when (intent.getIntExtra("intent_page_code", 1)) {
@@ -2217,7 +2217,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
             }
             "/jzlearnplan" -> {
                 // 学习计划
-                setCurTab(7)
+                setCurTab(POSITION_STUDY)
                 if (::studyPLanMainFragment.isInitialized) {
                     studyPLanMainFragment.changeTab(0)
                     // The jump to today happens only when "learn_plan_today" is exactly the string
@@ -2234,7 +2234,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
             "/jzstudylastcourses", "/jzstudylastlisten" -> {
                 // 学习计划
-                setCurTab(7)
+                setCurTab(POSITION_STUDY)
                 if (::studyPLanMainFragment.isInitialized) {
                     studyPLanMainFragment.changeTab(0)
                     // A missing product type reaches jumpToCateByType as -1.
@@ -2257,7 +2257,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
 
             "/jcsparringvippage" -> {
                 // 陪练会员页
-                setCurTab(2)
+                setCurTab(POSITION_SPARRING)
             }
 
             "/jzpublisharticle" -> {
@@ -2345,7 +2345,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                 id,
                 { type ->
                     when (type) {
-                        1 -> setCurTab(7)
+                        1 -> setCurTab(POSITION_STUDY)
                         2 -> startActFromDes(
                             CouponListMainActivity::class.java,
                             bundle.apply {
@@ -2581,7 +2581,7 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
                             })
                         // Tab index 7 is expected to hold the study plan fragment assigned to
                         // studyPLanMainFragment.
-                        setCurTab(7)
+                        setCurTab(POSITION_STUDY)
                         lifecycleScope.launch {
                             // The 500 ms delay gives the tab switched to by setCurTab(7) time to
                             // create the study plan fragment; if the lateinit field is still unset
@@ -2615,19 +2615,19 @@ class MainActivity : BaseActivity<MainPresenter>(), MainView, MainAdViewListener
         // Only tabs 0, 2, 6, 7 and 8 report, as event codes 1 to 5 in that order; any other tab
         // type reports nothing.
         when (curTabType) {
-            0 -> {
+            POSITION_HOME -> {
                 FloatManager.instance.trackFloatViewEvent(1)
             }
-            2 -> {
+            POSITION_SPARRING -> {
                 FloatManager.instance.trackFloatViewEvent(2)
             }
-            6 -> {
+            POSITION_COMMUNITY -> {
                 FloatManager.instance.trackFloatViewEvent(3)
             }
-            7 -> {
+            POSITION_STUDY -> {
                 FloatManager.instance.trackFloatViewEvent(4)
             }
-            8 -> {
+            POSITION_MINE -> {
                 FloatManager.instance.trackFloatViewEvent(5)
             }
         }
