@@ -79,7 +79,7 @@ class SparringPlanMakeActivity : BaseActivity<SparringPlanMakePresenter>(), Spar
     }
 
 
-    private var mode: Int = 0
+    private var mode: Int = MODE_CURRENT_PLAN
     private val weekData = arrayListOf(
         SparringPlanMakeWeek("周一", 1),
         SparringPlanMakeWeek("周二", 2),
