@@ -570,7 +570,7 @@ class CourseEducationFamilyInfoActivity : BaseActivity<CourseEducationFamilyInfo
         DialogUtil.showFamilyEducationSignUpSubmitDialog(this, supportFragmentManager, {
             showAgreementDialog()
         }, {
-            if (intent.getIntExtra("intent_type", 0) == TYPE_MAKE_UP) {
+            if (intent.getIntExtra("intent_type", TYPE_DEFAULT) == TYPE_MAKE_UP) {
                 // A resit count of exactly 1 leads to the free-exam dialog. Any other count leads
                 // to the pay-exam dialog, which commits with isPay = true.
                 if (mPresenter.getResitNum() == 1) {
