@@ -38,7 +38,7 @@ class HomeCommonNavigatorManager(private val context: Context) {
     private var indicatorColors = listOf(
         ContextCompat.getColor(context, R.color.color_00C8C8)
     )
-    private var recordMode = 0
+    private var recordMode = DEFAULT_MODE
     companion object {
         const val DEFAULT_MODE = 0
         const val VIP_MODE = 1
