@@ -415,7 +415,7 @@ class BodyTestSubmitActivity :
                                             this@BodyTestSubmitActivity,
                                             mode,
                                             Uri.fromFile(File(it)).toString(),
-                                            2,
+                                            BodyTestPictureActivity.IMAGE_FROM_GALLERY,
                                             mPresenter.bodyTestReportCreateNumBean?.buy_camp_ids
                                         )
                                     }
