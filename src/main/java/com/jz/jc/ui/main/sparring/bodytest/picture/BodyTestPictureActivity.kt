@@ -69,7 +69,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         return BodyTestPicturePresenter(this)
     }
 
-    private var mMode: Int = 0
+    private var mMode: Int = BodyTestConstants.MODE_BODY_TEST_UNKNOWN
 
     private var poseHelper: PoseLandmarkerHelper? = null
 
@@ -97,11 +97,11 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         immersionBar.statusBarColor(R.color.transparent)
         immersionBar.fitsSystemWindows(false)
         immersionBar.init()
-        mMode = intent.getIntExtra("intent_mode", 0)
+        mMode = intent.getIntExtra("intent_mode", BodyTestConstants.MODE_BODY_TEST_UNKNOWN)
 
         // 0 is the default when the extra is absent, so an activity started without a mode stops
         // here.
-        if (mMode == 0) {
+        if (mMode == BodyTestConstants.MODE_BODY_TEST_UNKNOWN) {
             throw Exception("mode must not be unknown!")
         }
 
@@ -254,12 +254,12 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
         // upload.
         if (mFrom == IMAGE_FROM_CAMERA) {
             uploadImage(
-                mMode == 1
+                mMode == BodyTestConstants.MODE_BODY_TEST_FRONT
             )
 
         } else {
             when (mMode) {
-                1 -> {
+                BodyTestConstants.MODE_BODY_TEST_FRONT -> {
                     LogUtil.e("$mBodyIsInside -- $mBodyIsFront")
                     if (mBodyIsInside && mBodyIsFront) {
                         uploadImage(true)
@@ -268,7 +268,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                     }
                 }
 
-                2 -> {
+                BodyTestConstants.MODE_BODY_TEST_BACK -> {
                     LogUtil.e("$mBodyIsInside -- $mBodyIsBack")
                     if (mBodyIsInside && mBodyIsBack) {
                         uploadImage(false)
@@ -277,7 +277,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                     }
                 }
 
-                3 -> {
+                BodyTestConstants.MODE_BODY_TEST_SIDE -> {
                     LogUtil.e("$mBodyIsInside -- $mIsRightSide")
                     if (mBodyIsInside && mIsRightSide) {
                         uploadImage(false)
@@ -325,7 +325,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
 
         // 点位下标：11/12 左/右肩，13/14 左/右肘，15/16 左/右腕，23/24 左/右髋
         when (mMode) {
-            1 -> {
+            BodyTestConstants.MODE_BODY_TEST_FRONT -> {
                 // Front mode: the right elbow and wrist (13/14, 15/16 pairs) must lie on the far
                 // side of the matching hip, so the arms sit clear of the torso. Landmark x is
                 // normalised to 0..1 of the image width.
@@ -339,7 +339,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                 mBodyIsFront = result.results.first().landmarks().first()[24].x() < result.results.first().landmarks().first()[23].x()
             }
 
-            2 -> {
+            BodyTestConstants.MODE_BODY_TEST_BACK -> {
                 // Back mode mirrors the front rules. Seen from behind, the right side of the body
                 // appears on the right of the image, so every comparison is flipped.
                 mBodyIsInside = isInside && result.results.first().landmarks().first()[14].x() > result.results.first().landmarks().first()[24].x()
@@ -352,7 +352,7 @@ class BodyTestPictureActivity : BaseActivity<BodyTestPicturePresenter>(), BodyTe
                 mBodyIsBack = result.results.first().landmarks().first()[24].x() > result.results.first().landmarks().first()[23].x()
             }
 
-            3 -> {
+            BodyTestConstants.MODE_BODY_TEST_SIDE -> {
                 // Side mode checks only that every point is inside the frame. The side decision
                 // comes from the shoulder test below.
                 mBodyIsInside = isInside
