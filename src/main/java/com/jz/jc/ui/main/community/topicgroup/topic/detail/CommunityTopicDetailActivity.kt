@@ -151,7 +151,7 @@ class CommunityTopicDetailActivity : BaseActivity<CommunityTopicDetailPresenter>
             commentType: String? = null,
             showGuideCommunityDialogMsg: String? = null,
             isStatisticsComment: Boolean? = null,
-            entrance: Int = 0,
+            entrance: Int = ENTRANCE_DEFAULT,
             vipAccompanyMedalPopupJson: String = ""
         ) {
             val bundle = Bundle()
@@ -195,7 +195,7 @@ class CommunityTopicDetailActivity : BaseActivity<CommunityTopicDetailPresenter>
             context: Context,
             note_id: String,
             isShowInputDialog: Boolean? = null,
-            entrance: Int = 0,
+            entrance: Int = ENTRANCE_DEFAULT,
         ) {
             val bundle = Bundle()
             bundle.putString("intent_id", note_id)
