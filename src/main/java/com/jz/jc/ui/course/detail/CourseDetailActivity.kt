@@ -1865,7 +1865,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                 )
                 // Receives the live id and link so closing the dialog can start the live when
                 // closeAndJumpLive is true.
-                closeListener = CourseDetailActivityShowAddTeacherMiniDialogLive(
+                closeListener = CourseDetailActivityTeacherMiniCloseAction(
                     closeAndJumpLive,
                     this@CourseDetailActivity,
                     liveId,

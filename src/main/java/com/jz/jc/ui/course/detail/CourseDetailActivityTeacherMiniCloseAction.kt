@@ -1,6 +1,6 @@
 package com.jz.jc.ui.course.detail
 
-internal class CourseDetailActivityShowAddTeacherMiniDialogLive(
+internal class CourseDetailActivityTeacherMiniCloseAction(
     private val closeAndJumpLive: Boolean,
     private val activity: CourseDetailActivity,
     private val liveId: Int,
