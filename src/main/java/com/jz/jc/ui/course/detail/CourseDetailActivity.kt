@@ -1859,7 +1859,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
             CommonImageDialog.newInstance().apply {
                 bgUrl = teacherQrcodeBean?.img ?: ""
                 imageWidth = 285f.dpToPx()
-                listener = CourseDetailActivityShowAddTeacherMiniDialog(
+                listener = CourseDetailActivityTeacherMiniOpenListener(
                     this,
                     this@CourseDetailActivity
                 )

@@ -4,7 +4,7 @@ import com.jz.jc.common.sensors.SensorsAnalyticsEvent
 import com.jz.jc.extension.openMimi
 import com.jz.jc.widget.dialog.common.CommonImageDialog
 
-internal class CourseDetailActivityShowAddTeacherMiniDialog(
+internal class CourseDetailActivityTeacherMiniOpenListener(
     private val dialog: CommonImageDialog,
     private val activity: CourseDetailActivity
 ) : CommonImageDialog.DialogEventListener {
