@@ -2041,7 +2041,7 @@ class CourseDetailActivity : BaseActivity<CourseDetailPresenter>(), CourseDetail
                     override fun paySuccess() {
                         handlePaySuccessFillAddress {
                             // An absent order number is passed as an empty string.
-                            checkAfterPay(payunit.orderId ?: "", CourseDetailActivityShowPayDialogPaySuccessWithOrderNoAfterPay(this@CourseDetailActivity))
+                            checkAfterPay(payunit.orderId ?: "", CourseDetailActivityAfterPayReload(this@CourseDetailActivity))
 
                         }
                     }

@@ -41,7 +41,7 @@ internal class CourseDetailActivityPaySuccessWithOrderNoAction(
             // 支付后检查，通过后执行后续逻辑
             activity.checkAfterPay(
                 order,
-                CourseDetailActivityShowPayDialogPaySuccessWithOrderNoAfterPay(activity)
+                CourseDetailActivityAfterPayReload(activity)
             )
         }
     }

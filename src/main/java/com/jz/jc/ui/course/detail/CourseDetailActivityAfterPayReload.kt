@@ -1,6 +1,6 @@
 package com.jz.jc.ui.course.detail
 
-internal class CourseDetailActivityShowPayDialogPaySuccessWithOrderNoAfterPay(
+internal class CourseDetailActivityAfterPayReload(
     private val activity:
     CourseDetailActivity
 ) : () -> Unit {
