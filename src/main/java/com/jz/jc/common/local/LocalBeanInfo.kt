@@ -13,7 +13,6 @@ import com.jz.jc.model.DnsDomainListBean
 import com.jz.jc.model.HomeV2TabListNewBean
 import com.jz.jc.model.UserMainInfoBean
 import com.jz.jc.utils.PushNotificationUtils
-import com.jz.jc.widget.view.page.utils.AttemptResult
 import com.jz.jc.widget.view.page.utils.ParameterizedTypeImpl
 
 /**
@@ -85,17 +84,16 @@ object LocalBeanInfo{
             val attempt = try {
                 // Errors are captured in the result rather than thrown, so a malformed saved list
                 // yields null instead of reaching the outer catch.
-                AttemptResult(
+                Result.success(
                     gson.fromJson<List<HomeV2TabListNewBean.Navigation>>(
                         generalTree,
                         ParameterizedTypeImpl(HomeV2TabListNewBean.Navigation::class.java)
-                    ),
-                    null
+                    )
                 )
             } catch (e: Throwable) {
-                AttemptResult<List<HomeV2TabListNewBean.Navigation>>(null, e)
+                Result.failure<List<HomeV2TabListNewBean.Navigation>>(e)
             }
-            userInfo = attempt.value
+            userInfo = attempt.getOrNull()
         } catch (e: Exception) {
             e.printStackTrace()
         }
