@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import backend.Backend
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.R
@@ -11,7 +12,9 @@ import com.jz.jc.StartTest
 import com.jz.jc.ui.main.community.topicgroup.CommunityTopicGroupActivity
 import com.jz.jc.ui.main.community.topicgroup.topic.CommunityTopicActivity
 import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
+import com.jz.jc.ui.topic.detail.TopicDetailActivity
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -19,10 +22,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The topic square lists the server's topics with their latest posts; a post opens in its detail screen; a radio
- * topic shows today's programme and its notes.
+ * topic shows today's programme and its notes; a topic's web page opens links to other sites in the browser.
  */
 @RunWith(RobolectricTestRunner::class)
 class CommunityTopicsTest {
@@ -74,5 +78,23 @@ class CommunityTopicsTest {
             "Quiet morning" in t && "The quiet morning programme made the bus ride calm." in t } }
         assertTrue(texts.toString(), texts.containsAll(listOf("Morning and night radio", "Star river radio", "全部", "早安", "晚安")))
         assertTrue(server.requests("api/cho/recommend").any { it.params["topic_id"] == "304" && it.params["note_type"] == "2" })
+    }
+
+    @Test
+    fun topicPageKeepsItsOwnLinksAndOpensOtherSitesInTheBrowser() {
+        // as TopicListView opens a topic's page (its v3_link)
+        val intent = Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity::class.java)
+            .putExtras(Bundle().apply { putString("intent_url", server.url + "page/topic?id=301") })
+        val page = Robolectric.buildActivity(TopicDetailActivity::class.java, intent).setup().get()
+        val webView = page.findViewById<WebView>(R.id.webview)
+        val web = shadowOf(webView)
+        web.webViewClient.shouldOverrideUrlLoading(webView, server.url + "page/topic?id=302")
+        assertEquals(server.url + "page/topic?id=302", web.lastLoadedUrl)
+        // a link to another site goes to the browser, not into the page that holds the app's bridge
+        web.webViewClient.shouldOverrideUrlLoading(webView, "https://example.org/news")
+        assertEquals(server.url + "page/topic?id=302", web.lastLoadedUrl)
+        val opened = shadowOf(page).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://example.org/news", opened.dataString)
     }
 }

@@ -1,6 +1,8 @@
 package com.jz.jc.ui.topic.detail
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.net.Uri
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
@@ -65,7 +67,16 @@ class TopicDetailActivity : BaseActivity<TopicDetailPresenter>(), TopicDetailVie
                 view: WebView,
                 url: String
             ): Boolean {
-                webview.loadUrl(url)
+                // Only the page's own host loads here, where the "Android" bridge is exposed; other sites open outside
+                if (Uri.parse(url).host.equals(Uri.parse(path).host, ignoreCase = true)) {
+                    webview.loadUrl(url)
+                } else {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 
