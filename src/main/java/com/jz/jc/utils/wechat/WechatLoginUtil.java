@@ -84,11 +84,12 @@ public class WechatLoginUtil {
                 filter.addAction(Constants.INSTANCE.getINTENT_ACTION_WECHAT());
 
                 // From Android 13 a runtime receiver must declare its export state; NOT_EXPORTED
-                // keeps other apps from sending this action.
+                // keeps other apps from sending this action. Before it, the signature permission
+                // declared in the manifest does the same.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     context.registerReceiver(mBroadcastReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
-                    context.registerReceiver(mBroadcastReceiver, filter);
+                    context.registerReceiver(mBroadcastReceiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
                 }
 
                 IWXAPI api = WXAPIFactory.createWXAPI(context, RunEnvironmentConfig.INSTANCE.getWechatAppId());

@@ -41,7 +41,8 @@ public class WechatLoginUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(mBroadcastReceiver, myIntentFilter, Context.RECEIVER_NOT_EXPORTED);
         } else {
-            context.registerReceiver(mBroadcastReceiver, myIntentFilter);
+            // The signature permission declared in the app's manifest keeps other apps out
+            context.registerReceiver(mBroadcastReceiver, myIntentFilter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
         }
         IWXAPI iwxapi = WXAPIFactory.createWXAPI
                 (context, LiveModulePlugins.INSTANCE.getLiveModuleConfig()
