@@ -36,10 +36,8 @@ class PeasShopRankAdapter(
             val position = layoutPosition
             when (position) {
                 0, 1, 2 -> {
-                    getView<ImageView>(R.id.iv_item_peas_shop_rank_bg).setBackgroundResource(2131689579 + position)
-                    // The icon is found by adding the position to the first icon's id. This relies
-                    // on the icons for positions 0, 1 and 2 having consecutive resource ids.
-                    getView<ImageView>(R.id.iv_item_peas_shop_rank).setImageResource(R.mipmap.icon_item_peas_shop_rank001 + position)
+                    getView<ImageView>(R.id.iv_item_peas_shop_rank_bg).setBackgroundResource(arrayOf(R.mipmap.bg_peas_shop_rank_1, R.mipmap.bg_peas_shop_rank_2, R.mipmap.bg_peas_shop_rank_3)[position])
+                    getView<ImageView>(R.id.iv_item_peas_shop_rank).setImageResource(arrayOf(R.mipmap.icon_item_peas_shop_rank001, R.mipmap.icon_item_peas_shop_rank002, R.mipmap.icon_item_peas_shop_rank003)[position])
                     getView<com.jz.jc.widget.view.shape.ShapeImageView>(R.id.iv_item_peas_shop_rank_cover_bg).setBgColor(context.resources.getColor(R.color.white))
                 }
                 else -> {
