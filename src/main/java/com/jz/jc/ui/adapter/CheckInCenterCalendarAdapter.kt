@@ -9,8 +9,8 @@ import com.jz.jc.model.CheckInCenterBean
 import com.jz.jc.ui.adapter.base.JzMultiItemQuickAdapter
 
 /**
- * View type 0 is a day cell and type 1 is the "more" cell. The mode value shifts the signed-day
- * icon.
+ * View type 0 is a day cell and type 1 is the "more" cell. The mode value (0 morning, 1 night)
+ * picks the signed-day icon.
  */
 class CheckInCenterCalendarAdapter(data: MutableList<CheckInCenterBean.TimeLine>): JzMultiItemQuickAdapter<CheckInCenterBean.TimeLine, BaseViewHolder>(data) {
     var mode = 0
@@ -29,8 +29,7 @@ class CheckInCenterCalendarAdapter(data: MutableList<CheckInCenterBean.TimeLine>
              if (item.is_reward_icon == "1") {
                  iv.setImageResource(R.mipmap.icon_check_in_calendar_gift)
              }else if (item.sign_status == "2") {
-                 // signed icon resource, offset by the current mode
-                 iv.setImageResource(mode + 2131689851)
+                 iv.setImageResource(if (mode == 0) R.mipmap.icon_check_in_calendar_signed_morning else R.mipmap.icon_check_in_calendar_signed_night)
              } else {
                  iv.setImageResource(R.mipmap.icon_check_in_calendar_empty)
              }
