@@ -66,9 +66,9 @@ class MineStampChildAdapter(data: MutableList<MineStudyStampBean.Study>) :
             holder.layoutPosition == 0
         )
 
-        // cycles through three consecutive color resources by position
+        // cycles through three colors by position
         holder.getView<ShapeImageView>(R.id.iv_item_mine_stamp_child_point).setBgColor(
-            context.resources.getColor(holder.layoutPosition % 3 + 2131100148)
+            context.resources.getColor(intArrayOf(R.color.color_56BB2C, R.color.color_3E8EF7, R.color.color_F7A23E)[holder.layoutPosition % 3])
         )
 
     }
