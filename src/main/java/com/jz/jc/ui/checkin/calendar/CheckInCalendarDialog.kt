@@ -85,24 +85,22 @@ class CheckInCalendarDialog : BaseDialog(), CheckInCalendarView {
     }
 
     override fun initView(view: View) {
-        // type is 0 for morning and 1 for evening; any other value would shift the resource
-        // offsets below onto unrelated resources.
+        // type is 0 for morning and 1 for evening.
         type = arguments?.getInt("intent_type") ?: 0
         nowStr = if (type == 0) "早" else "晚"
         nowStatisticsStr = if (type == 0) "早签到日历" else "晚签到日历"
-        //资源按 type 偏移取早/晚对应的一项
         requireView().findViewById<TextView>(R.id.tv_check_in_calendar_title).text =
-            getString(type + 2131886307)
+            getString(if (type == 0) R.string.check_in_calendar_title_morning else R.string.check_in_calendar_title_night)
         requireView().findViewById<ConstraintLayout>(R.id.cl_check_in_calendar)
-            .setBackgroundColor(resources.getColor(type + 2131100067))
+            .setBackgroundColor(resources.getColor(if (type == 0) R.color.color_check_in_calendar_bg_morning else R.color.color_check_in_calendar_bg_night))
         // The remind button is hidden when today already has a calendar event.
         requireView().findViewById<ShapeTextView>(R.id.check_in_remind_tv).viewShow(
             !CalendarReminderHelper.checkTodayEvents(requireContext())
         )
         requireView().findViewById<ShapeTextView>(R.id.check_in_remind_tv)
-            .setStroke(1, resources.getColor(type + 2131099731))
+            .setStroke(1, resources.getColor(if (type == 0) R.color.color_check_in_red else R.color.color_check_in_blue))
         requireView().findViewById<ShapeTextView>(R.id.check_in_remind_tv)
-            .setTextColor(resources.getColor(type + 2131099731))
+            .setTextColor(resources.getColor(if (type == 0) R.color.color_check_in_red else R.color.color_check_in_blue))
         initListener()
         // The first fetch uses the calendar's current month; the response then fixes the scroll
         // range.
