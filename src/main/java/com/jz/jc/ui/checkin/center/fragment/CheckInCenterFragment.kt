@@ -275,20 +275,17 @@ class CheckInCenterFragment :
         //初始化日历
         initCalendarAdapter(t)
 
-        // morning and night variants of these resources have adjacent ids, offset by the mode
         requireView().findViewById<TextView>(R.id.tv_check_in_center_recommend_title)
             .setCompoundDrawablesWithIntrinsicBounds(
-                ActivityCompat.getDrawable(requireContext(), morningNightMode + 2131689875),
+                ActivityCompat.getDrawable(requireContext(), if (morningNightMode == MODE_MORNING) R.mipmap.icon_check_in_recommend_title_morning else R.mipmap.icon_check_in_recommend_title_night),
                 null,
-                ActivityCompat.getDrawable(requireContext(), morningNightMode + 2131689875),
+                ActivityCompat.getDrawable(requireContext(), if (morningNightMode == MODE_MORNING) R.mipmap.icon_check_in_recommend_title_morning else R.mipmap.icon_check_in_recommend_title_night),
                 null
             )
 
         requireView().findViewById<CheckBox>(R.id.tv_check_in_center_notify).let {
             it.viewVisible()
-            // The drawable id is shifted by morningNightMode, the same way the recommend title
-            // icons are.
-            it.setButtonDrawable(morningNightMode + 2131231399)
+            it.setButtonDrawable(if (morningNightMode == MODE_MORNING) R.drawable.selector_check_in_notify_morning else R.drawable.selector_check_in_notify_night)
             it.context?.let { context ->
                 it.isChecked = t.daily_remind == "1"
             }
@@ -320,9 +317,8 @@ class CheckInCenterFragment :
         continuousTips.text =
             string
         continuousTips.apply {
-            // The highlighted count uses a color id shifted by the mode. The span is matched on
-            // the text of days, so a null count leaves the text unstyled.
-            setSpanColor(days, morningNightMode + 2131099731)
+            // The span is matched on the text of days, so a null count leaves the text unstyled.
+            setSpanColor(days, if (morningNightMode == MODE_MORNING) R.color.color_check_in_red else R.color.color_check_in_blue)
             setSpanSize(days, 18.dp)
         }
 
