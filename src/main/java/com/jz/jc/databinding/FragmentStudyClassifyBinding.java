@@ -30,6 +30,7 @@ public final class FragmentStudyClassifyBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
+  @Nullable
   public final StudyAdFooterView adStudyClassify;
 
   @NonNull
@@ -57,11 +58,11 @@ public final class FragmentStudyClassifyBinding implements ViewBinding {
   public final TextView tvStudyClassifyFilterToggle;
 
   /**
-   * Only bind() calls this, after every view below has been found, so each argument here is
-   * already non-null.
+   * Only bind() calls this, after every required view below has been found, so each argument here
+   * but the optional adStudyClassify is already non-null.
    */
   private FragmentStudyClassifyBinding(@NonNull LinearLayout rootView,
-      StudyAdFooterView adStudyClassify, @NonNull ExpandableTagFlowLayout flStudyClassifyFilter,
+      @Nullable StudyAdFooterView adStudyClassify, @NonNull ExpandableTagFlowLayout flStudyClassifyFilter,
       @NonNull ImageView ivStudyClassifyFilterArrow, @NonNull LinearLayout llStudyClassifyFilter,
       @NonNull LinearLayout llStudyClassifyFilterToggle, @NonNull RefreshLayout refresh,
       @NonNull RecyclerView rlvPurchased, @NonNull NestedScrollView scrollview,
@@ -109,14 +110,11 @@ public final class FragmentStudyClassifyBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     // This is done to optimize the compiled bytecode for size and performance.
     int id;
-    // Each lookup writes its id before searching, so on any break the id holds the first view that
-    // was missing, in the order listed here.
+    // Each required lookup writes its id before searching, so on any break the id holds the first
+    // view that was missing, in the order listed here.
     missingId: {
-      id = R.id.ad_study_classify;
-      StudyAdFooterView adStudyClassify = ViewBindings.findChildViewById(rootView, id);
-      if (adStudyClassify == null) {
-        break missingId;
-      }
+      // Optional view: may be absent in some layout variants
+      StudyAdFooterView adStudyClassify = ViewBindings.findChildViewById(rootView, R.id.ad_study_classify);
 
       id = R.id.fl_study_classify_filter;
       ExpandableTagFlowLayout flStudyClassifyFilter = ViewBindings.findChildViewById(rootView, id);
