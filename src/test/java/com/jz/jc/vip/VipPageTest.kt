@@ -1,7 +1,9 @@
 package com.jz.jc.vip
 
 import android.content.Intent
+import android.widget.TextView
 import backend.Backend
+import com.google.gson.JsonArray
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
@@ -14,6 +16,7 @@ import com.jz.jc.ui.books.news.NewBookActivity
 import com.jz.jc.ui.jzvip.JzVipActivity
 import com.jz.jc.ui.jzvip.power.JzVipPowerActivity
 import com.jz.jc.widget.dialog.pay.PayDialog
+import com.jz.jc.widget.view.CommonViewpager
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,5 +70,20 @@ class VipPageTest {
             ?.takeIf { shownTexts(it).containsAll(listOf("优惠券 -¥20.00", "¥179.00")) } }
         // the membership's 199.00 less the recommended 20.00 coupon
         assertTrue(shownTexts(pay).toString(), shownTexts(pay).containsAll(listOf("优惠券 -¥20.00", "¥179.00")))
+    }
+
+    @Test
+    fun benefitsWithoutFreeBooksKeepEachTabOnItsPage() {
+        // the free-listening benefit has no book groups at the moment
+        server.data.getAsJsonObject("vip_area").getAsJsonObject("power").getAsJsonArray("modules")[0].asJsonObject.add("groups", JsonArray())
+        StartTest.logIn(server, "13800000021")
+        // as JzVipPowerActivity.start opens it for the member prices benefit (its module id)
+        val power = VipScreens.open(JzVipPowerActivity::class.java) { putExtra("intent_type", "3") }
+        VipScreens.shown(power) { "Courses for less" in it }
+        assertEquals(listOf("Member prices", "Monthly coupons"), Rows.all(power.findViewById(R.id.power_indicator)))
+        val pager = power.findViewById<CommonViewpager>(R.id.pow_view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        // the page in sight is the benefit asked for (member prices: "Courses for less")
+        assertEquals("Courses for less", pager.getFragmentByPosition(pager.currentItem)!!.requireView().findViewById<TextView>(R.id.other_sub_title_tv).text.toString())
     }
 }

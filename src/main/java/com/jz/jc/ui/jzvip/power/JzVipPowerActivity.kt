@@ -170,8 +170,8 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
     }
 
     /**
-     * Builds one tab per module in server order. Type 1 always gets a page; type 2 gets a page
-     * only when it has module_data. Other types are skipped.
+     * Builds one tab and page per module in server order. Type 1 always gets them; type 2 only
+     * when it has module_data. Other types are skipped.
      */
     override fun onVipUnBuyInfoSuccess(result: VipUnbuyBean) {
         result.module_list?.let {
@@ -201,10 +201,12 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                                 // Cleared first so the fragment holds only this module's items.
                                 datas.clear()
                                 datas.addAll(module_bean.module_data!!)
-                            }.also { fragmentList.add(it) }
+                            }.also {
+                                fragmentList.add(it)
+                                titleList.add(module_bean.name)
+                                iconList.add(module_bean.icon)
+                            }
                         }
-                        titleList.add(module_bean.name)
-                        iconList.add(module_bean.icon)
                     }
                 }
             }
@@ -215,10 +217,11 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
         pow_view_pager.update()
         initIndicator()
 
-        // Position of the first module whose id equals jumpType. With no match or no module list
-        // the value is -1 and the pager stays on its current page.
-        var currentItem =
-            result.module_list?.indexOfFirst { it.id == jumpType } ?: -1 //进来默认选中的item
+        // Page of the first module whose id equals jumpType, counting only the modules that got a
+        // page. With no match or no module list the value is -1 and the pager stays where it is.
+        var currentItem = result.module_list
+            ?.filter { it.type == 1 || it.type == 2 && !it.module_data.isNullOrEmpty() }
+            ?.indexOfFirst { it.id == jumpType } ?: -1 //进来默认选中的item
         if (result.module_list != null && currentItem >= 0 && currentItem < result.module_list!!.size) {
             pow_view_pager.currentItem = currentItem
         }
