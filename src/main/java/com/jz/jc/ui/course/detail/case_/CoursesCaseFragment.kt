@@ -113,7 +113,8 @@ class CoursesCaseFragment : BaseFragment<CoursesCasePresenter>(), CoursesCaseVie
         }
 
         (rlv_courses_case_head.adapter as CoursesCaseTitleAdapter).setList(bean.list)
-        (rlv_courses_case_body.adapter as CoursesCaseContentAdapter).setList(bean.list[(rlv_courses_case_head.adapter as CoursesCaseTitleAdapter).selectPosition].case_category)
+        // An empty list has no group to show, so the body is cleared.
+        (rlv_courses_case_body.adapter as CoursesCaseContentAdapter).setList(bean.list.getOrNull((rlv_courses_case_head.adapter as CoursesCaseTitleAdapter).selectPosition)?.case_category)
     }
 
     override fun failure(msg: String) {
