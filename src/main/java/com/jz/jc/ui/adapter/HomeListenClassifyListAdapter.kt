@@ -29,14 +29,16 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
         val childRv = holder.getView<HorizontalRecyclerView>(R.id.rv_item_home_listen_classify)
         // Runs on every bind, so a divider may be added again each time the holder is reused.
         childRv.addSpaceDivider(12f, false)
+        // The row this holder shows now, read by the child adapter's click.
+        childRv.tag = item
         // A recycled holder keeps its child adapter, so reuse it and only swap the data instead of
         // building a new one per bind.
         var adapter = childRv.adapter as? HomeListenClassifyChildAdapter
         if (adapter == null) {
             adapter = HomeListenClassifyChildAdapter(itemBook.book_list.toMutableList()).apply {
-                // The listener closes over this first bound item, so after recycling, the
-                // recommend_type and recommend_id reported on click may belong to an earlier row.
+                // Made once per holder, so the row is read from the list's tag on each click.
                 setOnItemClickListener { itemAdapter, _, position ->
+                    val item = childRv.tag as HomeListenBean.BookRecommend
                     val itemData =
                         itemAdapter.data[position] as? HomeListenBean.BookRecommend.Book.BookList
                     itemData?.let {
