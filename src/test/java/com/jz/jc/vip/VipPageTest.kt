@@ -84,6 +84,9 @@ class VipPageTest {
         val pager = power.findViewById<CommonViewpager>(R.id.pow_view_pager)
         assertEquals(2, pager.adapter!!.count)
         // the page in sight is the benefit asked for (member prices: "Courses for less")
-        assertEquals("Courses for less", pager.getFragmentByPosition(pager.currentItem)!!.requireView().findViewById<TextView>(R.id.other_sub_title_tv).text.toString())
+        val page = pager.getFragmentByPosition(pager.currentItem)!!.requireView()
+        assertEquals("Courses for less", page.findViewById<TextView>(R.id.other_sub_title_tv).text.toString())
+        // and carries its benefit's name as its title
+        assertEquals("Member prices", page.findViewById<TextView>(R.id.other_title_tv).text.toString())
     }
 }

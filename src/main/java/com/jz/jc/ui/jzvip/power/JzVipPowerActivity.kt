@@ -181,7 +181,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                         // A null detail is passed as an empty string so newInstance always
                         // receives a value.
                         PowerOtherFragment.newInstance(module_bean.detail ?: "").apply {
-                            setTitle(module_bean.name)
+                            title = module_bean.name
                             bgImg = module_bean.bg_img
                             subTitle = module_bean.subtitle
                             vipInfo = result.vip_info
@@ -194,7 +194,7 @@ class JzVipPowerActivity : BaseActivity<JzVipPowerPresenter>(), JzVipPowerView {
                     2 -> {
                         if (!module_bean.module_data.isNullOrEmpty()) {
                             PowerFreeListenerFragment.newInstance().apply {
-                                setTitle(module_bean.name)
+                                title = module_bean.name
                                 bgImg = module_bean.bg_img
                                 subTitle = module_bean.subtitle
                                 vipInfo = result.vip_info
