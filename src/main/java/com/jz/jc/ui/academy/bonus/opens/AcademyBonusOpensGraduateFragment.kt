@@ -1,5 +1,6 @@
 package com.jz.jc.ui.academy.bonus.opens
 
+import android.os.Bundle
 import android.widget.TextView
 import android.widget.ImageView
 import com.jz.jc.R
@@ -24,15 +25,14 @@ import com.melrenia.des.extension.viewVisible
 class AcademyBonusOpensGraduateFragment: BaseFragment<BasePresenter>() {
 
     /**
-     * Set only through newInstance and not saved in arguments, so after recreation it is null and
-     * initView fills nothing.
+     * Kept in the arguments by newInstance, so a fragment recreated by the system still has it.
      */
-    private var bean: AcademyIndexBean? = null
+    private val bean: AcademyIndexBean? by lazy { arguments?.getSerializable("intent_info") as? AcademyIndexBean }
 
     companion object {
         fun newInstance(bean: AcademyIndexBean) : AcademyBonusOpensGraduateFragment {
             return AcademyBonusOpensGraduateFragment().also {
-                it.bean = bean
+                it.arguments = Bundle().apply { putSerializable("intent_info", bean) }
             }
         }
     }
