@@ -1,5 +1,6 @@
 package com.jz.jc.ui.adapter.fragment
 
+import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -10,22 +11,26 @@ import com.jz.jc.extension.shapeStrokeBg
 import com.jz.jc.model.CommunityHandpickRecommendBean
 import com.jz.jc.widget.view.CommunityContentTextView
 import com.melrenia.des.extension.loadCircle
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 
 /**
  * Shows one topic entry; with no bean the layout stays as inflated and unstyled.
  */
 class CommunityHandpickTopicFragment : BaseFragment<BasePresenter>() {
-    private var bean: CommunityHandpickRecommendBean.DataList.Topic.TopicList? = null
+    private val bean: CommunityHandpickRecommendBean.DataList.Topic.TopicList? by lazy {
+        arguments?.getString("intent_info")?.toBean(CommunityHandpickRecommendBean.DataList.Topic.TopicList::class.java)
+    }
     private val layout: Int = R.layout.item_community_handpick1_child
 
     companion object{
         @JvmStatic
         fun newInstance(bean: CommunityHandpickRecommendBean.DataList.Topic.TopicList?=null): CommunityHandpickTopicFragment {
-            // The bean is kept in a plain field, not in the arguments Bundle, so it is gone if the
-            // system recreates the fragment.
+            // The bean is kept in the arguments as JSON, so a fragment recreated by the system
+            // still has it.
             val fragment = CommunityHandpickTopicFragment()
             fragment.apply {
-                this.bean=bean
+                arguments = Bundle().apply { putString("intent_info", bean?.toJson()) }
             }
             return fragment
         }
