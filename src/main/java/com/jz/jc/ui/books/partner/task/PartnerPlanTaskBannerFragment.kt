@@ -1,16 +1,21 @@
 package com.jz.jc.ui.books.partner.task
 
 import android.content.Context
+import android.os.Bundle
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
 import com.jz.jc.common.base.basepresenter.BasePresenter
 import com.jz.jc.model.PartnerPlanTaskBannerBean
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 import com.melrenia.des.extension.viewShow
 import kotlinx.android.synthetic.main.fragment_partner_plan_banner.*
 
 class PartnerPlanTaskBannerFragment : BaseFragment<BasePresenter>() {
     private var listener: OnPPTaskBannerListener? = null
-    private var bean: PartnerPlanTaskBannerBean.TaskListBean? = null
+    private val bean: PartnerPlanTaskBannerBean.TaskListBean? by lazy {
+        arguments?.getString("intent_info")?.toBean(PartnerPlanTaskBannerBean.TaskListBean::class.java)
+    }
 
     override fun loadPresenter(): BasePresenter {
         return object : BasePresenter() {}
@@ -27,13 +32,12 @@ class PartnerPlanTaskBannerFragment : BaseFragment<BasePresenter>() {
         }
     }
 
-    // Bean is held in a field, not arguments, so a fragment recreated by the system has a null
-    // bean.
+    // Bean is kept in the arguments as JSON, so a fragment recreated by the system still has it.
     companion object {
         @JvmStatic
         fun newInstance(bean: PartnerPlanTaskBannerBean.TaskListBean) =
             PartnerPlanTaskBannerFragment().apply {
-                this.bean = bean
+                arguments = Bundle().apply { putString("intent_info", bean.toJson()) }
             }
     }
 
