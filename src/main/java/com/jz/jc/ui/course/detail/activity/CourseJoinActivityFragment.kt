@@ -1,5 +1,6 @@
 package com.jz.jc.ui.course.detail.activity
 
+import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.RelativeSizeSpan
@@ -19,6 +20,7 @@ import com.jz.jc.utils.rlv.ScrollSpeedLinearLayoutManger
 import com.jz.lib_common.log.LogUtil
 import com.melrenia.des.extension.addMidLine
 import com.melrenia.des.extension.keepInt
+import com.melrenia.des.extension.toBean
 import com.melrenia.des.extension.toJson
 import com.melrenia.des.extension.toPrice
 import com.melrenia.des.extension.viewGone
@@ -37,12 +39,20 @@ import kotlinx.android.synthetic.main.fragment_course_join_activity.*
 /**
  * 课程拼团、秒杀
  */
-class CourseJoinActivityFragment(private var courseDetailBean: CourseDetailBean? = null, private var courseActivityBean:CourseActivityInfoBean?=null) :
+class CourseJoinActivityFragment :
     BaseFragment<CourseJoinActivityPresenter>(), CourseJoinActivityView {
     companion object {
         @JvmStatic
-        fun newInstance(t:CourseDetailBean,courseActivityBean:CourseActivityInfoBean?) = CourseJoinActivityFragment(t,courseActivityBean)
+        fun newInstance(t:CourseDetailBean,courseActivityBean:CourseActivityInfoBean?) = CourseJoinActivityFragment().apply {
+            arguments = Bundle().apply {
+                putString("intent_info", t.toJson())
+                putSerializable("intent_activity_info", courseActivityBean)
+            }
+        }
     }
+    // Kept in the arguments, so a fragment recreated by the system still has both beans.
+    private val courseDetailBean: CourseDetailBean? by lazy { arguments?.getString("intent_info")?.toBean(CourseDetailBean::class.java) }
+    private val courseActivityBean: CourseActivityInfoBean? by lazy { arguments?.getSerializable("intent_activity_info") as? CourseActivityInfoBean }
     override fun getLayout() : Int =  R.layout.fragment_course_join_activity
 
     override fun loadPresenter()= CourseJoinActivityPresenter(this)
