@@ -1,5 +1,6 @@
 package com.jz.jc.vip
 
+import android.os.Looper
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
@@ -7,6 +8,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.common.http.Http
 import com.jz.jc.ui.jzvip.JzVipActivity
 import com.jz.jc.ui.jzvip.bigbrother.BigBrotherActivity
 import com.jz.jc.ui.jzvip.celebrity.CelebrityBookActivity
@@ -16,6 +18,8 @@ import com.jz.jc.ui.jzvip.monthcoupon.MonthCouponActivity
 import com.jz.jc.ui.jzvip.rank.VipRankListActivity
 import com.jz.jc.vip.VipScreens.open
 import com.jz.jc.vip.VipScreens.shown
+import com.jz.jc.widget.view.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -24,7 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** A member's free gifts and monthly coupons; the VIP rankings, the hosts' reads, a host, the daily pushes and their reminder. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,5 +74,22 @@ class VipGiftsTest {
         assertTrue(shown(history) { "The Patient Gardener" in it }.contains("A new book every morning at six"))
         tap(history.findViewById(R.id.tv_vip_history_subscribe))
         idleUntil { server.vip.reminders.takeIf { "$phone:3" in it } }
+    }
+
+    @Test
+    fun rankingEndsItsSpinnerWhenARefreshFails() {
+        StartTest.logIn(server, "13800000087")
+        val screen = open(VipRankListActivity::class.java) { putExtra("intent_id", "12") }
+        shown(screen) { "The Patient Gardener" in it }
+        val refresh = screen.findViewById<RefreshLayout>(R.id.hot_listen_refresh)
+        fun useHost(url: String) { System.setProperty("jc.host", url); Http.refreshService() }
+
+        // the connection drops while the list is pulled down: the failure is shown and the spinner ends
+        useHost("http://127.0.0.1:1/")
+        ShadowToast.reset()
+        assertTrue(refresh.autoRefresh())
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (ShadowToast.shownToastCount() > 0 && refresh.state == RefreshState.None).takeIf { it } }
+        useHost(server.url)
     }
 }

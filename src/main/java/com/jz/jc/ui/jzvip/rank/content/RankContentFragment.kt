@@ -65,7 +65,12 @@ class RankContentFragment : BaseFragment<RankContentPresenter>(), RankContentVie
         page ++
     }
 
+    /**
+     * Errors from the list request end the refresh or load-more state and are shown to the user.
+     */
     override fun onShowToast(msg: String) {
+        requireView().findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishRefresh()
+        requireView().findViewById<RefreshLayout>(R.id.hot_listen_refresh).finishLoadMore()
         showToast(msg)
     }
 

@@ -26,8 +26,7 @@ class RankContentPresenter(private val mView: RankContentView): BasePresenter() 
                     }
 
                     override fun onError(e: ApiException) {
-                        // Errors only raise a toast, so the refresh layout is not finished on this
-                        // path.
+                        // The view's toast callback also finishes the refresh layout.
                         mView.onShowToast(e.msg)
                     }
 
