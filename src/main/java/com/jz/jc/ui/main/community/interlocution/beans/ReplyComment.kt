@@ -1,5 +1,7 @@
 package com.jz.jc.ui.main.community.interlocution.beans
 
+import java.io.Serializable
+
 /**
  * isCheck is camel case unlike the snake-case fields, and it defaults to false; is_vip and is_like
  * are kept as Int, not Boolean.
@@ -15,4 +17,4 @@ data class ReplyComment(
     var is_vip: Int = 0,
     var is_like: Int = 0,
     var isCheck: Boolean = false
-)
+) : Serializable
