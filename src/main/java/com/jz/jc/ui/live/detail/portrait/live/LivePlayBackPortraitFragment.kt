@@ -29,7 +29,10 @@ import kotlinx.android.synthetic.main.fragment_live_playback_portrait.*
 /**
  * 竖屏直播回放播放器
  */
-class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : BaseVideoFragment<LivePlaybackPLayer, BasePresenter>() {
+class LivePlayBackPortraitFragment : BaseVideoFragment<LivePlaybackPLayer, BasePresenter>() {
+
+    // Kept in the arguments, so a fragment the system recreates still has it.
+    private val bean: LiveInfoBean? by lazy { arguments?.getSerializable("intent_info") as? LiveInfoBean }
 
     private lateinit var castScreenSearchLauncher: ActivityResultLauncher<Intent>
 
@@ -275,7 +278,9 @@ class LivePlayBackPortraitFragment(private var bean: LiveInfoBean? = null) : Bas
 
     companion object {
         @JvmStatic
-        fun newInstance(bean: LiveInfoBean) = LivePlayBackPortraitFragment(bean)
+        fun newInstance(bean: LiveInfoBean) = LivePlayBackPortraitFragment().apply {
+            arguments = Bundle().apply { putSerializable("intent_info", bean) }
+        }
     }
 
     fun unbindTouPing() {
