@@ -65,9 +65,10 @@ import org.json.JSONObject
  * (TXVodPlayer). Only the player for the chosen type is ever created; the other player fields stay
  * null.
  */
-class LivePortraitFragment(
-    private var bean: LiveInfoBean? = null
-) : BaseFragment<BasePresenter>(), ITXLivePlayListener, LiveRefreshListener {
+class LivePortraitFragment : BaseFragment<BasePresenter>(), ITXLivePlayListener, LiveRefreshListener {
+
+    // Kept in the arguments, so a fragment the system recreates still has it.
+    private val bean: LiveInfoBean? by lazy { arguments?.getSerializable("intent_info") as? LiveInfoBean }
 
     private var mFastPlayer: LEBWebRTCSurfaceView? = null
     private var mLivePlayer: TXLivePlayer? = null
@@ -92,7 +93,9 @@ class LivePortraitFragment(
 
     companion object {
         @JvmStatic
-        fun newInstance(bean: LiveInfoBean?) = LivePortraitFragment(bean)
+        fun newInstance(bean: LiveInfoBean?) = LivePortraitFragment().apply {
+            arguments = Bundle().apply { putSerializable("intent_info", bean) }
+        }
     }
 
     override fun getLayout(): Int = R.layout.fragment_live_portrait
