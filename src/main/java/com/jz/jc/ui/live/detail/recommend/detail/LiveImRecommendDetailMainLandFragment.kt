@@ -3,16 +3,19 @@ package com.jz.jc.ui.live.detail.recommend.detail
 import android.os.Bundle
 
 import com.jz.jc.R
+import com.jz.jc.model.LiveInfoBean
 import com.jz.jc.widget.view.CommonViewpager
+import com.melrenia.des.extension.toBean
 
 class LiveImRecommendDetailMainLandFragment : LiveImRecommendDetailMainFragment() {
     override fun getLayout(): Int = R.layout.fragment_live_im_recommend_detail_main_land
 
     /**
-     * The super call must come first so the base setup is in place before the pager is
-     * reconfigured.
+     * The bean is parsed from the arguments before the super call builds the page from it, and
+     * the base setup is in place before the pager is reconfigured.
      */
     override fun initViewAndData() {
+        bean = arguments?.getString("intent_info")?.toBean(LiveInfoBean.GoodsListBean::class.java)
         super.initViewAndData()
         // Uses the child fragment manager so pager pages belong to this fragment, not the
         // activity.
