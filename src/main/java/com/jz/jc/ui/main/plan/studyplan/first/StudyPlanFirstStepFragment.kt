@@ -1,6 +1,7 @@
 package com.jz.jc.ui.main.plan.studyplan.first
 
 import android.animation.Animator
+import android.os.Bundle
 import com.airbnb.lottie.LottieCompositionFactory
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
@@ -12,6 +13,8 @@ import com.jz.jc.ui.main.plan.studyplan.StudyPlanEventCallback
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle
 import com.melrenia.des.extension.loadNormalNoDef
 import com.melrenia.des.extension.onClick
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 import com.melrenia.des.extension.viewGone
 import com.melrenia.des.extension.viewVisible
 import kotlinx.android.synthetic.main.fragment_study_plan_first_step.*
@@ -31,10 +34,11 @@ class StudyPlanFirstStepFragment : BaseFragment<StudyPlanFirstStepPresenter>(), 
     }
 
     /**
-     * Set only by newInstance; the fragment must be created through it, or the first access here
-     * throws.
+     * Read from the arguments newInstance fills, so a fragment the system recreates keeps it.
      */
-    private lateinit var mData: StudyPlanIndexBean.InitData
+    private val mData: StudyPlanIndexBean.InitData by lazy {
+        requireArguments().getString("intent_info")!!.toBean(StudyPlanIndexBean.InitData::class.java)
+    }
 
     override fun getLayout() = R.layout.fragment_study_plan_first_step
 
@@ -108,7 +112,7 @@ class StudyPlanFirstStepFragment : BaseFragment<StudyPlanFirstStepPresenter>(), 
         fun newInstance(bean: StudyPlanIndexBean.InitData, eventCallback: StudyPlanEventCallback? = null): StudyPlanFirstStepFragment {
             val fragment = StudyPlanFirstStepFragment()
             fragment.mEventCallback = eventCallback
-            fragment.mData = bean
+            fragment.arguments = Bundle().apply { putString("intent_info", bean.toJson()) }
             return fragment
         }
     }
