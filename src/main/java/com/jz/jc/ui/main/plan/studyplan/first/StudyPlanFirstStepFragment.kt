@@ -59,7 +59,8 @@ class StudyPlanFirstStepFragment : BaseFragment<StudyPlanFirstStepPresenter>(), 
             override fun onAnimationEnd(animation: Animator?) {
                 // Only the end of the creation animation signals that the plan is built, so the
                 // host moves on after it, not after the request.
-                mEventCallback?.onPlanBuildFinish()
+                // A fragment the system recreates has no callback set; its host is the parent.
+                (mEventCallback ?: parentFragment as? StudyPlanEventCallback)?.onPlanBuildFinish()
             }
 
             override fun onAnimationCancel(animation: Animator?) {
