@@ -1,10 +1,13 @@
 package com.jz.jc.ui.main.sparring.equity.fragment
 
+import android.os.Bundle
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
 import com.jz.jc.common.base.basepresenter.BasePresenter
 import com.jz.jc.model.SparringEquityBean
 import com.jz.jc.ui.web.H5PageFragment
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 import kotlinx.android.synthetic.main.fragment_sparring_equity.*
 
 class SparringEquityFragment : BaseFragment<BasePresenter>() {
@@ -12,14 +15,15 @@ class SparringEquityFragment : BaseFragment<BasePresenter>() {
     companion object {
         fun newInstance(bean : SparringEquityBean.ListBean): SparringEquityFragment {
             val fragment = SparringEquityFragment()
-            // The bean is kept only in this field, not in fragment arguments, so a fragment the
-            // system recreates comes back with it null and shows empty text and an empty H5 page.
-            fragment.mDataBean = bean
+            // The bean goes into the arguments as JSON, so a fragment the system recreates keeps it.
+            fragment.arguments = Bundle().apply { putString("intent_info", bean.toJson()) }
             return fragment
         }
     }
 
-    private var mDataBean: SparringEquityBean.ListBean? = null
+    private val mDataBean: SparringEquityBean.ListBean? by lazy {
+        arguments?.getString("intent_info")?.toBean(SparringEquityBean.ListBean::class.java)
+    }
 
     // This screen makes no requests, so an empty anonymous presenter fills the base class slot.
     override fun loadPresenter(): BasePresenter = object : BasePresenter() {}
