@@ -53,15 +53,18 @@ import com.shuyu.gsyvideoplayer.video.base.GSYVideoView
 import java.util.concurrent.TimeUnit
 
 /**
- * The bean is passed through the constructor, so a fragment recreated by the system gets a null
- * bean and every bean-based value falls back to its default.
+ * The bean is kept in the arguments, so a fragment recreated by the system still has it.
  */
-class LivePlayBackPortraitFragment(private var bean: LiveInfoBean?=null) : EmptyPresenterVideoFragment<LivePlaybackPLayer>() {
+class LivePlayBackPortraitFragment : EmptyPresenterVideoFragment<LivePlaybackPLayer>() {
+
+    private val bean: LiveInfoBean? by lazy { arguments?.getSerializable("intent_info") as? LiveInfoBean }
 
     companion object {
         @JvmStatic
         fun newInstance(bean: LiveInfoBean): LivePlayBackPortraitFragment {
-            return LivePlayBackPortraitFragment(bean)
+            return LivePlayBackPortraitFragment().apply {
+                arguments = Bundle().apply { putSerializable("intent_info", bean) }
+            }
         }
     }
 
