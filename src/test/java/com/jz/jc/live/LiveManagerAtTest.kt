@@ -48,6 +48,9 @@ class LiveManagerAtTest {
         assertEquals("River", picker.findViewById<TextView>(R.id.tv_item_live_tool_user_manage_name).text.toString())
         StartTest.tap(at)
         assertEquals("@River ", input.text.toString())
+        // the picker's refresh binds its rows afresh: the row's @ is offered again, not left as picked
+        StartTest.tap(picker.findViewById(R.id.tv_dialog_live_tool_user_manage_refresh))
+        idleUntil { laidOut(picker).findViewById<TextView>(R.id.tv_item_live_tool_user_manage_at).takeIf { it.isEnabled && it.text == "@TA" } }
         input.text.append("please hold up your sketch")
         StartTest.tap(room.findViewById(R.id.tv_dialog_live_input_send))
 

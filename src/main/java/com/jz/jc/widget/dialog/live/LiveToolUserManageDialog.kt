@@ -456,8 +456,15 @@ class LiveToolUserManageDialog : BaseDialog(){
             val tvControl = holder.getView<TextView>(R.id.tv_item_live_tool_user_manage_control)
             val tvAt = holder.getView<ShapeTextView>(R.id.tv_item_live_tool_user_manage_at)
 
-            // The @ button is shown again on every bind because row views are recycled.
+            // The @ button is shown and reset to its unselected state on every bind because row views are recycled.
             tvAt.viewVisible()
+            tvAt.isEnabled = true
+            tvAt.shapeDrawableBuilder.apply {
+                setSolidColor(ContextCompat.getColor(context,R.color.colorPrimary))
+                setStrokeWidth(0)
+            }.intoBackground()
+            tvAt.setTextColor(ContextCompat.getColor(context,R.color.white))
+            tvAt.text = "@TA"
             if (item.is_silence == 1){
                 //被禁言
                 tvControl.text = "解除禁言"

@@ -457,7 +457,15 @@ class LiveToolUserManageDialog : BaseDialog() {
             }
 
             //设置@按钮状态
+            // Row views are recycled, so the unselected state is restored on every bind.
             atTv.viewVisible()
+            atTv.isEnabled = true
+            atTv.shapeDrawableBuilder.apply {
+                setSolidColor(ContextCompat.getColor(context, R.color.lib_live_color_main))
+                setStrokeWidth(0)
+            }.intoBackground()
+            atTv.setTextColor(ContextCompat.getColor(context, R.color.lib_live_white))
+            atTv.text = "@TA"
 
             // Tapping @ disables the button and restyles it as selected before the event goes to
             // the dialog's listener. holder.layoutPosition is read at tap time, so it matches the
