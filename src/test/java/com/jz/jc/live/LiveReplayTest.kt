@@ -8,6 +8,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.live.LivePortraitImplActivity
 import com.jz.lib_live.R
+import com.jz.lib_live.manager.PlayRecordManager
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.playback.LivePlaybackFragment
 import com.jz.lib_live.ui.live.detail.portrait.live.LivePlayBackPortraitFragment
@@ -59,6 +60,10 @@ class LiveReplayTest {
         idleUntil { later(); server.logs["live_coupon_report"]?.lastOrNull()?.takeIf { it["type"].asString == "2" } }
         val kept = server.logs.getValue("live_coupon_report").map { it["phone"].asString + "/" + it["type"].asString + "/" + (it["app_product_id"]?.asString ?: "") }
         assertEquals(listOf("13800012303/1/701", "13800012303/2/"), listOf(kept.first(), kept.last()))
+
+        // the replay's position is kept for the live; saved again, the later position replaces it
+        PlayRecordManager.addRecordSync("503", 15_000); PlayRecordManager.addRecordSync("503", 30_000)
+        assertEquals(30_000L, PlayRecordManager.getRecord("503"))
     }
 
     @Test

@@ -20,7 +20,7 @@ interface PlayRecordDao {
     @Query("SELECT postiton FROM PlayRecordBean WHERE url=:url")
     fun getRecordByUrl(url: String): Long?
 
-    @Query("UPDATE PlayRecordBean set postiton=:postiton WHERE url=:id")
+    @Query("UPDATE PlayRecordBean set postiton=:postiton WHERE id=:id")
     fun updateByBookId(id: Long, postiton: Long)
 
     //插入一条数据

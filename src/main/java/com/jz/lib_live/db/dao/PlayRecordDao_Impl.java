@@ -55,7 +55,7 @@ public final class PlayRecordDao_Impl implements PlayRecordDao {
     this.__preparedStmtOfUpdateByBookId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "UPDATE PlayRecordBean set postiton=? WHERE url=?";
+        final String _query = "UPDATE PlayRecordBean set postiton=? WHERE id=?";
         return _query;
       }
     };
@@ -80,7 +80,7 @@ public final class PlayRecordDao_Impl implements PlayRecordDao {
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, postiton);
     _argIndex = 2;
-    // The query compares url with the id argument, as the DAO declares it.
+    // The query matches the row by its id, as the DAO declares it.
     _stmt.bindLong(_argIndex, id);
     __db.beginTransaction();
     try {
