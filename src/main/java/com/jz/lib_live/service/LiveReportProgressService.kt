@@ -59,6 +59,8 @@ class LiveReportProgressService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         LogUtil.d(TAG, "Service onDestroy")
+        // clear() cancels uploads still in flight; it runs before the final ones are queued, so they still go out.
+        mCompositeDisposable.clear()
         // Final reports are sent only for a logged-in user; timers are disposed either way.
         if (LiveLocalRemark.isLogin(this)) {
             reportEndTime()
@@ -66,8 +68,6 @@ class LiveReportProgressService : Service() {
             if (mLivePlayPageTime > 2)
                 submitLivePageTimeLog(mLiveId, mLivePlayPageTime)
         }
-        // clear() cancels uploads still in flight, including the final ones just queued above.
-        mCompositeDisposable.clear()
         mLivePageLogDisposable?.dispose()
         mLivePageLogDisposable = null
         mLiveLogDisposable?.dispose()

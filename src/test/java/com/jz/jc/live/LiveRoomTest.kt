@@ -13,6 +13,7 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.live.LiveImplActivity
 import com.jz.jc.ui.live.list.LiveListActivity
+import com.jz.lib_live.service.LiveReportProgressService
 import com.jz.lib_live.ui.live.base.SwitchLiveActivity
 import com.jz.lib_live.ui.live.detail.landscape.im.LiveIMFragment
 import com.jz.lib_live.ui.live.detail.landscape.live.LiveLandscapeTRTCFragment
@@ -126,6 +127,11 @@ class LiveRoomTest {
         StartTest.tap(ok)
         assertEquals(Triple("13800012301", 501, 1), idleUntil { server.live.remindersClosed.firstOrNull() })
         assertTrue(room.window.decorView.findViewById<View?>(com.jz.lib_live.R.id.tv_notification_tips_btn) == null)
+
+        // the room's progress service, ended, still sends the live's last played time
+        val played = server.requests("api/broadcast/play").size
+        Robolectric.buildService(LiveReportProgressService::class.java, Intent().putExtra("live_intent_id", "501")).create().startCommand(0, 1).destroy()
+        assertEquals("501", idleUntil { server.requests("api/broadcast/play").drop(played).firstOrNull() }.params["broadcast_id"])
     }
 
     private fun webViews(v: View): List<WebView> = if (v is WebView) listOf(v) else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { webViews(g.getChildAt(it)) } }.orEmpty()
