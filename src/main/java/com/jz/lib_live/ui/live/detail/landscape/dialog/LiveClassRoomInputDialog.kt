@@ -341,6 +341,14 @@ class LiveClassRoomInputDialog : BaseDialog() {
 
 
 
+        // This runs after the TextWatcher is attached, so restoring text also updates currentText,
+        // fires the change callback and enables the send button. The mention is added after it,
+        // at the end of the restored draft.
+        if (currentText.isNotEmpty()) {
+            edt_dialog_live_input.setText(currentText)
+            edt_dialog_live_input.setSelectionAtEnd()
+        }
+
         // The mention is inserted with "@" as its mask. A null name or id is passed on as an empty
         // string.
         if (atUserInfo != null) {
@@ -349,13 +357,6 @@ class LiveClassRoomInputDialog : BaseDialog() {
                 atUserInfo!!.userName ?: "",
                 atUserInfo!!.userId ?: ""
             )
-        }
-
-        // This runs after the TextWatcher is attached, so restoring text also updates currentText,
-        // fires the change callback and enables the send button.
-        if (currentText.isNotEmpty()) {
-            edt_dialog_live_input.setText(currentText)
-            edt_dialog_live_input.setSelectionAtEnd()
         }
 
     }
