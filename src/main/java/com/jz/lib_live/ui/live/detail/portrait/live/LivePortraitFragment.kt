@@ -75,8 +75,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
-class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFragment(bean),
+class LivePortraitFragment : LiveBaseFragment(),
     ITXLivePlayListener, LiveRefreshListener, ITXVodPlayListener {
+
+    // Kept in the arguments, so a fragment the system recreates still has it.
+    private val bean: LiveInfoBean? by lazy { arguments?.getSerializable("intent_info") as? LiveInfoBean }
 
     private var connCountdown: Disposable? = null
     private  var liveType = -1 // 0 快直播  1 真直播  2点播
@@ -1299,7 +1302,9 @@ class LivePortraitFragment(private var bean : LiveInfoBean? = null): LiveBaseFra
     companion object {
         @JvmStatic
         fun newInstance(bean: LiveInfoBean?): LivePortraitFragment {
-            return LivePortraitFragment(bean)
+            return LivePortraitFragment().apply {
+                arguments = Bundle().apply { putSerializable("intent_info", bean) }
+            }
         }
     }
 
