@@ -1,5 +1,6 @@
 package com.jz.jc.ui.yearreport.fragment
 
+import android.os.Bundle
 import android.view.View
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseFragment
@@ -20,13 +21,14 @@ class YearReportOnePageFragment : BaseFragment<YearReportOnePagePresenter>(), Ye
     override fun loadPresenter(): YearReportOnePagePresenter =
         YearReportOnePagePresenter(this)
 
-    private var bean: YearReportBean? = null
+    // Kept in the arguments, so a fragment the system recreates still has it.
+    private val bean: YearReportBean? by lazy { arguments?.getSerializable("intent_info") as? YearReportBean }
 
     companion object {
         @JvmStatic
         fun newInstance(bean: YearReportBean?): YearReportOnePageFragment {
             val fragment = YearReportOnePageFragment()
-            fragment.bean = bean
+            fragment.arguments = Bundle().apply { putSerializable("intent_info", bean) }
             return fragment
         }
 
