@@ -1,5 +1,6 @@
 package com.jz.jc.ui.yearreport.fragment
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -22,10 +23,9 @@ class YearReportTwoPageFragment : BaseFragment<YearReportTwoPagePresenter>(),Yea
         fun newInstance(
             bean: YearReportBean?,
         ): YearReportTwoPageFragment {
-            // The bean is held in a plain field, so it is not kept in arguments and is lost if the
-            // system recreates the fragment.
+            // The bean is kept in the arguments, so a fragment the system recreates still has it.
             val fragment = YearReportTwoPageFragment()
-            fragment.bean = bean
+            fragment.arguments = Bundle().apply { putSerializable("intent_info", bean) }
             return fragment
         }
     }
@@ -38,10 +38,10 @@ class YearReportTwoPageFragment : BaseFragment<YearReportTwoPagePresenter>(),Yea
 
     override fun loadPresenter(): YearReportTwoPagePresenter = YearReportTwoPagePresenter(this)
 
-    private var bean: YearReportBean? = null
+    private val bean: YearReportBean? by lazy { arguments?.getSerializable("intent_info") as? YearReportBean }
 
     override fun initViewAndData() {
-        // Copied to a local so the smart cast holds; the field is a mutable var.
+        // Copied to a local so the smart cast holds; the property is delegated.
         val yearReportBean = bean
         if (yearReportBean != null){
             val otherAddBean = yearReportBean.start
