@@ -5,12 +5,14 @@ import android.widget.TextView
 import backend.Backend
 import backend.Listen
 import com.jz.jc.R
+import com.jz.jc.common.http.Http
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.shownTexts
 import com.jz.jc.mine.MineFlow
 import com.jz.jc.ui.main.mine.studydata.StudyDataActivity
 import com.jz.jc.ui.yearreport.YearReportActivity
+import com.jz.jc.ui.yearreport.fragment.YearReportMoreFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.ServerSocket
 
 /** The study data (time and listening record) from the Me tab, and the annual report, both built from what the user listened to. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,8 +45,15 @@ class StudyDataTest {
         assertEquals(history.toString(), true, history.any { it.contains("10 min") })
 
         // the annual report, as the report page's share button opens it
-        val report = Robolectric.buildActivity(YearReportActivity::class.java, Intent(RuntimeEnvironment.getApplication(), YearReportActivity::class.java)).setup().get()
-        val shown = MineFlow.shown { shownTexts(report.window.decorView).takeIf { "A steady learner" in it } }
+        val opened = Robolectric.buildActivity(YearReportActivity::class.java, Intent(RuntimeEnvironment.getApplication(), YearReportActivity::class.java)).setup()
+        val shown = MineFlow.shown { shownTexts(opened.get().window.decorView).takeIf { "A steady learner" in it } }
         assertEquals(shown.toString(), true, shown.any { it.contains("1 days, 0.2 hours of study") })
+
+        // the screen turns while the server is slow to send the report again: the report page made again still shows it
+        ServerSocket(0).use { slow ->
+            System.setProperty("jc.host", "http://127.0.0.1:${slow.localPort}/"); Http.refreshService()
+            val page = opened.recreate().get().supportFragmentManager.fragments.filterIsInstance<YearReportMoreFragment>().single().requireView()
+            MineFlow.shown { shownTexts(page).takeIf { "A steady learner" in it } }
+        }
     }
 }

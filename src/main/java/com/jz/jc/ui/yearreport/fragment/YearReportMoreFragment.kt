@@ -1,5 +1,6 @@
 package com.jz.jc.ui.yearreport.fragment
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import com.jz.jc.R
@@ -18,18 +19,17 @@ class YearReportMoreFragment : BaseFragment<YearReportMorePresenter>(), YearRepo
     override fun loadPresenter(): YearReportMorePresenter =
         YearReportMorePresenter(this)
 
-    // The bean is set on the instance rather than passed through fragment arguments, so it lives
-    // only on this object.
+    // The bean is kept in the fragment arguments, so a fragment the system recreates still has it.
     companion object {
         @JvmStatic
         fun newInstance(bean: YearReportBean?): YearReportMoreFragment {
             val fragment = YearReportMoreFragment()
-            fragment.bean = bean
+            fragment.arguments = Bundle().apply { putSerializable("intent_info", bean) }
             return fragment
         }
     }
 
-    private var bean: YearReportBean? = null
+    private val bean: YearReportBean? by lazy { arguments?.getSerializable("intent_info") as? YearReportBean }
     private var yearReportOneFragment: YearReportOnePageFragment? = null
     private var yearReportTwoFragment: YearReportTwoPageFragment? = null
 
