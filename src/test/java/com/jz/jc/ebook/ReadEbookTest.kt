@@ -79,13 +79,22 @@ class ReadEbookTest {
         reader.finish()
         opened.pause().stop().destroy()
         tap(detail.findViewById(R.id.tv_ebook_detail_learn))
-        val again = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup().get()
+        val reopened = Robolectric.buildActivity(EbookTextPageActivity::class.java, started(detail, EbookTextPageActivity::class.java)).setup()
+        val again = reopened.get()
         val reopenedPage = again.findViewById<PageView>(R.id.page_view).curPage
         // the reader has unpacked the book again and parsed its chapters (the page may still show the last reader's text until then)
         idleUntil { again.mPresenter.chapterList.takeIf { it.isNotEmpty() } }
         assertEquals("Hills and Valleys", idleUntil { reopenedPage.textContent.lines().first().takeIf { it.isNotEmpty() } })
         openFromCatalogue(again, 0)
         assertEquals("The First Mile", idleUntil { reopenedPage.textContent.lines().first().takeIf { it != "Hills and Valleys" } })
+
+        // the screen turns with the catalogue open: the catalogue comes back with the book's chapters
+        tap(again.findViewById(R.id.tv_ebook_text_page_list))
+        idleUntil { again.supportFragmentManager.fragments.filterIsInstance<EbookTabDialog>().firstOrNull() }
+        val turned = reopened.recreate().get()
+        val list = idleUntil { turned.supportFragmentManager.fragments.filterIsInstance<EbookTabDialog>().firstOrNull()?.childFragmentManager?.fragments
+            ?.filterIsInstance<EbookCatalogFragment>()?.singleOrNull()?.view?.findViewById<RecyclerView>(R.id.rlv_ebook_list) }
+        idleUntil { list.adapter?.itemCount?.takeIf { it > 0 } }
     }
 
     /** Opens the catalogue from the reader's menu and taps the chapter at [position]. */

@@ -18,6 +18,8 @@ import com.jz.jc.model.EbookDetailBean
 import com.jz.jc.ui.ebook.textpage.tab.bookmark.BookmarkFragment
 import com.jz.jc.ui.ebook.textpage.tab.list.EbookCatalogFragment
 import com.jz.jc.ui.note.NoteListFragment
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 import kotlinx.android.synthetic.main.dialog_ebook_tab.*
 
 import net.lucode.hackware.magicindicator.ViewPagerHelper
@@ -40,14 +42,15 @@ class EbookTabDialog : BaseDialog() {
 
     companion object {
         /**
-         * The bean is set directly on the instance, not put in the arguments, so it is lost if the
-         * system recreates the fragment; initView then reads an uninitialized property and throws.
+         * The bean is set on the instance and also put in the arguments as JSON, so a dialog the
+         * system recreates reads it back in initView.
          */
         fun newInstance(product_id: String, product_type: String, defPosition: Int, bean: EbookDetailBean) = EbookTabDialog().apply {
             val bundle = Bundle().apply {
                 putString("intent_product_id", product_id)
                 putString("intent_product_type", product_type)
                 putInt("intent_page", defPosition)
+                putString("intent_info", bean.toJson())
             }
             arguments = bundle
             ebookDetailBean = bean
@@ -78,6 +81,8 @@ class EbookTabDialog : BaseDialog() {
         // toString turns a missing argument into the text "null" rather than an empty string.
         product_id = requireArguments().getString("intent_product_id").toString()
         product_type = requireArguments().getString("intent_product_type").toString()
+        // A dialog the system recreates has no bean set; it comes back from the arguments.
+        if (!::ebookDetailBean.isInitialized) ebookDetailBean = requireArguments().getString("intent_info")!!.toBean(EbookDetailBean::class.java)
         this.rly_dialog_bg.setOnClickListener {
             dismiss()
         }
