@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 
@@ -17,6 +18,8 @@ import com.jz.jc.extension.toJZInt
 import com.jz.jc.model.StudyPlanCalendarBean
 import com.melrenia.des.extension.keepInt
 import com.melrenia.des.extension.onClick
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 
 import io.reactivex.disposables.Disposable
 
@@ -24,12 +27,25 @@ import java.util.HashMap
 
 import kotlinx.android.synthetic.main.dialog_study_plan_calendar.*
 
-class StudyPlanCalendarDialog(private val selBean: StudyPlanSelectCalendarBean, private var mData: StudyPlanCalendarBean? = null) : BaseDialog() {
+class StudyPlanCalendarDialog : BaseDialog() {
 
     companion object {
         fun newInstance(selBean: StudyPlanSelectCalendarBean, bean: StudyPlanCalendarBean): StudyPlanCalendarDialog {
-            return StudyPlanCalendarDialog(selBean, bean)
+            // Both beans go into the arguments as JSON, so a dialog the system recreates keeps them.
+            return StudyPlanCalendarDialog().apply {
+                arguments = Bundle().apply {
+                    putString("intent_sel", selBean.toJson())
+                    putString("intent_info", bean.toJson())
+                }
+            }
         }
+    }
+
+    private val selBean: StudyPlanSelectCalendarBean by lazy {
+        requireArguments().getString("intent_sel")!!.toBean(StudyPlanSelectCalendarBean::class.java)
+    }
+    private val mData: StudyPlanCalendarBean? by lazy {
+        arguments?.getString("intent_info")?.toBean(StudyPlanCalendarBean::class.java)
     }
 
     override fun getLayout(): Int {
