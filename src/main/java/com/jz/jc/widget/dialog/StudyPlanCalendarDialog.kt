@@ -105,7 +105,8 @@ class StudyPlanCalendarDialog : BaseDialog() {
             val curCalendar = java.util.Calendar.getInstance()
             // java.util.Calendar months are 0-based, hence +1, matching the 1-based months the
             // calendar view reports.
-            eventCallback?.onDaySelect(curCalendar.get(java.util.Calendar.YEAR),curCalendar.get(java.util.Calendar.MONTH) + 1,curCalendar.get(java.util.Calendar.DAY_OF_MONTH),true)
+            // A dialog the system recreates has no callback set; its host is the parent.
+            (eventCallback ?: parentFragment as? CalendarDialogEventCallback)?.onDaySelect(curCalendar.get(java.util.Calendar.YEAR),curCalendar.get(java.util.Calendar.MONTH) + 1,curCalendar.get(java.util.Calendar.DAY_OF_MONTH),true)
             dismissAllowingStateLoss()
         }
 
@@ -142,7 +143,7 @@ class StudyPlanCalendarDialog : BaseDialog() {
                 if (isClick && calendarBean != null) {
                     // The isClick check ignores selections made by code, such as scrollToCalendar,
                     // so only a user tap reports a day and closes the dialog.
-                    eventCallback?.onDaySelect(calendarBean.year,calendarBean.month,calendarBean.day,calendarBean.isCurrentDay)
+                    (eventCallback ?: parentFragment as? CalendarDialogEventCallback)?.onDaySelect(calendarBean.year,calendarBean.month,calendarBean.day,calendarBean.isCurrentDay)
                     // The short delay lets the selection show before the dialog closes.
                     cal_view_dialog_study_plan_calendar.postDelayed({
                         dismissAllowingStateLoss()
