@@ -48,12 +48,13 @@ class AcademyBonusOpensFragment :
     BaseFragment<AcademyBonusOpensPresenter>(),
     AcademyBonusOpensView {
 
-    private var bean: AcademyIndexBean? = null
+    // Kept in the arguments, so a fragment the system recreates still has it.
+    private val bean: AcademyIndexBean? by lazy { arguments?.getSerializable("intent_info") as? AcademyIndexBean }
     private var moreIsChecked = true
     companion object {
         @JvmStatic
         fun newInstance(bean: AcademyIndexBean?) = AcademyBonusOpensFragment().apply {
-            this.bean = bean
+            arguments = Bundle().apply { putSerializable("intent_info", bean) }
         }
     }
 
