@@ -1,5 +1,6 @@
 package com.jz.jc.ui.academy.bonus.guide
 
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import android.view.ViewGroup
@@ -42,10 +43,11 @@ class AcademyBonusNewGuideFragment :
      */
     private var curState = 0
     /**
-     * Only newInstance sets this. If the fragment is created any other way, bean stays null,
-     * initViewAndData only wires the listeners, and the group button shows no dialog.
+     * Read from the arguments newInstance fills, so a fragment the system recreates keeps it. If
+     * the fragment is created any other way, bean stays null, initViewAndData only wires the
+     * listeners, and the group button shows no dialog.
      */
-    private var bean: AcademyIndexBean? = null
+    private val bean: AcademyIndexBean? by lazy { arguments?.getSerializable("intent_info") as? AcademyIndexBean }
     private var mListener: HomeFragmentEventListener? = null
     /**
      * With no class QR code, the group step is hidden and the start step is shown as step 2.
@@ -348,7 +350,7 @@ class AcademyBonusNewGuideFragment :
         @JvmStatic
         fun newInstance(bean: AcademyIndexBean?): AcademyBonusNewGuideFragment {
             return AcademyBonusNewGuideFragment().apply {
-                this.bean = bean
+                arguments = Bundle().apply { putSerializable("intent_info", bean) }
             }
         }
     }
