@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.bonus
 
+import android.os.Bundle
 import android.view.View
 import com.jz.jc.R
 import com.jz.jc.common.base.BaseDialog
@@ -8,7 +9,10 @@ import com.jz.jc.ui.academy.bonus.rank.AcademyBonusRankActivity
 import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_academy_bonus_pool.*
 
-class AcademyBonusPoolDialog(  private  var bean: AcademyIndexBean? = null) : BaseDialog() {
+class AcademyBonusPoolDialog : BaseDialog() {
+
+    // Kept in the arguments, so a dialog the system recreates still has it.
+    private val bean: AcademyIndexBean? by lazy { arguments?.getSerializable("intent_info") as? AcademyIndexBean }
 
 
     override fun getLayout(): Int {
@@ -54,7 +58,9 @@ class AcademyBonusPoolDialog(  private  var bean: AcademyIndexBean? = null) : Ba
          */
         fun  newInstance(bean: AcademyIndexBean?): AcademyBonusPoolDialog {
 
-            return AcademyBonusPoolDialog(bean)
+            return AcademyBonusPoolDialog().apply {
+                arguments = Bundle().apply { putSerializable("intent_info", bean) }
+            }
         }
     }
 
