@@ -1,6 +1,7 @@
 package com.jz.jc.widget.dialog.bonus
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import com.jz.core.utils.ToastUtils
@@ -19,7 +20,8 @@ import kotlinx.android.synthetic.main.dialog_academy_bonus_home.view.*
  */
 class AcademyBonusHomeDialog : BaseDialog(), BonusHomeView {
 
-    private var bean: AcademyIndexBean? = null
+    // Kept in the arguments, so a dialog the system recreates still has it.
+    private val bean: AcademyIndexBean? by lazy { arguments?.getSerializable("intent_info") as? AcademyIndexBean }
     private lateinit var bonusGradeData: AcademyBonusGrade
     private val mPresenter: BonusHomePresenter = BonusHomePresenter(this)
 
@@ -69,7 +71,7 @@ class AcademyBonusHomeDialog : BaseDialog(), BonusHomeView {
 
     companion object {
         fun newInstance(bean: AcademyIndexBean?): AcademyBonusHomeDialog {
-            return AcademyBonusHomeDialog().apply { this.bean = bean }
+            return AcademyBonusHomeDialog().apply { arguments = Bundle().apply { putSerializable("intent_info", bean) } }
         }
     }
 }
