@@ -36,7 +36,7 @@ class CheckInCenterAwardDialog : BaseDialog() {
     fun setMode(mode: Int) { this.mode = mode }
 
     /**
-     * Offset added to the themed background and color resource ids
+     * 0 picks the morning background and color, any other value the night ones
      */
     @set:JvmName("assignMode")
     var mode = 0
@@ -48,10 +48,8 @@ class CheckInCenterAwardDialog : BaseDialog() {
     override fun getLayout(): Int = R.layout.dialog_check_in_center_award
 
     override fun initView(view: View) {
-        // Resource ids are raw base numbers plus mode, so mode picks a neighbouring themed
-        // background; with mode 0 the base id itself is used.
-        cl_dialog_check_in_center_award.setBackgroundResource(2131689533 + mode)
-        tv_dialog_check_in_center_award_ok.setBgColor(resources.getColor(2131099731 + mode))
+        cl_dialog_check_in_center_award.setBackgroundResource(if (mode == 0) R.mipmap.bg_check_in_center_award_morning else R.mipmap.bg_check_in_center_award_night)
+        tv_dialog_check_in_center_award_ok.setBgColor(resources.getColor(if (mode == 0) R.color.color_check_in_red else R.color.color_check_in_blue))
 
         // Type "1" shows only the subtitle and type "2" only the OK button; any other value, or a
         // null bean, hides both.
@@ -59,8 +57,8 @@ class CheckInCenterAwardDialog : BaseDialog() {
         tv_dialog_check_in_center_award_ok.viewShow(timeLineBean?.reward_sign_days_type == "2")
 
         // The subtitle, the button fill, the highlighted day count and the item button all share
-        // the same base color id plus mode.
-        tv_dialog_check_in_center_award_subtitle.setTextColor(resources.getColor(2131099731 + mode))
+        // the same morning or night color.
+        tv_dialog_check_in_center_award_subtitle.setTextColor(resources.getColor(if (mode == 0) R.color.color_check_in_red else R.color.color_check_in_blue))
 
         // Any type other than "1", including a null bean, takes the "sign in N more days" wording.
         if (timeLineBean?.reward_sign_days_type == "1") {
@@ -72,7 +70,7 @@ class CheckInCenterAwardDialog : BaseDialog() {
             // Highlights the day count inside the title; with no bean the span text is empty.
             tv_dialog_check_in_center_award_title.setSpanColor(
                 timeLineBean?.reward_sign_days ?: "",
-                2131099731 + mode
+                if (mode == 0) R.color.color_check_in_red else R.color.color_check_in_blue
             )
         }
         loadData(mode, timeLineBean)
@@ -200,7 +198,7 @@ class CheckInCenterAwardDialog : BaseDialog() {
 
 
             holder.getView<View>(R.id.tv_item_check_in_center_award_check)
-                .shapeBg(2131099731 + mode, 28)
+                .shapeBg(if (mode == 0) R.color.color_check_in_red else R.color.color_check_in_blue, 28)
 
         }
     }
