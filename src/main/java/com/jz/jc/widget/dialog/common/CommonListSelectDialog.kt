@@ -35,8 +35,8 @@ class CommonListSelectDialog : BaseDialog(), AndroidExtensions by AndroidExtensi
             if (itemClickListener != null) {
                 itemClickListener?.invoke(position)
             } else {
-                // eventListener lines up with list only for items from add; rows from addList have
-                // no entry, and getOrNull then yields null so those taps do nothing.
+                // eventListener lines up with list; rows from addList have a null entry, so those
+                // taps do nothing.
                 eventListener.getOrNull(position)?.let { it -> it() }
             }
         }
@@ -74,6 +74,8 @@ class CommonListSelectDialog : BaseDialog(), AndroidExtensions by AndroidExtensi
         itemClickListener: ((pos: Int) -> Unit)? = null
     ) = apply {
         this.list.addAll(selectList)
+        // A null action per row keeps eventListener at the same indices as list.
+        selectList.forEach { eventListener.add(null) }
         // Each call replaces the previous shared listener, and passing null clears it.
         this.itemClickListener = itemClickListener
     }
