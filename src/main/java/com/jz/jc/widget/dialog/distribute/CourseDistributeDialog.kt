@@ -136,13 +136,12 @@ class CourseDistributeDialog : ShareDialog() {
 
                 val type = distribute.type
                 // Only distribute types 1 to 3 restyle the dialog; any other type keeps the
-                // layout's default background, icon and text colour. Each id is the type added to
-                // a fixed base, so type 2 uses base + 2 for all three.
+                // layout's default background, icon and text colour. Type n uses the resources
+                // numbered n.
                 if (type in 1..3) {
-                    //每种类型的背景、图标和文字颜色资源 id 按类型连续排列
-                    val bgId = type + 2131689534
-                    val iconId = type + 2131689996
-                    val textColor = type + 2131100134
+                    val bgId = intArrayOf(R.mipmap.bg_course_distribute_1, R.mipmap.bg_course_distribute_2, R.mipmap.bg_course_distribute_3)[type - 1]
+                    val iconId = intArrayOf(R.mipmap.icon_course_distribute_share_1, R.mipmap.icon_course_distribute_share_2, R.mipmap.icon_course_distribute_share_3)[type - 1]
+                    val textColor = intArrayOf(R.color.color_course_distribute_text_1, R.color.color_course_distribute_text_2, R.color.color_course_distribute_text_3)[type - 1]
                     requireView().findViewById<ImageView>(R.id.iv_dialog_course_distribute_bg).setImageResource(bgId)
                     requireView().findViewById<ImageView>(R.id.ll_dialog_course_distribute_share).setImageResource(iconId)
                     requireView().findViewById<TextView>(R.id.tv_dialog_course_distribute_title).setTextColor(resources.getColor(textColor))
