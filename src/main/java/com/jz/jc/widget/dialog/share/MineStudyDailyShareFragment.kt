@@ -100,8 +100,8 @@ class MineStudyDailyShareFragment(private val bean: MineStudyDailyShareBean?) : 
                 .setText(R.id.tv_item_mine_study_daily_share_book_describe, item.recent_text)
                 .setGone(R.id.v_item_mine_study_daily_share_line, holder.layoutPosition == data.size - 1)
                 .setGone(R.id.v_item_mine_study_daily_share_line_top, holder.layoutPosition == 0)
-                // 圆点颜色按位置在三个相邻的颜色资源中轮换
-                .getView<ShapeImageView>(R.id.iv_item_mine_study_daily_share_point).setBgColor(context.resources.getColor(holder.layoutPosition % 3 + 2131100148))
+                // cycles through three colors by position
+                .getView<ShapeImageView>(R.id.iv_item_mine_study_daily_share_point).setBgColor(context.resources.getColor(intArrayOf(R.color.color_56BB2C, R.color.color_3E8EF7, R.color.color_F7A23E)[holder.layoutPosition % 3]))
         }
     }
 }
