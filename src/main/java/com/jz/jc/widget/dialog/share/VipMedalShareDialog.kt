@@ -59,13 +59,15 @@ class VipMedalShareDialog : BaseDialog() ,AndroidExtensions by AndroidExtensions
             // Medal type 1 maps stage straight to an index, and any other type shifts it by 5, so
             // stage 3 gives 3 for type 1 and 8 otherwise.
             val animResId = if(medal_type == 1) stage else stage + 5
-            // Indexes outside 1..10 fall back to 1, so the resource lookup below is always offset
-            // by a value from 1 to 10.
+            // Indexes outside 1..10 fall back to 1, so the lookup below always takes one of the
+            // ten medal animations.
             val animIndex = if(animResId in 1..10) animResId else 1
-            // the string resources following 2131886437 hold the lottie asset name of each medal stage
+            // vip_medal_anim_1 to vip_medal_anim_10 hold the lottie asset name of each medal stage
             LottieCompositionFactory.fromAsset(
                 context,
-                getString(animIndex + 2131886437))
+                getString(intArrayOf(R.string.vip_medal_anim_1, R.string.vip_medal_anim_2, R.string.vip_medal_anim_3,
+                    R.string.vip_medal_anim_4, R.string.vip_medal_anim_5, R.string.vip_medal_anim_6, R.string.vip_medal_anim_7,
+                    R.string.vip_medal_anim_8, R.string.vip_medal_anim_9, R.string.vip_medal_anim_10)[animIndex - 1]))
                 .addListener {
                     lottie_vip_medal.setComposition(it)
                 }
