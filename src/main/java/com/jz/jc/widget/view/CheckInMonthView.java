@@ -78,9 +78,8 @@ public class CheckInMonthView extends MonthView {
 
         if ("2".equals(signDate.getSign_status())){
             bgPaint.setShader(null);
-            // time_type is added to the red color's resource id, so it selects a neighbouring
-            // color resource and must stay within the declared range.
-            bgPaint.setColor(getResources().getColor(signDate.getTime_type()+R.color.color_check_in_red));
+            // time_type 0 (morning) takes the red color, any other (night) the blue one.
+            bgPaint.setColor(getResources().getColor(signDate.getTime_type() == 0 ? R.color.color_check_in_red : R.color.color_check_in_blue));
         }else {
             bgPaint.setShader(null);
             bgPaint.setColor(Color.parseColor("#ffffff"));
