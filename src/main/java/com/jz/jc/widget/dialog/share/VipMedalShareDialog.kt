@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.share
 
+import android.os.Bundle
 import android.view.View
 import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
@@ -20,6 +21,7 @@ import com.kanyun.kace.AndroidExtensionsImpl
 import com.melrenia.des.extension.onClick
 import io.reactivex.disposables.Disposable
 import kotlinx.android.synthetic.main.dialog_vip_medal_share.*
+import java.io.Serializable
 
 class VipMedalShareDialog : BaseDialog() ,AndroidExtensions by AndroidExtensionsImpl(){
     var bean :Any?= null
@@ -28,6 +30,8 @@ class VipMedalShareDialog : BaseDialog() ,AndroidExtensions by AndroidExtensions
         fun instance(bean: Any?):VipMedalShareDialog{
            val  dialog = VipMedalShareDialog()
             dialog.bean = bean
+            // The bean is also kept in the arguments, so a dialog the system recreates still has it.
+            dialog.arguments = Bundle().apply { putSerializable("intent_bean", bean as? Serializable) }
             return dialog
         }
     }
@@ -55,7 +59,7 @@ class VipMedalShareDialog : BaseDialog() ,AndroidExtensions by AndroidExtensions
             rotateAnimation.duration = 5_000  //设置动画持续周期
             startAnimation(rotateAnimation)
         }
-        (bean as? VipMedalPopupBean)?.apply {
+        ((bean ?: arguments?.getSerializable("intent_bean")) as? VipMedalPopupBean)?.apply {
             // Medal type 1 maps stage straight to an index, and any other type shifts it by 5, so
             // stage 3 gives 3 for type 1 and 8 otherwise.
             val animResId = if(medal_type == 1) stage else stage + 5
