@@ -288,10 +288,10 @@ open class VideoFragment : EmptyPresenterVideoFragment<CommonVideoPLayer>() {
 
     override fun onResume() {
         super.onResume()
-        // A player still in the normal, never-started state is started on resume; paused or
-        // completed players are left as they are.
+        // A player still in the normal, never-started state is started on resume, unless the
+        // fragment was made with autoPlay false; paused or completed players are left as they are.
         video_player?.getCurrentPlayer()?.run {
-            if (this.currentState == GSYVideoPlayer.CURRENT_STATE_NORMAL) {
+            if (this.currentState == GSYVideoPlayer.CURRENT_STATE_NORMAL && arguments?.getBoolean(KEY_AUTO_PLAY, true) != false) {
                 startPlayLogic()
             }
         }
