@@ -55,8 +55,8 @@ open class MusicPlayAnimView : LinearLayout {
 
     private fun setAnimation(view: View?, anim: Animation?) {
         // Only attaches when the view has no animation yet, so repeated startAnim calls keep the
-        // existing one.
-        if (view?.animation == null && view != null) { view.animation = anim }
+        // existing one. startAnimation sets it to begin on its next frame and redraws the bar.
+        if (view?.animation == null && view != null) { view.startAnimation(anim) }
     }
 
     fun setColor(color: Int) {
@@ -94,8 +94,8 @@ open class MusicPlayAnimView : LinearLayout {
     }
 
     fun startAnim() {
-        // Reattaches only to bars without an animation, so after cancelAnim the same cancelled
-        // instances stay on the views.
+        // Reattaches only to bars without an animation; cancelAnim takes them off the bars, so
+        // after it the animations start again.
         attachWindow(root)
     }
 
@@ -103,6 +103,9 @@ open class MusicPlayAnimView : LinearLayout {
         anim1?.cancel()
         anim2?.cancel()
         anim3?.cancel()
+        KaceViewUtils.findViewById(this, R.id.v_music_play_anim1, View::class.java).clearAnimation()
+        KaceViewUtils.findViewById(this, R.id.v_music_play_anim2, View::class.java).clearAnimation()
+        KaceViewUtils.findViewById(this, R.id.v_music_play_anim3, View::class.java).clearAnimation()
     }
 
     @LayoutRes
