@@ -3,6 +3,7 @@ package com.jz.jc.play
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -56,6 +57,11 @@ class CastScreenTest {
         StartTest.tap(playPause)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(playPause.isActivated)
+        // played again from the button: it shows the playing (stop) icon at once, before the receiver reports
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        playPause.performClick()
+        assertEquals(R.mipmap.icon_play_stop, shadowOf((playPause as ImageView).drawable).createdFromResId)
+        shadowOf(Looper.getMainLooper()).idle()
 
         // "change device" lists the receivers again; picking one casts there from the start
         StartTest.tap(cast.findViewById(R.id.tv_cast_screen_change))

@@ -150,11 +150,11 @@ class TouPingView : RelativeLayout {
             // activated button has just been switched to playing and resumes the receiver.
             iv_vide_play_or_stop.isActivated = !iv_vide_play_or_stop.isActivated
             if (iv_vide_play_or_stop.isActivated) {
-                iv_vide_play_or_stop.setImageResource(R.mipmap.icon_play_start)
+                iv_vide_play_or_stop.setImageResource(R.mipmap.icon_play_stop)
 
                 touPingManager?.resume()
             } else {
-                iv_vide_play_or_stop.setImageResource(R.mipmap.icon_play_stop)
+                iv_vide_play_or_stop.setImageResource(R.mipmap.icon_play_start)
 
                 touPingManager?.pause()
             }
