@@ -232,10 +232,10 @@ class TouPingView @JvmOverloads constructor(
             findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated =
                 !findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated
             if (findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).isActivated) {
-                findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).setImageResource(R.mipmap.lib_live_icon_play_start)
+                findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).setImageResource(R.mipmap.lib_live_icon_play_stop)
                 touPingManager?.resume()
             } else {
-                findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).setImageResource(R.mipmap.lib_live_icon_play_stop)
+                findViewById<ShapeImageView>(R.id.iv_vide_play_or_stop).setImageResource(R.mipmap.lib_live_icon_play_start)
                 touPingManager?.pause()
             }
         }
