@@ -76,22 +76,23 @@ class ImmersionTitleAppLayoutView : LinearLayout {
     }
 
 
-    private var isScrollState: Boolean = false
+    // false: the default state is shown, true: the scrolled state is shown, null: the middle band.
+    private var isScrollState: Boolean? = null
     fun appLayoutScrolled(appBarLayoutHeight: Int?, verticalOffset: Int) {
         // Only the magnitude is used, so offsets of -120 and 120 give the same state.
         verticalOffset.absoluteValue.let { offset ->
             recyclerScrollY = offset
              // isScrollState stops the default state from being re-applied on every small offset.
              // It is cleared again by the middle band.
-             if (offset < offsetStart && !isScrollState) {
+             if (offset < offsetStart && isScrollState != false) {
                 defaultNavigationBarState()
-                isScrollState = true
+                isScrollState = false
             } else if (offset <= offsetEnd) {
                 scrollNavigationBarState()
-                isScrollState = false
+                isScrollState = null
 
             } else if (appBarLayoutHeight != null && offset == appBarLayoutHeight || recyclerScrollY > offsetEnd) {
-                              if (!isScrollState) {
+                              if (isScrollState != true) {
                                     findViewById<FrameLayout>(R.id.cl_default_back_root).alpha = 0f
                                     findViewById<FrameLayout>(R.id.cl_scroll_back_root).alpha = 1f
                                     isScrollState = true
