@@ -70,8 +70,9 @@ class RecommendCourseCombListRv @JvmOverloads constructor(
         @SuppressLint("SetTextI18n")
         override fun convert(holder: BaseViewHolder, item: HomeNewRecommendBean.RecommendcourseBean) {
             val data = item.list
-            // A group with a null or empty list is left unbound, so a recycled row keeps whatever
-            // the previous group wrote into it.
+            // A group with a null or empty list is left unbound and its row is hidden, so a recycled
+            // row does not show what the previous group wrote into it.
+            holder.itemView.viewShow(!data.isNullOrEmpty())
             if (data.isNullOrEmpty()) return
 
             //大卡片标题
