@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.live
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -13,17 +14,24 @@ import com.jz.jc.ui.live.detail.recommend.detail.LiveImRecommendDetailMainLandFr
 import com.melrenia.des.extension.onClick
 
 /**
- * beanJson is a constructor argument, so after a process restore the framework recreates this
- * dialog without it. Creation goes through newInstance.
+ * beanJson is kept in the arguments, so after a process restore the framework recreates this
+ * dialog through its no-argument constructor with it. Creation goes through newInstance.
  */
-class LiveRecommendDetailDialog(val beanJson: String) : BaseDialog() {
+class LiveRecommendDetailDialog() : BaseDialog() {
+
+    constructor(beanJson: String) : this() {
+        arguments = Bundle().apply { putString("intent_info", beanJson) }
+    }
+
+    val beanJson: String get() = arguments?.getString("intent_info") ?: ""
+
     override fun getLayout() = R.layout.dialog_live_recommend_detail
 
     /**
-     * Set by newInstance after construction and read once, when the child fragment is created in
-     * initView.
+     * Put in the arguments by newInstance after construction and read once, when the child
+     * fragment is created in initView.
      */
-    private var mIsRecommend: Boolean = false
+    private val mIsRecommend: Boolean get() = arguments?.getBoolean("intent_is_recommend") ?: false
 
     override fun initView(view: View) {
         // A tap on the root area, outside the panel content, closes the dialog.
@@ -61,7 +69,7 @@ class LiveRecommendDetailDialog(val beanJson: String) : BaseDialog() {
     companion object {
         fun newInstance(beanJson: String, isRecommend: Boolean = false) =
             LiveRecommendDetailDialog(beanJson).apply {
-                this.mIsRecommend = isRecommend
+                requireArguments().putBoolean("intent_is_recommend", isRecommend)
             }
     }
 }
