@@ -1,6 +1,7 @@
 package com.jz.jc.ui.live.detail.recommend.detail
 
 import android.content.Context
+import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
@@ -48,20 +49,26 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
     }
 
     /**
-     * The bean is parsed from JSON into a field, not arguments, so it is not restored if the
-     * fragment is recreated by the system.
+     * The bean JSON and the recommend flag are kept in the arguments and parsed in
+     * initViewAndData, so they are restored if the fragment is recreated by the system.
      */
     companion object {
         @JvmStatic
         fun newInstance(beanJson: String, isRecommend: Boolean = false) =
             LiveImRecommendDetailMainFragment().apply {
-                bean = beanJson.toBean(LiveInfoBean.GoodsListBean::class.java)
-                mIsRecommend = isRecommend
+                arguments = Bundle().apply {
+                    putString("intent_info", beanJson)
+                    putBoolean("intent_is_recommend", isRecommend)
+                }
             }
     }
 
     override fun initViewAndData() {
         btnListener = (activity as? BaseLiveActivity<*>)?.mProductClickListener
+        arguments?.let {
+            bean = it.getString("intent_info")?.toBean(LiveInfoBean.GoodsListBean::class.java)
+            mIsRecommend = it.getBoolean("intent_is_recommend", mIsRecommend)
+        }
         bean?.let {
             initByBean(it)
         }
