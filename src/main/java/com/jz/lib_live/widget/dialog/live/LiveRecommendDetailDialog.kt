@@ -1,5 +1,6 @@
 package com.jz.lib_live.widget.dialog.live
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
@@ -14,13 +15,20 @@ import com.jz.lib_live.ui.live.detail.recommend.detail.LiveImRecommendDetailMain
 /**
  * 推荐课程详情
  */
-class LiveRecommendDetailDialog(val beanJson: String) : BaseDialog() {
+class LiveRecommendDetailDialog() : BaseDialog() {
+
+    // Kept in the arguments, so a dialog the system recreates still has the bean and the flag.
+    constructor(beanJson: String) : this() {
+        arguments = Bundle().apply { putString("intent_info", beanJson) }
+    }
+
+    val beanJson: String get() = arguments?.getString("intent_info") ?: ""
 
     /**
-     * Set by newInstance after construction and read in initView, so it must be assigned before
-     * the dialog is shown.
+     * Put in the arguments by newInstance after construction and read in initView, so it must be
+     * set before the dialog is shown.
      */
-    private var mIsRecommend: Boolean = false
+    private val mIsRecommend: Boolean get() = arguments?.getBoolean("intent_is_recommend") ?: false
     override fun getLayout(): Int {
         return R.layout.lib_live_dialog_live_recommend_detail
     }
@@ -71,7 +79,7 @@ class LiveRecommendDetailDialog(val beanJson: String) : BaseDialog() {
             isRecommend: Boolean = false
         ): LiveRecommendDetailDialog {
             val dialog = LiveRecommendDetailDialog(beanJson)
-            dialog.mIsRecommend = isRecommend
+            dialog.requireArguments().putBoolean("intent_is_recommend", isRecommend)
             return dialog
         }
     }
