@@ -1,6 +1,7 @@
 package com.jz.lib_live.ui.live.detail.recommend.detail
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -45,10 +46,13 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
         @JvmStatic
         fun newInstance(beanJson: String, isRecommend: Boolean = false): LiveImRecommendDetailMainFragment {
             val f = LiveImRecommendDetailMainFragment()
-            // The JSON is parsed into bean here. If parsing gives null, initViewAndData skips
-            // building the page.
-            f.bean = beanJson.toBean(LiveInfoBean.GoodsListBean::class.java)
-            f.mIsRecommend = isRecommend
+            // The JSON and the flag are kept in the arguments, so a fragment the system recreates
+            // still has them; initViewAndData parses the JSON into bean and skips building the
+            // page if that gives null.
+            f.arguments = Bundle().apply {
+                putString("intent_info", beanJson)
+                putBoolean("intent_is_recommend", isRecommend)
+            }
             return f
         }
     }
@@ -87,6 +91,10 @@ open class LiveImRecommendDetailMainFragment : BaseFragment<LiveImRecommendDetai
         // The button listener comes from the hosting BaseLiveActivity. Under any other host it
         // stays null, and buy or learn clicks do nothing.
         btnListener = ((activity as? BaseLiveActivity<*>)?.mProductClickListener)
+        arguments?.let {
+            bean = it.getString("intent_info")?.toBean(LiveInfoBean.GoodsListBean::class.java)
+            mIsRecommend = it.getBoolean("intent_is_recommend", mIsRecommend)
+        }
         bean?.let { initByBean(it) }
         // 空点击处理，防止点击穿透
         view?.onClick {
