@@ -20,6 +20,8 @@ import com.jz.jc.widget.dialog.manager.CheckInCenterActivityAwardManager
 import com.jz.jc.widget.view.BookImageView
 import com.melrenia.des.extension.onClick
 import com.melrenia.des.extension.startAct
+import com.melrenia.des.extension.toBean
+import com.melrenia.des.extension.toJson
 import com.melrenia.des.extension.viewShow
 import kotlinx.android.synthetic.main.dialog_check_in_center_award.*
 
@@ -28,7 +30,8 @@ class CheckInCenterAwardDialog : BaseDialog() {
     companion object {
         fun newInstance(bean: CheckInCenterBean.TimeLine): CheckInCenterAwardDialog {
             val dialog = CheckInCenterAwardDialog()
-            dialog.timeLineBean = bean
+            // The bean goes into the arguments as JSON, so a dialog the system recreates keeps it.
+            dialog.arguments = Bundle().apply { putString("intent_info", bean.toJson()) }
             return dialog
         }
     }
@@ -39,8 +42,12 @@ class CheckInCenterAwardDialog : BaseDialog() {
      * 0 picks the morning background and color, any other value the night ones
      */
     @set:JvmName("assignMode")
-    var mode = 0
-    private var timeLineBean: CheckInCenterBean.TimeLine? = null
+    var mode: Int
+        get() = arguments?.getInt("intent_mode") ?: 0
+        set(value) { requireArguments().putInt("intent_mode", value) }
+    private val timeLineBean: CheckInCenterBean.TimeLine? by lazy {
+        arguments?.getString("intent_info")?.toBean(CheckInCenterBean.TimeLine::class.java)
+    }
 
     private val manager: CheckInCenterActivityAwardManager by lazy { CheckInCenterActivityAwardManager() }
 
