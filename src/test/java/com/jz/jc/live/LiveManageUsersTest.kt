@@ -99,5 +99,11 @@ class LiveManageUsersTest {
         LiveFlow.call(server, "api/broadcast/info", LiveFlow.phoneLogIn(server, "13800012344"), "id" to 504).let {
             assertEquals(listOf(0, 1), listOf(it["raise_hand"].asInt, it["join_anchor"].asInt))
         }
+        // a list of plain rows with no shared listener: tapping a row only closes the dialog
+        idleUntil { room.supportFragmentManager.fragments.none { it is CommonListSelectDialog || it is LiveJoinTypeDialog }.takeIf { it } }
+        CommonListSelectDialog.newInstance().addList(listOf("Plain row")).show(room.supportFragmentManager)
+        val plain = idleUntil { room.supportFragmentManager.fragments.filterIsInstance<CommonListSelectDialog>().firstOrNull()?.view }
+        StartTest.tap(idleUntil { laidOut(plain).findViewById<RecyclerView>(R.id.rlv_dialog_list_select).getChildAt(0) })
+        idleUntil { room.supportFragmentManager.fragments.none { it is CommonListSelectDialog }.takeIf { it } }
     }
 }

@@ -52,9 +52,8 @@ class CommonListSelectDialog : BaseDialog() {
             if (itemClickListener!=null){
                 itemClickListener?.invoke(position)
             }else{
-                // Indexes match only for items added through add(); items from addList have no
-                // entry here, so without an itemClickListener a click on them would go out of
-                // range.
+                // Indexes match list; items from addList have a null entry, so without an
+                // itemClickListener a click on them does nothing.
                 eventListener[position]?.invoke()
             }
         }
@@ -80,6 +79,8 @@ class CommonListSelectDialog : BaseDialog() {
     fun addList(selectList: List<String>, itemClickListener: ((Int) -> Unit)? = null): CommonListSelectDialog {
         // A later call replaces the previous itemClickListener, including with null.
         list.addAll(selectList)
+        // A null action per row keeps eventListener at the same indices as list.
+        selectList.forEach { eventListener.add(null) }
         this.itemClickListener=itemClickListener
         return this
     }
