@@ -160,6 +160,14 @@ class LiveAiReplyHistoryDialog(private val landScape: Boolean = true) :
         }
     }
 
+    override fun fetchAiReplyListFailure(msg: String?) {
+        view?.findViewById<RefreshLayout>(R.id.refresh_live_question_history)?.run {
+            finishRefresh()
+            finishLoadMore()
+        }
+        msg?.let { showToast(it) }
+    }
+
     fun insertItem(item: LiveQuestionAIReplyHistoryBean) {
         // New items go to index 0, so the newest question shows first.
         adapter?.addData(0, item)

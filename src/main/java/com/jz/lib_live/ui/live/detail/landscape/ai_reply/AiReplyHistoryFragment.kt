@@ -150,6 +150,14 @@ class AiReplyHistoryFragment : BaseFragment<AiReplyHistoryPresenter>(), AiReplyH
         }
     }
 
+    override fun fetchAiReplyListFailure(msg: String?) {
+        view?.findViewById<RefreshLayout>(R.id.refresh_live_question_history)?.apply {
+            finishRefresh()
+            finishLoadMore()
+        }
+        showToast(msg)
+    }
+
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -8,8 +8,7 @@ import com.jz.lib_live.common.http.rx.RxAsyncTransformer
 import com.jz.lib_live.model.LiveQuestionAIReplyHistoryListBean
 
 /**
- * Loads the AI reply history page by page; only successes reach the view, errors are dropped
- * silently.
+ * Loads the AI reply history page by page; successes and failures both reach the view.
  */
 class AiReplyHistoryPresenter(val view: AiReplyHistoryView) : BasePresenter() {
     var currentPage = 1
@@ -42,6 +41,7 @@ class AiReplyHistoryPresenter(val view: AiReplyHistoryView) : BasePresenter() {
                     if (!isRefresh) {
                         currentPage--
                     }
+                    view.fetchAiReplyListFailure(e.msg)
                 }
             })
         )

@@ -10,4 +10,9 @@ interface AiReplyHistoryView {
         refresh: Boolean,
         data: LiveQuestionAIReplyHistoryListBean
     )
+
+    /**
+     * A page failed to load; the view ends its refresh or load-more and shows why.
+     */
+    fun fetchAiReplyListFailure(msg: String?)
 }
