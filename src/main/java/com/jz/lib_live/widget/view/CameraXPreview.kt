@@ -35,8 +35,6 @@ class CameraXPreview(var context: Context, var previewView: PreviewView) {
             // The provider future completes asynchronously. Binding runs on the main executor
             // because CameraX binding and surface setup must happen on the main thread.
             processCameraProvider.addListener({
-                cameraProvider = processCameraProvider.get()
-
                 //当相机打开，可在此设置
                 val preview: Preview =
                     Preview.Builder()
@@ -47,6 +45,7 @@ class CameraXPreview(var context: Context, var previewView: PreviewView) {
                     CameraSelector.DEFAULT_FRONT_CAMERA
 
                 try {
+                    cameraProvider = processCameraProvider.get()
                     // Unbinding first prevents the front camera's earlier use cases from being
                     // bound twice.
                     cameraProvider?.unbindAll()
@@ -59,9 +58,9 @@ class CameraXPreview(var context: Context, var previewView: PreviewView) {
                     //画面
                     preview.setSurfaceProvider(previewView.surfaceProvider)
                 } catch (e: Exception) {
-                    // A failed bind clears both fields, so a later closeCamera() does nothing.
-                    // This includes a ClassCastException when the activity is not a
-                    // LifecycleOwner.
+                    // A failed provider future or bind clears both fields, so a later
+                    // closeCamera() does nothing. This includes a ClassCastException when the
+                    // activity is not a LifecycleOwner.
                     e.printStackTrace()
                     camera = null
                     cameraProvider = null
