@@ -139,6 +139,9 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
             }
         }
 
+        // index is a position in the shown list; in totalMsgList the message goes before the
+        // one shown there now, or at the end.
+        val next = list.getOrNull(index)
         // With the manager filter on, only manager, assistant or own messages go into the shown
         // list, but every message still goes into totalMsgList.
         if (!showManagerMsg) {
@@ -156,10 +159,8 @@ class MsgListView : RecyclerView, BaseRecylerViewImp<LiveIMMsgBean> {
                 }
             }
         }
-        // The same index is used for both lists. Once the filter has dropped messages from list,
-        // that index can point to a different spot in totalMsgList.
-        if (index >= 0) {
-            totalMsgList.add(index,bean)
+        if (next != null) {
+            totalMsgList.add(totalMsgList.indexOf(next),bean)
         } else {
             totalMsgList.add(bean)
         }
