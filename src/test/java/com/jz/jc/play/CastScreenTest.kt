@@ -7,6 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
+import com.hpplay.sdk.source.api.INewPlayerListener
+import com.hpplay.sdk.source.api.LelinkSourceSDK
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
@@ -68,6 +70,13 @@ class CastScreenTest {
         pick(screen.findViewById(R.id.fl_activity_video_touping), "Living Room TV")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(playPause.isActivated)
+
+        // the receiver reports an error from the cast SDK's own thread: the button is left alone there and turns to paused on the UI thread
+        val listener = LelinkSourceSDK::class.java.getDeclaredField("playerListener").apply { isAccessible = true }.get(LelinkSourceSDK.getInstance()) as INewPlayerListener
+        Thread { listener.onError(null, 210000, 0) }.apply { start(); join() }
+        assertTrue(playPause.isActivated)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(playPause.isActivated)
 
         // ending the cast hides the cast panel
         StartTest.tap(cast.findViewById(R.id.tv_cast_screen_end))

@@ -295,11 +295,9 @@ class TouPingView : RelativeLayout {
                             }
                         }
                     }
+                    iv_vide_play_or_stop.isActivated = false
+                    playIcon(iv_vide_play_or_stop.isActivated)
                 }
-                // These two lines run on the SDK callback thread, not inside runOnUiThread like
-                // the toast above.
-                iv_vide_play_or_stop.isActivated = false
-                playIcon(iv_vide_play_or_stop.isActivated)
             }
 
             override fun onInfo(castBean: CastBean?, what: Int, extra: Int) {
