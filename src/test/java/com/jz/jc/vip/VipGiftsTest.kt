@@ -92,4 +92,21 @@ class VipGiftsTest {
             (ShadowToast.shownToastCount() > 0 && refresh.state == RefreshState.None).takeIf { it } }
         useHost(server.url)
     }
+
+    @Test
+    fun freeGiftsEndTheirSpinnerWhenARefreshFails() {
+        StartTest.logIn(server, "13800000086")
+        val screen = open(CourseFreeGetActivity::class.java)
+        shown(screen) { "Rivers of Time" in it }
+        val refresh = screen.findViewById<RefreshLayout>(R.id.course_free_refresh)
+        fun useHost(url: String) { System.setProperty("jc.host", url); Http.refreshService() }
+
+        // the connection drops while the free list is pulled down: the failure is shown and the spinner ends
+        useHost("http://127.0.0.1:1/")
+        ShadowToast.reset()
+        assertTrue(refresh.autoRefresh())
+        idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            (ShadowToast.shownToastCount() > 0 && refresh.state == RefreshState.None).takeIf { it } }
+        useHost(server.url)
+    }
 }

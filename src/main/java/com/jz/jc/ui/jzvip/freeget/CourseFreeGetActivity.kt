@@ -186,6 +186,8 @@ class CourseFreeGetActivity : BaseActivity<CourseFreeGetPresenter>(),CourseFreeG
     }
 
     override fun onShowToast(msg: String) {
+        findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.course_free_refresh).finishRefresh()
+        findViewById<com.jz.jc.widget.view.RefreshLayout>(R.id.course_free_refresh).finishLoadMore()
        showToast(msg)
     }
 

@@ -39,10 +39,10 @@ class CourseFreeGetPresenter(private val mView: CourseFreeGetView) : BasePresent
                 mView.onListCourseSuccess(t)
             }
 
-            // A list failure is ignored and does not reach the view, so finishRefresh and
-            // finishLoadMore are not called and the page does not advance.
+            // A list failure is shown by the view, which also ends its refresh and load-more; the
+            // page does not advance.
             override fun onError(e: ApiException) {
-
+                mView.onShowToast(e.msg)
             }
 
         }))
