@@ -7,6 +7,8 @@ import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.StartTest.Companion.started
 import com.jz.jc.StartTest.Companion.tap
+import com.jz.jc.model.HomeListenBean
+import com.jz.jc.ui.adapter.HomeListenClassifyListAdapter
 import com.jz.jc.ui.listenvip.HomeListenFragment
 import com.jz.jc.ui.listenvip.ListenVipActivity
 import com.jz.jc.ui.listenvip.books.EditorStrictBooksActivity
@@ -24,6 +26,7 @@ import com.jz.jc.vip.VipScreens.open
 import com.jz.jc.vip.VipScreens.shown
 import com.jz.jc.widget.view.CommonTopTab
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -92,6 +95,22 @@ class ListenVipTest {
         idleUntil { StartTest.frame(page); page.takeIf { it.getGlobalVisibleRect(android.graphics.Rect()) } }
         val listen = idleUntil { com.jz.jc.home.Rows.all(page).takeIf { "Leo Park" in it && "The Calm Kitchen" in it } }
         assertTrue(listen.toString(), listen.containsAll(listOf("Mia Chen", "Thinking in Pictures", "Rivers of Time")))
+    }
+
+    @Test
+    fun aCategoryRowWithNoBookShowsNothingOfTheRowBefore() {
+        val screen = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity::class.java).setup().get()
+        val rows = com.google.gson.Gson().fromJson<MutableList<HomeListenBean.BookRecommend>>(
+            """[{"book": {"name": "Poetry", "book_list": [{"name": "Rivers of Time"}]}}, {"book": null}]""",
+            object : com.google.gson.reflect.TypeToken<MutableList<HomeListenBean.BookRecommend>>() {}.type)
+        val adapter = HomeListenClassifyListAdapter(rows)
+        val holder = adapter.onCreateViewHolder(android.widget.FrameLayout(screen), adapter.getItemViewType(0))
+
+        // the holder of the first category is reused for a category with no book: its title and books are gone
+        adapter.onBindViewHolder(holder, 0)
+        adapter.onBindViewHolder(holder, 1)
+        assertEquals("", holder.getView<android.widget.TextView>(R.id.tv_item_home_listen_classify_title).text.toString())
+        assertEquals(0, holder.getView<androidx.recyclerview.widget.RecyclerView>(R.id.rv_item_home_listen_classify).adapter!!.itemCount)
     }
 
     @Test

@@ -13,7 +13,7 @@ import com.jz.jc.widget.view.HorizontalRecyclerView
 
 /**
  * Each row shows one category title with its own horizontal list of books; rows whose book is null
- * are left as the recycled view last showed them.
+ * show no title and no books.
  */
 class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecommend>) :
     BaseQuickAdapter<HomeListenBean.BookRecommend, BaseViewHolder>(
@@ -22,10 +22,10 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
     ) {
 
     override fun convert(holder: BaseViewHolder, item: HomeListenBean.BookRecommend) {
-        // Returning here skips both the title and the child list, so a recycled holder keeps the
-        // previous row's content.
-        val itemBook = item.book ?: return
-        holder.setText(R.id.tv_item_home_listen_classify_title, itemBook.name)
+        // A null book clears both the title and the child list, so a recycled holder keeps nothing
+        // of the previous row.
+        val itemBook = item.book
+        holder.setText(R.id.tv_item_home_listen_classify_title, itemBook?.name)
         val childRv = holder.getView<HorizontalRecyclerView>(R.id.rv_item_home_listen_classify)
         // Runs on every bind, so a divider may be added again each time the holder is reused.
         childRv.addSpaceDivider(12f, false)
@@ -35,7 +35,7 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
         // building a new one per bind.
         var adapter = childRv.adapter as? HomeListenClassifyChildAdapter
         if (adapter == null) {
-            adapter = HomeListenClassifyChildAdapter(itemBook.book_list.toMutableList()).apply {
+            adapter = HomeListenClassifyChildAdapter(itemBook?.book_list.orEmpty().toMutableList()).apply {
                 // Made once per holder, so the row is read from the list's tag on each click.
                 setOnItemClickListener { itemAdapter, _, position ->
                     val item = childRv.tag as HomeListenBean.BookRecommend
@@ -66,7 +66,7 @@ class HomeListenClassifyListAdapter(data: MutableList<HomeListenBean.BookRecomme
             }
             childRv.adapter = adapter
         } else {
-            adapter.setList(itemBook.book_list.toMutableList())
+            adapter.setList(itemBook?.book_list.orEmpty().toMutableList())
             childRv.adapter = adapter
         }
     }
