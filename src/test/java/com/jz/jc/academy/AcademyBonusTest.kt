@@ -45,6 +45,10 @@ class AcademyBonusTest {
         val bonus = AcademyFlow.open(AcademyFlow.choose(server, "13900000077"), AcademyBonusActivity::class.java)
         AcademyFlow.shown({ AcademyFlow.texts(bonus) }) { bonus.findViewById<TextView>(R.id.tv_academy_bonus_rank_banner_rank_num)?.takeIf { it.text == "未上榜" } }
 
+        // the home lists this week's lessons and the plan's book
+        AcademyFlow.shown { shownTexts(bonus.findViewById(R.id.rlv_academy_bonus_opens_week_list)).takeIf { "Why plain beats clever" in it } }
+        AcademyFlow.shown { shownTexts(bonus.findViewById(R.id.rlv_academy_bonus_opens_list)).takeIf { "The Art of Plain Thinking" in it } }
+
         tap(bonus.findViewById(R.id.ll_academy_bonus_opens_calendar))
         val clockIn = AcademyFlow.open(bonus, AcademyActivityClockInActivity::class.java)
         val tasks = clockIn.findViewById<RecyclerView>(R.id.rlv_academy_activity_assignment)

@@ -35,6 +35,8 @@ class AcademyLessonsTest {
         // two seconds of listening make the day's task, so the test need not wait five minutes
         course.getAsJsonArray("categories")[0].asJsonObject.getAsJsonArray("books")[0].asJsonObject.getAsJsonArray("chapters")[0].asJsonObject.addProperty("listen_seconds", 2)
         val main = AcademyFlow.enter(server, "13900000073").get()
+        // the plan lists the term's book
+        AcademyFlow.shown { shownTexts(main.findViewById(R.id.rlv_academy_opens_list)).takeIf { "The Art of Plain Thinking" in it } }
         tap(AcademyFlow.shown { main.findViewById<TextView>(R.id.tv_academy_opens_week_study_listen)?.takeIf { it.text == "今日听书" } })
 
         val video = AcademyFlow.open(main, AcademyVideoActivity::class.java)

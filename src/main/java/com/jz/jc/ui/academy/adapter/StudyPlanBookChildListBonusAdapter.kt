@@ -7,8 +7,8 @@ import com.jz.jc.R
 import com.jz.jc.model.AcademyStudyPlanChapterBean
 
 class StudyPlanBookChildListBonusAdapter(
-    data: List<AcademyStudyPlanChapterBean>
-) : BaseQuickAdapter<AcademyStudyPlanChapterBean, BaseViewHolder>(R.layout.item_study_plan_book_child, data.toMutableList()) {
+    data: MutableList<AcademyStudyPlanChapterBean>
+) : BaseQuickAdapter<AcademyStudyPlanChapterBean, BaseViewHolder>(R.layout.item_study_plan_book_child, data) {
 
     /**
      * This is the bonus version of the chapter row. Status -1 shows a transparent icon instead of

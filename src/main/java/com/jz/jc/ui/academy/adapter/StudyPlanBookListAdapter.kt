@@ -10,8 +10,8 @@ import com.jz.jc.widget.view.StudyPlanBookChildListView
 import com.melrenia.des.extension.load
 
 class StudyPlanBookListAdapter(
-    data: List<AcademyStudyPlanBookBean>
-) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book, data.toMutableList()) {
+    data: MutableList<AcademyStudyPlanBookBean>
+) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book, data) {
 
     /**
      * Binds one book card. Its chapters are shown in a nested list that opens and closes with

@@ -10,8 +10,8 @@ import com.jz.jc.widget.view.StudyPlanBookChildListViewBonus
 import com.melrenia.des.extension.load
 
 class StudyPlanBookListBonusAdapter(
-    data: List<AcademyStudyPlanBookBean>
-) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book_bonus, data.toMutableList()) {
+    data: MutableList<AcademyStudyPlanBookBean>
+) : BaseQuickAdapter<AcademyStudyPlanBookBean, BaseViewHolder>(R.layout.item_study_plan_book_bonus, data) {
 
     /**
      * This is the bonus version of the book card. Its progress text comes from string resources
