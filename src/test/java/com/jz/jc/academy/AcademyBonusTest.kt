@@ -19,6 +19,10 @@ import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
 import com.jz.jc.ui.academy.bonus.rank.AcademyBonusRankActivity
 import com.jz.jc.ui.live.list.LiveListActivity
 import com.jz.jc.widget.dialog.share.AcademyBonusShareFragment
+import com.jz.jc.model.AcademyStudyPlanBookBean
+import com.jz.jc.model.AcademyStudyPlanChapterBean
+import com.jz.jc.widget.view.StudyPlanBookChildListViewBonus
+import com.jz.jc.widget.view.StudyPlanBookListViewBonus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -48,6 +52,14 @@ class AcademyBonusTest {
         // the home lists this week's lessons and the plan's book
         AcademyFlow.shown { shownTexts(bonus.findViewById(R.id.rlv_academy_bonus_opens_week_list)).takeIf { "Why plain beats clever" in it } }
         AcademyFlow.shown { shownTexts(bonus.findViewById(R.id.rlv_academy_bonus_opens_list)).takeIf { "The Art of Plain Thinking" in it } }
+        // a plan's open book card bound again to an open book whose chapters are not in yet lists none of the book before
+        val books = StudyPlanBookListViewBonus(bonus).apply {
+            addAll(listOf(AcademyStudyPlanBookBean(book_banner = server.url, isCheck = true, chapters = listOf(AcademyStudyPlanChapterBean())),
+                AcademyStudyPlanBookBean(book_banner = server.url, isCheck = true)))
+            update()
+        }
+        val card = books.listAdapter.run { onCreateViewHolder(books, getItemViewType(0)).also { onBindViewHolder(it, 0); onBindViewHolder(it, 1) } }
+        assertEquals(0, card.getView<StudyPlanBookChildListViewBonus>(R.id.rlv_item_study_plan).listAdapter.itemCount)
 
         tap(bonus.findViewById(R.id.ll_academy_bonus_opens_calendar))
         val clockIn = AcademyFlow.open(bonus, AcademyActivityClockInActivity::class.java)

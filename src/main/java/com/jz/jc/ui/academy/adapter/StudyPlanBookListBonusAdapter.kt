@@ -54,11 +54,14 @@ class StudyPlanBookListBonusAdapter(
             setGone(R.id.line_item_study_plan, !item.isCheck)
             setGone(R.id.rlv_item_study_plan, !item.isCheck)
             val recyclerView = getView<StudyPlanBookChildListViewBonus>(R.id.rlv_item_study_plan)
-            // The child list is rebuilt in order (clean, addAll, update), only when chapters is
-            // non-empty.
+            // The child list is rebuilt in order (clean, addAll, update) when chapters is
+            // non-empty; otherwise it is cleared and updated.
             if (item.chapters != null && item.chapters.size > 0) {
                 recyclerView.clean()
                 recyclerView.addAll(item.chapters)
+                recyclerView.update()
+            } else {
+                recyclerView.clean()
                 recyclerView.update()
             }
         }
