@@ -21,8 +21,8 @@ import com.melrenia.des.extension.loadNormal
  * and every later row gets a plain card.
  */
 class PeasShopRankAdapter(
-    data: List<PeasShopListBean.ListBean>
-) : JzQuickAdapter<PeasShopListBean.ListBean, BaseViewHolder>(R.layout.item_peas_shop_rank, data.toMutableList()) {
+    data: MutableList<PeasShopListBean.ListBean>
+) : JzQuickAdapter<PeasShopListBean.ListBean, BaseViewHolder>(R.layout.item_peas_shop_rank, data) {
 
     /**
      * Created on first use and shared by every row this adapter binds.
