@@ -2,6 +2,7 @@ package com.jz.jc.widget.dialog
 
 import android.content.res.Configuration
 import android.graphics.Bitmap
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import com.gyf.immersionbar.BarHide
@@ -21,12 +22,12 @@ import kotlinx.android.synthetic.main.dialog_turn_introduce_share.*
  * 分享文案
  */
 class TurnIntroduceShareDialog : BaseDialog() {
-    private var alliance_spm: String? = null
+    private val alliance_spm: String? by lazy { arguments?.getString("intent_alliance_spm") }
 
     /**
      * 内容列表
      */
-    private lateinit var msgList: MutableList<String>
+    private val msgList: MutableList<String> by lazy { requireArguments().getStringArrayList("intent_msg_list")!! }
 
     /**
      * 截图
@@ -38,7 +39,7 @@ class TurnIntroduceShareDialog : BaseDialog() {
     /**
      * 分享方式
      */
-    private var shareType = 0
+    private val shareType: Int by lazy { arguments?.getInt("intent_share_type") ?: TYPE_FRIEND }
 
     var clickBtnCallback: (() -> Unit)? = null
     override fun getLayout(): Int = R.layout.dialog_turn_introduce_share
@@ -144,10 +145,13 @@ class TurnIntroduceShareDialog : BaseDialog() {
                 if (msgList.isEmpty()) {
                     msgList.add("")
                 }
-                it.msgList = msgList
-                it.alliance_spm = alliance_spm
+                // The words, spm and type go into the arguments, so a dialog the system recreates keeps them.
+                it.arguments = Bundle().apply {
+                    putStringArrayList("intent_msg_list", ArrayList(msgList))
+                    putString("intent_alliance_spm", alliance_spm)
+                    putInt("intent_share_type", type)
+                }
                 it.shareBitmap = shareBitmap
-                it.shareType = type
             }
 
         }
