@@ -3,12 +3,14 @@ package com.jz.jc.community
 import android.content.Intent
 import android.os.Bundle
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.google.gson.JsonParser
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import com.jz.jc.ui.main.community.publish.PublishActivity
+import com.jz.jc.ui.main.community.publish.article.PublishArticleActivity
 import com.jz.jc.ui.main.community.topicgroup.topic.detail.CommunityTopicDetailActivity
 import com.jz.jc.widget.view.publish.PublishImageListView
 import java.io.File
@@ -69,5 +71,26 @@ class PublishPostTest {
         assertTrue(texts.toString(), texts.contains("Learner 0049"))
         // the page fetches the picture from its address
         idleUntil { server.uploadReads.takeIf { file in it } }
+    }
+
+    @Test
+    fun articleWhoseVideoFailsToUploadIsNotPosted() {
+        StartTest.logIn(server, "13900000049")
+        // as PublishArticleActivity.startForArticle(activity) puts it
+        val extras = Bundle().apply { putString("intent_topic_id", "0"); putString("intent_topic_title", ""); putString("intent_act_id", "")
+            putString("intent_act_type", ""); putString("intent_note_id", ""); putString(PublishArticleActivity.KEY_TEMPLATE, null) }
+        val publish = Robolectric.buildActivity(PublishArticleActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), PublishArticleActivity::class.java).putExtras(extras)).setup().get()
+        // the add tile, "拍摄", a long press on the camera's button: the recorded video joins the article
+        takePhoto(publish, idleUntil { publish.findViewById<RecyclerView>(R.id.rlv_publish_image).getChildAt(0) }, video = true)
+        idleUntil { publish.workSubmitPublishAdapter()?.data?.firstOrNull { it.itemType == 1 } }
+        StartTest.type(publish.findViewById<EditText>(R.id.edt_publish_article), "Tried the new breathing drill today, it helps.")
+        // the storage refuses the video: the failure is shown and the article is not posted without it
+        server.data.getAsJsonObject("upload_storage").addProperty("max_bytes", 1)
+        ShadowToast.reset()
+        StartTest.tap(publish.findViewById(R.id.btn_publish_submit))
+        idleUntil { ShadowToast.getTextOfLatestToast() }
+        assertTrue(server.requests("api/note/add").isEmpty())
+        assertTrue(!publish.isFinishing)
     }
 }

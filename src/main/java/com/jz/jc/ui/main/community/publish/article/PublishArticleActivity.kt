@@ -512,7 +512,8 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 val coverAsync = async {
                     loadPictures(data?.filter { it.itemType == 2 }?.map { it.content })
                 }
-                val urls = coverAsync.await()
+                // A failed upload (null) has closed the dialog and shown why; nothing is posted.
+                val urls = coverAsync.await() ?: return@launch
                 val list = mutableListOf<WorkSubmitPublishBean>()
                 if (!urls.isNullOrEmpty()) {
                     for (url in urls) {
@@ -526,7 +527,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
                 loadPictures(data?.filter { it.itemType == 2 }?.map { it.content })
             }
             val videoPath = data?.firstOrNull { it.itemType == 1 }?.content
-            var coverUrl = ""
+            var coverUrl: String? = ""
             var duration = 0
             val videoAsync = if (!videoPath.isNullOrEmpty()) async { load(videoPath) } else null
             // The video bean is looked up again by path to read its duration and local cover. The
@@ -535,7 +536,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             val videoInfoAsync = if (!videoPath.isNullOrEmpty()) async {
                 val video = workSubmitPublishAdapter()?.data?.firstOrNull { it.content == videoPath }
                 duration = video?.duration ?: 0
-                coverUrl = load(video?.coverUrl) ?: ""
+                coverUrl = load(video?.coverUrl)
             } else null
             val recordAsync = async { load(recordPath) }
 
@@ -543,6 +544,9 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             val videoUrl = videoAsync?.await()
             videoInfoAsync?.await()
             val recordUrl = recordAsync.await()
+            // A failed upload (null) has closed the dialog and shown why; the post is not sent
+            // without that media.
+            if (imageUrl == null || (videoAsync != null && videoUrl == null) || coverUrl == null || recordUrl == null) return@launch
 
             val list = mutableListOf<WorkSubmitPublishBean>()
             if (!imageUrl.isNullOrEmpty()) {
@@ -553,7 +557,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             // A video takes precedence over a recording, so at most one of type 1 or type 3 ends
             // up in the list.
             if (!videoUrl.isNullOrEmpty()) {
-                list.add(WorkSubmitPublishBean(1, videoUrl ?: "", duration, coverUrl))
+                list.add(WorkSubmitPublishBean(1, videoUrl ?: "", duration, coverUrl ?: ""))
             } else if (!recordUrl.isNullOrEmpty()) {
                 list.add(WorkSubmitPublishBean(3, recordUrl ?: ""))
             }
@@ -565,6 +569,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
      * 上传单个文件，等待上传结束后返回地址
      */
     suspend fun load(url: String?): String? {
+        if (url.isNullOrEmpty()) return ""
         var uploading = true
         var result: String? = null
         mPresenter.upload(url ?: "", "chengzhangqiang", object : TencentUploadManager.OnUploadListener {
@@ -577,12 +582,13 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             }
 
             override fun uploadFailure(key: String, msg: String) {
+                dismissLoadingDialog()
+                showToast(msg)
                 uploading = false
             }
         })
         // Polls every 200 ms until either upload callback clears the flag. An empty or null path
-        // skips the wait and returns whatever result is set by then, which is null unless the
-        // listener has already fired.
+        // has nothing to upload and gives "" above; a failed upload gives null.
         while (uploading && !url.isNullOrEmpty()) {
             delay(200)
         }
@@ -593,6 +599,7 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
      * 上传多张图片，等待上传结束后返回地址列表
      */
     suspend fun loadPictures(urls: List<String>?): List<String>? {
+        if (urls.isNullOrEmpty()) return emptyList()
         var uploading = true
         var result: List<String>? = null
         mPresenter.uploads(urls.orEmpty(), "chengzhangqiang", object : TencentUploadManager.OnUploadsListener {
@@ -605,11 +612,13 @@ class PublishArticleActivity : BaseActivity<PublishArticlePresenter>(), PublishA
             }
 
             override fun uploadFailure(key: String, msg: String) {
+                dismissLoadingDialog()
+                showToast(msg)
                 uploading = false
             }
         })
-        // Same polling as load(): a null or empty list skips the wait, and a failure leaves the
-        // result null.
+        // Same polling as load(): a null or empty list gives an empty list above, and a failure
+        // leaves the result null.
         while (uploading && !urls.isNullOrEmpty()) {
             delay(200)
         }
