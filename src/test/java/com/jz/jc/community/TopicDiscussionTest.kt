@@ -2,6 +2,8 @@ package com.jz.jc.community
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
+import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,9 +11,13 @@ import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.common.http.Http
 import com.jz.jc.ui.topic.discuss.detail.TopicDiscussDetailActivity
 import com.jz.jc.widget.dialog.InputDialog
 import com.jz.jc.widget.dialog.TopicDiscussCommentDetailDialog
+import com.jz.jc.widget.view.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -79,5 +86,32 @@ class TopicDiscussionTest {
         idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "发表成功" } }
         assertEquals("7001", server.requests("activity/lama/submitComment").last().params["p_id"])
         assertEquals("Same, right after waking up.", server.requests("activity/lama/submitComment").last().params["comment"])
+    }
+
+    private fun useHost(url: String) { System.setProperty("jc.host", url); Http.refreshService() }
+
+    @Test
+    fun aDroppedConnectionUndoesTheLikeAndAsksForThePageAgain() {
+        StartTest.logIn(server, "13900000052")
+        val extras = Bundle().apply { putString("intent_topic_id", "801"); putString("intent_recommend_id", ""); putString("intent_recommend_type", "") }
+        val screen = Robolectric.buildActivity(TopicDiscussDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), TopicDiscussDetailActivity::class.java).putExtras(extras)).setup().get()
+        val comment = "Ten minutes before breakfast and I never skip it."
+        val list = idleUntil { screen.findViewById<RecyclerView>(R.id.rlv_topic_discuss_list)?.takeIf { rowWith(it, comment) != null } }
+        val refresh = list.parent as RefreshLayout
+        fun idle() = refresh.takeIf { it.state == RefreshState.None } ?: run { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); null }
+
+        // the connection drops: the like goes back to 5 unliked, and the failed page 2 ends its spinner
+        useHost("http://127.0.0.1:1/")
+        ShadowToast.reset()
+        StartTest.tap(rowWith(list, comment)!!.findViewById(R.id.cb_item_islike))
+        idleUntil { rowWith(list, comment)?.findViewById<CheckBox>(R.id.cb_item_islike)?.takeIf { ShadowToast.shownToastCount() > 0 && !it.isChecked && it.text.toString() == "5" } }
+        assertTrue(refresh.autoLoadMore())
+        idleUntil { idle()?.takeIf { ShadowToast.shownToastCount() > 1 } }
+        // the connection comes back: the next pull asks for page 2 again
+        useHost(server.url)
+        val asked = server.requests("activity/lama/commentList").size
+        idleUntil { idle()?.takeIf { it.autoLoadMore() } }
+        assertEquals("2", idleUntil { server.requests("activity/lama/commentList").drop(asked).lastOrNull() }.params["page"])
     }
 }

@@ -164,6 +164,27 @@ class TopicDiscussListFragment :
     }
 
     override fun failure(msg: String?) {
+        showToast(msg)
+        // A failed load-more gives its page back, so the next pull asks for the same page again.
+        if (page > 1) page--
+        refresh_topic_discuss_list.finishLoadMore(false)
+    }
+
+    override fun submitLikeFailure(id: String, msg: String?) {
+        showToast(msg)
+        // The optimistic like of that comment is undone: the flag flips back and the count moves
+        // back by one.
+        val position = list.indexOfFirst { it.id.toString() == id }
+        if (position < 0) return
+        val bean = list[position]
+        if (bean.is_like == 1) {
+            bean.like_num = ((bean.like_num.toIntOrNull() ?: 0) - 1).toString()
+            bean.is_like = 0
+        } else {
+            bean.like_num = ((bean.like_num.toIntOrNull() ?: 0) + 1).toString()
+            bean.is_like = 1
+        }
+        adapter.notifyItemChanged(position)
     }
 
     // Any value other than true selects "time"; paging restarts at 1 so the list is replaced, not

@@ -55,7 +55,7 @@ class TopicDiscussListPresenter(
             Http.httpMainService.submitLike(map).compose(RxAsyncTransformer())
                 .subscribeWith(object : CommonSubscriber<BaseCommonBean>() {
                     override fun onError(e: ApiException) {
-                        mView.failure(e.msg)
+                        mView.submitLikeFailure(id, e.msg)
                     }
 
                     override fun onSuccess(t: BaseCommonBean) {

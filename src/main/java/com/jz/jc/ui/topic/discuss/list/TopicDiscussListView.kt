@@ -11,4 +11,6 @@ interface TopicDiscussListView {
 
     fun failure(msg: String?)
 
+    fun submitLikeFailure(id: String, msg: String?)
+
 }
