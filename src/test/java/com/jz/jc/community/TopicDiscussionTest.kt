@@ -86,6 +86,13 @@ class TopicDiscussionTest {
         idleUntil { ShadowToast.getTextOfLatestToast()?.takeIf { it == "发表成功" } }
         assertEquals("7001", server.requests("activity/lama/submitComment").last().params["p_id"])
         assertEquals("Same, right after waking up.", server.requests("activity/lama/submitComment").last().params["comment"])
+
+        // the connection drops: the like on the details goes back to 5 unliked
+        useHost("http://127.0.0.1:1/")
+        ShadowToast.reset()
+        StartTest.tap(details.findViewById(R.id.cb_item_islike))
+        idleUntil { details.findViewById<CheckBox>(R.id.cb_item_islike).takeIf { ShadowToast.shownToastCount() > 0 && !it.isChecked && it.text.toString() == "5" } }
+        useHost(server.url)
     }
 
     private fun useHost(url: String) { System.setProperty("jc.host", url); Http.refreshService() }

@@ -81,8 +81,7 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
             requireView().findViewById<CheckBox>(R.id.cb_item_islike).isChecked = b.is_like == 1
             requireView().findViewById<CheckBox>(R.id.cb_item_islike).text = b.like_num.toString()
             // The request sends only id and no target state, so the server is expected to toggle.
-            // Errors are swallowed and the local count is not rolled back, so the UI can drift
-            // from the server after a failure.
+            // A failed request shows why and rolls the local change back.
             submitLike()
         }
         requireView().findViewById<TextView>(R.id.tv_dialog_topic_discuss_comment_detail_add_note).onClick {
@@ -216,7 +215,17 @@ class TopicDiscussCommentDetailDialog : BaseDialog() {
                     }
 
                     override fun onError(e: ApiException) {
-
+                        showToast(e.msg)
+                        val b = bean ?: return
+                        if (b.is_like == 1) {
+                            b.like_num = ((b.like_num.toIntOrNull() ?: 0) - 1).toString()
+                            b.is_like = 0
+                        } else {
+                            b.like_num = ((b.like_num.toIntOrNull() ?: 0) + 1).toString()
+                            b.is_like = 1
+                        }
+                        requireView().findViewById<CheckBox>(R.id.cb_item_islike).isChecked = b.is_like == 1
+                        requireView().findViewById<CheckBox>(R.id.cb_item_islike).text = b.like_num
                     }
                 })
         )
