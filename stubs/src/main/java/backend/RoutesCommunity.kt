@@ -184,7 +184,7 @@ private fun Backend.noteComments(r: Recorded): JsonElement {
         return obj("id" to id, "user_id" to c.str("user_id"), "detail" to c.str("detail"),
             "writer_reply" to if (c.str("user_id") == p.str("user_id")) "1" else "0", "create_time" to c.str("create_time"),
             "create_time_unix" to commentTime(c), "like_num" to likes("comment", id, c.int("like_num")),
-            "comment_num" to all.count { it.str("parent_id") == id }, "remark" to "", "is_hot" to "0", "no_name" to "0",
+            "comment_num" to all.count { it.str("parent_id") == id }, "remark" to "", "is_hot" to c.str("is_hot", "0"), "no_name" to "0",
             "nickname" to c.str("nickname"), "avatar" to c.str("avatar"), "is_vip" to "0", "is_like" to if (liked("comment", id, u)) "1" else "0",
             "parent_id" to c.str("parent_id"), "to_user_name" to "", "to_comment_id" to c.str("parent_id"), "at_user_id" to "")
             .apply { if (replies != null) add("list", JsonArray().also { a -> replies.forEach { a.add(bean(it, null)) } }) }

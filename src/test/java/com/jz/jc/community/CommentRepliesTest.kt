@@ -2,7 +2,10 @@ package com.jz.jc.community
 
 import android.content.Intent
 import android.os.Bundle
+import android.text.Spanned
+import android.text.style.ImageSpan
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
@@ -63,5 +66,19 @@ class CommentRepliesTest {
         idleUntil { StartTest.shownTexts(replies).takeIf { t -> t.any { it.endsWith("I liked the third one best.") } } }
         assertEquals("6001", server.requests("api/note/comment").single().params["comment_id"])
         assertTrue(StartTest.shownTexts(replies).contains("Learner 0047"))
+    }
+
+    @Test
+    fun hotCommentShowsTheHotIcon() {
+        server.data.getAsJsonObject("community").getAsJsonArray("comments").map { it.asJsonObject }.first { it.get("id").asString == "6001" }.addProperty("is_hot", "1")
+        StartTest.logIn(server, "13900000047")
+        val intent = Intent(RuntimeEnvironment.getApplication(), CommunityTopicDetailActivity::class.java)
+            .putExtras(Bundle().apply { putString("intent_id", "5001"); putInt("intent_entrance", 0) })
+        val detail = Robolectric.buildActivity(CommunityTopicDetailActivity::class.java, intent).setup().get()
+        val root = idleUntil { detail.findViewById<RecyclerView>(R.id.rv_community_topic_note_list)?.let { rowWith(it, "Mei") } }
+            .findViewById<android.view.ViewGroup>(R.id.cl_item_community_topic_detail_note_root)
+        // the comment's own text (not its reply's) starts with the hot icon
+        val content = (0 until root.childCount).map { root.getChildAt(it) }.first { it.id == R.id.tv_item_community_topic_detail_note_content }.let { (it as TextView).text }
+        assertTrue(content.toString(), content.endsWith("Same here, the second poem is my favourite.") && (content as Spanned).getSpans(0, content.length, ImageSpan::class.java).isNotEmpty())
     }
 }

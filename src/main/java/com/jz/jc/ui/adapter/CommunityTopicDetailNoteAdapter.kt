@@ -98,14 +98,15 @@ class CommunityTopicDetailNoteAdapter(data: MutableList<CommunityTopicNoteCommen
             item.isGoneUnfold = true
             notifyItemChanged(holder.layoutPosition)
         }
+        // The text set above is passed on, so a hot comment keeps its icon.
         if (item.isGoneUnfold) {
             contentTv.setContent(
-                item.detail, false,
+                contentTv.text, false,
                 Int.MAX_VALUE
             )
         } else {
             contentTv.setContent(
-                item.detail, false,
+                contentTv.text, false,
                 2
             )
         }

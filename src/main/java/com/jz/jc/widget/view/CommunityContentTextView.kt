@@ -48,14 +48,14 @@ class CommunityContentTextView @JvmOverloads constructor(
         moreColor = ContextCompat.getColor(context, colorRes)
     }
 
-    fun setContent(content: String?, isTop: Boolean, maxLine: Int) {
+    fun setContent(content: CharSequence?, isTop: Boolean, maxLine: Int) {
         val full = SpannableStringBuilder()
         if (isTop) {
             full.append(TOP_TAG)
             full.setSpan(BackgroundColorSpan(Color.parseColor("#FFE8D6")), 0, TOP_TAG.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             full.setSpan(ForegroundColorSpan(Color.parseColor("#FF6A00")), 0, TOP_TAG.length - 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         }
-        full.append(content.orEmpty())
+        full.append(content ?: "")
         maxLines = Int.MAX_VALUE
         text = full
         if (maxLine == Int.MAX_VALUE) return
