@@ -467,7 +467,8 @@ class LivePortraitFragment : LiveBaseFragment(),
     private fun refreshFastPlayStatus(it: LiveInfoBean, reStart : Boolean = false){
         // 当开播状态下 推流正常 拉流
         if (it.live_status == 1 && (it.stop_push == 0 || reStart)){
-            mFastPlayUrl = getPlayUrl(getDefaultDefinitionType())
+            curPlayUrl = getPlayUrl(getDefaultDefinitionType())
+            mFastPlayUrl = curPlayUrl
             startFastLivePlayer()
             (activity as? BaseLiveActivity<*>)?.startFirstPullStreamRecord()
         }else{
