@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
+import com.jz.jc.ui.adapter.fragment.CommunityHandpickListFragment
+import com.jz.jc.ui.main.community.handpick.CommunityHandpickFragment
 import com.jz.jc.widget.view.nav.NavView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +62,18 @@ class CommunityFeedTest {
         val wall = StartTest.idleUntil { screenTexts(main.window.decorView).takeIf { "Reader Lin" in it } }
         assertTrue(wall.toString(), wall.none { it.startsWith("My copy of the lake poem") })
         assertEquals("3", server.requests("api/works/list").last().params["tab_id"])
+    }
+
+    @Test
+    fun aWorksTabReloadedWithoutATabAsksForTheWorksAgain() {
+        val main = startProgramLoggedIn(server).get()
+        openCommunityTab(main)
+        StartTest.tap(StartTest.idleUntil { rowWith(main.findViewById(R.id.rv_community_handpick_head_classify), "Best works") })
+        StartTest.idleUntil { server.requests("api/cho/getWorksNote").firstOrNull() }
+        val before = server.requests.size
+        fragmentsOf(main).filterIsInstance<CommunityHandpickListFragment>().first { it.parentFragment is CommunityHandpickFragment }.reload()
+        val next = StartTest.idleUntil { server.requests.drop(before).firstOrNull { it.path in listOf("api/cho/getWorksNote", "api/cho/recommend") } }
+        assertEquals("api/cho/getWorksNote", next.path)
     }
 }
 

@@ -850,13 +850,13 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
     }
 
     /**
-     * Reload keeps the current type and restarts at page 1. A null tab keeps the previous tab for
-     * the field, but loadByTabList receives the null.
+     * Reload keeps the current type and restarts at page 1. A null tab keeps the previous tab,
+     * which then picks the endpoint.
      */
     fun reload(tabBean: CommunityHandpickTabBean.TabList?=null){
         tabBean?.let { this@CommunityHandpickListFragment.tabBean = it }
         page = 1
-        loadByTabList(tabBean,type)
+        loadByTabList(this@CommunityHandpickListFragment.tabBean,type)
     }
 
     fun loadMore() {
