@@ -272,12 +272,12 @@ class CommunityHandpickListFragment : BaseFragment<CommunityHandpickListPresente
                 adapter.entrance = arguments?.getInt("intent_entrance")?:0
                 adapter.commentMode = commentMode
                 adapter.headerWithEmptyEnable = headerWithEmptyEnable
-                // The error view's retry notifies the host first, then reloads with the current
-                // type and page 1.
+                // The error view's retry notifies the host first, then reloads the current tab
+                // with the current type and page 1.
                 adapter.setErrorView(ErrorView(requireContext()).also { errorView ->
                     errorView.setOnBtnClickListener {
                         refreshCallback?.invoke()
-                        loadData()
+                        reload()
                     }
                 })
                 // An empty view is installed only outside release mode. In release mode it exists
