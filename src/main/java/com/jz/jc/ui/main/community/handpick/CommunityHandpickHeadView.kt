@@ -168,8 +168,8 @@ class CommunityHandpickHeadView : AppBarLayout {
     fun initClassifyList(bean: CommunityHandpickTabBean?) {
         bean?.list?.run {
             this@CommunityHandpickHeadView.rv_community_handpick_head_classify.apply {
-                // This runs on every call, so each refresh of the tab list adds another spacing
-                // decoration to the same RecyclerView.
+                // This runs on every call, but addSpaceDivider adds the spacing only while the list
+                // has no decoration, so a refresh of the tab list adds none.
                 addSpaceDivider(20f, false)
                 // The adapter and its click listener are created once. Later calls only swap the
                 // data, which keeps checkedPosition.
