@@ -1,5 +1,6 @@
 package com.jz.jc.academy
 
+import android.content.Intent
 import android.widget.TextView
 import backend.AcademyPoints
 import backend.Backend
@@ -7,6 +8,7 @@ import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.tap
 import com.jz.jc.ui.academy.bonus.AcademyBonusActivity
+import com.jz.jc.ui.academy.bonus.rank.AcademyBonusRankActivity
 import com.jz.jc.ui.academy.home.graduate.GraduateDetailActivity
 import com.jz.jc.widget.dialog.ViewDialog
 import com.jz.jc.widget.dialog.bonus.AcademyBonusHomeDialog
@@ -17,7 +19,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
 /** When a bonus academy's term is over, its home pops up the pool's draw and shows the graduation; the user opens the ceremony page, claims the certificate and sees the term's grades. */
@@ -60,5 +64,22 @@ class AcademyGraduateTest {
             ?.findViewById<TextView>(R.id.dialog_bonus_content3)?.takeIf { it.text.isNotEmpty() } }
         assertEquals("Your share of the pool: 923.08, from Open reading academy", grades.text.toString())
         assertEquals(2, server.requests("activity/award/bonusGrade").size)
+    }
+
+    @Test
+    fun gradesComeBackWhenTheScreenTurns() {
+        AcademyFlow.makeBonusAcademy(server)
+        server.data.getAsJsonObject("academy_courses").getAsJsonObject("901").apply { addProperty("course_days", 4); addProperty("term_day", 5) }
+        AcademyFlow.choose(server, "13900000078")
+        val rank = Robolectric.buildActivity(AcademyBonusRankActivity::class.java, Intent(RuntimeEnvironment.getApplication(), AcademyBonusRankActivity::class.java)
+            .putExtra("intent_product_type", "6").putExtra("intent_product_id", "901")).setup()
+        // the term is over: the ranking's button opens the grades
+        tap(AcademyFlow.shown { rank.get().findViewById<TextView>(R.id.tv_academy_bonus_rank_btn).takeIf { it.tag == "2" } })
+        val grades = { AcademyFlow.shown { rank.get().supportFragmentManager.fragments.filterIsInstance<AcademyGradeDialog>().firstOrNull()?.view
+            ?.findViewById<TextView>(R.id.dialog_bonus_content3)?.takeIf { it.text.isNotEmpty() } }.text.toString() }
+        grades()
+        // the screen turns while they show: the dialog the system makes again shows the same grades
+        rank.recreate()
+        assertEquals("Your share of the pool: 0.0, from Open reading academy", grades())
     }
 }

@@ -1,5 +1,6 @@
 package com.jz.jc.widget.dialog.bonus
 
+import android.os.Bundle
 import android.text.Html
 import android.view.View
 import com.jz.core.utils.ToastUtils
@@ -10,9 +11,18 @@ import com.jz.jc.widget.dialog.share.ShareDialog
 import com.melrenia.des.extension.onClick
 import kotlinx.android.synthetic.main.dialog_academy_bonus_grade.*
 
-class AcademyGradeDialog(
-    val product_type: String,
-    val product_id: String) : BaseDialog(), BonusHomeView {
+class AcademyGradeDialog() : BaseDialog(), BonusHomeView {
+
+    // Kept in the arguments, so a dialog the system recreates still asks for the same grades.
+    constructor(product_type: String, product_id: String) : this() {
+        arguments = Bundle().apply {
+            putString("intent_product_type", product_type)
+            putString("intent_product_id", product_id)
+        }
+    }
+
+    val product_type: String get() = arguments?.getString("intent_product_type") ?: ""
+    val product_id: String get() = arguments?.getString("intent_product_id") ?: ""
 
     override fun getLayout(): Int {
         return R.layout.dialog_academy_bonus_grade
