@@ -65,12 +65,12 @@ class WriteWorkTest {
         val picker = Robolectric.buildActivity(PictureSelectorSupporterActivity::class.java, started(write, PictureSelectorSupporterActivity::class.java)).setup().get()
         Gallery.pickFirstPhoto(idleUntil { picker.supportFragmentManager.fragments.filterIsInstance<PictureSelectorFragment>().firstOrNull()?.view })
 
-        // the phone's crop screen (played here) cuts it to 3:4 into the file the picker asks for
+        // the phone's crop screen (played here) cuts it to 3:4 into the file the picker asks for, and answers with that file's uri as its data
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         val crop = idleUntil { generateSequence { shadowOf(picker).nextStartedActivityForResult }.firstOrNull { it.intent.action == "com.android.camera.action.CROP" } }
         val out = crop.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         val cropped = File(out.path!!).apply { parentFile!!.mkdirs(); ImageIO.write(ImageIO.read(photo).getSubimage(32, 0, 192, 256), "jpg", this) }
-        shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, out))
+        shadowOf(picker).receiveResult(crop.intent, Activity.RESULT_OK, Intent().setData(out))
 
         // the framing screen: the second frame, then hand in
         val submit = Robolectric.buildActivity(SubmitWriteActivity::class.java, started(write, SubmitWriteActivity::class.java)).setup().get()
