@@ -54,14 +54,18 @@ public class FragmentAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Puts fragment in place of the page at position; the old page is destroyed on the next
-     * layout. This adapter keys pages by position, so tag is not needed to find the page.
+     * Puts fragment in place of the page at position; the old page is removed at once, so the
+     * base adapter keeps none of its state at that position for the new page. This adapter keys
+     * pages by position, so tag is not needed to find the page.
      */
     public void replaceFragment(int position, Fragment fragment, String tag) {
         if (position < 0 || position >= mFragments.size()) {
             return;
         }
-        mFragments.set(position, fragment);
+        Fragment old = mFragments.set(position, fragment);
+        if (old.isAdded()) {
+            old.getParentFragmentManager().beginTransaction().remove(old).commitNowAllowingStateLoss();
+        }
         notifyDataSetChanged();
     }
 
