@@ -144,9 +144,9 @@ class LiveClassroomAnsweringCoordinateView2 : View {
 
                 // 为每条绿色线创建独立路径并绘制
                 greenLinePath.reset()
-                // The x position comes from the first item with an equal num, so duplicate values
-                // draw on top of each other.
-                val lineXPos = this.xPosFromNum(data.num)
+                // The x position comes from the entry's own index, as for its x axis label, so
+                // entries with an equal num each stand in their own slot.
+                val lineXPos = margin + i * (if (dataList.size > 1) ((width - margin - 20) / (dataList.size - 1)).toFloat() else 0f)
                 greenLinePath.moveTo(lineXPos, (height - margin).toFloat())
                 greenLinePath.lineTo(lineXPos, yPos)
                 canvas.drawPath(greenLinePath, greenLinePaint)
@@ -164,7 +164,7 @@ class LiveClassroomAnsweringCoordinateView2 : View {
                 return margin + i * xStep
             }
         }
-        // Never reached from onDraw, because the num passed in always comes from dataList.
+        // Reached only for a num that no entry has.
         return 0f
     }
 
