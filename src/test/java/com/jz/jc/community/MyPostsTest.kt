@@ -10,6 +10,7 @@ import com.google.gson.JsonParser
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
+import com.jz.jc.common.http.Http
 import com.jz.jc.ui.main.mine.mynote.MyNotesActivity
 import com.jz.jc.widget.dialog.BottomTipsDialog
 import com.jz.jc.widget.dialog.common.CommonTipsDialog
@@ -118,5 +119,28 @@ class MyPostsTest {
         idleUntil { (question() == null).takeIf { it } }
         assertEquals("803", server.requests("api/question/delAsk").single().params["id"])
         assertEquals("1", server.requests("api/question/delAsk").single().params["type"])
+    }
+
+    @Test
+    fun aFailedLoadMoreOfMyPostsAsksForThatPageAgain() {
+        StartTest.logIn(server, "13900000053")
+        val me = server.users.getValue("13900000053").id.toString()
+        server.data.getAsJsonObject("community").getAsJsonArray("posts").add(JsonParser.parseString(
+            """{"id": "5100", "user_id": "$me", "nickname": "Learner 0053", "avatar": "img/avatar-learner.png", "topic_id": "0", "title": "",
+               "detail": "My first week of sketching, page by page.", "like_num": 2, "read_num": "9", "create_time": "2026-12-12 20:00", "images": []}"""))
+        val screen = Robolectric.buildActivity(MyNotesActivity::class.java, Intent(RuntimeEnvironment.getApplication(), MyNotesActivity::class.java)).setup().get()
+        StartTest.tap(idleUntil { screen.findViewById<CommonTopTab>(R.id.tab_my_note).getItemView(1)?.takeIf { (it as TextView).text == "文章笔记" } })
+        val refresh = idleUntil { screen.findViewById<RecyclerView>(R.id.rv_community_handpick)?.takeIf { rowWith(it, "My first week of sketching, page by page.") != null } }.parent as RefreshLayout
+        fun idle() = refresh.takeIf { it.state == RefreshState.None } ?: run { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); null }
+        // the connection drops while page 2 is asked for: the failure is shown and the spinner ends
+        System.setProperty("jc.host", "http://127.0.0.1:1/"); Http.refreshService()
+        ShadowToast.reset()
+        idleUntil { idle()?.takeIf { it.autoLoadMore() } }
+        idleUntil { idle()?.takeIf { ShadowToast.shownToastCount() > 0 } }
+        // the connection comes back: the next pull asks for page 2 again
+        System.setProperty("jc.host", server.url); Http.refreshService()
+        val asked = server.requests("api/cho/recommend").size
+        idleUntil { idle()?.takeIf { it.autoLoadMore() } }
+        assertEquals("2", idleUntil { server.requests("api/cho/recommend").drop(asked).lastOrNull() }.params["page"])
     }
 }

@@ -365,6 +365,12 @@ class MyArticleListFragment : BaseFragment<MyArticleListPresenter>(), MyArticleL
 
     }
 
+    override fun initRecommendViewErrorMsg(msg: String) {
+        // A failed later page steps the page back, so the next load-more asks for it again.
+        if (page > 1) page--
+        errorMsg(msg)
+    }
+
     override fun communityHandpickVoteSuccess(
         position: Int,
         vote: CommunityHandpickIndexBean.Top.Vote

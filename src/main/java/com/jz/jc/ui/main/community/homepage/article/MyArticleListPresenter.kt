@@ -82,7 +82,7 @@ class MyArticleListPresenter(private val mView: MyArticleListView) : BasePresent
                     }
 
                     override fun onError(e: ApiException) {
-                        mView.errorMsg(e.msg)
+                        mView.initRecommendViewErrorMsg(e.msg)
                     }
                 }))
     }

@@ -19,6 +19,8 @@ interface MyArticleListView {
 
     fun initRecommendView(bean: CommunityHandpickRecommendBean)
 
+    fun initRecommendViewErrorMsg(msg: String)
+
     /**
      * Called only when the vote response carries a non-null vote.
      */
