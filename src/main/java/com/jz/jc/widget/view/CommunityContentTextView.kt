@@ -26,6 +26,7 @@ class CommunityContentTextView @JvmOverloads constructor(
     private var moreClickCallback: (() -> Unit)? = null
     private var showMore = true
     private var moreColor = Color.parseColor("#5587BD")
+    private var pendingClip: Runnable? = null
 
     init {
         setOnClickListener { contentClickCallback?.invoke() }
@@ -57,9 +58,11 @@ class CommunityContentTextView @JvmOverloads constructor(
         }
         full.append(content ?: "")
         maxLines = Int.MAX_VALUE
+        // A clip still waiting from an earlier call (a recycled row) would put the earlier text back.
+        removeCallbacks(pendingClip)
         text = full
         if (maxLine == Int.MAX_VALUE) return
-        post { clip(full, maxLine) }
+        pendingClip = Runnable { clip(full, maxLine) }.also { post(it) }
     }
 
     private fun clip(full: SpannableStringBuilder, maxLine: Int) {
