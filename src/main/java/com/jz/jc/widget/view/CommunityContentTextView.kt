@@ -27,9 +27,12 @@ class CommunityContentTextView @JvmOverloads constructor(
     private var showMore = true
     private var moreColor = Color.parseColor("#5587BD")
     private var pendingClip: Runnable? = null
+    private var moreClicked = false
 
     init {
-        setOnClickListener { contentClickCallback?.invoke() }
+        // A tap on the "全文" link also reaches this listener, after the link's own click; that
+        // tap belongs to the link alone.
+        setOnClickListener { if (moreClicked) moreClicked = false else contentClickCallback?.invoke() }
     }
 
     fun setContentClickCallback(callback: () -> Unit) {
@@ -80,6 +83,7 @@ class CommunityContentTextView @JvmOverloads constructor(
         val clipped = SpannableStringBuilder(full.subSequence(0, end)).append(MORE)
         clipped.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
+                moreClicked = true
                 moreClickCallback?.invoke()
             }
 
