@@ -48,6 +48,8 @@ class PointsShopTest {
         StartTest.tap(idleUntil { taskCenter.findViewById<View>(R.id.tv_task_center_peas_shop) })
         val shop = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
             StartTest.started(taskCenter, NewPeasShopMainActivity::class.java)).setup().get()
+        // the balance first: its answer redraws the list, and a tap in between finds no row to open
+        idleUntil { shop.findViewById<TextView>(R.id.tv_peas_shop_main_peas_num).text.takeIf { it.isNotEmpty() } }
         // the shop lists the goods with their prices; a tap opens the goods' exchange detail and the server counts the tap
         val goods = idleUntil { shop.findViewById<RecyclerView>(R.id.rlv_peas_shop_main).let { list -> (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_item_peas_shop_v2_title)?.text == "Notebook with a linen cover" } } }
