@@ -2,12 +2,14 @@ package com.jz.jc.checkin
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.widget.TextView
 import backend.Backend
 import com.jz.jc.R
 import com.jz.jc.StartTest
 import com.jz.jc.StartTest.Companion.idleUntil
 import android.view.View
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.jz.jc.ui.academy.peas.shop.NewPeasShopMainActivity
 import com.jz.jc.ui.academy.peas.shop.shop.detail.PeasExchangeDetailActivity
@@ -21,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The user exchanges goods in the points shop; the server takes the price from their points and the screen shows it exchanged. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,10 +50,17 @@ class PointsShopTest {
         val taskCenter = Robolectric.buildActivity(TaskCenterActivity::class.java,
             Intent(RuntimeEnvironment.getApplication(), TaskCenterActivity::class.java).putExtras(extras)).setup().get()
         StartTest.tap(idleUntil { taskCenter.findViewById<View>(R.id.tv_task_center_peas_shop) })
-        val shop = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
-            StartTest.started(taskCenter, NewPeasShopMainActivity::class.java)).setup().get()
-        // the balance first: its answer redraws the list, and a tap in between finds no row to open
-        idleUntil { shop.findViewById<TextView>(R.id.tv_peas_shop_main_peas_num).text.takeIf { it.isNotEmpty() } }
+        val opened = Robolectric.buildActivity(NewPeasShopMainActivity::class.java,
+            StartTest.started(taskCenter, NewPeasShopMainActivity::class.java)).create()
+        val shop = opened.get()
+        // the balance is asked at the start and again on resume, and each answer redraws the list: a tap while it does
+        // finds no row and the list drops it, so the goods are tapped once both answers have come and the rows are laid out
+        val balance = shop.findViewById<TextView>(R.id.tv_peas_shop_main_peas_num)
+        var answers = if (balance.text.isEmpty()) 0 else 1
+        balance.doAfterTextChanged { answers++ }
+        opened.start().postCreate(null).resume().visible()
+        idleUntil { answers.takeIf { it == 2 } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         // the shop lists the goods with their prices; a tap opens the goods' exchange detail and the server counts the tap
         val goods = idleUntil { shop.findViewById<RecyclerView>(R.id.rlv_peas_shop_main).let { list -> (0 until list.childCount).map { list.getChildAt(it) }
             .firstOrNull { it.findViewById<TextView>(R.id.tv_item_peas_shop_v2_title)?.text == "Notebook with a linen cover" } } }
